@@ -1,0 +1,20 @@
+package app.parcel;
+
+import com.google.android.gms.internal.measurement.zzne;
+
+import java.util.List;
+
+/**
+ * Single shared instance; supply touches SupplierRegistry, then returns whatever zzne.zzap()
+ * gives.
+ */
+public final class EmptyListSupplierB implements ValueSupplier {
+    public static final EmptyListSupplierB INSTANCE = new EmptyListSupplierB();
+
+    @Override
+    public final Object supply() {
+        // Reading the registry makes sure its class is initialized first.
+        List entries = SupplierRegistry.entries;
+        return zzne.zzap();
+    }
+}

@@ -1,0 +1,44 @@
+package com.bumptech.glide;
+
+import caching.DiskCacheProvider;
+import caching.MemoryCacheStore;
+import caching.MemorySizing;
+
+import executors.TaskExecutor;
+
+import java.util.List;
+
+import pools.ArrayReusePool;
+import pools.BitmapReusePool;
+
+import requests.RequestManagerProvider;
+
+/**
+ * Holds the default components that are wired together when the image loader is created.
+ */
+public final class g_2 {
+
+  public com.bumptech.glide.load.engine.c_2 c;
+  public BitmapReusePool d;
+  public ArrayReusePool e;
+  public MemoryCacheStore f;
+  public TaskExecutor g;
+  public TaskExecutor h;
+  public DiskCacheProvider i;
+  public MemorySizing j;
+  public androidx.work.q_2 k;
+  public RequestManagerProvider n;
+  public TaskExecutor o;
+  public List p;
+  public final androidx.collection.f_2 a = new androidx.collection.f_2(0);
+  public final i_2 b = new i_2();
+  public final int l;
+  public final i_2 m;
+
+  public g_2() {
+    l = 4;
+    // m receives this before the constructor returns. At that point a, b and l are already set,
+    // while the other fields are still null.
+    m = new i_2(this);
+  }
+}

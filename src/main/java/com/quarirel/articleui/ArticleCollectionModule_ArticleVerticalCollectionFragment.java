@@ -1,0 +1,28 @@
+package com.quarirel.articleui;
+
+import of.a_2;
+import of.b_2;
+
+/**
+ * Private constructor: only nested code can subclass it, and nothing creates an instance.
+ */
+public abstract class ArticleCollectionModule_ArticleVerticalCollectionFragment {
+
+    public interface ArticleVerticalCollectionFragmentSubcomponent extends b_2 {
+        /**
+         * Takes Object, so any type compiles here.
+         */
+        @Override
+        void inject(Object fragment);
+
+        public interface Factory extends a_2 {
+            @Override
+            b_2 create(Object fragment);
+        }
+    }
+
+    private ArticleCollectionModule_ArticleVerticalCollectionFragment() {
+    }
+
+    public abstract a_2 bindAndroidInjectorFactory(ArticleVerticalCollectionFragmentSubcomponent.Factory factory);
+}

@@ -1,0 +1,48 @@
+package com.quarirel.articleui.collection.articlesByIdsCollection;
+
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.domain.repository.user.IUserRepository;
+
+import provider.Provider2;
+
+import factory.Factory;
+
+/**
+ * Every get() builds a new ArticlesByIdsViewModel. Nothing is cached here.
+ */
+public final class ArticlesByIdsViewModel_Factory implements Factory<ArticlesByIdsViewModel> {
+  private final Provider2<GetArticlesByIdsUseCase> getArticlesByIdsUseCaseProvider;
+
+  private final Provider2<IUserRepository> userRepositoryProvider;
+
+  private final Provider2<ITranslationProvider> translatorProvider;
+
+  public ArticlesByIdsViewModel_Factory(Provider2<GetArticlesByIdsUseCase> getArticlesByIdsUseCaseProvider,
+      Provider2<IUserRepository> userRepositoryProvider,
+      Provider2<ITranslationProvider> translatorProvider) {
+    this.getArticlesByIdsUseCaseProvider = getArticlesByIdsUseCaseProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.translatorProvider = translatorProvider;
+  }
+
+  @Override
+  public ArticlesByIdsViewModel get() {
+    // Arguments are positional and must keep the order of newInstance and the view model
+    // constructor.
+    return newInstance(getArticlesByIdsUseCaseProvider.get(), userRepositoryProvider.get(), translatorProvider.get());
+  }
+
+  public static ArticlesByIdsViewModel_Factory create(Provider2<GetArticlesByIdsUseCase> getArticlesByIdsUseCaseProvider,
+      Provider2<IUserRepository> userRepositoryProvider,
+      Provider2<ITranslationProvider> translatorProvider) {
+    return new ArticlesByIdsViewModel_Factory(getArticlesByIdsUseCaseProvider, userRepositoryProvider, translatorProvider);
+  }
+
+  /**
+   * Builds the view model from dependencies that are already resolved, without any provider.
+   */
+  public static ArticlesByIdsViewModel newInstance(GetArticlesByIdsUseCase getArticlesByIdsUseCase,
+      IUserRepository userRepository, ITranslationProvider translator) {
+    return new ArticlesByIdsViewModel(getArticlesByIdsUseCase, userRepository, translator);
+  }
+}

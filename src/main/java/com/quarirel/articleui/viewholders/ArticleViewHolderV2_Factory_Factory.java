@@ -1,0 +1,43 @@
+package com.quarirel.articleui.viewholders;
+
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.prices.PriceManager;
+
+import kg.Provider;
+
+import pf.Factory;
+
+/**
+ * Builds an ArticleViewHolderV2.Factory from a translation provider and a price manager supplied
+ * through providers.
+ */
+public final class ArticleViewHolderV2_Factory_Factory implements Factory<ArticleViewHolderV2.Factory> {
+  private final Provider<ITranslationProvider> translatorProvider;
+
+  private final Provider<PriceManager> priceManagerProvider;
+
+  public ArticleViewHolderV2_Factory_Factory(Provider<ITranslationProvider> translatorProvider,
+      Provider<PriceManager> priceManagerProvider) {
+    this.translatorProvider = translatorProvider;
+    this.priceManagerProvider = priceManagerProvider;
+  }
+
+  @Override
+  public ArticleViewHolderV2.Factory get() {
+    // Both providers are resolved on every call, translator first, so each get() returns a new
+    // Factory.
+    return newInstance(translatorProvider.get(), priceManagerProvider.get());
+  }
+
+  public static ArticleViewHolderV2_Factory_Factory create(
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<PriceManager> priceManagerProvider) {
+    // Only stores the providers; nothing is resolved until get().
+    return new ArticleViewHolderV2_Factory_Factory(translatorProvider, priceManagerProvider);
+  }
+
+  public static ArticleViewHolderV2.Factory newInstance(ITranslationProvider translator,
+      PriceManager priceManager) {
+    return new ArticleViewHolderV2.Factory(translator, priceManager);
+  }
+}

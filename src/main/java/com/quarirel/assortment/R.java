@@ -1,0 +1,6 @@
+package com.quarirel.assortment;
+
+public final class R {
+    private R() {
+    }
+}

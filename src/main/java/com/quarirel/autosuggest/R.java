@@ -1,0 +1,6 @@
+package com.quarirel.autosuggest;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.quarirel.autosuggest.data.network;
+
+public abstract interface AutosuggestClient {
+    
+    /**
+     * Fetches suggestions for the search text within the given store, suspending until the data
+     * arrives.
+     */
+    @org.jetbrains.annotations.Nullable
+    public abstract java.lang.Object getAutosuggest(@org.jetbrains.annotations.NotNull
+    java.lang.String search, @org.jetbrains.annotations.NotNull
+    java.lang.String storeId, @org.jetbrains.annotations.NotNull
+    kotlin.coroutines.Continuation<? super com.quarirel.autosuggest.domain.model.AutosuggestData> $completion);
+    
+    /**
+     * Records a searched keyword for a store. requestId may be null.
+     */
+    @org.jetbrains.annotations.Nullable
+    public abstract java.lang.Object addSearchKeyword(@org.jetbrains.annotations.NotNull
+    java.lang.String keyword, @org.jetbrains.annotations.NotNull
+    java.lang.String storeId, @org.jetbrains.annotations.Nullable
+    java.lang.String requestId, @org.jetbrains.annotations.NotNull
+    kotlin.coroutines.Continuation<? super lang.Unit> $completion);
+}

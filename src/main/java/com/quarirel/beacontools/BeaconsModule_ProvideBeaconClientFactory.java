@@ -1,0 +1,49 @@
+package com.quarirel.beacontools;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.beacontools.domain.network.IBeaconClient;
+import com.quarirel.core.network.graphql.NetworkConfiguration;
+
+import inject.Provider2;
+
+import di.Factory;
+
+/**
+ * Resolves both dependencies on every get() and returns a new client each time.
+ */
+public final class BeaconsModule_ProvideBeaconClientFactory implements Factory<IBeaconClient> {
+  private final Provider2<String> beaconUrlProvider;
+
+  private final Provider2<NetworkConfiguration> networkConfigProvider;
+
+  public BeaconsModule_ProvideBeaconClientFactory(Provider2<String> beaconUrlProvider,
+      Provider2<NetworkConfiguration> networkConfigProvider) {
+    this.beaconUrlProvider = beaconUrlProvider;
+    this.networkConfigProvider = networkConfigProvider;
+  }
+
+  @Override
+  public IBeaconClient get() {
+    // The URL provider is asked before the network configuration provider, and both are asked
+    // again on every call.
+    return provideBeaconClient(beaconUrlProvider.get(), networkConfigProvider.get());
+  }
+
+  public static BeaconsModule_ProvideBeaconClientFactory create(Provider2<String> beaconUrlProvider,
+      Provider2<NetworkConfiguration> networkConfigProvider) {
+    return new BeaconsModule_ProvideBeaconClientFactory(beaconUrlProvider, networkConfigProvider);
+  }
+
+  /**
+   * Static path for callers that already have a URL and a configuration.
+   */
+  public static IBeaconClient provideBeaconClient(String beaconUrl,
+      NetworkConfiguration networkConfig) {
+    IBeaconClient beaconClient = BeaconsModule.INSTANCE.provideBeaconClient(beaconUrl, networkConfig);
+    // checkNotNullFromProvides runs on the module result before it leaves this method, and the
+    // same object is then returned.
+    LifecycleScopeKt.checkNotNullFromProvides(beaconClient);
+    return beaconClient;
+  }
+}

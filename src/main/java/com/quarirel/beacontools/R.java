@@ -1,0 +1,5 @@
+package com.quarirel.beacontools;
+
+public final class R {
+    private R() {}
+}

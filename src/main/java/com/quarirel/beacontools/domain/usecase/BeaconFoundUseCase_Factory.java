@@ -1,0 +1,45 @@
+package com.quarirel.beacontools.domain.usecase;
+
+import com.quarirel.beacontools.domain.repository.IBeaconRepository;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kg.Provider;
+
+import pf.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BeaconFoundUseCase_Factory implements Factory<BeaconFoundUseCase> {
+  // Providers are kept rather than resolved values, so lookup is deferred until get().
+  private final Provider<IBeaconRepository> beaconRepositoryProvider;
+
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+
+  public BeaconFoundUseCase_Factory(Provider<IBeaconRepository> beaconRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
+    this.beaconRepositoryProvider = beaconRepositoryProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+  }
+
+  @Override
+  public BeaconFoundUseCase get() {
+    // Each call resolves both providers again and builds a new use case; nothing is cached here.
+    return newInstance(beaconRepositoryProvider.get(), coroutineDispatcherProvider.get());
+  }
+
+  // Only wraps the providers; no dependency is resolved at this point.
+  public static BeaconFoundUseCase_Factory create(
+      Provider<IBeaconRepository> beaconRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
+    return new BeaconFoundUseCase_Factory(beaconRepositoryProvider, coroutineDispatcherProvider);
+  }
+
+  // Builds the use case directly from resolved values, bypassing the providers.
+  public static BeaconFoundUseCase newInstance(IBeaconRepository beaconRepository,
+      CoroutineDispatcher coroutineDispatcher) {
+    return new BeaconFoundUseCase(beaconRepository, coroutineDispatcher);
+  }
+}

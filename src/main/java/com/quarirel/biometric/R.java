@@ -1,0 +1,6 @@
+package com.quarirel.biometric;
+
+public final class R {
+    private R() {
+    }
+}

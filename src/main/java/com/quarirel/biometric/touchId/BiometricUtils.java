@@ -1,0 +1,52 @@
+package com.quarirel.biometric.touchId;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Build;
+
+import ma.Intrinsics;
+
+import p2.ContextCompat;
+
+import t2.b_2;
+
+public final class BiometricUtils {
+    public static final BiometricUtils INSTANCE = new BiometricUtils();
+
+    private BiometricUtils() {
+    }
+
+    /**
+     * Level 28 is Android 9, the first release with BiometricPrompt.
+     */
+    public final boolean isBiometricPromptEnabled() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    public final boolean isPermissionGranted(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return ContextCompat.checkSelfPermission(context, "android.permission.USE_FINGERPRINT") != 0;
+    }
+
+    public final boolean isFingerprintAvailable(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        FingerprintManager manager = b_2.c(context);
+        // A null manager counts as unavailable, so the second check runs only when a manager
+        // exists.
+        return manager != null && b_2.d(manager);
+    }
+
+    public final boolean isKeyGuardSecured(KeyguardManager keyguardManager) {
+        Intrinsics.checkNotNullParameter(keyguardManager, "keyguardManager");
+        // Delegates to KeyguardManager, which reports whether a PIN, pattern or password is set.
+        return keyguardManager.isKeyguardSecure();
+    }
+
+    public final boolean isHardwareSupported(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        FingerprintManager manager = b_2.c(context);
+        // A null manager counts as unsupported hardware.
+        return manager != null && b_2.e(manager);
+    }
+}

@@ -1,0 +1,35 @@
+package com.quarirel.bmplservice;
+
+import runtime.Intrinsics;
+
+import functions.Function1;
+
+public final class BmplPriceKtKt {
+    /**
+     * Fields the block does not set keep their protobuf defaults in the returned BmplPrice.
+     */
+    public static final BmplService.BmplPrice bmplPrice(Function1 block) {
+        Intrinsics.o(block, "block");
+        BmplPriceKt.Dsl.Companion companion = BmplPriceKt.Dsl.Companion;
+        BmplService.BmplPrice.Builder builder = BmplService.BmplPrice.newBuilder();
+        Intrinsics.n(builder, "newBuilder()");
+        BmplPriceKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Starts from the receiver's fields, so only what the block changes differs. The receiver is
+     * left unchanged.
+     */
+    public static final BmplService.BmplPrice copy(BmplService.BmplPrice bmplPrice, Function1 block) {
+        Intrinsics.o(bmplPrice, "<this>");
+        Intrinsics.o(block, "block");
+        BmplPriceKt.Dsl.Companion companion = BmplPriceKt.Dsl.Companion;
+        BmplService.BmplPrice.Builder builder = bmplPrice.toBuilder();
+        Intrinsics.n(builder, "this.toBuilder()");
+        BmplPriceKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

@@ -1,0 +1,244 @@
+package com.quarirel.bmplservice;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.StubFactory;
+
+import app.parcel.ServerCalls;
+
+import rpc.CallOptions;
+import rpc.Channel;
+import rpc.MethodDescriptor;
+import rpc.MethodDescriptorBuilder;
+import rpc.ServerServiceDefinition;
+import rpc.ServiceDescriptor;
+import rpc.ServiceDescriptorBuilder;
+
+import protolite.ProtoMarshaller;
+import protolite.ProtoUtils;
+
+/**
+ * Client stubs and server base for the quarirel.bmpl.v1.DevicePrices service, which has a single
+ * unary method, GetArticlePrices.
+ */
+public final class DevicePricesGrpc {
+    /**
+     * Must match the id passed to MethodHandlers and the check in MethodHandlers.invoke. A
+     * mismatch ends in AssertionError.
+     */
+    private static final int METHODID_GET_ARTICLE_PRICES = 0;
+    /**
+     * Full service name. It must equal the name the server registers, or calls are not routed.
+     */
+    public static final String SERVICE_NAME = "quarirel.bmpl.v1.DevicePrices";
+    /**
+     * Volatile, so the double-checked locking below hands other threads a fully built descriptor.
+     */
+    private static volatile MethodDescriptor getGetArticlePricesMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
+
+    public static final class DevicePricesBlockingStub extends AbstractBlockingStub {
+        /**
+         * The extra int only separates this public constructor from the private one. The factories
+         * pass 0.
+         */
+        public DevicePricesBlockingStub(Channel channel, CallOptions callOptions, int ignored) {
+            this(channel, callOptions);
+        }
+
+        /**
+         * gRPC calls this when call options change, so each options variant gets its own stub.
+         */
+        @Override // io.grpc.stub.AbstractBlockingStub
+        public DevicePricesBlockingStub build(Channel channel, CallOptions callOptions) {
+            return new DevicePricesBlockingStub(channel, callOptions);
+        }
+
+        /**
+         * Blocks the calling thread until the single response or an error arrives.
+         */
+        public BmplService.GetArticlePricesResponse getArticlePrices(BmplService.GetArticlePricesRequest getArticlePricesRequest) {
+            return (BmplService.GetArticlePricesResponse) ClientCalls.e(getChannel(), DevicePricesGrpc.getGetArticlePricesMethod(), getCallOptions(), getArticlePricesRequest);
+        }
+
+        private DevicePricesBlockingStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    public static final class DevicePricesFutureStub extends AbstractFutureStub {
+        public DevicePricesFutureStub(Channel channel, CallOptions callOptions, int ignored) {
+            this(channel, callOptions);
+        }
+
+        @Override // io.grpc.stub.AbstractFutureStub
+        public DevicePricesFutureStub build(Channel channel, CallOptions callOptions) {
+            return new DevicePricesFutureStub(channel, callOptions);
+        }
+
+        /**
+         * Each invocation starts a separate call with this stub's current call options.
+         */
+        public ListenableFuture getArticlePrices(BmplService.GetArticlePricesRequest getArticlePricesRequest) {
+            return ClientCalls.g(getChannel().h(DevicePricesGrpc.getGetArticlePricesMethod(), getCallOptions()), getArticlePricesRequest);
+        }
+
+        private DevicePricesFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    public static final class DevicePricesStub extends AbstractAsyncStub {
+        public DevicePricesStub(Channel channel, CallOptions callOptions, int ignored) {
+            this(channel, callOptions);
+        }
+
+        @Override // io.grpc.stub.AbstractAsyncStub
+        public DevicePricesStub build(Channel channel, CallOptions callOptions) {
+            return new DevicePricesStub(channel, callOptions);
+        }
+
+        public void getArticlePrices(BmplService.GetArticlePricesRequest getArticlePricesRequest, StreamObserver streamObserver) {
+            ClientCalls.b(getChannel().h(DevicePricesGrpc.getGetArticlePricesMethod(), getCallOptions()), getArticlePricesRequest, streamObserver);
+        }
+
+        private DevicePricesStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    public static abstract class DevicePricesImplBase {
+        public final ServerServiceDefinition bindService() {
+            ServiceDescriptorBuilder builder = ServerServiceDefinition.a(DevicePricesGrpc.getServiceDescriptor());
+            MethodDescriptor getArticlePricesMethod = DevicePricesGrpc.getGetArticlePricesMethod();
+            // The handler instance is created but not passed on.
+            new MethodHandlers(this, 0);
+            return QueryHelpers.awaitResult(builder, getArticlePricesMethod);
+        }
+
+        public void getArticlePrices(BmplService.GetArticlePricesRequest getArticlePricesRequest, StreamObserver streamObserver) {
+            ServerCalls.d(DevicePricesGrpc.getGetArticlePricesMethod(), streamObserver);
+        }
+    }
+
+    /**
+     * No instances; all access is static.
+     */
+    private DevicePricesGrpc() {
+    }
+
+    public static MethodDescriptor getGetArticlePricesMethod() {
+        // The volatile field is read once into a local, so the common already-built path takes no
+        // lock.
+        MethodDescriptor methodDescriptor = getGetArticlePricesMethod;
+        if (methodDescriptor == null) {
+            synchronized (DevicePricesGrpc.class) {
+                methodDescriptor = getGetArticlePricesMethod;
+                // Second check under the lock, because another thread may have built the
+                // descriptor while this one waited.
+                if (methodDescriptor == null) {
+                    MethodDescriptorBuilder builder = MethodDescriptor.b();
+                    builder.c = MethodDescriptor$MethodType.UNARY;
+                    builder.d = MethodDescriptor.a(SERVICE_NAME, "GetArticlePrices");
+                    builder.e = true;
+                    BmplService.GetArticlePricesRequest defaultInstance = BmplService.GetArticlePricesRequest.getDefaultInstance();
+                    // Reads the shared registry before the marshallers are created.
+                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.a;
+                    // Marshallers are built from the default instances. The request and response
+                    // types must match the server's types for GetArticlePrices.
+                    builder.a = new ProtoMarshaller(defaultInstance);
+                    BmplService.GetArticlePricesResponse responseDefaultInstance = BmplService.GetArticlePricesResponse.getDefaultInstance();
+                    builder.b = new ProtoMarshaller(responseDefaultInstance);
+                    methodDescriptor = builder.a();
+                    // Assigned only after the descriptor is complete, so readers never see a
+                    // partial one.
+                    getGetArticlePricesMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor descriptor = serviceDescriptor;
+        if (descriptor == null) {
+            synchronized (DevicePricesGrpc.class) {
+                descriptor = serviceDescriptor;
+                if (descriptor == null) {
+                    ServiceDescriptorBuilder builder = ServiceDescriptor.a(SERVICE_NAME);
+                    // This call takes the same class lock again. Java monitors are reentrant, so
+                    // it does not deadlock.
+                    builder.a(getGetArticlePricesMethod());
+                    descriptor = new ServiceDescriptor(builder);
+                    serviceDescriptor = descriptor;
+                }
+            }
+        }
+        return descriptor;
+    }
+
+    public static DevicePricesBlockingStub newBlockingStub(Channel channel) {
+        // The factory lets AbstractBlockingStub.newStub create the stub with default call options.
+        return (DevicePricesBlockingStub) AbstractBlockingStub.newStub(new StubFactory() {
+            @Override // io.grpc.stub.StubFactory
+            public DevicePricesBlockingStub newStub(Channel stubChannel, CallOptions callOptions) {
+                return new DevicePricesBlockingStub(stubChannel, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static DevicePricesFutureStub newFutureStub(Channel channel) {
+        return (DevicePricesFutureStub) AbstractFutureStub.newStub(new StubFactory() {
+            @Override // io.grpc.stub.StubFactory
+            public DevicePricesFutureStub newStub(Channel stubChannel, CallOptions callOptions) {
+                return new DevicePricesFutureStub(stubChannel, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static DevicePricesStub newStub(Channel channel) {
+        return (DevicePricesStub) AbstractAsyncStub.newStub(new StubFactory() {
+            @Override // io.grpc.stub.StubFactory
+            public DevicePricesStub newStub(Channel stubChannel, CallOptions callOptions) {
+                return new DevicePricesStub(stubChannel, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static final class MethodHandlers<Req, Resp> {
+        private final int methodId;
+        private final DevicePricesImplBase serviceImpl;
+
+        public void invoke(Req req, StreamObserver streamObserver) {
+            // 0 is METHODID_GET_ARTICLE_PRICES, the only method this service defines.
+            if (this.methodId == 0) {
+                this.serviceImpl.getArticlePrices((BmplService.GetArticlePricesRequest) req, streamObserver);
+                return;
+            }
+            throw new AssertionError();
+        }
+
+        /**
+         * This service has no client-streaming or bidirectional method, so this overload always
+         * throws.
+         */
+        public StreamObserver invoke(StreamObserver streamObserver) {
+            throw new AssertionError();
+        }
+
+        public MethodHandlers(DevicePricesImplBase serviceImpl, int methodId) {
+            this.serviceImpl = serviceImpl;
+            this.methodId = methodId;
+        }
+    }
+}

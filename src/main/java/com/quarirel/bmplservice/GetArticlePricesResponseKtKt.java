@@ -1,0 +1,50 @@
+package com.quarirel.bmplservice;
+
+import runtime.Intrinsics;
+
+import functions.Function1;
+
+public final class GetArticlePricesResponseKtKt {
+    /**
+     * Returns a copy of the response with the block's changes. The receiver is not modified.
+     */
+    public static final BmplService.GetArticlePricesResponse copy(BmplService.GetArticlePricesResponse getArticlePricesResponse, Function1 block) {
+        Intrinsics.o(getArticlePricesResponse, "<this>");
+        Intrinsics.o(block, "block");
+        GetArticlePricesResponseKt.Dsl.Companion companion = GetArticlePricesResponseKt.Dsl.Companion;
+        BmplService.GetArticlePricesResponse.Builder builder = getArticlePricesResponse.toBuilder();
+        Intrinsics.n(builder, "this.toBuilder()");
+        GetArticlePricesResponseKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Overload for the nested ArticlePrices message. The block receives the ArticlePricesKt Dsl
+     * rather than the response's Dsl, and the receiver stays unchanged.
+     */
+    public static final BmplService.GetArticlePricesResponse.ArticlePrices copy(BmplService.GetArticlePricesResponse.ArticlePrices articlePrices, Function1 block) {
+        Intrinsics.o(articlePrices, "<this>");
+        Intrinsics.o(block, "block");
+        GetArticlePricesResponseKt.ArticlePricesKt.Dsl.Companion companion = GetArticlePricesResponseKt.ArticlePricesKt.Dsl.Companion;
+        BmplService.GetArticlePricesResponse.ArticlePrices.Builder builder = articlePrices.toBuilder();
+        Intrinsics.n(builder, "this.toBuilder()");
+        GetArticlePricesResponseKt.ArticlePricesKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Builds a response starting from defaults. Anything the block leaves unset keeps its default
+     * value.
+     */
+    public static final BmplService.GetArticlePricesResponse getArticlePricesResponse(Function1 block) {
+        Intrinsics.o(block, "block");
+        GetArticlePricesResponseKt.Dsl.Companion companion = GetArticlePricesResponseKt.Dsl.Companion;
+        BmplService.GetArticlePricesResponse.Builder builder = BmplService.GetArticlePricesResponse.newBuilder();
+        Intrinsics.n(builder, "newBuilder()");
+        GetArticlePricesResponseKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

@@ -1,0 +1,24 @@
+package com.quarirel.bonusprogram;
+
+import com.quarirel.bonusprogram.presentation.BonusProgramEmptyFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Abstract, with a private constructor, so it only binds BonusProgramEmptyFragment to its injector
+ * factory.
+ */
+public abstract class BonusProgramFragments_BonusProgramEmptyFragment {
+    private BonusProgramFragments_BonusProgramEmptyFragment() {
+    }
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BonusProgramFragments_BonusProgramEmptyFragment.BonusProgramEmptyFragmentSubcomponent.Factory factory);
+
+    /**
+     * The nested Factory creates an injector for one empty-state fragment.
+     */
+    public interface BonusProgramEmptyFragmentSubcomponent extends AndroidInjector<BonusProgramEmptyFragment> {
+        public interface Factory extends AndroidInjector.Factory<BonusProgramEmptyFragment> {
+        }
+    }
+}

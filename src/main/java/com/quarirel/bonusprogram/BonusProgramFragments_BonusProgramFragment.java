@@ -1,0 +1,24 @@
+package com.quarirel.bonusprogram;
+
+import com.quarirel.bonusprogram.presentation.BonusProgramFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Abstract, with a private constructor, so it only binds BonusProgramFragment to its injector
+ * factory.
+ */
+public abstract class BonusProgramFragments_BonusProgramFragment {
+    private BonusProgramFragments_BonusProgramFragment() {
+    }
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BonusProgramFragments_BonusProgramFragment.BonusProgramFragmentSubcomponent.Factory factory);
+
+    /**
+     * The nested Factory creates an injector for one fragment instance.
+     */
+    public interface BonusProgramFragmentSubcomponent extends AndroidInjector<BonusProgramFragment> {
+        public interface Factory extends AndroidInjector.Factory<BonusProgramFragment> {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.quarirel.bonusprogram.data.datasource;
+
+import com.quarirel.bonusprogram.data.network.BonusProgramClient;
+import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
+
+import inject.Provider2;
+
+import di.Factory;
+
+public final class BonusProgramDataSourceImpl_Factory implements Factory {
+  private final Provider2 bonusProgramClientProvider;
+
+  private final Provider2 tokenProvider;
+
+  public BonusProgramDataSourceImpl_Factory(Provider2 bonusProgramClientProvider,
+      Provider2 tokenProvider) {
+    this.bonusProgramClientProvider = bonusProgramClientProvider;
+    this.tokenProvider = tokenProvider;
+  }
+
+  @Override
+  public BonusProgramDataSourceImpl get() {
+    // Both providers are resolved on every call, so each get() builds a new
+    // BonusProgramDataSourceImpl.
+    return newInstance((BonusProgramClient) this.bonusProgramClientProvider.get(), (IDeviceTokenProvider) this.tokenProvider.get());
+  }
+
+  public static BonusProgramDataSourceImpl_Factory create(
+      Provider2 bonusProgramClientProvider, Provider2 tokenProvider) {
+    return new BonusProgramDataSourceImpl_Factory(bonusProgramClientProvider, tokenProvider);
+  }
+
+  /**
+   * Builds an instance directly from ready dependencies, without going through the providers.
+   */
+  public static BonusProgramDataSourceImpl newInstance(BonusProgramClient bonusProgramClient,
+      IDeviceTokenProvider tokenProvider) {
+    return new BonusProgramDataSourceImpl(bonusProgramClient, tokenProvider);
+  }
+}

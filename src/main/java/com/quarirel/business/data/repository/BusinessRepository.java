@@ -1,0 +1,96 @@
+package com.quarirel.business.data.repository;
+
+import com.quarirel.business.data.datasource.BusinessDataSource;
+import com.quarirel.core.domain.model.business.Business;
+import com.quarirel.core.domain.model.business.BusinessPreview;
+import com.quarirel.core.domain.model.business.Contact;
+import com.quarirel.core.domain.model.business.DeliveryHours;
+import com.quarirel.core.domain.model.openingHour.OpeningHour;
+import com.quarirel.core.domain.network.CursorPagingResult;
+import com.quarirel.core.domain.network.IDataClient;
+import com.quarirel.core.domain.repository.business.IBusinessRepository;
+import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import common.Completion;
+
+import checks.ParameterChecks;
+
+/**
+ * Delegates business lookups to BusinessDataSource, but sends delivery hours and contact requests
+ * to IDataClient. Every method follows the Kotlin suspend convention: it takes the caller's
+ * Continuation and returns either the result or COROUTINE_SUSPENDED.
+ */
+public final class BusinessRepository implements IBusinessRepository {
+    private final IDataClient dataClient;
+    private final BusinessDataSource businessDataSource;
+
+    /**
+     * Both dependencies must be non-null, so a wiring mistake fails here at construction rather
+     * than on the first call.
+     */
+    public BusinessRepository(IDataClient dataClient, BusinessDataSource businessDataSource) {
+        ParameterChecks.checkParameterNotNull(dataClient, "dataClient");
+        ParameterChecks.checkParameterNotNull(businessDataSource, "businessDataSource");
+        this.dataClient = dataClient;
+        this.businessDataSource = businessDataSource;
+    }
+
+
+    @Override
+    public Object getBusinessById(String str, Continuation<? super Business> continuation) {
+        return this.businessDataSource.getBusinessById(str, continuation);
+    }
+
+    @Override
+    public Object getBusinessContacts(String str, Continuation<? super List<Contact>> continuation) {
+        return this.businessDataSource.getBusinessContacts(str, continuation);
+    }
+
+    @Override
+    public Object getBusinessMainInfo(String str, Continuation<? super Business> continuation) {
+        return this.businessDataSource.getBusinessMainInfo(str, continuation);
+    }
+
+    @Override
+    public Object getBusinessOpeningHours(String str, Continuation<? super List<OpeningHour>> continuation) {
+        return this.businessDataSource.getBusinessOpeningHours(str, continuation);
+    }
+
+    @Override
+    public Object getBusinesses(String str, String str2, int i, Continuation<? super CursorPagingResult<BusinessPreview>> continuation) {
+        return this.businessDataSource.getBusinesses(str, str2, i, continuation);
+    }
+
+    @Override
+    public Object getBusinessesByDistance(double d, double d2, String str, String str2, int i, Continuation<? super CursorPagingResult<BusinessPreview>> continuation) {
+        return this.businessDataSource.getBusinessesByDistance(d, d2, str, str2, i, continuation);
+    }
+
+    /**
+     * Unlike the other reads, this one skips businessDataSource and goes straight to the data
+     * client.
+     */
+    @Override
+    public Object getDeliveryHours(String str, Continuation<? super DeliveryHours> continuation) {
+        return this.dataClient.getBusinessDeliveryHours(str, continuation);
+    }
+
+    @Override
+    public Object getNearestBusiness(double d, double d2, Continuation<? super BusinessPreview> continuation) {
+        return this.businessDataSource.getNearestBusiness(d, d2, continuation);
+    }
+
+    @Override
+    public Object makeContactToBusiness(String str, ContactReason contactReason, long j, Continuation<? super Completion> continuation) {
+        // If the call suspended, the marker must be passed up unchanged so the coroutine can
+        // resume later. Otherwise the client's own result is discarded and callers always get
+        // Completion.INSTANCE.
+        Object objMakeContactToBusiness = this.dataClient.makeContactToBusiness(str, contactReason, j, continuation);
+        return objMakeContactToBusiness == CoroutineSingletons.COROUTINE_SUSPENDED ? objMakeContactToBusiness : Completion.INSTANCE;
+    }
+}

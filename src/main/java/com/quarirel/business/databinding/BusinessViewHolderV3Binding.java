@@ -1,0 +1,129 @@
+package com.quarirel.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.quarirel.business.R;
+import com.bumptech.glide.d_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import m4.a_2;
+
+/**
+ * Holds the views of business_view_holder_v3, which uses short, unprefixed ids. Every field is
+ * non-null once bind returns.
+ */
+public final class BusinessViewHolderV3Binding implements a_2 {
+    private final MaterialCardView rootView;
+
+    public final TextView address;
+
+    public final ImageView addressImage;
+
+    public final TextView distance;
+
+    public final ShapeableImageView image;
+
+    public final ImageView openedIndicator;
+
+    public final TextView phone;
+
+    public final ImageView phoneImage;
+
+    public final ImageView selectedIndicator;
+
+    public final TextView storeName;
+
+    public static BusinessViewHolderV3Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup)null, false);
+    }
+
+    @Override
+    public MaterialCardView getRoot() {
+        return this.rootView;
+    }
+
+    public static BusinessViewHolderV3Binding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        // Inflating with attachToRoot false applies the parent's layout params without attaching
+        // the root.
+        View root = inflater.inflate(R.layout.business_view_holder_v3, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must be non-null, or this line throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    private BusinessViewHolderV3Binding(MaterialCardView rootView, TextView address, ImageView addressImage,
+            TextView distance, ShapeableImageView image, ImageView openedIndicator, TextView phone,
+            ImageView phoneImage, ImageView selectedIndicator, TextView storeName) {
+        this.rootView = rootView;
+        this.address = address;
+        this.addressImage = addressImage;
+        this.distance = distance;
+        this.image = image;
+        this.openedIndicator = openedIndicator;
+        this.phone = phone;
+        this.phoneImage = phoneImage;
+        this.selectedIndicator = selectedIndicator;
+        this.storeName = storeName;
+    }
+
+    public static BusinessViewHolderV3Binding bind(View rootView) {
+        // Each lookup records its id first, so a missing view can be reported by name below.
+        int id;
+        id = R.ViewIds.address;
+        // Casts run before the null checks, so a view with the wrong class throws
+        // ClassCastException, not the missing-view error.
+        TextView address = (TextView) d_2.k(rootView, id);
+        if (address != null) {
+            id = R.ViewIds.address_image;
+            ImageView addressImage = (ImageView) d_2.k(rootView, id);
+            if (addressImage != null) {
+                id = R.ViewIds.distance;
+                TextView distance = (TextView) d_2.k(rootView, id);
+                if (distance != null) {
+                    id = R.ViewIds.image;
+                    ShapeableImageView image = (ShapeableImageView) d_2.k(rootView, id);
+                    if (image != null) {
+                        id = R.ViewIds.opened_indicator;
+                        ImageView openedIndicator = (ImageView) d_2.k(rootView, id);
+                        if (openedIndicator != null) {
+                            id = R.ViewIds.phone;
+                            TextView phone = (TextView) d_2.k(rootView, id);
+                            if (phone != null) {
+                                id = R.ViewIds.phone_image;
+                                ImageView phoneImage = (ImageView) d_2.k(rootView, id);
+                                if (phoneImage != null) {
+                                    id = R.ViewIds.selected_indicator;
+                                    // The selected indicator must be an ImageView in this layout.
+                                    // The V4 binding casts the same id to FrameLayout, so the two
+                                    // layouts cannot be swapped.
+                                    ImageView selectedIndicator = (ImageView) d_2.k(rootView, id);
+                                    if (selectedIndicator != null) {
+                                        id = R.ViewIds.store_name;
+                                        TextView storeName = (TextView) d_2.k(rootView, id);
+                                        if (storeName != null) {
+                                            // The root is cast to MaterialCardView only after
+                                            // every child is found.
+                                            return new BusinessViewHolderV3Binding((MaterialCardView) rootView, address, addressImage, distance, image, openedIndicator, phone, phoneImage, selectedIndicator, storeName);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Here id names the first null lookup in chain order. The address id is reported first if
+        // it is missing.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

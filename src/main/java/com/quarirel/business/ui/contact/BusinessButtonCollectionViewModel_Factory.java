@@ -1,0 +1,59 @@
+package com.quarirel.business.ui.contact;
+
+import com.quarirel.business.domain.usecase.ContactBusinessUseCase;
+import com.quarirel.core.domain.repository.appState.IAppStateRepository;
+import com.quarirel.core.domain.repository.business.usecase.GetBusinessesUseCase;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+
+import kg.a_2;
+
+import pf.b_2;
+
+/**
+ * Builds a new view model on every get(), reading all four dependencies at that moment.
+ */
+public final class BusinessButtonCollectionViewModel_Factory implements b_2 {
+  private final a_2 getBusinessesUseCaseProvider;
+
+  private final a_2 contactBusinessUseCaseProvider;
+
+  private final a_2 appStateRepositoryProvider;
+
+  private final a_2 translatorProvider;
+
+  public BusinessButtonCollectionViewModel_Factory(
+      a_2 getBusinessesUseCaseProvider,
+      a_2 contactBusinessUseCaseProvider,
+      a_2 appStateRepositoryProvider,
+      a_2 translatorProvider) {
+    this.getBusinessesUseCaseProvider = getBusinessesUseCaseProvider;
+    this.contactBusinessUseCaseProvider = contactBusinessUseCaseProvider;
+    this.appStateRepositoryProvider = appStateRepositoryProvider;
+    this.translatorProvider = translatorProvider;
+  }
+
+  @Override
+  public BusinessButtonCollectionViewModel get() {
+    // Each value is cast to its declared type, so a mismatch throws ClassCastException here rather
+    // than inside the view model.
+    return newInstance((GetBusinessesUseCase) getBusinessesUseCaseProvider.get(), (ContactBusinessUseCase) contactBusinessUseCaseProvider.get(), (IAppStateRepository) appStateRepositoryProvider.get(), (ITranslationProvider) translatorProvider.get());
+  }
+
+  public static BusinessButtonCollectionViewModel_Factory create(
+      a_2 getBusinessesUseCaseProvider,
+      a_2 contactBusinessUseCaseProvider,
+      a_2 appStateRepositoryProvider,
+      a_2 translatorProvider) {
+    return new BusinessButtonCollectionViewModel_Factory(getBusinessesUseCaseProvider, contactBusinessUseCaseProvider, appStateRepositoryProvider, translatorProvider);
+  }
+
+  /**
+   * Builds the view model from dependencies the caller already holds and does not use the values
+   * held by this factory.
+   */
+  public static BusinessButtonCollectionViewModel newInstance(
+      GetBusinessesUseCase getBusinessesUseCase, ContactBusinessUseCase contactBusinessUseCase,
+      IAppStateRepository appStateRepository, ITranslationProvider translator) {
+    return new BusinessButtonCollectionViewModel(getBusinessesUseCase, contactBusinessUseCase, appStateRepository, translator);
+  }
+}

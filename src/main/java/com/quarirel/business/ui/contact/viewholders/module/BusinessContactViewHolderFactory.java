@@ -1,0 +1,23 @@
+package com.quarirel.business.ui.contact.viewholders.module;
+
+import android.view.ViewGroup;
+
+import com.quarirel.core.domain.model.business.BusinessPreview;
+import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.h_2;
+
+import ug.c_2;
+import ug.e_2;
+
+/**
+ * Builds one row holder for the adapter. A null result makes the adapter throw
+ * NotImplementedError.
+ */
+public interface BusinessContactViewHolderFactory {
+  PagingViewHolder<BusinessPreview> create(ViewGroup parent, CoroutineScope coroutineScope,
+      h_2 processor, h_2 markSelectedItem,
+      h_2 buttonState, c_2 onClicked,
+      e_2 contactBusinessClicked);
+}

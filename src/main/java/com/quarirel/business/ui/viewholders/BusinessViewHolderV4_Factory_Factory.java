@@ -1,0 +1,34 @@
+package com.quarirel.business.ui.viewholders;
+
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+
+import pf.b_2;
+
+/**
+ * Builds BusinessViewHolderV4.Factory from the translator provider. Every get() call creates a new
+ * Factory.
+ */
+public final class BusinessViewHolderV4_Factory_Factory implements b_2 {
+  private final kg.a_2 translatorProvider;
+
+  public BusinessViewHolderV4_Factory_Factory(kg.a_2 translatorProvider) {
+    this.translatorProvider = translatorProvider;
+  }
+
+  @Override
+  public BusinessViewHolderV4.Factory get() {
+    return newInstance((ITranslationProvider) translatorProvider.get());
+  }
+
+  public static BusinessViewHolderV4_Factory_Factory create(
+      kg.a_2 translatorProvider) {
+    return new BusinessViewHolderV4_Factory_Factory(translatorProvider);
+  }
+
+  /**
+   * Static, so a Factory can be built from a translator directly.
+   */
+  public static BusinessViewHolderV4.Factory newInstance(ITranslationProvider translator) {
+    return new BusinessViewHolderV4.Factory(translator);
+  }
+}

@@ -1,0 +1,19 @@
+package com.quarirel.business.ui.viewholders.module;
+
+import android.view.ViewGroup;
+
+import com.quarirel.core.domain.model.business.BusinessPreview;
+import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
+
+import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.flow.h_2;
+
+import ug.c_2;
+
+/**
+ * Creates one paging view holder for business previews. Each BusinessViewHolderTypes entry is tied
+ * to one implementation through the binding methods in BusinessViewHolderModule.
+ */
+public interface BusinessViewHolderFactory {
+    public abstract PagingViewHolder<BusinessPreview> create (ViewGroup $parent, b0_2 $coroutineScope, h_2 $selectedFlow, h_2 $stateFlow, c_2 $listener);
+}

@@ -1,0 +1,6 @@
+package com.quarirel.cardloginlogic;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,41 @@
+package com.quarirel.category.data.network;
+
+import com.quarirel.core.network.graphql.NetworkConfiguration;
+
+import provider.Provider2;
+
+import factory.Factory;
+
+/**
+ * Builds CategoryClientImpl from a URL provider and a network configuration provider.
+ */
+public final class CategoryClientImpl_Factory implements Factory<CategoryClientImpl> {
+  private final Provider2<String> urlProvider;
+
+  private final Provider2<NetworkConfiguration> networkConfigProvider;
+
+  public CategoryClientImpl_Factory(Provider2<String> urlProvider,
+      Provider2<NetworkConfiguration> networkConfigProvider) {
+    this.urlProvider = urlProvider;
+    this.networkConfigProvider = networkConfigProvider;
+  }
+
+  @Override
+  public CategoryClientImpl get() {
+    // Both providers are queried on every call, so each get() builds a new client from the values
+    // they supply at that moment.
+    return newInstance(urlProvider.get(), networkConfigProvider.get());
+  }
+
+  public static CategoryClientImpl_Factory create(Provider2<String> urlProvider,
+      Provider2<NetworkConfiguration> networkConfigProvider) {
+    return new CategoryClientImpl_Factory(urlProvider, networkConfigProvider);
+  }
+
+  /**
+   * Builds a client directly from values, without providers.
+   */
+  public static CategoryClientImpl newInstance(String url, NetworkConfiguration networkConfig) {
+    return new CategoryClientImpl(url, networkConfig);
+  }
+}

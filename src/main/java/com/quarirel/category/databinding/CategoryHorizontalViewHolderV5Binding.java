@@ -1,0 +1,89 @@
+package com.quarirel.category.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quarirel.category.R;
+import com.bumptech.glide.d_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the MaterialCardView root of category_horizontal_view_holder_v5. The image is typed as
+ * ShapeableImageView, not ImageView.
+ */
+public final class CategoryHorizontalViewHolderV5Binding implements ViewBinding {
+  private final MaterialCardView rootView;
+
+  public final ShapeableImageView categoryImage;
+
+  public final TextView categoryItemCount;
+
+  public final TextView categoryName;
+
+  private CategoryHorizontalViewHolderV5Binding(MaterialCardView rootView,
+      ShapeableImageView categoryImage, TextView categoryItemCount,
+      TextView categoryName) {
+    this.rootView = rootView;
+    this.categoryImage = categoryImage;
+    this.categoryItemCount = categoryItemCount;
+    this.categoryName = categoryName;
+  }
+
+  @Override
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public static CategoryHorizontalViewHolderV5Binding inflate(LayoutInflater inflater) {
+    // Without a parent, the layout parameters declared on the XML root are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  public static CategoryHorizontalViewHolderV5Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The parent only resolves layout parameters, and attaching is done below. attachToParent true
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.category_horizontal_view_holder_v5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static CategoryHorizontalViewHolderV5Binding bind(View rootView) {
+    // A missing view breaks out with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.category_image;
+      ShapeableImageView categoryImage = d_2.k(rootView, id);
+      if (categoryImage == null) {
+        break missingId;
+      }
+
+      id = R.id.category_item_count;
+      TextView categoryItemCount = d_2.k(rootView, id);
+      if (categoryItemCount == null) {
+        break missingId;
+      }
+
+      id = R.id.category_name;
+      TextView categoryName = d_2.k(rootView, id);
+      if (categoryName == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a MaterialCardView.
+      return new CategoryHorizontalViewHolderV5Binding((MaterialCardView) rootView, categoryImage,
+          categoryItemCount, categoryName);
+    }
+    // Only the first missing id in the order image, item count, name is reported. Later ids are
+    // never looked up.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

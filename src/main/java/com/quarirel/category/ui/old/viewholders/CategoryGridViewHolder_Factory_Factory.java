@@ -1,0 +1,33 @@
+package com.quarirel.category.ui.old.viewholders;
+
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+
+import kg.Provider2;
+
+/**
+ * Creates a new CategoryGridViewHolder.Factory on every get() call. The translator is fetched from
+ * the provider at the time of that call.
+ */
+public final class CategoryGridViewHolder_Factory_Factory implements pf.Factory {
+  private final Provider2 translatorProvider;
+
+  public CategoryGridViewHolder_Factory_Factory(Provider2 translatorProvider) {
+    this.translatorProvider = translatorProvider;
+  }
+
+  @Override
+  public CategoryGridViewHolder.Factory get() {
+    // An unchecked cast. A provider yielding any other type fails here with ClassCastException.
+    return newInstance((ITranslationProvider) translatorProvider.get());
+  }
+
+  public static CategoryGridViewHolder_Factory_Factory create(
+      Provider2 translatorProvider) {
+    return new CategoryGridViewHolder_Factory_Factory(translatorProvider);
+  }
+
+  public static CategoryGridViewHolder.Factory newInstance(
+      ITranslationProvider translator) {
+    return new CategoryGridViewHolder.Factory(translator);
+  }
+}

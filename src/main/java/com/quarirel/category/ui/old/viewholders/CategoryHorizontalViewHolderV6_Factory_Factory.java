@@ -1,0 +1,34 @@
+package com.quarirel.category.ui.old.viewholders;
+
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+
+import kg.Provider2;
+
+/**
+ * Creates a new CategoryHorizontalViewHolderV6.Factory on every get() call. The translator is
+ * fetched from the provider at the time of that call.
+ */
+public final class CategoryHorizontalViewHolderV6_Factory_Factory implements pf.Factory {
+  private final Provider2 translatorProvider;
+
+  public CategoryHorizontalViewHolderV6_Factory_Factory(Provider2 translatorProvider) {
+    this.translatorProvider = translatorProvider;
+  }
+
+  @Override
+  public CategoryHorizontalViewHolderV6.Factory get() {
+    // An unchecked cast. If the provider yields another type, this throws ClassCastException when
+    // get() runs, not earlier.
+    return newInstance((ITranslationProvider) translatorProvider.get());
+  }
+
+  public static CategoryHorizontalViewHolderV6_Factory_Factory create(
+      Provider2 translatorProvider) {
+    return new CategoryHorizontalViewHolderV6_Factory_Factory(translatorProvider);
+  }
+
+  public static CategoryHorizontalViewHolderV6.Factory newInstance(
+      ITranslationProvider translator) {
+    return new CategoryHorizontalViewHolderV6.Factory(translator);
+  }
+}

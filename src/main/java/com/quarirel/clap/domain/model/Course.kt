@@ -1,0 +1,9 @@
+package com.quarirel.clap.domain.model
+
+/**
+ * Equality and hashCode use both name and date.
+ */
+data class Course(
+    val name: String,
+    val date: Long
+)

@@ -1,0 +1,29 @@
+package com.quarirel.clickandcollect;
+
+import androidinjection.AndroidInjectorFactory;
+import androidinjection.AndroidInjector;
+
+/**
+ * Holds the injector declarations for EmailConfirmationErrorActivity. The private constructor
+ * stops outside subclassing.
+ */
+public abstract class ClickAndCollectModule_EmailConfirmationErrorActivity {
+
+    /**
+     * inject and create accept any Object, so the compiler does not catch a wrong instance.
+     */
+    public interface EmailConfirmationErrorActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjectorFactory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    private ClickAndCollectModule_EmailConfirmationErrorActivity() {
+    }
+
+    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(EmailConfirmationErrorActivitySubcomponent.Factory factory);
+}

@@ -1,0 +1,58 @@
+package com.quarirel.clickandcollect;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.clickandcollect.domain.network.ClickAndCollectCoreGrpcClient;
+import com.quarirel.clickandcollect.domain.repository.PrivacyPolicyDataSource;
+import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
+
+import provider.Provider2;
+
+import binding.BindingFactory;
+
+/**
+ * Builds a new privacy policy data source on each get(); nothing is cached in this factory.
+ */
+public final class ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourceFactory implements BindingFactory {
+  private final Provider2 deviceTokenProvider;
+
+  /**
+   * Holds the core gRPC client, not the Metro one; get() casts its result accordingly.
+   */
+  private final Provider2 clickAndCollectCoreGrpcClientProvider;
+
+  public ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourceFactory(
+      Provider2 deviceTokenProvider2,
+      Provider2 clickAndCollectCoreGrpcClientProvider2) {
+    this.deviceTokenProvider = deviceTokenProvider2;
+    this.clickAndCollectCoreGrpcClientProvider = clickAndCollectCoreGrpcClientProvider2;
+  }
+
+  @Override
+  public PrivacyPolicyDataSource get() {
+    // The token provider is resolved before the core client. A provider bound to the wrong type
+    // fails here with ClassCastException.
+    return providePrivacyPolicyDataSource((IDeviceTokenProvider) deviceTokenProvider.get(), (ClickAndCollectCoreGrpcClient) clickAndCollectCoreGrpcClientProvider.get());
+  }
+
+  /**
+   * Both parameters are Provider2, so swapping them compiles but fails at the casts in get().
+   */
+  public static ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourceFactory create(
+      Provider2 deviceTokenProvider2,
+      Provider2 clickAndCollectCoreGrpcClientProvider2) {
+    return new ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourceFactory(deviceTokenProvider2, clickAndCollectCoreGrpcClientProvider2);
+  }
+
+  /**
+   * Static path usable without a factory instance. It delegates to the module singleton, which
+   * checks both arguments for null.
+   */
+  public static PrivacyPolicyDataSource providePrivacyPolicyDataSource(IDeviceTokenProvider deviceTokenProvider,
+      ClickAndCollectCoreGrpcClient clickAndCollectCoreGrpcClient) {
+    PrivacyPolicyDataSource source =
+        ClickAndCollectRepositoryModule.INSTANCE.providePrivacyPolicyDataSource(deviceTokenProvider, clickAndCollectCoreGrpcClient);
+    LifecycleScopeKt.checkProvided(source);
+    return source;
+  }
+}

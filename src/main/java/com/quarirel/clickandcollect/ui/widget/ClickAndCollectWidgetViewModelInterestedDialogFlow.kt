@@ -1,0 +1,19 @@
+package com.quarirel.clickandcollect.ui.widget
+
+import com.quarirel.core.domain.model.dialog.BasicDialogModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns every Unit from the source into one interested dialog model, with translations resolved
+ * per emission.
+ */
+class ClickAndCollectWidgetViewModelInterestedDialogFlow(
+    private val source: Flow<Unit>,
+    private val viewModel: ClickAndCollectWidgetViewModel,
+) : Flow<BasicDialogModel> {
+
+    override suspend fun collect(collector: FlowCollector<BasicDialogModel>) {
+        source.collect(ClickAndCollectWidgetViewModelInterestedDialogCollector(collector, viewModel))
+    }
+}

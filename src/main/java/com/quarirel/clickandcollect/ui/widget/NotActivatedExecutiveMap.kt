@@ -1,0 +1,19 @@
+package com.quarirel.clickandcollect.ui.widget
+
+import com.quarirel.core.domain.WidgetViewState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Like NotActivatedMap, but each translated value is the count label, while the description stays
+ * fixed per instance.
+ */
+class NotActivatedExecutiveMap(
+    private val flow: Flow<String>,
+    private val interests: List<Interest>,
+    private val title: String,
+    private val description: String
+) : Flow<WidgetViewState> {
+    override suspend fun collect(collector: FlowCollector<WidgetViewState>) =
+        flow.collect(NotActivatedExecutiveMapCollector(collector, interests, title, description))
+}

@@ -1,0 +1,76 @@
+package com.quarirel.contacts.ui.categoryCollection;
+
+import com.quarirel.contacts.ui.viewholders.CategoryContactVerticalViewHolder;
+import com.quarirel.core.data.navigationManager.NavigationManager;
+import com.quarirel.core.di.ViewModelFactory;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
+import com.quarirel.core.ui.paging.PagingAbstractFragment_MembersInjector;
+
+import nf.a_2;
+
+/**
+ * Fills the fragment's injected fields from four providers. Each injectMembers call reads every
+ * provider again.
+ */
+public final class ContactCategoryFragment_MembersInjector implements a_2 {
+  private final kg.a_2 viewModelFactoryProvider;
+
+  private final kg.a_2 translatorProvider;
+
+  private final kg.a_2 navigationManagerProvider;
+
+  private final kg.a_2 categoryViewHolderFactoryProvider;
+
+  public ContactCategoryFragment_MembersInjector(kg.a_2 viewModelFactoryProvider,
+      kg.a_2 translatorProvider,
+      kg.a_2 navigationManagerProvider,
+      kg.a_2 categoryViewHolderFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.translatorProvider = translatorProvider;
+    this.navigationManagerProvider = navigationManagerProvider;
+    this.categoryViewHolderFactoryProvider = categoryViewHolderFactoryProvider;
+  }
+
+  /**
+   * Any instance that is not a ContactCategoryFragment throws ClassCastException here.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((ContactCategoryFragment) instance);
+  }
+
+  /**
+   * Base-class fields are set first, then this fragment's own field.
+   */
+  public void injectMembers(ContactCategoryFragment instance) {
+    BaseDaggerBindingFragment_MembersInjector.injectViewModelFactory(instance,
+        (ViewModelFactory) viewModelFactoryProvider.get());
+    BaseDaggerBindingFragment_MembersInjector.injectTranslator(instance,
+        (ITranslationProvider) translatorProvider.get());
+    PagingAbstractFragment_MembersInjector.injectNavigationManager(instance,
+        (NavigationManager) navigationManagerProvider.get());
+    injectCategoryViewHolderFactory(instance,
+        (CategoryContactVerticalViewHolder.Factory) categoryViewHolderFactoryProvider.get());
+  }
+
+  /**
+   * The four providers share type kg.a_2, so argument order must match the constructor. A swap
+   * compiles but fails when injecting.
+   */
+  public static a_2 create(
+      kg.a_2 viewModelFactoryProvider,
+      kg.a_2 translatorProvider,
+      kg.a_2 navigationManagerProvider,
+      kg.a_2 categoryViewHolderFactoryProvider) {
+    return new ContactCategoryFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, categoryViewHolderFactoryProvider);
+  }
+
+  /**
+   * Assigns the field directly, so categoryViewHolderFactory must stay accessible from this
+   * package, not private.
+   */
+  public static void injectCategoryViewHolderFactory(ContactCategoryFragment instance,
+      CategoryContactVerticalViewHolder.Factory categoryViewHolderFactory) {
+    instance.categoryViewHolderFactory = categoryViewHolderFactory;
+  }
+}

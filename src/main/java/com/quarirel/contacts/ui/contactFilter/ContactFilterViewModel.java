@@ -1,0 +1,33 @@
+package com.quarirel.contacts.ui.contactFilter;
+
+import quarirel.business.v2.BusinessCatalogMethods;
+
+import com.quarirel.core.domain.model.business.BusinessPreview;
+import com.quarirel.core.domain.repository.business.usecase.GetBusinessesUseCase;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.paging.PagingViewModel;
+
+import state.StateFactory;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class ContactFilterViewModel extends PagingViewModel<BusinessPreview, GetBusinessesUseCase.GetBusinessesUseCaseParams> {
+    private final GetBusinessesUseCase getBusinessesUseCase;
+
+    public ContactFilterViewModel(GetBusinessesUseCase getBusinessesUseCase, ITranslationProvider translator) {
+        super(translator);
+        this.getBusinessesUseCase = getBusinessesUseCase;
+        // Params are sent from the constructor, so a data request is issued as soon as the view
+        // model is created.
+        sendParams(new GetBusinessesUseCase.GetBusinessesUseCaseParams(StateFactory.stateOf("")));
+    }
+
+    @Override
+    public Object getData(GetBusinessesUseCase.GetBusinessesUseCaseParams getBusinessesUseCaseParams, Continuation<? super Flow> continuation) {
+        // Returns either the flow or the coroutine suspension marker, per the Continuation
+        // convention.
+        return this.getBusinessesUseCase.invoke(getBusinessesUseCaseParams, BusinessCatalogMethods.scopeOf(this), continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package com.quarirel.contacts.ui.viewholders.personModule;
+
+import android.view.ViewGroup;
+
+import com.quarirel.core.domain.model.person.Person;
+import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ug.c_2;
+
+public interface ContactViewHolderFactory {
+
+    /**
+     * The three callbacks are supplied on each create call, not when the factory is built.
+     */
+    PagingViewHolder<Person> create(
+            ViewGroup parent,
+            CoroutineScope scope,
+            c_2 onClicked,
+            c_2 onLongClick,
+            c_2 onReceiptClicked
+    );
+}

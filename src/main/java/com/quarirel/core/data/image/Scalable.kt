@@ -1,0 +1,15 @@
+package com.quarirel.core.data.image
+
+import android.widget.ImageView
+import com.quarirel.core.domain.model.media.Media
+
+/**
+ * Implementers bind media into view; setImageBounds defaults to null.
+ */
+interface Scalable {
+    /**
+     * View holder view binding
+     * @param media Media to work with
+     */
+    fun viewHolderLoaded(view: ImageView?, media: Media?, setImageBounds: Int? = null)
+}

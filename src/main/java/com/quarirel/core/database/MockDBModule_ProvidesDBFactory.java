@@ -1,0 +1,39 @@
+package com.quarirel.core.database;
+
+import android.app.Application;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import inject.Provider;
+
+import internal.Factory;
+
+/**
+ * Same contract as DBModule_ProvidesDBFactory but backed by the in-memory MockDBModule, so
+ * swapping bindings changes persistence without touching callers.
+ */
+public final class MockDBModule_ProvidesDBFactory implements Factory<DB> {
+  private final Provider<Application> applicationProvider;
+
+  public MockDBModule_ProvidesDBFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public DB get() {
+    return providesDB(applicationProvider.get());
+  }
+
+  public static MockDBModule_ProvidesDBFactory create(Provider<Application> applicationProvider) {
+    return new MockDBModule_ProvidesDBFactory(applicationProvider);
+  }
+
+  /**
+   * Each call produces a new, empty in-memory database.
+   */
+  public static DB providesDB(Application application) {
+    DB db = MockDBModule.INSTANCE.providesDB(application);
+    LifecycleScopeKt.checkNotNull(db);
+    return db;
+  }
+}

@@ -1,0 +1,22 @@
+package com.quarirel.core.database.dao;
+
+import com.quarirel.core.domain.model.appMenu.AppMenuSection;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import lg.Unit;
+
+/**
+ * Menu sections with a whole-table clear and an observable list ordered by dorder.
+ */
+public abstract interface AppMenuSectionDao
+  extends GenericDao<AppMenuSection>
+{
+  public abstract Object deleteAll(Continuation<? super Unit> paramContinuation);
+  
+  public abstract Flow<List<AppMenuSection>> getAppMenuSectionFlow();
+}

@@ -1,0 +1,260 @@
+package com.quarirel.core.database.dao;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import quarirel.identity.v1.AndroidCompatUtils;
+
+import com.quarirel.core.domain.model.staticBanner.StaticBanner;
+
+import f4.h_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import lg.s_2;
+
+/**
+ * Room DAO for the staticBanner table. Every write runs in its own transaction, so a failed
+ * statement leaves the table unchanged.
+ */
+public final class StaticBannerDao_Impl implements StaticBannerDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<StaticBanner> __insertionAdapterOfStaticBanner;
+
+  private final EntityDeletionOrUpdateAdapter<StaticBanner> __deletionAdapterOfStaticBanner;
+
+  private final EntityDeletionOrUpdateAdapter<StaticBanner> __updateAdapterOfStaticBanner;
+
+  public StaticBannerDao_Impl(final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfStaticBanner = new EntityInsertionAdapter<StaticBanner>(__db) {
+      @Override
+      public String createQuery() {
+        // OR REPLACE: inserting a banner whose id already exists overwrites that row instead of
+        // failing, so insert also acts as an upsert.
+        return "INSERT OR REPLACE INTO `staticBanner` (`id`,`drawableId`,`title`,`description`,`actionKey`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(h_2 stmt, StaticBanner value) {
+        // Positions 1 to 5 follow the column order in createQuery. Reordering one side without the
+        // other writes values into the wrong columns.
+        stmt.J(1, value.getId());
+        stmt.J(2, value.getDrawableId());
+        // Title, description and actionKey may be null. Each is checked first so that null is
+        // never passed to the string bind.
+        if (value.getTitle() == null) {
+          stmt.m0(3);
+        } else {
+          stmt.l(3, value.getTitle());
+        }
+        if (value.getDescription() == null) {
+          stmt.m0(4);
+        } else {
+          stmt.l(4, value.getDescription());
+        }
+        if (value.getActionKey() == null) {
+          stmt.m0(5);
+        } else {
+          stmt.l(5, value.getActionKey());
+        }
+      }
+    };
+    this.__deletionAdapterOfStaticBanner = new EntityDeletionOrUpdateAdapter<StaticBanner>(__db) {
+      @Override
+      public String createQuery() {
+        // Rows are matched on id alone, so the other fields of the passed banner are ignored.
+        return "DELETE FROM `staticBanner` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(h_2 stmt, StaticBanner value) {
+        stmt.J(1, value.getId());
+      }
+    };
+    this.__updateAdapterOfStaticBanner = new EntityDeletionOrUpdateAdapter<StaticBanner>(__db) {
+      @Override
+      public String createQuery() {
+        // OR ABORT: a constraint failure rolls back this statement and raises an error. A banner
+        // whose id has no row changes nothing.
+        return "UPDATE OR ABORT `staticBanner` SET `id` = ?,`drawableId` = ?,`title` = ?,`description` = ?,`actionKey` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(h_2 stmt, StaticBanner value) {
+        stmt.J(1, value.getId());
+        stmt.J(2, value.getDrawableId());
+        if (value.getTitle() == null) {
+          stmt.m0(3);
+        } else {
+          stmt.l(3, value.getTitle());
+        }
+        if (value.getDescription() == null) {
+          stmt.m0(4);
+        } else {
+          stmt.l(4, value.getDescription());
+        }
+        if (value.getActionKey() == null) {
+          stmt.m0(5);
+        } else {
+          stmt.l(5, value.getActionKey());
+        }
+        // Position 6 fills the WHERE id and repeats the id from position 1, so an update cannot
+        // move a row to a different id.
+        stmt.J(6, value.getId());
+      }
+    };
+  }
+
+  @Override
+  public Object insert(final StaticBanner entity, final Continuation<? super s_2> arg1) {
+    return CoroutinesRoom.d(__db, new Callable<s_2>() {
+      @Override
+      public s_2 call() throws Exception {
+        // endTransaction sits in finally. If the adapter throws, setTransactionSuccessful is
+        // skipped and the write is rolled back.
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfStaticBanner.insert(entity);
+          __db.setTransactionSuccessful();
+          return s_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object delete(final StaticBanner entity, final Continuation<? super s_2> arg1) {
+    return CoroutinesRoom.d(__db, new Callable<s_2>() {
+      @Override
+      public s_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfStaticBanner.handle(entity);
+          __db.setTransactionSuccessful();
+          return s_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object update(final StaticBanner entity, final Continuation<? super s_2> arg1) {
+    return CoroutinesRoom.d(__db, new Callable<s_2>() {
+      @Override
+      public s_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfStaticBanner.handle(entity);
+          __db.setTransactionSuccessful();
+          return s_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object insert(final List<? extends StaticBanner> entity,
+      final Continuation<? super s_2> arg1) {
+    return CoroutinesRoom.d(__db, new Callable<s_2>() {
+      @Override
+      public s_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          // The whole list is written in one transaction, so a failure on any row rolls back the
+          // batch. An empty list commits with no change.
+          __insertionAdapterOfStaticBanner.insert(entity);
+          __db.setTransactionSuccessful();
+          return s_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Flow<List<StaticBanner>> getAllStaticBanners() {
+    final String _sql = "SELECT * FROM staticBanner";
+    // The query has no placeholders, hence zero arguments.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    return CoroutinesRoom.a(__db, new String[] {"staticBanner"}, new Callable<List<StaticBanner>>() {
+      @Override
+      public List<StaticBanner> call() throws Exception {
+        // The cursor is closed in finally even if a column lookup or row read throws.
+        final Cursor _cursor = __db.query(_statement, null);
+        try {
+          // Indexes are resolved by name once, before the loop, so the column order returned by
+          // SELECT * does not matter.
+          final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDrawableId = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "drawableId");
+          final int _cursorIndexOfTitle = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfActionKey = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "actionKey");
+          // The list is sized to the row count. An empty table yields an empty list, not null.
+          final List<StaticBanner> _result = new ArrayList<StaticBanner>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final StaticBanner _item;
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final int _tmpDrawableId;
+            _tmpDrawableId = _cursor.getInt(_cursorIndexOfDrawableId);
+            final String _tmpTitle;
+            // Checked before getString so that a missing text column stays null in the entity.
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpActionKey;
+            if (_cursor.isNull(_cursorIndexOfActionKey)) {
+              _tmpActionKey = null;
+            } else {
+              _tmpActionKey = _cursor.getString(_cursorIndexOfActionKey);
+            }
+            _item = new StaticBanner(_tmpId,_tmpDrawableId,_tmpTitle,_tmpDescription,_tmpActionKey);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.c();
+      }
+    });
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    // No type converters are needed because every column is an int or a String.
+    return Collections.emptyList();
+  }
+}

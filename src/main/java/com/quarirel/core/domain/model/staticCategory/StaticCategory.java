@@ -1,0 +1,43 @@
+package com.quarirel.core.domain.model.staticCategory;
+
+/**
+ * Immutable category data, but the class is not final and may be subclassed.
+ */
+public class StaticCategory {
+   private final int id;
+   private final int drawableId;
+   private final String title;
+   private final String description;
+   private final String actionKey;
+
+   /**
+    * No argument is checked, so null strings are stored as given.
+    */
+   public StaticCategory(int id, int drawableId, String title, String description, String actionKey) {
+      this.id = id;
+      this.drawableId = drawableId;
+      this.title = title;
+      this.description = description;
+      this.actionKey = actionKey;
+   }
+
+   public final int getId() {
+      return this.id;
+   }
+
+   public final int getDrawableId() {
+      return this.drawableId;
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final String getDescription() {
+      return this.description;
+   }
+
+   public final String getActionKey() {
+      return this.actionKey;
+   }
+}

@@ -1,0 +1,19 @@
+package com.quarirel.core.domain.repository.auth;
+
+import com.quarirel.core.data.network.NetworkException;
+
+import kotlin.coroutines.Continuation;
+
+import lg.s_2;
+
+/**
+ * Suspending contract. Both token calls resume with a String, and handleError resumes without a
+ * value.
+ */
+public interface IDeviceTokenProvider {
+    Object getAccessToken(Continuation<? super String> $completion);
+
+    Object updateDeviceTokenCall(Continuation<? super String> $completion);
+
+    Object handleError(NetworkException error, Continuation<? super s_2> $completion);
+}

@@ -1,0 +1,47 @@
+package com.quarirel.core.domain.repository.business.usecase;
+
+import com.quarirel.core.domain.repository.business.IBusinessRepository;
+
+import kg.a_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import pf.b_2;
+
+/**
+ * Builds GetBusinessesItemCountUseCase from a repository source and a dispatcher source, creating
+ * a new use case on every get().
+ */
+public final class GetBusinessesItemCountUseCase_Factory implements b_2<GetBusinessesItemCountUseCase> {
+    private final a_2<IBusinessRepository> businessRepositoryProvider;
+
+    private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+
+    public GetBusinessesItemCountUseCase_Factory(
+            a_2<IBusinessRepository> businessRepositoryProvider,
+            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+        this.businessRepositoryProvider = businessRepositoryProvider;
+        this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    }
+
+    @Override
+    public GetBusinessesItemCountUseCase get() {
+        // Both sources are resolved on each call, the repository first.
+        return newInstance(businessRepositoryProvider.get(), coroutineDispatcherProvider.get());
+    }
+
+    public static GetBusinessesItemCountUseCase_Factory create(
+            a_2<IBusinessRepository> businessRepositoryProvider,
+            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+        return new GetBusinessesItemCountUseCase_Factory(businessRepositoryProvider, coroutineDispatcherProvider);
+    }
+
+    /**
+     * Builds the use case from resolved values. The parameter order must follow the
+     * GetBusinessesItemCountUseCase constructor.
+     */
+    public static GetBusinessesItemCountUseCase newInstance(IBusinessRepository businessRepository,
+                                                            CoroutineDispatcher coroutineDispatcher) {
+        return new GetBusinessesItemCountUseCase(businessRepository, coroutineDispatcher);
+    }
+}

@@ -1,0 +1,19 @@
+package com.quarirel.core.domain.repository.category.usecase
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Flow<*> leaves the element type open, so callers must know what the implementation emits.
+ */
+interface GetCategoriesUseCase {
+    suspend fun getCategories(
+        params: GetCategoriesUseCaseParams,
+        scope: CoroutineScope
+    ): Flow<*>
+
+    data class GetCategoriesUseCaseParams(
+        val categoryId: String?,
+        val categoryKey: String?
+    )
+}

@@ -1,0 +1,38 @@
+package com.quarirel.core.domain.repository.deviceSettings.usecase;
+
+import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
+
+import inject.Provider2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import internal.Factory;
+
+/**
+ * One new GetMobileDeviceIdUseCase per get(), built from the device settings repository and a
+ * dispatcher; no instance is kept.
+ */
+public final class GetMobileDeviceIdUseCase_Factory implements Factory {
+    private final Provider2 coroutineDispatcherProvider;
+    private final Provider2 deviceSettingsRepositoryProvider;
+
+    public GetMobileDeviceIdUseCase_Factory(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+        deviceSettingsRepositoryProvider = pDeviceSettingsRepositoryProvider;
+        coroutineDispatcherProvider = pCoroutineDispatcherProvider;
+    }
+
+    @Override
+    public GetMobileDeviceIdUseCase get() {
+        // Both providers are untyped, so a binding of the wrong type throws a ClassCastException
+        // here, not when the factory is created.
+        return newInstance((IDeviceSettingsRepository)deviceSettingsRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
+    }
+
+    public static GetMobileDeviceIdUseCase_Factory create(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+        return new GetMobileDeviceIdUseCase_Factory(pDeviceSettingsRepositoryProvider, pCoroutineDispatcherProvider);
+    }
+
+    public static GetMobileDeviceIdUseCase newInstance(final IDeviceSettingsRepository pDeviceSettingsRepository, final CoroutineDispatcher pCoroutineDispatcher) {
+        return new GetMobileDeviceIdUseCase(pDeviceSettingsRepository, pCoroutineDispatcher);
+    }
+}

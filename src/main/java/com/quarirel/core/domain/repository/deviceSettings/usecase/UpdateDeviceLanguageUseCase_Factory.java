@@ -1,0 +1,38 @@
+package com.quarirel.core.domain.repository.deviceSettings.usecase;
+
+import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
+
+import inject.Provider2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import internal.Factory;
+
+/**
+ * Each get() yields a separate UpdateDeviceLanguageUseCase, so callers that need one shared
+ * instance must keep it themselves.
+ */
+public final class UpdateDeviceLanguageUseCase_Factory implements Factory {
+    private final Provider2 coroutineDispatcherProvider;
+    private final Provider2 deviceSettingsRepositoryProvider;
+
+    public UpdateDeviceLanguageUseCase_Factory(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+        deviceSettingsRepositoryProvider = pDeviceSettingsRepositoryProvider;
+        coroutineDispatcherProvider = pCoroutineDispatcherProvider;
+    }
+
+    @Override
+    public UpdateDeviceLanguageUseCase get() {
+        // The casts check each provider's result only now, so a miswired provider throws a
+        // ClassCastException on first use.
+        return newInstance((IDeviceSettingsRepository)deviceSettingsRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
+    }
+
+    public static UpdateDeviceLanguageUseCase_Factory create(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+        return new UpdateDeviceLanguageUseCase_Factory(pDeviceSettingsRepositoryProvider, pCoroutineDispatcherProvider);
+    }
+
+    public static UpdateDeviceLanguageUseCase newInstance(final IDeviceSettingsRepository pDeviceSettingsRepository, final CoroutineDispatcher pCoroutineDispatcher) {
+        return new UpdateDeviceLanguageUseCase(pDeviceSettingsRepository, pCoroutineDispatcher);
+    }
+}

@@ -1,0 +1,50 @@
+package com.quarirel.core.domain.repository.paging
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import com.quarirel.core.domain.model.IEntityIdentifiable
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Loads the next page once within one page of the end; by default the first load fetches two
+ * pages.
+ */
+inline fun <reified T : IEntityIdentifiable<T>> createCursorPagerFlow(
+    crossinline sourceFactory: () -> PagingSource<Int, T>,
+    enablePlaceholders: Boolean = false,
+    initialLoadSize: Int = 40,
+    pageSize: Int = 20
+): Flow<PagingData<T>> =
+    Pager(
+        config =
+            PagingConfig(
+                pageSize = pageSize,
+                prefetchDistance = pageSize,
+                enablePlaceholders = enablePlaceholders,
+                initialLoadSize = initialLoadSize
+            ),
+        pagingSourceFactory = { sourceFactory() }
+    ).flow
+
+/**
+ * Same configuration as the cursor variant; the paging scheme comes from the source the factory
+ * builds, and each invalidation asks it for a fresh one.
+ */
+inline fun <reified T : IEntityIdentifiable<T>> createOffsetPagerFlow(
+    crossinline sourceFactory: () -> PagingSource<Int, T>,
+    enablePlaceholders: Boolean = false,
+    initialLoadSize: Int = 40,
+    pageSize: Int = 20
+): Flow<PagingData<T>> =
+    Pager(
+        config =
+            PagingConfig(
+                pageSize = pageSize,
+                prefetchDistance = pageSize,
+                enablePlaceholders = enablePlaceholders,
+                initialLoadSize = initialLoadSize
+            ),
+        pagingSourceFactory = { sourceFactory() }
+    ).flow

@@ -1,0 +1,20 @@
+package com.quarirel.core.domain.repository.translation;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.flow.Flow;
+
+import ug.c_2;
+
+public interface ITranslationProvider {
+    Object getTranslation(String key, Continuation<? super String> continuation);
+
+    /**
+     * Non-suspending overload. It returns void, so the translation comes back through the
+     * callback.
+     */
+    void getTranslation(String key, b0_2 scope, c_2 callback);
+
+    Flow getTranslationFlow(String key);
+}

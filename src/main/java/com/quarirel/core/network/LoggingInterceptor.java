@@ -1,0 +1,46 @@
+package com.quarirel.core.network;
+
+import java.io.IOException;
+
+import buffer.Utf8Buffer;
+
+import checks.Intrinsics;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import logging.Logger;
+
+public final class LoggingInterceptor implements Interceptor {
+    @Override // okhttp3.Interceptor
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        String str;
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request request = chain.request();
+        try {
+            // Read the body of a copy of the request for the log message
+            Request build = request.newBuilder().build();
+            Utf8Buffer utf8Buffer = new Utf8Buffer();
+            RequestBody body = build.body();
+            if (body != null) {
+                body.writeTo(utf8Buffer);
+            }
+            str = utf8Buffer.readUtf8();
+        } catch (IOException unused) {
+            // If writing the body fails, the request still proceeds and is logged with an empty
+            // body.
+            str = "";
+        }
+        // Only the downstream call is timed; if proceed throws, nothing is logged. For example,
+        // 750,000,000 ns becomes 750.0 ms and the over-500 flag is true.
+        long nanoTime = System.nanoTime();
+        Response proceed = chain.proceed(request);
+        double nanoTime2 = ((double) (System.nanoTime() - nanoTime)) / 1000000.0d;
+        Logger logger = Logger.DEFAULT;
+        String format = com.google.android.recaptcha.internal.a_2.n(new Object[]{str, Double.valueOf(nanoTime2), Boolean.valueOf(nanoTime2 >= ((double) 500))}, 3, "Received response for %s\n in %.1fms%n , longer than 500ms := %b", "format(format, *args)");
+        logger.v(format);
+        return proceed;
+    }
+}

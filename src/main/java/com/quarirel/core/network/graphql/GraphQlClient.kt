@@ -1,0 +1,257 @@
+package com.quarirel.core.network.graphql
+
+import com.apollographql.apollo.ApolloSubscriptionCall.CachePolicy
+import com.apollographql.apollo.api.internal.Optional
+import com.apollographql.apollo.coroutines.await
+import com.apollographql.apollo.coroutines.toFlow
+import com.apollographql.apollo.exception.ApolloCanceledException
+import com.apollographql.apollo.exception.ApolloHttpException
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo.subscription.SubscriptionConnectionParams
+import com.quarirel.core.data.loggerWrapper.LoggerWrapper
+import com.quarirel.core.data.network.ErrorHandlingManager
+import com.quarirel.core.data.network.NetworkException
+import com.quarirel.core.network.LoggingInterceptor
+import d6.a_2
+import f6.o_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.retryWhen
+import l5.f_2
+import m5.a0_2
+import m5.b_2
+import m5.f0_2
+import m5.i0_2
+import m5.t_2
+import m5.u_2
+import m5.v_2
+import m5.y_2
+import n5.c_2
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import q5.d_2
+import th.e_2
+import java.util.concurrent.TimeUnit
+
+abstract class GraphQlClient {
+
+  companion object {
+
+    private const val AUTH_HEADER = "authorization"
+    private const val AGENT_HEADER = "User-Agent"
+  }
+
+  private lateinit var client: f_2
+
+  private lateinit var subscriptionConnectionParams: SubscriptionConnectionParams
+  private lateinit var agent: String
+
+  var isRelease = false
+    set(value) {
+      field = value
+    }
+
+  private fun addHeader(token: String?): a_2 {
+    val h = a_2()
+    h.a[AGENT_HEADER] = agent
+
+    if (token != null) {
+      h.a[AUTH_HEADER] = "bearer $token"
+    }
+
+    return h
+  }
+
+  private fun checkSubscriptionErrorsC(ex: Throwable, operation: String) {
+    // This always throws, so the catch never emits a value. A NetworkException is rethrown
+    // unchanged so that codes set inside checkForErrors survive.
+    when (ex) {
+      is NetworkException -> throw ex
+      is ApolloNetworkException -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.SUBSCRIPTION_FAILED)
+      is ApolloCanceledException -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.CANCELLED_CALL)
+      else -> {
+        e_2.e(ex)
+        e_2.e(operation)
+        LoggerWrapper.logError(ex)
+        throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN, ex.message)
+      }
+    }
+  }
+
+  /**
+   * This never returns; the generic T only lets the call stand as the value of a catch expression.
+   */
+  private fun <T> handleExceptions(ex: Exception, operation: String): T {
+    when (ex) {
+      is NetworkException -> throw ex
+      is ApolloNetworkException -> {
+        e_2.e(operation)
+        throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.CONNECTION_TIMEOUT)
+      }
+      is ApolloHttpException -> {
+        throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.SERVER_DOWN)
+      }
+      else -> {
+        e_2.e(ex)
+        e_2.e(operation)
+        LoggerWrapper.logError(ex)
+        throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN, ex.message)
+      }
+    }
+  }
+
+  fun <D : u_2, T, V : v_2> createSubscription(
+    subscription: i0_2<D, T, V>,
+    token: String? = null,
+    checkForErrors: (a0_2<*>) -> Any?
+  ): Flow<Any?> {
+
+    // The token is written into the shared connection params, so a null token keeps whatever value
+    // an earlier call set. This needs setUpClient to have run with a non-blank subscriptionUrl, or
+    // the lateinit access throws.
+    if (token != null)
+      subscriptionConnectionParams["authorization"] = "bearer $token"
+
+    return com.apollographql.apollo.internal.e_2(
+      subscription, client.o, client.d, CachePolicy.NO_CACHE, client.f, client.j
+    ).toFlow()
+      .map {
+        return@map checkForErrors(it)
+      }
+      .catch { ex ->
+        checkSubscriptionErrorsC(ex, subscription.name().name())
+      }
+  }
+
+  fun <T> Flow<T>.handleRetrySubscription(handleErrors: suspend (NetworkException) -> Unit): Flow<T> {
+    // The attempt count starts at 0, so the first retry runs at once, the second after 1 s and the
+    // third after 2 s. The predicate always returns true, so every cause is retried without limit,
+    // but only NetworkException reaches handleErrors.
+    return this.retryWhen { cause, attempt ->
+      if (cause is NetworkException) {
+        try {
+          handleErrors(cause)
+        } catch (e: Throwable) {
+          // a failing handler does not stop the retry
+        }
+      }
+
+      // then retry, waiting longer with each attempt
+      delay(attempt * 1000)
+      return@retryWhen true
+    }
+  }
+
+  suspend fun <D : u_2, T, V : v_2> mutationC(
+    mutation: t_2<D, T, V>,
+    token: String? = null,
+    callback: (a0_2<*>) -> a0_2<*>
+  ): a0_2<*> {
+
+    val h = addHeader(token)
+
+    val call = com.apollographql.apollo.internal.c_2(client.a(mutation)
+      .f()
+      .h().apply {
+        j = d6.b_2(h.a)
+      })
+
+    // Exceptions thrown by the callback are mapped to error codes here too.
+    return try {
+      callback(call.await())
+    } catch (e: Exception) {
+      handleExceptions(e, mutation.name().name())
+    }
+  }
+
+  suspend fun <D : u_2, T, V : v_2> queryC(
+    query: y_2<D, T, V>,
+    token: String? = null,
+    cachePolicy: c_2 = n5.d_2.b,
+    callback: (a0_2<*>) -> a0_2<*>
+  ): a0_2<*> {
+
+    val h = addHeader(token)
+
+    val call = com.apollographql.apollo.internal.c_2(client.a(query)
+      .h().apply {
+        j = d6.b_2(h.a)
+        e = cachePolicy
+      })
+
+    return try {
+      callback(call.await())
+    } catch (e: Exception) {
+      handleExceptions(e, query.name().name())
+    }
+  }
+
+  fun setUpClient(
+    serverUrl: String,
+    subscriptionUrl: String,
+    cache: d_2,
+    appName: String,
+    versionCode: Int,
+    versionName: String,
+    customTypeAdapters: List<Pair<f0_2, b_2>> = emptyList(),
+    isRelease: Boolean = false
+  ) {
+    // For example, "App", 12 and "1.2" give "App/12(Build 1.2:platform Android)".
+    val userAgent = "$appName/$versionCode(Build $versionName:platform Android)"
+    // This must be set before setUpNetworkClient, because it decides whether the logging
+    // interceptor is added.
+    this.isRelease = isRelease
+    setUpNetworkClient(cache, userAgent, serverUrl, subscriptionUrl, customTypeAdapters)
+  }
+
+  private fun setUpNetworkClient(
+    cache: d_2,
+    agent: String,
+    serverUrl: String,
+    subscriptionUrl: String,
+    customTypeAdapters: List<Pair<f0_2, b_2>>
+  ) {
+
+    this.agent = agent
+
+    val okHttpClientBuilder = OkHttpClient.Builder()
+      .connectTimeout(30L, TimeUnit.SECONDS)
+
+
+    if (!isRelease)
+      okHttpClientBuilder.addNetworkInterceptor(LoggingInterceptor())
+    
+
+    val okHttpClient = okHttpClientBuilder
+      .build()
+
+    val clientBuilder = l5.e_2().apply {
+      b = HttpUrl.parse(serverUrl)
+      a = okHttpClient
+    }
+
+    customTypeAdapters.forEach {
+      // If the same key appears twice, the later pair wins.
+      it.let { clientBuilder.i[it.first] = it.second }
+    }
+
+    // A blank URL leaves the cache unset and subscriptionConnectionParams uninitialized.
+    if (subscriptionUrl.isNotBlank()) {
+      subscriptionConnectionParams =
+        SubscriptionConnectionParams(mapOf("authorization" to "", AGENT_HEADER to agent))
+
+      clientBuilder.c = q5.b_2(cache)
+      // This gets its own OkHttpClient, so the 30 s connect timeout and the logging interceptor
+      // don't apply here.
+      clientBuilder.m = Optional.of(o_2(subscriptionUrl, OkHttpClient()))
+      clientBuilder.n = f6.n_2(subscriptionConnectionParams)
+
+    }
+
+    client = clientBuilder.a()
+  }
+
+
+}

@@ -1,0 +1,59 @@
+package com.quarirel.core.network.graphql
+
+import com.quarirel.core.data.network.ErrorHandlingManager
+import com.quarirel.core.data.network.fetchAndHandleErrors
+import com.quarirel.core.data.network.subscriptionRetry
+import kotlinx.coroutines.flow.Flow
+import m5.a0_2
+import m5.i0_2
+import m5.t_2
+import m5.u_2
+import m5.v_2
+import m5.y_2
+import n5.c_2
+
+internal class NoAuthGraphQlClient : IGraphQlTokenClient() {
+
+    override suspend fun <D : u_2, T : Any, V : v_2> sendMutation(
+        mutation: t_2,
+        checkForErrors: (D) -> T?
+    ): a0_2? =
+        fetchAndHandleErrors(
+            call = { mutationC(mutation = mutation, checkForErrors = checkForErrors) },
+            handleError = ErrorHandlingManager::genericHandleError
+        )
+
+    /**
+     * If a caller omits cache, the d_2.b default from the abstract declaration applies, since an
+     * override cannot declare its own default.
+     */
+    override suspend fun <D : u_2, T : Any, V : v_2> sendQuery(
+        query: y_2,
+        cache: c_2,
+        checkForErrors: (D) -> T?
+    ): a0_2? =
+        fetchAndHandleErrors(
+            call = { queryC(query = query, cache = cache, checkForErrors = checkForErrors) },
+            handleError = ErrorHandlingManager::genericHandleError
+        )
+
+    override suspend fun <D : u_2, T : Any, V : v_2> subscriptionFlow(
+        subscription: i0_2,
+        checkForErrors: (D) -> T?
+    ): Flow<a0_2?> {
+        // Creating the subscription and handling its errors both run inside the subscriptionRetry
+        // block.
+        return subscriptionRetry {
+            // tokenInfo is null, so this client opens subscriptions without a token.
+            val subscriptionCall = createSubscription(
+                subscription = subscription,
+                tokenInfo = null,
+                checkForErrors = checkForErrors
+            )
+
+            handleRetrySubscription<D, T>(subscriptionCall) { throwable ->
+                ErrorHandlingManager.genericHandleError(throwable)
+            }
+        }
+    }
+}

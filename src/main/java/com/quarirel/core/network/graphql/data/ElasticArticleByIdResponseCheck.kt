@@ -1,0 +1,13 @@
+package com.quarirel.core.network.graphql.data
+
+import com.quarirel.core.data.network.CheckErrorManager
+import m5.ApiResponse
+
+/**
+ * Passes each response to the shared error check and returns its result.
+ */
+internal object ElasticArticleByIdResponseCheck : Function1<ApiResponse, ApiResponse> {
+    override fun invoke(it: ApiResponse): ApiResponse {
+        return CheckErrorManager.genericJSCheckForErrors(it)
+    }
+}

@@ -1,0 +1,13 @@
+package com.quarirel.core.network.graphql.data
+
+import apolloapi.ApiResponse
+import com.quarirel.core.data.network.CheckErrorManager
+
+/**
+ * Function object usable as a response mapper; the result comes from the shared error check.
+ */
+object UpdateLastActivityStateResponseCheck : (ApiResponse<IsResponseError>) -> ApiResponse<IsResponseError> {
+    override fun invoke(response: ApiResponse<IsResponseError>): ApiResponse<IsResponseError> {
+        return CheckErrorManager.genericJSCheckForErrors(response)
+    }
+}

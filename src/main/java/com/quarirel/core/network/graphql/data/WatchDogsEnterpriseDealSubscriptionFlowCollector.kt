@@ -1,0 +1,19 @@
+package com.quarirel.core.network.graphql.data
+
+import com.quarirel.core.network.graphql.generated.pubdata.subscriptions.UserWatchDogSubscription
+import kotlinx.coroutines.flow.FlowCollector
+import m5.ApiResponse
+
+public class WatchDogsEnterpriseDealSubscriptionFlowCollector<T>(
+    private val downstream: FlowCollector<Boolean>
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Throws ClassCastException unless value is an ApiResponse whose data is null or of this
+        // type.
+        val result = (value as ApiResponse).data as UserWatchDogSubscription.Data?
+        val state = result?.userWatchDog ?: false
+        // Null data or a null flag both emit false.
+        downstream.emit(state)
+    }
+}

@@ -1,0 +1,200 @@
+package com.quarirel.core.network.graphql.generated.auth.query
+
+import androidx.compose.runtime.k_2
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseWriter
+import com.quarirel.core.network.graphql.generated.auth.type.AllDeviceType
+import com.quarirel.core.network.graphql.generated.auth.type.CustomType
+import com.quarirel.core.network.graphql.generated.auth.type.DeviceParams
+import j8.c_2
+import jh.l_2
+import m5.CustomTypeField
+import m5.Mutation
+import m5.OperationName
+import m5.ResponseField
+import m5.Variables
+import m5.a0_2
+import m5.p_2
+import m5.u_2
+import o7.m_2
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import r7.i_2
+
+data class NotificationTokenMutation(
+  val t: String,
+  val p: DeviceParams
+) : Mutation<NotificationTokenMutation.Data, NotificationTokenMutation.Data, Variables> {
+  /**
+   * This is kept out of Java serialization. t and p carry the values.
+   */
+  @Transient
+  private val variables: Variables = object : Variables {
+    // The keys must equal the variable names $t and $p in QUERY_DOCUMENT, or the variables go
+    // unbound.
+    override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
+                    put("t", t)
+          put("p", p)
+        }
+
+        // This writes the same two variables in wire form. p goes out as a nested object through
+        // its own marshaller.
+        override fun marshaller() = object : InputFieldMarshaller {
+            override fun marshal(writer: InputFieldWriter) {
+                                  writer.writeString("t", t)
+                                  writer.writeObject("p", p.marshaller())
+            }
+        }
+  }
+
+  override fun variables(): Variables = variables
+
+  /**
+   * Data is already the response type, so it passes through unchanged.
+   */
+  override fun wrapData(data: Data?): Data? = data
+
+  override fun name(): OperationName = OPERATION_NAME
+
+  override fun operationId(): String = OPERATION_ID
+
+  override fun queryDocument(): String = QUERY_DOCUMENT
+
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
+    override fun map(responseReader: ResponseReader): Data = Data.invoke(responseReader)
+  }
+
+  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = i_2.j(source, this, scalarTypeAdapters)
+
+  // The helper wraps the byte string into a readable source
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+
+  override fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  override fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  /**
+   * By default the full query document is sent, without persisted-query mode. This matches calling
+   * the three-argument overload with false and true.
+   */
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.a(this, scalarTypeAdapters, false, true)
+
+  override fun composeRequestBody(): ByteString = m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+
+  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+
+  data class Data(
+    val updateDevice: UpdateDevice
+  ) : u_2 {
+    override fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
+            override fun marshal(writer: ResponseWriter) {
+                (writer as c_2).J(RESPONSE_FIELDS.get(0), updateDevice.marshaller())
+            }
+        }
+
+    companion object {
+      /**
+       * The arguments point to the t and p variables, not to literal values. The false flag makes
+       * updateDevice non-null.
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(p_2.o("updateDevice", "updateDevice", mapOf(Pair("t", mapOf(Pair("kind", "Variable"), Pair("variableName", "t"))), Pair("p", mapOf(Pair("kind", "Variable"), Pair("variableName", "p")))), false, null))
+
+      operator fun invoke(reader: ResponseReader): Data {
+        // A missing or null updateDevice throws instead of yielding partial Data.
+        val updateDevice = reader.readObject<UpdateDevice>(RESPONSE_FIELDS[0]) {
+          UpdateDevice(it)
+        }!!
+
+
+        return Data(
+                  updateDevice
+                )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
+         override fun map(responseReader: ResponseReader): Data = Data.invoke(responseReader)
+       }
+    }
+  }
+
+  data class UpdateDevice(
+    val __typename: String = "Device",
+    val device: AllDeviceType,
+    val notification_token: String?,
+    val notification_token_last_update: Any?,
+    val id_customer: Int,
+    val id_mobile_user: Int?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
+            override fun marshal(writer: ResponseWriter) {
+                (writer as c_2).K(RESPONSE_FIELDS.get(0), __typename)
+                                            // device is written as its raw string, the inverse of
+                                            // safeValueOf on read.
+                                            writer.K(RESPONSE_FIELDS.get(1), device.rawValue)
+                                            writer.K(RESPONSE_FIELDS.get(2), notification_token)
+                                            writer.D(RESPONSE_FIELDS.get(3) as CustomTypeField, notification_token_last_update)
+                                            writer.G(RESPONSE_FIELDS.get(4), id_customer)
+                                            writer.G(RESPONSE_FIELDS.get(5), id_mobile_user)
+            }
+        }
+
+    companion object {
+      /**
+       * Both the marshaller and invoke use these by index 0 to 5, so the order is fixed. A true
+       * flag marks a nullable field, which is read without !!. The TSDATE custom type routes
+       * notification_token_last_update through the scalar adapters.
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(p_2.p("__typename", "__typename", null, false, null), p_2.k("device", "device", null, false), p_2.p("notification_token", "notification_token", null, true, null), p_2.i(CustomType.TSDATE, "notification_token_last_update", "notification_token_last_update", null, null, true), p_2.m("id_customer", "id_customer", null, false, null), p_2.m("id_mobile_user", "id_mobile_user", null, true, null))
+
+      operator fun invoke(reader: ResponseReader): UpdateDevice {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val device = reader.readString(RESPONSE_FIELDS[1])!!.let { AllDeviceType.safeValueOf(it) }
+        val notification_token = reader.readString(RESPONSE_FIELDS[2])
+        val notification_token_last_update = reader.readCustomType<Any>(RESPONSE_FIELDS[3] as CustomTypeField)
+        // id_customer is required, so a missing value throws. id_mobile_user may be null.
+        val id_customer = reader.readInt(RESPONSE_FIELDS[4])!!
+        val id_mobile_user = reader.readInt(RESPONSE_FIELDS[5])
+
+        return UpdateDevice(
+                  __typename,
+                  device,
+                  notification_token,
+                  notification_token_last_update,
+                  id_customer,
+                  id_mobile_user
+                )
+      }
+
+      fun Mapper(): ResponseFieldMapper<UpdateDevice> = object : ResponseFieldMapper<UpdateDevice> {
+         override fun map(responseReader: ResponseReader): UpdateDevice = UpdateDevice.invoke(responseReader)
+       }
+    }
+  }
+
+  companion object {
+    /**
+     * This id is kept in step with QUERY_DOCUMENT.
+     */
+    const val OPERATION_ID = "916fc6a9056413dae752f6c71fb4ab058b9a43db06ada9013b9ac3638cbb9aea"
+    /**
+     * ${'$'} yields a literal dollar sign, so $t and $p stay GraphQL variables instead of Kotlin
+     * string templates. The selected fields must match RESPONSE_FIELDS in UpdateDevice.
+     */
+    val QUERY_DOCUMENT: String = d_2.e("mutation NotificationToken(${'$'}t: String!, ${'$'}p: DeviceParams!) {\n  updateDevice(t: ${'$'}t, p: ${'$'}p) {\n    __typename\n    device\n    notification_token\n    notification_token_last_update\n    id_customer\n    id_mobile_user\n  }\n}")
+
+    /**
+     * This name must match the operation name in QUERY_DOCUMENT.
+     */
+    val OPERATION_NAME:OperationName = object : OperationName {
+        override fun name(): String {
+                return "NotificationToken"
+        }
+    }
+
+  }
+}

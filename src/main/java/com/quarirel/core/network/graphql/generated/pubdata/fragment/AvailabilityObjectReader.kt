@@ -1,0 +1,12 @@
+package com.quarirel.core.network.graphql.generated.pubdata.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+import ug.c_2
+
+/**
+ * AvailabilityFieldReader passes this to the reader. It delegates to Availability.invoke.
+ */
+internal object AvailabilityObjectReader :
+    c_2<ResponseReader, ElasticCategoryArticlePreviewFragment.Availability> {
+  override fun invoke(reader: ResponseReader): ElasticCategoryArticlePreviewFragment.Availability =
+      ElasticCategoryArticlePreviewFragment.Availability.invoke(reader)}

@@ -1,0 +1,12 @@
+package com.quarirel.core.network.graphql.generated.pubdata.fragment
+
+import com.apollographql.apollo.api.internal.n_2
+import com.apollographql.apollo.api.internal.u_2
+import ug.c_2
+
+internal object CategoryFieldReader : c_2<n_2, ElasticCategoryArticlePreviewFragment.Category> {
+  /**
+   * Throws ClassCastException before any reading when the reader is not a u_2.
+   */
+  override fun invoke(reader: n_2): ElasticCategoryArticlePreviewFragment.Category =
+      (reader as u_2).b(CategoryObjectReader)}

@@ -1,0 +1,11 @@
+package com.quarirel.core.network.graphql.generated.pubdata.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+import ug.c_2
+
+/**
+ * CategoryFieldReader passes this to the reader. It delegates to Category.invoke.
+ */
+internal object CategoryObjectReader : c_2<ResponseReader, ElasticCategoryArticlePreviewFragment.Category> {
+  override fun invoke(reader: ResponseReader): ElasticCategoryArticlePreviewFragment.Category =
+      ElasticCategoryArticlePreviewFragment.Category.invoke(reader)}

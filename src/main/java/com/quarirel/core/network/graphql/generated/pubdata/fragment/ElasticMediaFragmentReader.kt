@@ -1,0 +1,12 @@
+package com.quarirel.core.network.graphql.generated.pubdata.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+import ug.c_2
+
+/**
+ * Stateless singleton reader for ElasticMediaFragment that delegates to
+ * ElasticMediaFragment.invoke.
+ */
+internal object ElasticMediaFragmentReader : c_2<ResponseReader, ElasticMediaFragment> {
+  override fun invoke(reader: ResponseReader): ElasticMediaFragment = ElasticMediaFragment.invoke(reader)
+}

@@ -1,0 +1,140 @@
+package com.quarirel.core.network.graphql.generated.pubdata.fragment
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseWriter
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
+import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
+import com.quarirel.core.network.graphql.generated.pubdata.type.PriceType
+import j8.c_2
+import m5.d0_2
+import m5.e0_2
+import m5.p_2
+
+data class ElasticPriceFragment(
+    val __typename: String = "ElasticPrice",
+    val priceType: PriceType,
+    val unitTax: Double,
+    val unit: Double,
+    val munitTax: Double,
+    val munit: Double,
+    val packTax: Double,
+    val pack: Double,
+    val validityFrom: Any?,
+    val validityTo: Any?,
+    val business: Business,
+) {
+    /**
+     * Each write uses the same index that invoke reads, so writing and then reading a fragment
+     * keeps every value in its field.
+     */
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
+        // Field writes go through the concrete writer implementation.
+        val responseWriter = writer as c_2
+        responseWriter.K(RESPONSE_FIELDS[0], __typename)
+        responseWriter.K(RESPONSE_FIELDS[1], priceType.rawValue)
+        responseWriter.E(RESPONSE_FIELDS[2], unitTax)
+        responseWriter.E(RESPONSE_FIELDS[3], unit)
+        responseWriter.E(RESPONSE_FIELDS[4], munitTax)
+        responseWriter.E(RESPONSE_FIELDS[5], munit)
+        responseWriter.E(RESPONSE_FIELDS[6], packTax)
+        responseWriter.E(RESPONSE_FIELDS[7], pack)
+        responseWriter.D(RESPONSE_FIELDS[8] as d0_2, validityFrom)
+        responseWriter.D(RESPONSE_FIELDS[9] as d0_2, validityTo)
+        // Business is written as a nested object through its own marshaller, matching readObject
+        // in invoke.
+        responseWriter.J(RESPONSE_FIELDS[10], business.marshaller())
+    }
+
+    data class Business(
+        val __typename: String = "Business",
+        val id_business: Int,
+    ) {
+        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
+            val responseWriter = writer as c_2
+            responseWriter.K(RESPONSE_FIELDS[0], __typename)
+            responseWriter.G(RESPONSE_FIELDS[1], id_business)
+        }
+
+        companion object {
+            /**
+             * The index contract above applies here too: marshaller and invoke rely on this order.
+             */
+            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+                p_2.p("__typename", "__typename", null, false, null),
+                p_2.m("id_business", "id_business", null, false, null)
+            )
+            fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { reader -> invoke(reader) }
+
+            operator fun invoke(reader: ResponseReader): Business {
+                val __typename = reader.b(RESPONSE_FIELDS[0])!!
+                val id_business = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
+                return Business(
+                    __typename,
+                    id_business
+                )
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Entry order is a contract: marshaller and invoke both address fields by index, so
+         * inserting or reordering an entry shifts every later index and mismatches fields. Keep
+         * this list in step with FRAGMENT_DEFINITION.
+         */
+        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            p_2.p("__typename", "__typename", null, false, null),
+            p_2.k("priceType", "priceType", null, false),
+            p_2.j("unitTax", "unitTax", null, false, null),
+            p_2.j("unit", "unit", null, false, null),
+            p_2.j("munitTax", "munitTax", null, false, null),
+            p_2.j("munit", "munit", null, false, null),
+            p_2.j("packTax", "packTax", null, false, null),
+            p_2.j("pack", "pack", null, false, null),
+            p_2.i(CustomType.TSDATE, "validityFrom", "validityFrom",  null, null, true),
+            p_2.i(CustomType.TSDATE, "validityTo", "validityTo",  null, null, true),
+            p_2.o("business", "business", null, false, null)
+        )
+        /**
+         * Keep this selecting exactly the fields in RESPONSE_FIELDS, since the mapper expects each
+         * of them in the response.
+         */
+        val FRAGMENT_DEFINITION: String = "fragment ElasticPriceFragment on ElasticPrice {\n  __typename\n  priceType\n  unitTax\n  unit\n  munitTax\n  munit\n  packTax\n  pack\n  validityFrom\n  validityTo\n  business {\n    __typename\n    id_business\n  }\n}"
+
+        fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { reader -> invoke(reader) }
+
+        operator fun invoke(reader: ResponseReader): ElasticPriceFragment {
+            // These fields are non-null, so a missing __typename or priceType throws
+            // NullPointerException here instead of yielding a partial fragment.
+            val __typename = reader.b(RESPONSE_FIELDS[0])!!
+            val priceType = PriceType.safeValueOf(reader.b(RESPONSE_FIELDS[1])!!)
+            val unitTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[2])
+            val unit = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[3])
+            val munitTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[4])
+            val munit = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[5])
+            val packTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[6])
+            val pack = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[7])
+            // validityFrom and validityTo are the only entries declared nullable, so these two
+            // values may be null. The d0_2 cast fails if the entry at this index is built by
+            // anything other than p_2.i.
+            val validityFrom = reader.readCustomType<Any>(RESPONSE_FIELDS[8] as d0_2)
+            val validityTo = reader.readCustomType<Any>(RESPONSE_FIELDS[9] as d0_2)
+            // business is required, so a null object aborts the whole mapping.
+            return ElasticPriceFragment(
+                __typename,
+                priceType,
+                unitTax,
+                unit,
+                munitTax,
+                munit,
+                packTax,
+                pack,
+                validityFrom,
+                validityTo,
+                reader.readObject(RESPONSE_FIELDS[10]) { businessReader -> Business.invoke(businessReader) }!!
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.quarirel.core.network.graphql.generated.pubdata.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+import ug.c_2
+
+/**
+ * PriceFieldReader passes this to the reader. It delegates to Price.invoke.
+ */
+internal object PriceObjectReader : c_2<ResponseReader, ElasticCategoryArticlePreviewFragment.Price> {
+  override fun invoke(reader: ResponseReader): ElasticCategoryArticlePreviewFragment.Price =
+      ElasticCategoryArticlePreviewFragment.Price.invoke(reader)}

@@ -1,0 +1,13 @@
+package com.quarirel.core.network.graphql.generated.pubdata.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+import ug.c_2
+
+/**
+ * UniqueAttributeValueFieldReader passes this to the reader. It delegates to
+ * UniqueAttributeValue.invoke unchanged.
+ */
+internal object UniqueAttributeValueObjectReader : c_2<ResponseReader,
+    ElasticCategoryArticlePreviewFragment.UniqueAttributeValue> {
+  override fun invoke(reader: ResponseReader): ElasticCategoryArticlePreviewFragment.UniqueAttributeValue =
+      ElasticCategoryArticlePreviewFragment.UniqueAttributeValue.invoke(reader)}

@@ -1,0 +1,175 @@
+package com.quarirel.core.network.graphql.generated.pubdata.mutation
+
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
+import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
+import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityStatus
+import jh.BufferedSource
+import m5.ApiResponse
+import m5.ApolloFactory
+import m5.Input
+import m5.Mutation
+import m5.OperationData
+import m5.OperationName
+import m5.ResponseField
+import m5.Variables
+import o7.RequestBodyComposer
+import okio.Buffer
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import r7.ResponseParser
+
+data class UpdateLastActivityStateMutation(
+    val id: Int,
+    val status: Input<UserActivityStatus> = ApolloFactory.absent(),
+    val preferredTime: Input<Any> = ApolloFactory.absent()
+) : Mutation<UpdateLastActivityStateMutation.Data, UpdateLastActivityStateMutation.Data, Variables> { 
+    override fun operationId(): String = OPERATION_ID
+
+    override fun queryDocument(): String = QUERY_DOCUMENT
+
+    override fun name(): OperationName = OPERATION_NAME
+
+    override fun variables(): Variables = variables
+
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> =
+            object : ResponseFieldMapper<Data> {
+        override fun map(responseReader: ResponseReader): UpdateLastActivityStateMutation.Data = UpdateLastActivityStateMutation.Data.invoke(responseReader)
+    }
+
+    override fun wrapData(data: Data?): Data? = data
+
+    override fun composeRequestBody(
+        autoPersistQueries: Boolean,
+        withQueryDocument: Boolean,
+        scalarTypeAdapters: ScalarTypeAdapters
+    ): ByteString = RequestBodyComposer.compose(
+        operation = this,
+        autoPersistQueries = autoPersistQueries,
+        withQueryDocument = withQueryDocument,
+        scalarTypeAdapters = scalarTypeAdapters
+    )
+
+    /**
+     * Always sends the full query document and never uses automatic persisted queries.
+     */
+    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(
+        operation = this,
+        autoPersistQueries = false,
+        withQueryDocument = true,
+        scalarTypeAdapters = scalarTypeAdapters
+    )
+
+    fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+
+    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data>
+        = ResponseParser.parse(source, this, scalarTypeAdapters)
+
+    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    /**
+     * Wraps the bytes in an okio Buffer so the BufferedSource overload does the parsing.
+     */
+    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+            parse(Buffer().write(byteString), scalarTypeAdapters)
+
+    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    @Transient
+    private val variables: Variables = object : Variables() {
+        override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
+            put("id", id)
+            // Absent inputs are left out of the map entirely, while a defined input with a null
+            // value is put as an explicit null.
+            if (status.defined) {
+                put("status", status.value)
+            }
+            if (preferredTime.defined) {
+                put("preferredTime", preferredTime.value)
+            }
+        }
+
+        // Must list the same variables with the same rules as valueMap(), so the two views of the
+        // variables stay in step.
+        override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+            writer.writeInt("id", id)
+            if (status.defined) {
+                // A defined status of null is written as null; otherwise its rawValue is sent.
+                writer.writeString("status", status.value?.rawValue)
+            }
+            if (preferredTime.defined) {
+                // Goes through the TSDATE custom adapter, so preferredTime must hold a type that
+                // adapter accepts, even though Input<Any> allows any value.
+                writer.writeCustom("preferredTime", CustomType.TSDATE, preferredTime.value)
+            }
+        }
+    }
+
+    data class Data(
+        val updateLastActivityState: Boolean
+    ) : OperationData {
+
+        @Suppress("UNCHECKED_CAST")
+        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+            writer.writeBoolean(RESPONSE_FIELDS[0], updateLastActivityState)
+        }
+
+        companion object {
+            /**
+             * Field 0 is used by both marshaller() and invoke(). Its argument map must name the
+             * same variables as QUERY_DOCUMENT.
+             */
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                ApolloFactory.forBoolean("updateLastActivityState", "updateLastActivityState", mapOf<String, Any>(
+                        "id" to mapOf<String, Any>(
+                        "kind" to "Variable",
+                        "variableName" to "id"
+                  ),
+                        "status" to mapOf<String, Any>(
+                        "kind" to "Variable",
+                        "variableName" to "status"
+                  ),
+                        "preferredTime" to mapOf<String, Any>(
+                        "kind" to "Variable",
+                        "variableName" to "preferredTime"
+                  )
+                  ), null)
+            )
+
+            fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { responseReader ->
+                invoke(responseReader)
+            }
+
+            operator fun invoke(reader: ResponseReader): Data {
+                // Data holds a non-null Boolean, so a null field has no valid Data to map to.
+                val updateLastActivityState = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[0])
+                return Data(
+                    updateLastActivityState
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val OPERATION_ID: String =
+                "14417be87045befed49c105c2949fac954f74a68919bb382aa78e4b7bf932615"
+
+        /**
+         * ${'$'} puts a literal $ into the raw string, and trimMargin() strips everything up to
+         * and including each leading "|".
+         */
+        val QUERY_DOCUMENT: String = d_2.e("""
+          |mutation UpdateLastActivityState(${'$'}id: Int!, ${'$'}status: UserActivityStatus, ${'$'}preferredTime: TsDate) {
+          |  updateLastActivityState(id: ${'$'}id, status: ${'$'}status, preferredTime: ${'$'}preferredTime)
+          |}
+        """.trimMargin())
+
+        val OPERATION_NAME: OperationName = object : OperationName {
+            override fun name(): String = "UpdateLastActivityState"
+        }
+    }
+}

@@ -1,0 +1,375 @@
+package com.quarirel.core.network.graphql.generated.pubdata.query
+
+import androidx.compose.runtime.k_2
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseWriter
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
+import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticCategoryArticlePreviewFragment
+import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
+import jh.l_2
+import kotlin.collections.b0_2
+import m5.a0_2
+import m5.e0_2
+import m5.p_2
+import m5.u_2
+import m5.v_2
+import m5.x_2
+import m5.y_2
+import o7.m_2
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import r7.i_2
+
+data class GetArticlesWithCategoryByIdsQuery(
+      val ids: List<String>,
+) : y_2<GetArticlesWithCategoryByIdsQuery.Data, GetArticlesWithCategoryByIdsQuery.Data, v_2> {
+  override fun name(): x_2 = OPERATION_NAME
+
+  override fun operationId(): String = OPERATION_ID
+
+  override fun queryDocument(): String = QUERY_DOCUMENT
+
+  /**
+   * Kept out of JVM serialization; it only wraps ids, which stays a constructor property and so is
+   * the only input to equals and hashCode.
+   */
+  @Transient
+  private val variables: v_2 = object : v_2 {
+
+    override  fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
+      override fun marshal(writer: InputFieldWriter) {
+        // Each id is written as the ID custom scalar to match the [ID!]! declaration, in list
+        // order; an empty list is still sent as an empty list.
+        writer.writeList("ids") { listItemWriter ->
+          ids.forEach { value ->
+            listItemWriter.writeCustom(CustomType.ID, value)
+          }
+        }
+      }
+    }
+
+    override  fun valueMap()= mutableMapOf<String, Any?>().apply {
+      put("ids", ids)
+    }
+  }
+
+  override fun variables(): v_2 = variables
+
+  override  fun responseFieldMapper(): ResponseFieldMapper<Data> = object
+      : ResponseFieldMapper<Data> {
+
+    override  fun map(responseReader: ResponseReader): Data = Data.invoke(responseReader)
+  }
+
+  /**
+   * The defaults pass autoPersistQueries = false and withQueryDocument = true, as ordered in the
+   * three-argument overload, so the full query text is sent.
+   */
+  override  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+	m_2.a(this, scalarTypeAdapters, false, true)
+
+  override  fun composeRequestBody(): ByteString =
+	m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+
+  override  fun composeRequestBody(
+	   autoPersistQueries: Boolean,
+	   withQueryDocument: Boolean,
+	   scalarTypeAdapters: ScalarTypeAdapters
+	): ByteString = m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+
+  /**
+   * Data serves as both the parsed and the wrapped type, so it is returned unchanged.
+   */
+  override  fun wrapData(data: Data?): Data? =
+	data
+
+  override  fun parse(
+	   source: l_2,
+	   scalarTypeAdapters: ScalarTypeAdapters
+	): a0_2<Data> = i_2.j(source, this, scalarTypeAdapters)
+
+  override  fun parse(
+	   byteString: ByteString,
+	   scalarTypeAdapters: ScalarTypeAdapters
+	): a0_2<Data> = parse(
+	  k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+	  scalarTypeAdapters)
+
+  override  fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override  fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  data class Data(
+	  val elasticArticlesById: List<ElasticArticlesById>,
+  ) : u_2 {
+    override  fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
+      override fun marshal(writer: ResponseWriter) {
+		writer.writeList(RESPONSE_FIELDS[0], elasticArticlesById) { value, listItemWriter ->
+          value?.forEach { value_   ->
+            listItemWriter.writeObject(value_.marshaller())
+          }
+        }
+      }
+    }
+    companion object {
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+		p_2.n("ElasticArticlesById",
+      "ElasticArticlesById", QueryHelpers.singletonMap(
+		  	"ids", b0_2.k0(
+		    	Pair("kind", "Variable"),
+		    	Pair("variableName", "ids")
+		  	)
+          ),
+		  false, null)
+      ) 
+
+
+      operator fun invoke(reader: ResponseReader): Data {
+        
+		val elasticArticlesById = reader.readList(RESPONSE_FIELDS[0]) { reader ->
+          reader.readObject { reader -> 
+		  	ElasticArticlesById.invoke(reader)
+          }
+        }!!.map { it!! }
+        return Data(elasticArticlesById)
+      }
+
+      @JvmName("Mapper")
+      fun Mapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
+        override  fun map(responseReader: ResponseReader): Data = Data.invoke(responseReader)
+      }
+    }
+  }
+
+  /**
+   * The default typename applies only when built in code; invoke always takes the value from the
+   * response.
+   */
+  data class ElasticArticlesById(
+    val __typename: String = "ElasticArticle",
+    val fragments: Fragments,
+  ) {
+    override  fun toString(): String = "ElasticArticlesById(__typename=$__typename, fragments=$fragments)"
+
+    fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
+      override fun marshal(writer: ResponseWriter) {
+		writer.writeString(RESPONSE_FIELDS[0], __typename)
+		// The fragment writes into the same writer, flattening its fields beside __typename the
+		// way they were read.
+		fragments.marshaller().marshal(writer)
+      }
+    }
+    companion object {
+      /**
+       * Only the first entry is read and written by this class.
+       */
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+		p_2.p("__typename",
+      "__typename", null,
+		  false, null), 
+		p_2.p("__typename",
+      "__typename", null,
+		  false, null)
+      ) 
+
+
+      operator fun invoke(reader: ResponseReader): ElasticArticlesById {
+        // Throws if the response has no __typename, because the field is read as non-null.
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        
+		// The fragment is read from the same reader as __typename, so its fields come from the
+		// same response object, not a nested one.
+		val fragments = Fragments.invoke(reader)
+        return ElasticArticlesById(
+		__typename = __typename,
+		fragments = fragments)
+      }
+
+      @JvmName("Mapper")
+      fun Mapper(): ResponseFieldMapper<ElasticArticlesById> = object : ResponseFieldMapper<ElasticArticlesById> {
+        override  fun map(responseReader: ResponseReader): ElasticArticlesById = ElasticArticlesById.invoke(responseReader)
+      }
+    }
+
+    data class Fragments(
+      val elasticCategoryArticlePreviewFragment: ElasticCategoryArticlePreviewFragment,
+    ) {
+      override  fun toString(): String = "Fragments(elasticCategoryArticlePreviewFragment=$elasticCategoryArticlePreviewFragment)"
+
+      fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
+        override fun marshal(writer: ResponseWriter) {
+		  writer.writeFragment(elasticCategoryArticlePreviewFragment.marshaller())
+        }
+      }
+      companion object {
+        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+			p_2.l(null)
+        ) 
+
+
+        operator fun invoke(reader: ResponseReader): Fragments {
+          
+		val elasticCategoryArticlePreviewFragment = 
+			reader.a(RESPONSE_FIELDS[0]) { reader ->
+              ElasticCategoryArticlePreviewFragment.invoke(reader)
+            }!!
+          return Fragments(elasticCategoryArticlePreviewFragment)
+        }
+
+        @JvmName("Mapper")
+        fun Mapper(): ResponseFieldMapper<Fragments> = object : ResponseFieldMapper<Fragments> {
+          override  fun map(responseReader: ResponseReader): Fragments = Fragments.invoke(responseReader)
+        }
+      }
+    }
+  }
+
+  companion object {
+    /**
+     * This 64-character hex id is what operationId() returns; regenerate it together with
+     * QUERY_DOCUMENT so both describe the same operation.
+     */
+    const val OPERATION_ID: String =
+        "f68e6ac02ca55184cbd5f652e4f962f62e733e5e10bc24b28d86a758bd90e60f"
+
+    /**
+     * The raw string uses ${'$'} to produce a literal dollar sign for GraphQL variables, and
+     * trimMargin strips everything up to each leading bar, so the document starts at "query
+     * GetArticlesWithCategoryByIds".
+     */
+    val QUERY_DOCUMENT: String = d_2.e(
+        """
+        |query GetArticlesWithCategoryByIds(${'$'}ids: [ID!]!) {
+        |  ElasticArticlesById(ids: ${'$'}ids) {
+        |    __typename
+        |    ...ElasticCategoryArticlePreviewFragment
+        |  }
+        |}
+        |fragment ElasticCategoryArticlePreviewFragment on ElasticArticle {
+        |  __typename
+        |  id
+        |  name
+        |  weightIndicator
+        |  uniqueAttributeValues {
+        |    __typename
+        |    ...AttributeValueFragment
+        |  }
+        |  prices {
+        |    __typename
+        |    ...ElasticPriceFragment
+        |  }
+        |  availability {
+        |    __typename
+        |    ...ElasticAvailabilityFragment
+        |  }
+        |  topMedia {
+        |    __typename
+        |    ...ElasticMediaFragment
+        |  }
+        |  categories {
+        |    __typename
+        |    ...CategoryTreeFragment
+        |  }
+        |}
+        |fragment AttributeValueFragment on AttributeValue {
+        |  __typename
+        |  id_attribute_value
+        |  attribute {
+        |    __typename
+        |    id_attribute
+        |    name
+        |  }
+        |  value
+        |  icon
+        |  color
+        |}
+        |fragment ElasticPriceFragment on ElasticPrice {
+        |  __typename
+        |  priceType
+        |  unitTax
+        |  unit
+        |  munitTax
+        |  munit
+        |  packTax
+        |  pack
+        |  validityFrom
+        |  validityTo
+        |  business {
+        |    __typename
+        |    id_business
+        |  }
+        |}
+        |fragment ElasticAvailabilityFragment on ElasticAvailability {
+        |  __typename
+        |  qty
+        |  lastChange
+        |  business {
+        |    __typename
+        |    id_business
+        |  }
+        |  nextDelivery
+        |  status
+        |}
+        |fragment ElasticMediaFragment on ElasticMedia {
+        |  __typename
+        |  order_index
+        |  type
+        |  url
+        |  video_id
+        |  height
+        |  width
+        |}
+        |fragment CategoryTreeFragment on Category {
+        |  __typename
+        |  id_category
+        |  name
+        |  translatedNames {
+        |    __typename
+        |    ...TranslatedNameFragment
+        |  }
+        |  parent {
+        |    __typename
+        |    id_category
+        |    category_key
+        |  }
+        |  topMedia {
+        |    __typename
+        |    ...MediaFragment
+        |  }
+        |}
+        |fragment TranslatedNameFragment on TranslatedName {
+        |  __typename
+        |  locale
+        |  name
+        |}
+        |fragment MediaFragment on MediaItem {
+        |  __typename
+        |  id_media_item
+        |  display_top
+        |  order_index
+        |  data {
+        |    __typename
+        |    ...MediaDataItemFragment
+        |  }
+        |}
+        |fragment MediaDataItemFragment on MediaDataItem {
+        |  __typename
+        |  id_media_data_item
+        |  type
+        |  url
+        |  video_id
+        |  height
+        |  width
+        |}
+        """.trimMargin()
+    )
+
+    val OPERATION_NAME: x_2 = object : x_2 {
+      override  fun name(): String = "GetArticlesWithCategoryByIds"
+    }
+  }
+}

@@ -1,0 +1,364 @@
+package com.quarirel.core.network.graphql.generated.pubdata.query
+
+import androidx.compose.runtime.k_2
+import apollo.ApiResponse
+import apollo.OperationData
+import apollo.OperationName
+import apollo.OperationVariables
+import apollo.Query
+import apollo.ResponseField
+import apollo.ResponseFields
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.quarirel.core.network.graphql.generated.pubdata.fragment.BusinessByDistancePreviewFragment
+import com.quarirel.core.network.graphql.generated.pubdata.type.BusinessQueryParams
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import request.OperationRequestBodyComposer
+import response.ResponseParser
+import stream.BufferedSource
+
+data class GetNearestBusinessQuery(
+  val params: BusinessQueryParams
+) : Query<GetNearestBusinessQuery.Data, GetNearestBusinessQuery.Data, OperationVariables> {
+
+  /**
+   * Defaults to sending the full document (withoutAutoPersistedQueries = false) with __typename
+   * added (addTypename = true).
+   */
+  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+
+  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+      ResponseParser.parse(source, this, scalarTypeAdapters)
+
+  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      scalarTypeAdapters)
+
+  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  /**
+   * The interface passes flags in a different order than compose() takes them. Keep the argument
+   * positions as written.
+   */
+  override fun composeRequestBody(
+    withoutAutoPersistedQueries: Boolean,
+    addTypename: Boolean,
+    scalarTypeAdapters: ScalarTypeAdapters
+  ): ByteString = OperationRequestBodyComposer.compose(this, scalarTypeAdapters,
+      withoutAutoPersistedQueries, addTypename)
+
+  fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+
+  override fun name(): OperationName = OPERATION_NAME
+
+  override fun operationId(): String = OPERATION_ID
+
+  override fun queryDocument(): String = QUERY_DOCUMENT
+
+  /**
+   * This is built from params and read on every call, so it always reflects the params passed to
+   * the constructor. It is kept out of serialized state.
+   */
+  @Transient
+  private val variables: OperationVariables = object : OperationVariables {
+    override fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
+      override fun marshal(writer: InputFieldWriter) {
+        writer.f("params", params.marshaller())
+      }
+    }
+
+    // The map holds the params object itself. Only marshaller() turns it into input fields.
+    override fun valueMap(): Map<String, Any?> {
+      val result = mutableMapOf<String, Any?>()
+      result["params"] = params
+      return result
+    }
+  }
+
+  override fun variables(): OperationVariables = variables
+
+  /**
+   * Data is both the raw and the wrapped type, so nothing is transformed.
+   */
+  override fun wrapData(data: Data?): Data? = data
+
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
+    override fun map(responseReader: ResponseReader): Data = Data(responseReader)
+  }
+
+  data class Data(
+    val pagedBusinessesWithDistance: PagedBusinessesWithDistance
+  ) : OperationData {
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.J(RESPONSE_FIELDS[0], pagedBusinessesWithDistance.marshaller())
+    }
+
+    companion object {
+      /**
+       * The fixed arguments "after" = "0" and "first" = "1" must match the literal arguments in
+       * QUERY_DOCUMENT, because the cache key for this field is built from them. The page
+       * therefore holds at most one edge, which is the nearest business.
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseFields.forObject("pagedBusinessesWithDistance", "pagedBusinessesWithDistance", mapOf<String, Any>(
+            "params" to mapOf<String, Any>(
+              "kind" to "Variable",
+              "variableName" to "params"),
+            "after" to "0",
+            "first" to "1"), false, null)
+          )
+
+      operator fun invoke(reader: ResponseReader): Data {
+        // The field is declared non-null (the false argument), so a null here throws and the whole
+        // Data parse fails.
+        val pagedBusinessesWithDistance = reader.i<PagedBusinessesWithDistance>(RESPONSE_FIELDS[0]) { reader ->
+          PagedBusinessesWithDistance(reader)
+        }!!
+        return Data(
+          pagedBusinessesWithDistance = pagedBusinessesWithDistance
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
+        override fun map(responseReader: ResponseReader): Data = Data(responseReader)
+      }
+    }
+  }
+
+  data class PagedBusinessesWithDistance(
+    val __typename: String = "BusinessDPage",
+    val edges: List<Edge>
+  ) {
+    /**
+     * Fields are written back in RESPONSE_FIELDS order. The index used must match the one used
+     * when reading.
+     */
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.K(RESPONSE_FIELDS[0], __typename)
+      writer.I(RESPONSE_FIELDS[1], edges) { value, listItemWriter ->
+        value?.forEach { value ->
+          listItemWriter.a(value.marshaller())
+        }
+      }
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseFields.forString("__typename", "__typename", null, false, null),
+          ResponseFields.forList("edges", "edges", null, false, null)
+          )
+
+      operator fun invoke(reader: ResponseReader): PagedBusinessesWithDistance {
+        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        // An empty edges list parses to an empty list, meaning no business was returned. A null
+        // list or a null item throws during parsing.
+        val edges = reader.h<Edge>(RESPONSE_FIELDS[1]) { reader ->
+          reader.b<Edge> { reader ->
+            Edge(reader)
+          }
+        }!!.map{ it!! }
+        return PagedBusinessesWithDistance(
+          __typename = __typename,
+          edges = edges
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<PagedBusinessesWithDistance> =
+          object : ResponseFieldMapper<PagedBusinessesWithDistance> {
+        override fun map(responseReader: ResponseReader): PagedBusinessesWithDistance =
+            PagedBusinessesWithDistance(responseReader)
+      }
+    }
+  }
+
+  data class Edge(
+    val __typename: String = "BusinessDCursor",
+    val node: Node
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.K(RESPONSE_FIELDS[0], __typename)
+      writer.J(RESPONSE_FIELDS[1], node.marshaller())
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseFields.forString("__typename", "__typename", null, false, null),
+          ResponseFields.forObject("node", "node", null, false, null)
+          )
+
+      operator fun invoke(reader: ResponseReader): Edge {
+        // __typename is read from the response, so the default in the constructor only applies to
+        // objects built by hand.
+        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val node = reader.i<Node>(RESPONSE_FIELDS[1]) { reader ->
+          Node(reader)
+        }!!
+        return Edge(
+          __typename = __typename,
+          node = node
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Edge> = object : ResponseFieldMapper<Edge> {
+        override fun map(responseReader: ResponseReader): Edge = Edge(responseReader)
+      }
+    }
+  }
+
+  data class Node(
+    val __typename: String = "BusinessD",
+    val fragments: Fragments
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.K(RESPONSE_FIELDS[0], __typename)
+      fragments.marshaller().marshal(writer)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseFields.forString("__typename", "__typename", null, false, null),
+          ResponseFields.forString("__typename", "__typename", null, false, null)
+          )
+
+      operator fun invoke(reader: ResponseReader): Node {
+        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        // Fragments has no response key of its own. It reads the fragment's fields from the same
+        // node reader, right after __typename.
+        val fragments = Fragments(reader)
+        return Node(
+          __typename = __typename,
+          fragments = fragments
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Node> = object : ResponseFieldMapper<Node> {
+        override fun map(responseReader: ResponseReader): Node = Node(responseReader)
+      }
+    }
+
+    data class Fragments(
+      val businessByDistancePreviewFragment: BusinessByDistancePreviewFragment
+    ) {
+      fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+        writer.F(businessByDistancePreviewFragment.marshaller())
+      }
+
+      companion object {
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+            ResponseFields.forFragment(null)
+            )
+
+        /**
+         * The fragment condition is null, so it is read for every node. The result is forced
+         * non-null, so a node the fragment cannot map fails the whole parse.
+         */
+        operator fun invoke(reader: ResponseReader): Fragments {
+          val businessByDistancePreviewFragment =
+              reader.a<BusinessByDistancePreviewFragment>(RESPONSE_FIELDS[0]) { reader ->
+            BusinessByDistancePreviewFragment(reader)
+          }!!
+
+          return Fragments(
+            businessByDistancePreviewFragment = businessByDistancePreviewFragment
+          )
+        }
+
+        fun Mapper(): ResponseFieldMapper<Fragments> = object : ResponseFieldMapper<Fragments> {
+          override fun map(responseReader: ResponseReader): Fragments = Fragments(responseReader)
+        }
+      }
+    }
+  }
+
+  companion object {
+    val OPERATION_NAME: OperationName = object : OperationName {
+      override fun name(): String = "GetNearestBusiness"
+    }
+
+    /**
+     * This id is returned by operationId() and must stay paired with QUERY_DOCUMENT. Edit both
+     * together, or a request sent by id will resolve to a different document.
+     */
+    const val OPERATION_ID: String =
+        "fc742c4d966d678a86c7c4b0d7c631c0ede2740224629ace2fa69222c9e0cea6"
+
+    /**
+     * trimMargin strips everything up to each leading "|". The ${'$'} form puts a literal dollar
+     * sign into the raw string. All fragment definitions the query spreads, including nested ones,
+     * must be listed here, or the server rejects the document.
+     */
+    val QUERY_DOCUMENT: String = d_2.e("""
+        |query GetNearestBusiness(${'$'}params: BusinessQueryParams!) {
+        |  pagedBusinessesWithDistance(params: ${'$'}params, after: 0, first: 1) {
+        |    __typename
+        |    edges {
+        |      __typename
+        |      node {
+        |        __typename
+        |        ...BusinessByDistancePreviewFragment
+        |      }
+        |    }
+        |  }
+        |}
+        |fragment BusinessByDistancePreviewFragment on BusinessD {
+        |  __typename
+        |  id_business
+        |  name
+        |  description
+        |  address
+        |  city
+        |  country
+        |  postal_code
+        |  email_contact
+        |  phone_contact
+        |  distance
+        |  topMedia {
+        |    __typename
+        |    ...MediaFragment
+        |  }
+        |  todayOpenHour {
+        |    __typename
+        |    ...OpenHourFragment
+        |  }
+        |  openHours {
+        |    __typename
+        |    ...OpenHourFragment
+        |  }
+        |}
+        |fragment MediaFragment on MediaItem {
+        |  __typename
+        |  id_media_item
+        |  display_top
+        |  order_index
+        |  data {
+        |    __typename
+        |    ...MediaDataItemFragment
+        |  }
+        |}
+        |fragment MediaDataItemFragment on MediaDataItem {
+        |  __typename
+        |  id_media_data_item
+        |  type
+        |  url
+        |  video_id
+        |  height
+        |  width
+        |}
+        |fragment OpenHourFragment on OpenHour {
+        |  __typename
+        |  id_open_hour
+        |  day
+        |  open_from
+        |  open_to
+        |}
+        """.trimMargin())
+  }
+}

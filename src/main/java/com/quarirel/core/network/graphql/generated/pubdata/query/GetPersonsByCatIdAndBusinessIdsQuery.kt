@@ -1,0 +1,489 @@
+package com.quarirel.core.network.graphql.generated.pubdata.query
+
+import b6.b_2
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.quarirel.core.network.graphql.generated.pubdata.fragment.PersonPreviewFragment
+import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
+import com.quarirel.core.network.graphql.generated.pubdata.type.PersonsBusinessesParams
+import j8.c_2
+import jh.l_2
+import m5.a0_2
+import m5.b0_2
+import m5.e0_2
+import m5.p_2
+import m5.r_2
+import m5.u_2
+import m5.v_2
+import m5.x_2
+import m5.y_2
+import o7.m_2
+import okio.Buffer
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import r7.i_2
+
+/**
+ * Apollo operation that fetches one category's persons page. after is optional, and itemCount
+ * decides whether pageInfo.itemCount is requested at all.
+ */
+data class GetPersonsByCatIdAndBusinessIdsQuery(
+  val id: Int,
+  val after: r_2<Int> = p_2.b(),
+  val first: Any,
+  val params: PersonsBusinessesParams,
+  val itemCount: Boolean
+) : y_2<GetPersonsByCatIdAndBusinessIdsQuery.Data, GetPersonsByCatIdAndBusinessIdsQuery.Data, v_2> {
+  @Transient
+  private val variables: v_2 = object : v_2() {
+    override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+      writer.c("id", id)
+      // after is written only when after.b is set, otherwise the key is left out. valueMap below
+      // applies the same check, so the two must change together.
+      if (after.b) {
+        writer.c("after", after.a)
+      }
+
+      // first is typed Any and written through CustomType.PAGESIZE, so its value is converted by
+      // whatever adapter the ScalarTypeAdapters hold for that custom type. The query declares it
+      // as PageSize!.
+      writer.b("first", CustomType.PAGESIZE, first)
+      writer.f("params", params.marshaller())
+      // itemCount drives the @include on pageInfo.itemCount. When it is false the server leaves
+      // that field out, which is why PageInfo.itemCount is Int?.
+      writer.h("itemCount", itemCount)
+    }
+
+    override fun valueMap(): Map<String, Any?> {
+      val result = mutableMapOf<String, Any?>()
+      result["id"] = id
+      // Same presence check as in the marshaller, so valueMap and the marshalled input always hold
+      // the same keys.
+      if (after.b) {
+        result["after"] = after.a
+      }
+      result["first"] = first
+      result["params"] = params
+      result["itemCount"] = itemCount
+      return result
+    }
+  }
+
+  /**
+   * Uses the default adapters with autoPersistQueries false and withQueryDocument true, following
+   * the parameter order of the override below.
+   */
+  fun composeRequestBody(): ByteString = m_2.a(this, ScalarTypeAdapters.b, false, true)
+
+  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.a(this,
+      scalarTypeAdapters, false, true)
+
+  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.a(this, scalarTypeAdapters,
+      autoPersistQueries, withQueryDocument)
+
+  fun parse(source: l_2): a0_2<Data> = parse(source,
+      ScalarTypeAdapters.b)
+
+  fun parse(byteString: ByteString): a0_2<Data> = parse(byteString,
+      ScalarTypeAdapters.b)
+
+  fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters):
+      a0_2<Data> {
+      return i_2.j(source, this, scalarTypeAdapters)
+  }
+
+  /**
+   * Wraps the bytes in an okio Buffer and uses the same parsing path as a source.
+   */
+  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+      a0_2<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
+
+  override fun name(): x_2 = OPERATION_NAME
+
+  override fun operationId(): String = OPERATION_ID
+
+  override fun queryDocument(): String = QUERY_DOCUMENT
+
+  override fun wrapData(data: Data): Data = data
+
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
+
+  override fun variables(): v_2 = variables
+
+  data class Data(
+    val getCategoryById: GetCategoryById
+  ) : u_2 {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      (writer as c_2).J(RESPONSE_FIELDS[0], getCategoryById.marshaller())
+    }
+
+    companion object {
+      /**
+       * The "variableName" entries must match the keys written by the variables marshaller. If a
+       * name differs, the argument is not bound to the value sent.
+       */
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        p_2.o(
+          "getCategoryById",
+          "getCategoryById",
+          mapOf<String, Any>(
+            "id" to mapOf<String, Any>(
+              "kind" to "Variable",
+              "variableName" to "id"
+            )
+          ),
+          false,
+          null
+        )
+      )
+
+      /**
+       * The !! means a null getCategoryById in the response throws a NullPointerException instead
+       * of producing Data.
+       */
+      operator fun invoke(
+        reader: ResponseReader
+      ): Data = Data(reader.i<GetCategoryById>(RESPONSE_FIELDS[0]) { reader ->
+        GetCategoryById.invoke(reader)
+      }!!)
+
+      fun Mapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
+        override fun map(responseReader: ResponseReader) = Data.invoke(responseReader)
+      }
+    }
+  }
+
+  data class GetCategoryById(
+    val __typename: String = "Category",
+    val personsBusinessesConnection: PersonsBusinessesConnection
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      val responseWriter = writer as c_2
+      responseWriter.K(RESPONSE_FIELDS[0], __typename)
+      responseWriter.J(RESPONSE_FIELDS[1], personsBusinessesConnection.marshaller())
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        p_2.p(
+          "__typename",
+          "__typename",
+          null,
+          false,
+          null
+        ),
+        p_2.o(
+          "personsBusinessesConnection",
+          "personsBusinessesConnection",
+          mapOf<String, Any>(
+            "after" to mapOf<String, Any>(
+              "kind" to "Variable",
+              "variableName" to "after"
+            ),
+            "first" to mapOf<String, Any>(
+              "kind" to "Variable",
+              "variableName" to "first"
+            ),
+            "params" to mapOf<String, Any>(
+              "kind" to "Variable",
+              "variableName" to "params"
+            )
+          ),
+          false,
+          null
+        )
+      )
+
+      operator fun invoke(
+        reader: ResponseReader
+      ): GetCategoryById = GetCategoryById(reader.b(RESPONSE_FIELDS[0])!!,
+          reader.i<PersonsBusinessesConnection>(RESPONSE_FIELDS[1]) { reader ->
+          PersonsBusinessesConnection.invoke(reader)
+      }!!)
+
+      fun Mapper(): ResponseFieldMapper<GetCategoryById> = object : ResponseFieldMapper<GetCategoryById> {
+        override fun map(responseReader: ResponseReader) = GetCategoryById.invoke(responseReader)
+      }
+    }
+  }
+
+  data class PersonsBusinessesConnection(
+    val __typename: String = "PersonsPage",
+    val pageInfo: PageInfo,
+    val edges: List<Edge>
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      val responseWriter = writer as c_2
+      responseWriter.K(RESPONSE_FIELDS[0], __typename)
+      responseWriter.J(RESPONSE_FIELDS[1], pageInfo.marshaller())
+      // A null list reaches forEach through ?. and no items are written for it.
+      responseWriter.I(RESPONSE_FIELDS[2], edges) { value, listItemWriter -> value?.forEach { item ->
+            (listItemWriter as b_2).a(item.marshaller())
+      } }
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        p_2.p(
+          "__typename",
+          "__typename",
+          null,
+          false,
+          null
+        ),
+        p_2.o(
+          "pageInfo",
+          "pageInfo",
+          null,
+          false,
+          null
+        ),
+        p_2.n(
+          "edges",
+          "edges",
+          null,
+          false,
+          null
+        )
+      )
+
+      /**
+       * Every element of edges is forced non-null, so one null edge fails the whole parse. An
+       * empty edges list gives an empty List.
+       */
+      operator fun invoke(
+        reader: ResponseReader
+      ): PersonsBusinessesConnection = PersonsBusinessesConnection(reader.b(RESPONSE_FIELDS[0])!!,
+          reader.i<PageInfo>(RESPONSE_FIELDS[1]) { reader ->
+          PageInfo.invoke(reader)
+      }!!, reader.h(RESPONSE_FIELDS[2]) { reader ->
+          (reader as com.apollographql.apollo.api.internal.u_2).b {
+          Edge.invoke(
+                          it)
+        }
+      }!!.map { it!! })
+
+      fun Mapper(): ResponseFieldMapper<PersonsBusinessesConnection> = object : ResponseFieldMapper<PersonsBusinessesConnection> {
+        override fun map(responseReader: ResponseReader) = PersonsBusinessesConnection.invoke(responseReader)
+      }
+    }
+  }
+
+  data class PageInfo(
+    val __typename: String = "PageInfo",
+    val itemCount: Int?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      val responseWriter = writer as c_2
+      responseWriter.K(RESPONSE_FIELDS[0], __typename)
+      responseWriter.G(RESPONSE_FIELDS[1], itemCount)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        p_2.p(
+          "__typename",
+          "__typename",
+          null,
+          false,
+          null
+        ),
+        p_2.m(
+          "itemCount",
+          "itemCount",
+          null,
+          true,
+          listOf(
+            b0_2(
+              "itemCount"
+            )
+          )
+        )
+      )
+
+      operator fun invoke(
+        reader: ResponseReader
+      ): PageInfo = PageInfo(reader.b(RESPONSE_FIELDS[0])!!,
+          reader.g(RESPONSE_FIELDS[1]))
+
+      fun Mapper(): ResponseFieldMapper<PageInfo> = object : ResponseFieldMapper<PageInfo> {
+        override fun map(responseReader: ResponseReader) = PageInfo.invoke(responseReader)
+      }
+    }
+  }
+
+  data class Edge(
+    val __typename: String = "PersonCursor",
+    val node: Node
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      val responseWriter = writer as c_2
+      responseWriter.K(RESPONSE_FIELDS[0], __typename)
+      responseWriter.J(RESPONSE_FIELDS[1], node.marshaller())
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        p_2.p(
+          "__typename",
+          "__typename",
+          null,
+          false,
+          null
+        ),
+        p_2.o(
+          "node",
+          "node",
+          null,
+          false,
+          null
+        )
+      )
+
+      operator fun invoke(
+        reader: ResponseReader
+      ): Edge = Edge(reader.b(RESPONSE_FIELDS[0])!!, reader.i<Node>(RESPONSE_FIELDS[1]) { reader ->
+          Node.invoke(reader)
+      }!!)
+
+      fun Mapper(): ResponseFieldMapper<Edge> = object : ResponseFieldMapper<Edge> {
+        override fun map(responseReader: ResponseReader) = Edge.invoke(responseReader)
+      }
+    }
+  }
+
+  data class Node(
+    val __typename: String = "Person",
+    val fragments: Fragments
+  ) {
+    /**
+     * The fragment fields are written to the same writer as __typename, so they end up in this
+     * node's object rather than a nested one.
+     */
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
+      fragments.marshaller().marshal(writer)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        p_2.p(
+          "__typename",
+          "__typename",
+          null,
+          false,
+          null
+        ),
+        p_2.p(
+          "__typename",
+          "__typename",
+          null,
+          false,
+          null
+        )
+      )
+
+      /**
+       * Only RESPONSE_FIELDS[0] is read here. The fragment data comes from Fragments.invoke using
+       * the same reader.
+       */
+      operator fun invoke(
+        reader: ResponseReader
+      ): Node = Node(reader.b(RESPONSE_FIELDS[0])!!,
+          Fragments.invoke(reader))
+
+      fun Mapper(): ResponseFieldMapper<Node> = object : ResponseFieldMapper<Node> {
+        override fun map(responseReader: ResponseReader) = Node.invoke(responseReader)
+      }
+    }
+
+    data class Fragments(
+      val personPreviewFragment: PersonPreviewFragment
+    ) {
+      fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+        (writer as c_2).F(personPreviewFragment.marshaller())
+      }
+
+      companion object {
+        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+          p_2.l(null)
+        )
+
+        /**
+         * The !! makes a node whose PersonPreviewFragment cannot be read throw rather than yield a
+         * Fragments without it.
+         */
+        operator fun invoke(
+          reader: ResponseReader
+        ): Fragments = Fragments(reader.a(RESPONSE_FIELDS[0]) { reader ->
+            PersonPreviewFragment.invoke(reader)
+        }!!)
+
+        fun Mapper(): ResponseFieldMapper<Fragments> = object : ResponseFieldMapper<Fragments> {
+          override fun map(responseReader: ResponseReader) = Fragments.invoke(responseReader)
+        }
+      }
+    }
+  }
+
+  companion object {
+    /**
+     * Identifies this operation to the server alongside or instead of QUERY_DOCUMENT, so it has to
+     * stay paired with that document's text.
+     */
+    const val OPERATION_ID: String =
+        "0b20c416addb1301e93b47b998e2ae6aad474050988487ac0855a1b96e11ab19"
+
+    /**
+     * ${'$'} places a literal dollar sign inside the Kotlin raw string, and trimMargin strips
+     * everything up to and including each leading "|". The variable names declared here must match
+     * those used in the marshaller and in the field argument maps.
+     */
+    val QUERY_DOCUMENT: String = d_2.e(
+      """
+      |query GetPersonsByCatIdAndBusinessIds(${'$'}id: Int!, ${'$'}after: Int, ${'$'}first: PageSize!, ${'$'}params: PersonsBusinessesParams!, ${'$'}itemCount: Boolean!) {
+      |  getCategoryById(id: ${'$'}id) {
+      |    __typename
+      |    personsBusinessesConnection(after: ${'$'}after, first: ${'$'}first, params: ${'$'}params) {
+      |      __typename
+      |      pageInfo {
+      |        __typename
+      |        itemCount @include(if: ${'$'}itemCount)
+      |      }
+      |      edges {
+      |        __typename
+      |        node {
+      |          __typename
+      |          ...PersonPreviewFragment
+      |        }
+      |      }
+      |    }
+      |  }
+      |}
+      |fragment PersonPreviewFragment on Person {
+      |  __typename
+      |  id_person
+      |  name
+      |  surname
+      |  short_description
+      |  emails {
+      |    __typename
+      |    email
+      |  }
+      |  phones {
+      |    __typename
+      |    phone
+      |  }
+      |}
+      """.trimMargin()
+    )
+
+    val OPERATION_NAME: x_2 = object : x_2 {
+      override fun name(): String = "GetPersonsByCatIdAndBusinessIds"
+    }
+  }
+}

@@ -1,0 +1,179 @@
+package com.quarirel.core.network.graphql.generated.pubdata.query
+
+import androidx.compose.runtime.k_2
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.quarirel.core.network.graphql.generated.pubdata.fragment.InformationFragment
+import okio.ByteString
+import operation.ApiResponse
+import operation.EmptyVariables
+import operation.Operation
+import operation.OperationName
+import operation.Query
+import operation.ResponseField
+import operation.ResponseFieldFactory
+import org.altbeacon.beacon.service.d_2
+import request.RequestComposer
+import response.ResponseParser
+import source.BufferedSource
+
+class GetPrivacyPolicyQuery : Query<GetPrivacyPolicyQuery.Data, GetPrivacyPolicyQuery.Data, Operation.Variables> {
+  override fun operationId(): String = OPERATION_ID
+
+  override fun queryDocument(): String = QUERY_DOCUMENT
+
+  override fun name(): OperationName = OPERATION_NAME
+
+  /**
+   * This query takes no arguments.
+   */
+  override fun variables(): Operation.Variables = EmptyVariables
+
+  /**
+   * Data is both the response type and the wrapped type, so it is returned unchanged.
+   */
+  override fun wrapData(data: Data?): Data? = data
+
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> {
+    return ResponseFieldMapper { responseReader ->
+            Data(responseReader)
+          }
+  }
+
+  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+      ResponseParser.parse(source, this, scalarTypeAdapters)
+
+  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  // The byte string is turned into a buffered source before parsing.
+  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+
+  fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+
+  /**
+   * By default the full query text is sent, and automatic persisted queries are not used.
+   */
+  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestComposer.compose(this, scalarTypeAdapters, false, true)
+
+  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+
+  data class Data(
+    val privacyPolicy: List<PrivacyPolicy>
+  ) : Operation.Data {
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
+            // Each policy is written as a nested object, keeping list order.
+            it.writeList(RESPONSE_FIELDS[0], privacyPolicy) { value, listItemWriter -> value?.forEach { value -> listItemWriter.writeObject(value.marshaller()) } }
+          }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseFieldFactory.forList("privacyPolicy", "privacyPolicy", null, false, null)
+      )
+
+      /**
+       * Reading throws a NullPointerException if the list or any of its items is null, so the
+       * resulting list never holds null entries.
+       */
+      operator fun invoke(reader: ResponseReader): Data = reader.run {
+        Data(
+          privacyPolicy = readList<PrivacyPolicy>(RESPONSE_FIELDS[0]) { reader ->
+            reader.readObject<PrivacyPolicy> { reader ->
+              PrivacyPolicy(reader)
+            }
+          }!!.map { it!! }
+        )
+      }
+    }
+  }
+
+  data class PrivacyPolicy(
+    val __typename: String = "Information",
+    val fragments: Fragments
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
+              it.writeString(RESPONSE_FIELDS[0], __typename)
+              fragments.marshaller().marshal(it)
+            }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
+        ResponseFieldFactory.forString("__typename", "__typename", null, false, null)
+      )
+
+      /**
+       * The type name is read first, then the fragment fields from the same reader. The marshaller
+       * writes them in that same order.
+       */
+      operator fun invoke(reader: ResponseReader): PrivacyPolicy = reader.run {
+        PrivacyPolicy(
+          __typename = readString(RESPONSE_FIELDS[0])!!,
+          fragments = Fragments(reader)
+        )
+      }
+    }
+
+    data class Fragments(
+      val informationFragment: InformationFragment
+    ) {
+      fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
+                it.writeFragment(informationFragment.marshaller())
+              }
+
+      companion object {
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseFieldFactory.forFragment(null)
+        )
+
+        /**
+         * Throws if the fragment cannot be read, so every PrivacyPolicy always carries an
+         * InformationFragment.
+         */
+        operator fun invoke(reader: ResponseReader): Fragments = reader.run {
+          Fragments(
+            informationFragment = a<InformationFragment>(RESPONSE_FIELDS[0]) { reader ->
+              InformationFragment(reader)
+            }!!
+          )
+        }
+      }
+    }
+  }
+
+  companion object {
+    const val OPERATION_ID: String =
+        "0628ba2a6ed72b7c08199ae187468431a174d732673ee0e2f352dc0d1cb9599d"
+
+    /**
+     * trimMargin strips the leading "|" from each line. The fragment must stay in the same
+     * document as the query that spreads it, as GraphQL requires.
+     */
+    val QUERY_DOCUMENT: String = d_2.e("""
+        |query GetPrivacyPolicy {
+        |  privacyPolicy {
+        |    __typename
+        |    ...InformationFragment
+        |  }
+        |}
+        |fragment InformationFragment on Information {
+        |  __typename
+        |  id_information
+        |  type
+        |  value
+        |  language
+        |}
+        """.trimMargin())
+
+    val OPERATION_NAME: OperationName = object : OperationName {
+      override fun name(): String = "GetPrivacyPolicy"
+    }
+  }
+}

@@ -1,0 +1,166 @@
+package com.quarirel.core.network.graphql.generated.pubdata.query
+
+import androidx.compose.runtime.k_2
+import apollo.ApiResponse
+import apollo.Operation
+import apollo.OperationName
+import apollo.Query
+import apollo.ResponseFields
+import buffer.BufferedSource
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import request.OperationRequestBodyComposer
+import response.ResponseParser
+
+class GetSelectedShippingAddressIdQuery : Query<GetSelectedShippingAddressIdQuery.Data, GetSelectedShippingAddressIdQuery.Data, Operation.Variables> {
+    data class Data(
+        val getUser: GetUser
+    ) : Operation.Data {
+        companion object {
+            private val RESPONSE_FIELDS = arrayOf(
+                ResponseFields.forObject("getUser", "getUser", null, false, null)
+            )
+
+            operator fun invoke(
+                reader: ResponseReader
+            ): Data {
+                // getUser is declared non-nullable, so a response without the getUser object
+                // throws here instead of yielding a partial Data.
+                return Data(
+                    getUser = reader.readObject(RESPONSE_FIELDS[0]) { reader ->
+                        GetUser(reader)
+                    }!!
+                )
+            }
+
+            fun Mapper(): ResponseFieldMapper<Data> {
+                return ResponseFieldMapper { reader -> invoke(reader) }
+            }
+        }
+
+        override fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer.writeObject(RESPONSE_FIELDS[0], getUser.marshaller())
+            }
+        }
+    }
+
+    data class GetUser(
+        val __typename: String = "MobileUser",
+        val selectedShippingAddressId: String?
+    ) {
+        companion object {
+            /**
+             * The reader and writer pick fields by index, so this order must match the indices
+             * used in invoke and marshaller.
+             */
+            private val RESPONSE_FIELDS = arrayOf(
+                ResponseFields.forString("__typename", "__typename", null, false, null),
+                ResponseFields.forString("selectedShippingAddressId", "selectedShippingAddressId", null, true, null)
+            )
+
+            operator fun invoke(
+                reader: ResponseReader
+            ): GetUser {
+                // __typename must be present and throws if missing; selectedShippingAddressId is
+                // nullable, so a user with no selection reads as null.
+                return GetUser(
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    selectedShippingAddressId = reader.readString(RESPONSE_FIELDS[1])
+                )
+            }
+
+            fun Mapper(): ResponseFieldMapper<GetUser> {
+                return ResponseFieldMapper { reader -> invoke(reader) }
+            }
+        }
+
+        fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer.writeString(RESPONSE_FIELDS[0], __typename)
+                writer.writeString(RESPONSE_FIELDS[1], selectedShippingAddressId)
+            }
+        }
+    }
+
+    override fun operationId(): String = OPERATION_ID
+
+    /**
+     * The query takes no arguments, so the shared empty variables are sent.
+     */
+    override fun variables(): Operation.Variables = Operation.EMPTY_VARIABLES
+
+    override fun name(): OperationName = OPERATION_NAME
+
+    override fun queryDocument(): String = QUERY_DOCUMENT
+
+    /**
+     * Data is both the response type and the wrapped type, so it passes through unchanged.
+     */
+    override fun wrapData(data: Data?): Data? = data
+
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
+
+    /**
+     * Defaults to no auto-persisted queries and includes the full query document in the body.
+     */
+    fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(
+        this,
+        ScalarTypeAdapters.DEFAULT,
+        false,
+        true
+    )
+
+    override fun composeRequestBody(
+        autoPersistQueries: Boolean,
+        withQueryDocument: Boolean,
+        scalarTypeAdapters: ScalarTypeAdapters
+    ): ByteString {
+        return OperationRequestBodyComposer.compose(
+            this,
+            scalarTypeAdapters,
+            autoPersistQueries,
+            withQueryDocument
+        )
+    }
+
+    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+
+    /**
+     * Uses the default scalar adapters, enough here because both fields are plain strings.
+     */
+    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+        ResponseParser.parse(source, this, scalarTypeAdapters)
+
+    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+
+    companion object {
+        const val OPERATION_ID: String = "781aa8579e39a5d19bbc08706ee3c628df400551fae7b41bc85a623dc885b09e"
+
+        val QUERY_DOCUMENT: String = d_2.e(
+            """
+            |query getSelectedShippingAddressId {
+            |  getUser {
+            |    __typename
+            |    selectedShippingAddressId
+            |  }
+            |}
+            """.trimMargin()
+        )
+
+        val OPERATION_NAME: OperationName = object : OperationName {
+            // Must match the operation name declared in QUERY_DOCUMENT.
+            override fun name(): String = "getSelectedShippingAddressId"
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.quarirel.core.network.graphql.generated.pubdata.type
+
+import apolloapi.InputObject
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+/**
+ * Single required field, so it is always written; the key keeps its snake_case name.
+ */
+data class AttributeValueInput(val id_attribute_value: Int) : InputObject {
+    fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+        writer.writeInt("id_attribute_value", id_attribute_value)
+    }
+}

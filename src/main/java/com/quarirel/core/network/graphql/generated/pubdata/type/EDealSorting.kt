@@ -1,0 +1,14 @@
+package com.quarirel.core.network.graphql.generated.pubdata.type
+
+import com.apollographql.apollo.api.internal.d_2
+import m5.s_2
+
+data class EDealSorting(
+  val field_: EDealFields,
+  val type: Arrangement,
+) : s_2 {
+  public override fun marshaller(): d_2 = d_2 { writer ->
+    writer.a("field", field_.rawValue)
+    writer.a("type", type.rawValue)
+  }
+}

@@ -1,0 +1,18 @@
+package com.quarirel.core.network.graphql.generated.pubdata.type
+
+import m5.k_2
+
+enum class InformationType(
+  public override val rawValue: String,
+) : k_2 {
+  POLICY("POLICY"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    /**
+     * Only "POLICY" is recognised; every other string yields UNKNOWN__.
+     */
+    public fun safeValueOf(rawValue: String): InformationType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,20 @@
+package com.quarirel.core.network.graphql.generated.pubdata.type
+
+import m5.k_2
+
+enum class Language(
+  public override val rawValue: String,
+) : k_2 {
+  SK("SK"),
+  CZ("CZ"),
+  EN("EN"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    /**
+     * Lowercase codes such as "sk" do not match and yield UNKNOWN__.
+     */
+    public fun safeValueOf(rawValue: String): Language = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

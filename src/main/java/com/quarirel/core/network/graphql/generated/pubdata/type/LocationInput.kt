@@ -1,0 +1,26 @@
+package com.quarirel.core.network.graphql.generated.pubdata.type
+
+import com.apollographql.apollo.api.internal.d_2
+import m5.s_2
+
+/**
+ * Współrzędne geograficzne miejsca
+ */
+data class LocationInput(
+  /**
+   * Szerokość geograficzna
+   */
+  val latitude: Double,
+  /**
+   * Długość geograficzna
+   */
+  val longitude: Double,
+) : s_2 {
+  /**
+   * Both coordinates are always written; d takes the value first and the key second.
+   */
+  public override fun marshaller(): d_2 = d_2 { writer ->
+    writer.d(latitude, "latitude")
+    writer.d(longitude, "longitude")
+  }
+}

@@ -1,0 +1,26 @@
+package com.quarirel.core.network.graphql.generated.pubdata.type
+
+import m5.k_2
+
+/**
+ * Stav stretnutia (čakajúce, akceptované, zmena / protinávrh)
+ */
+enum class MeetingState(
+  public override val rawValue: String,
+) : k_2 {
+  WAITING("WAITING"),
+  ACCEPTED("ACCEPTED"),
+  CHANGE("CHANGE"),
+  INDIVIDUAL("INDIVIDUAL"),
+  REJECTED("REJECTED"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    /**
+     * Strings outside the five known states, or in another letter case, fall back to UNKNOWN__
+     * without an exception.
+     */
+    public fun safeValueOf(rawValue: String): MeetingState = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,28 @@
+package com.quarirel.core.network.graphql.generated.pubdata.type
+
+import m5.k_2
+
+/**
+ * Deň v týždni
+ */
+enum class OpenHourDay(
+  public override val rawValue: String,
+) : k_2 {
+  MONDAY("Monday"),
+  TUESDAY("Tuesday"),
+  WEDNESDAY("Wednesday"),
+  THURSDAY("Thursday"),
+  FRIDAY("Friday"),
+  SATURDAY("Saturday"),
+  SUNDAY("Sunday"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    /**
+     * Raw values are title case, such as "Monday"; the constant name "MONDAY" does not match and
+     * yields UNKNOWN__.
+     */
+    public fun safeValueOf(rawValue: String): OpenHourDay = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

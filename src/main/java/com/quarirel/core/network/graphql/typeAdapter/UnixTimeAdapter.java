@@ -1,0 +1,32 @@
+package com.quarirel.core.network.graphql.typeAdapter;
+
+import java.math.BigDecimal;
+
+import m5.Adapter;
+import m5.JsonString;
+import m5.JsonValue;
+
+import ma.Intrinsics;
+
+public final class UnixTimeAdapter implements Adapter {
+    // Converts seconds to milliseconds
+    @Override
+    public Object decode(JsonValue value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Object content = value.content;
+        // Only BigDecimal content is converted. longValueExact throws ArithmeticException for
+        // fractional seconds such as 1.5.
+        BigDecimal bigDecimal = content instanceof BigDecimal ? (BigDecimal) content : null;
+        return bigDecimal != null ? (Object) Long.valueOf(bigDecimal.longValueExact() * 1000) : Integer.valueOf(0);
+    }
+
+    // Converts milliseconds to seconds
+    @Override
+    public JsonValue encode(Object value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Integer division truncates, so 1999 ms gives "1". A value that is not a Long throws
+        // ClassCastException.
+        long seconds = (Long) value / 1000;
+        return new JsonString(String.valueOf(seconds));
+    }
+}

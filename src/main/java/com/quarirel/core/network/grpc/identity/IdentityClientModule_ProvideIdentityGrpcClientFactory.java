@@ -1,0 +1,41 @@
+package com.quarirel.core.network.grpc.identity;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.core.network.graphql.NetworkConfiguration;
+
+import kg.Provider2;
+
+import pf.Factory;
+
+/**
+ * Each get() resolves the URL, configuration and app key, then builds a new IdentityGrpcClient.
+ */
+public final class IdentityClientModule_ProvideIdentityGrpcClientFactory implements Factory {
+    private final Provider2 urlProvider;
+    private final Provider2 networkConfigurationProvider;
+    private final Provider2 appKeyProvider;
+
+    public IdentityClientModule_ProvideIdentityGrpcClientFactory(Provider2 urlProvider, Provider2 networkConfigurationProvider, Provider2 appKeyProvider) {
+        this.urlProvider = urlProvider;
+        this.networkConfigurationProvider = networkConfigurationProvider;
+        this.appKeyProvider = appKeyProvider;
+    }
+
+    public static IdentityClientModule_ProvideIdentityGrpcClientFactory create(Provider2 urlProvider, Provider2 networkConfigurationProvider, Provider2 appKeyProvider) {
+        return new IdentityClientModule_ProvideIdentityGrpcClientFactory(urlProvider, networkConfigurationProvider, appKeyProvider);
+    }
+
+    public static IIdentityGrpcClient provideIdentityGrpcClient(String url, NetworkConfiguration networkConfiguration, String appKey) {
+        IIdentityGrpcClient client = IdentityClientModule.INSTANCE.provideIdentityGrpcClient(url, networkConfiguration, appKey);
+        LifecycleScopeKt.checkNotNull(client);
+        return client;
+    }
+
+    @Override
+    public IIdentityGrpcClient get() {
+        // Both String providers are cast the same way, so the URL and app key providers must be
+        // passed in constructor order. Swapping them still compiles.
+        return provideIdentityGrpcClient((String) this.urlProvider.get(), (NetworkConfiguration) this.networkConfigurationProvider.get(), (String) this.appKeyProvider.get());
+    }
+}

@@ -1,0 +1,117 @@
+package com.quarirel.core.repository.deviceSettings;
+
+import com.quarirel.core.database.DB;
+import com.quarirel.core.database.dao.DeviceSettingsDao;
+import com.quarirel.core.domain.model.settings.DeviceSettings;
+import com.quarirel.core.domain.model.translation.Language;
+import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
+
+import d0.h_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.l_2;
+
+import lg.Unit;
+
+import ma.Intrinsics;
+
+/**
+ * Forwards to the device settings DAO, which is taken once from the database; nothing is cached
+ * here.
+ */
+public final class DeviceSettingsRepository implements IDeviceSettingsRepository {
+
+    private final DeviceSettingsDao deviceSettingsDao;
+
+    public DeviceSettingsRepository(DB db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        this.deviceSettingsDao = db.deviceSettings();
+    }
+
+    @Override
+    public Object getDeviceKey(Continuation<? super String> continuation) {
+        // Unlike the other getters, the key is read from the DAO's flow rather than a one-shot
+        // query. The flow passes through h_2.G and then l_2.l together with the caller's
+        // continuation.
+        return l_2.l(h_2.G(this.deviceSettingsDao.getDeviceKeyFlow()), continuation);
+    }
+
+    @Override
+    public Object getDeviceLanguage(Continuation<? super String> continuation) {
+        return this.deviceSettingsDao.getDeviceLanguage(continuation);
+    }
+
+    @Override
+    public Flow<String> getDeviceLanguageFlow() {
+        // The language flow passes through h_2.G, the same wrapping getDeviceKey applies to its
+        // flow.
+        return h_2.G(this.deviceSettingsDao.getDeviceLanguageFlow());
+    }
+
+    @Override
+    public Object getDeviceSettings(Continuation<? super DeviceSettings> continuation) {
+        return this.deviceSettingsDao.getDeviceSettings(continuation);
+    }
+
+    @Override
+    public Object getMobileDeviceId(Continuation<? super String> continuation) {
+        return this.deviceSettingsDao.getMobileDeviceId(continuation);
+    }
+
+    @Override
+    public Object getPublicToken(Continuation<? super String> continuation) {
+        return this.deviceSettingsDao.getPublicToken(continuation);
+    }
+
+    @Override
+    public Object getRefreshToken(Continuation<? super String> continuation) {
+        return this.deviceSettingsDao.getRefreshToken(continuation);
+    }
+
+    @Override
+    public Object insert(DeviceSettings deviceSettings, Continuation<? super Unit> continuation) {
+        Object coroutine_suspended;
+        Object insert = this.deviceSettingsDao.insert(deviceSettings, continuation);
+        coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the DAO suspended, the marker is returned so the caller waits; otherwise the result
+        // is replaced by Unit. Every update method below follows this rule.
+        return insert == coroutine_suspended ? insert : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object updateLanguage(Language language, Continuation<? super Unit> continuation) {
+        Object coroutine_suspended;
+        // Only the ISO string of the language is stored, so reads through getDeviceLanguage return
+        // that string, not a Language.
+        Object updateLanguage = this.deviceSettingsDao.updateLanguage(language.getIso(), continuation);
+        coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return updateLanguage == coroutine_suspended ? updateLanguage : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object updateMobileDeviceId(String str, Continuation<? super Unit> continuation) {
+        Object coroutine_suspended;
+        Object updateMobileDeviceId = this.deviceSettingsDao.updateMobileDeviceId(str, continuation);
+        coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return updateMobileDeviceId == coroutine_suspended ? updateMobileDeviceId : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object updatePublicToken(String str, Continuation<? super Unit> continuation) {
+        Object coroutine_suspended;
+        Object updatePublicToken = this.deviceSettingsDao.updatePublicToken(str, continuation);
+        coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return updatePublicToken == coroutine_suspended ? updatePublicToken : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object updateRefreshToken(String str, Continuation<? super Unit> continuation) {
+        Object coroutine_suspended;
+        Object updateRefreshToken = this.deviceSettingsDao.updateRefreshToken(str, continuation);
+        coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return updateRefreshToken == coroutine_suspended ? updateRefreshToken : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package com.quarirel.core.repository.di;
+
+import quarirel.assortment.v1.ProvisionChecks;
+
+import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
+import com.quarirel.core.network.grpc.identity.IIdentityGrpcClient;
+import com.quarirel.core.repository.auth.IIdentityNetworkDataSource;
+
+import kg.Provider2;
+
+import pf.Factory;
+
+public final class AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory implements Factory {
+  private final Provider2 identityGrpcClientProvider;
+
+  private final Provider2 deviceSettingsRepositoryProvider;
+
+  public AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory(
+      Provider2 identityGrpcClientProvider,
+      Provider2 deviceSettingsRepositoryProvider) {
+    this.identityGrpcClientProvider = identityGrpcClientProvider;
+    this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
+  }
+
+  @Override
+  public IIdentityNetworkDataSource get() {
+    // Each get() fetches both dependencies and yields a new IdentityNetworkDataSource. The casts
+    // throw ClassCastException if a provider is bound to the wrong type.
+    return provideIdentityNetworkDataSource((IIdentityGrpcClient) identityGrpcClientProvider.get(),
+        (IDeviceSettingsRepository) deviceSettingsRepositoryProvider.get());
+  }
+
+  public static AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory create(
+      Provider2 identityGrpcClientProvider,
+      Provider2 deviceSettingsRepositoryProvider) {
+    // Both arguments are untyped Provider2, so order matters: the gRPC client comes first, then
+    // the device settings repository, matching the constructor and get().
+    return new AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory(identityGrpcClientProvider, deviceSettingsRepositoryProvider);
+  }
+
+  public static IIdentityNetworkDataSource provideIdentityNetworkDataSource(
+      IIdentityGrpcClient identityGrpcClient,
+      IDeviceSettingsRepository deviceSettingsRepository) {
+    IIdentityNetworkDataSource source = AuthRepositoryModule.INSTANCE.provideIdentityNetworkDataSource(identityGrpcClient,
+        deviceSettingsRepository);
+    ProvisionChecks.checkNotNull(source);
+    return source;
+  }
+}

@@ -1,0 +1,155 @@
+package com.quarirel.core.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import com.quarirel.arscanner.ClickDispatcher;
+import com.quarirel.business.ui.viewholders.ViewHolderClickRouter;
+import com.quarirel.core.R;
+import com.quarirel.core.utils.ResourceUtil;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import intrinsics.Intrinsics;
+
+import functions.Function0;
+
+import snackbar.Snackbar;
+
+import unit.Unit;
+
+/**
+ * Snackbar helpers for activities and fragments. Every bar is anchored to android.R.id.content,
+ * the activity's whole content area, not the calling view.
+ */
+public final class SnackbarsKt {
+    public static final void showErrorSnackBar(Activity activity, String msg) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        // A null content view is turned into an exception by the next check instead of reaching
+        // Snackbar.make.
+        View findViewById = activity.findViewById(android.R.id.content);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(android.R.id.content)");
+        Snackbar snackBar = getSnackBar(findViewById, msg);
+        // The error colour comes from the activity's theme attribute, so it follows the current
+        // theme.
+        int colorFromThemeAttr = ResourceUtil.Companion.getColorFromThemeAttr(activity, R.attr.error);
+        snackBar.getClass();
+        ColorStateList valueOf = ColorStateList.valueOf(colorFromThemeAttr);
+        // Only the background tint changes; the text keeps its default colour.
+        snackBar.view.setBackgroundTintList(valueOf);
+        snackBar.show();
+    }
+
+    public static final void showSnackBar(Activity activity, String msg) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        View findViewById = activity.findViewById(android.R.id.content);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(android.R.id.content)");
+        getSnackBar(findViewById, msg).show();
+    }
+
+    public static final void showSnackBarWithAction(Activity activity, String msg, String actionText, Function0<Unit> click) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(actionText, "actionText");
+        Intrinsics.checkNotNullParameter(click, "click");
+        View findViewById = activity.findViewById(android.R.id.content);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(android.R.id.content)");
+        getSnackBarWithAction(findViewById, msg, actionText, click).show();
+    }
+
+    /**
+     * requireActivity throws if the fragment is not attached, so these fragment helpers must be
+     * called only while it is attached.
+     */
+    public static final void showSnackBar(Fragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        View findViewById = fragment.requireActivity().findViewById(android.R.id.content);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…yId(android.R.id.content)");
+        getSnackBar(findViewById, msg).show();
+    }
+
+    public static final void showSnackBarWithAction(Fragment fragment, String msg, String actionText, Function0<Unit> click) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(actionText, "actionText");
+        Intrinsics.checkNotNullParameter(click, "click");
+        View findViewById = fragment.requireActivity().findViewById(android.R.id.content);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…yId(android.R.id.content)");
+        getSnackBarWithAction(findViewById, msg, actionText, click).show();
+    }
+
+    public static final void showErrorSnackBar(Fragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        View findViewById = fragment.requireActivity().findViewById(android.R.id.content);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…yId(android.R.id.content)");
+        Snackbar snackBar = getSnackBar(findViewById, msg);
+        ResourceUtil.Companion companion = ResourceUtil.Companion;
+        // The colour is resolved from the fragment's context, while the anchor view comes from its
+        // activity.
+        Context requireContext = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        int colorFromThemeAttr = companion.getColorFromThemeAttr(requireContext, R.attr.error);
+        snackBar.getClass();
+        ColorStateList valueOf = ColorStateList.valueOf(colorFromThemeAttr);
+        snackBar.view.setBackgroundTintList(valueOf);
+        snackBar.show();
+    }
+
+    /**
+     * Runs click directly; the view argument is ignored.
+     */
+    public static void invokeClick(Function0<Unit> click, View view) {
+        getSnackBarWithAction$lambda$0(click, view);
+    }
+
+    /**
+     * Only the view and text are passed, so no duration is set here.
+     */
+    public static final Snackbar getSnackBar(View view, String text) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(text, "text");
+        return Snackbar.make(view, text);
+    }
+
+    public static final Snackbar getSnackBarWithAction(View view, String text, String actionText, Function0<Unit> click) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(actionText, "actionText");
+        Intrinsics.checkNotNullParameter(click, "click");
+        Snackbar snackBar = getSnackBar(view, text);
+        ClickDispatcher clickDispatcher = new ClickDispatcher(click, 3);
+        // Assumes the snackbar's first child is a SnackbarContentLayout; anything else throws
+        // ClassCastException.
+        Button actionView = ((SnackbarContentLayout) snackBar.view.getChildAt(0)).getActionView();
+        // An empty actionText hides the button (8 is View.GONE) and removes its listener, so click
+        // is never called. Otherwise the button is shown (0 is View.VISIBLE) with the given text.
+        if (!TextUtils.isEmpty(actionText)) {
+            snackBar.hasAction = true;
+            actionView.setVisibility(0);
+            actionView.setText(actionText);
+            actionView.setOnClickListener(new ViewHolderClickRouter(8, snackBar, clickDispatcher));
+        } else {
+            actionView.setVisibility(8);
+            actionView.setOnClickListener(null);
+            snackBar.hasAction = false;
+        }
+        return snackBar;
+    }
+
+    /**
+     * The view is unused; only click is invoked.
+     */
+    private static final void getSnackBarWithAction$lambda$0(Function0 click, View view) {
+        Intrinsics.checkNotNullParameter(click, "$click");
+        click.invoke();
+    }
+}

@@ -1,0 +1,53 @@
+package com.quarirel.core.ui.appUpdater
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.UpdateAvailability
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Resumes with true only when Play reports UPDATE_AVAILABLE; every other availability state
+ * resumes with false.
+ */
+suspend fun checkForUpdate(context: Context): Boolean = suspendCoroutine { continuation ->
+    val appUpdateManager = AppUpdateManagerFactory.create(context)
+    appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+            continuation.resume(true)
+        } else {
+            continuation.resume(false)
+        }
+    }
+}
+
+fun openPlayStore(activity: Activity) {
+    val appPackageName = activity.packageName
+    try {
+        ContextCompat.startActivity(
+            activity,
+            Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=$appPackageName")
+            ),
+            Bundle()
+        )
+    } catch (_: ActivityNotFoundException) {
+        // Reached when no app handles the market: scheme; the same details page for this package
+        // is then opened over https.
+        ContextCompat.startActivity(
+            activity,
+            Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
+            ),
+            Bundle()
+        )
+    }
+}

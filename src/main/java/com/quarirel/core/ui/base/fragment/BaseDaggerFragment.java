@@ -1,0 +1,26 @@
+package com.quarirel.core.ui.base.fragment;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quarirel.core.ui.base.activity.BaseDaggerActivity;
+
+import ma.Intrinsics;
+
+public class BaseDaggerFragment extends BaseFragment {
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Runs after super.onAttach, ahead of onCreate and onCreateView in the fragment lifecycle.
+        Intrinsics.inject(this);
+    }
+
+    public final void setTitleTranslateString(String translateString) {
+        FragmentActivity activity = getActivity();
+        // Does nothing when detached or hosted by another activity type.
+        if (activity instanceof BaseDaggerActivity) {
+            ((BaseDaggerActivity) activity).setTitleTranslateString(translateString);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.quarirel.core.ui.compose.input
+
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import quarirel.assortment.v1.errorIcon
+
+object ComposableSingletonsInputWithErrorViewKt {
+  /**
+   * Decorative icon, so no content description; tinted with the current theme's error colour.
+   */
+  internal val `lambda-1`: @Composable () -> Unit = {
+    Icon(
+      errorIcon(),
+      contentDescription = null,
+      tint = MaterialTheme.colors.error
+    )
+  }
+}

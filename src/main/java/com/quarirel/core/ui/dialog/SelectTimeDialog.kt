@@ -1,0 +1,237 @@
+package com.quarirel.core.ui.dialog
+
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import com.quarirel.core.extensions.setOnClickWithThrottle
+import com.quarirel.core.ui.base.dialog.DaggerBottomSheetDialogFragment
+import com.quarirel.coreui.databinding.SelectTimeDialogBinding
+import java.util.Calendar
+import java.util.Date
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+
+/**
+ * Numeric keypad that builds a 24-hour time. The raw digits sit in stringBuilder as HHMM, at most
+ * four, and are shown as "HH:MM".
+ */
+class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding>() {
+    private var pattern: Pattern? = null
+    private var matcher: Matcher? = null
+
+    private var stringBuilder: StringBuilder? = null
+
+    private val TIME24HOURS_PATTERN_NO_COLON = "([0-9]|0[0-9]|1[0-9]|2[0-3]):[0-5][0-9]"
+
+    override fun getBindings(inflater: LayoutInflater, container: ViewGroup?): SelectTimeDialogBinding {
+        return SelectTimeDialogBinding.inflate(inflater, container, false)
+    }
+
+    private fun keyPress1(view: View) = setCount(actionInput("1"))
+
+    private fun keyPress2(view: View) = setCount(actionInput("2"))
+
+    private fun keyPress3(view: View) = setCount(actionInput("3"))
+
+    private fun keyPress4(view: View) = setCount(actionInput("4"))
+
+    private fun keyPress5(view: View) = setCount(actionInput("5"))
+
+    private fun keyPress6(view: View) = setCount(actionInput("6"))
+
+    private fun keyPress7(view: View) = setCount(actionInput("7"))
+
+    private fun keyPress8(view: View) = setCount(actionInput("8"))
+
+    private fun keyPress9(view: View) = setCount(actionInput("9"))
+
+    private fun keyPress0(view: View) = setCount(actionInput("0"))
+
+    /**
+     * Enters "00" as the minutes. It is ignored once a minute digit has been typed, that is, once
+     * the buffer is longer than two.
+     */
+    private fun keyPress00(view: View) {
+        binding.actualCount.text = if (stringBuilder.toString().length <= 2) {
+            actionInput("00")
+        } else {
+            binding.actualCount.text
+        }
+    }
+
+    private fun keyPress30(view: View) {
+        binding.actualCount.text = if (stringBuilder.toString().length <= 2) {
+            actionInput("30")
+        } else {
+            binding.actualCount.text
+        }
+    }
+
+    private fun keyBackspace(view: View) {
+        binding.actualCount.text = actionBackspace()
+    }
+
+    private fun actionInput(number: String): Spannable {
+        // a two-digit key holds the minutes, so the hour part is padded first
+        if (number.length == 2) {
+            // Example: "1" followed by the 30 key pads to "10" and gives "10:30". An empty buffer
+            // followed by the 30 key gives "00:30".
+            when (stringBuilder.toString().length) {
+                0 -> stringBuilder?.append("00")
+                1 -> stringBuilder?.append("0")
+            }
+        }
+
+        val text = stringBuilder.toString() + number
+        // The text must match the pattern for its length. If it fails, a 0 is stored before the
+        // key and the check runs again.
+        when (text.length) {
+            // A first digit above 2 fails here, so "3" is stored as "03".
+            1 -> pattern = Pattern.compile("[0-2]")
+            // Hours 24 to 29 fail. "2" then "5" stores "20", and the 5 moves into the minutes to
+            // give "20:50".
+            2 -> pattern = Pattern.compile("[0-1]?[0-9]|[2][0-3]")
+            // The tens of minutes must be 0 to 5. "03" then "7" stores "0307", shown as "03:07".
+            3 -> pattern = Pattern.compile("([01]?[0-9]|2[0-3])([0-5])")
+            4 -> pattern = Pattern.compile("([01]?[0-9]|2[0-3])([0-5][0-9])")
+        }
+        matcher = pattern?.matcher(text)
+        if (matcher?.matches() == true) {
+            stringBuilder?.append(number)
+        } else {
+            // if user input 3 -> we need to have form as "03:00"
+            stringBuilder?.append(0)
+            actionInput(number)
+        }
+        return splitToTime(stringBuilder.toString())
+    }
+
+    /**
+     * Removes the last digit. Removing the only digit, or a missing buffer, leaves a new empty
+     * one.
+     */
+    private fun actionBackspace(): Spannable {
+        val sb = stringBuilder
+        if (sb != null && sb.length > 1) {
+            sb.deleteCharAt(sb.length - 1)
+        } else {
+            stringBuilder = StringBuilder("")
+        }
+
+        return splitToTime(stringBuilder.toString())
+    }
+
+    /**
+     * Fills the missing digits with zeros for display: "1" shows "10:00" and "123" shows "12:30".
+     * More than four digits shows empty text.
+     */
+    private fun splitToTime(time: String): Spannable {
+        return when (time.length) {
+            0 -> getSpannable("00:00")
+            1 -> getSpannable("${time[0]}0:00")
+            2 -> getSpannable("${time[0]}${time[1]}:00")
+            3 -> getSpannable("${time.substring(0, 2)}:${time[2]}0")
+            4 -> getSpannable("${time.substring(0, 2)}:${time.substring(2, 4)}")
+            else -> getSpannable("")
+        }
+    }
+
+    /**
+     * Once four digits are stored, the shown time stays as it is.
+     */
+    private fun setCount(inputText: Spannable) {
+        binding.actualCount.text = if (stringBuilder.toString().length >= 4) {
+            binding.actualCount.text
+        } else {
+            inputText
+        }
+    }
+
+    private fun getSpannable(text: String) = SpannableString(text)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        initKeyboard()
+        initTranslations()
+
+        binding.confirmButton.setOnClickWithThrottle(lifecycleScope) {
+            // The key must match the one written in show. If it is missing or holds another type,
+            // the callback is skipped but the dialog still closes.
+            val lambda = arguments?.getSerializable("SHARE_LAMBDA") as? ((Date) -> Unit)
+
+            val selectedTime = getSelectedTime()
+            if (selectedTime != null) {
+                // The date, seconds and milliseconds come from the current moment; only the hour
+                // and minute are replaced.
+                val calendar = Calendar.getInstance().apply {
+                    set(Calendar.HOUR_OF_DAY, selectedTime.first)
+                    set(Calendar.MINUTE, selectedTime.second)
+                }
+                lambda?.invoke(calendar.time)
+            }
+            dismiss()
+        }
+    }
+
+    private fun getSelectedTime(): Pair<Int, Int>? {
+        pattern = Pattern.compile(TIME24HOURS_PATTERN_NO_COLON)
+        matcher = pattern?.matcher(stringBuilder.toString())
+
+        // Reads the shown text, not the buffer. Empty text splits into one part and gives null.
+        return if (binding.actualCount.text.split(":").size == 2) {
+            val hours = binding.actualCount.text.split(":")[0].toInt()
+            val minutes = binding.actualCount.text.split(":")[1].toInt()
+            Pair(hours, minutes)
+        } else {
+            null
+        }
+    }
+
+    private fun initKeyboard() {
+        // A new buffer is made each time the view is created, so input starts empty.
+        stringBuilder = StringBuilder()
+
+        binding.btn1.setOnClickListener { keyPress1(it) }
+        binding.btn2.setOnClickListener { keyPress2(it) }
+        binding.btn3.setOnClickListener { keyPress3(it) }
+        binding.btn4.setOnClickListener { keyPress4(it) }
+        binding.btn5.setOnClickListener { keyPress5(it) }
+        binding.btn6.setOnClickListener { keyPress6(it) }
+        binding.btn7.setOnClickListener { keyPress7(it) }
+        binding.btn8.setOnClickListener { keyPress8(it) }
+        binding.btn9.setOnClickListener { keyPress9(it) }
+        binding.btn0.setOnClickListener { keyPress0(it) }
+
+        // btnMinus enters "00" minutes and btnPlus enters "30".
+        binding.btnMinus.setOnClickListener { keyPress00(it) }
+        binding.btnPlus.setOnClickListener { keyPress30(it) }
+        binding.btnBackspace.setOnClickListener { keyBackspace(it) }
+    }
+
+    private fun initTranslations() {
+        getTranslation("t_choose_time") { binding.title.text = it }
+        getTranslation("t_confirm") { binding.confirmButton.text = it }
+    }
+
+    companion object {
+        fun show(
+            fragmentManager: FragmentManager,
+            click: (Date) -> Unit
+        ) {
+            // The callback travels in the arguments bundle under the key that is read back on
+            // confirm.
+            val args = bundleOf("SHARE_LAMBDA" to click)
+            val dialogFragment = SelectTimeDialog()
+            dialogFragment.arguments = args
+            dialogFragment.show(fragmentManager, "selectTimeDialog")
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.quarirel.core.ui.imageHandling.transformation;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import c7.RequestOptions;
+
+import com.quarirel.core.R;
+import com.quarirel.core.data.image.QuariRelGlide;
+import com.quarirel.core.data.image.Scalable;
+import com.quarirel.core.domain.model.media.Media;
+
+import ma.Intrinsics;
+
+/**
+ * Loads the media image into a list cell, centre-cropped so that it fills the whole view and the
+ * overflow is trimmed.
+ */
+public final class ScaleByViewHolder implements Scalable {
+    public static final int $stable = 0;
+
+    public ScaleByViewHolder() {
+    }
+
+    @Override
+    public void viewHolderLoaded(ImageView imageView, Media media, Integer placeholder) {
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        // A null placeholder falls back to the placeHolderArticle theme attribute.
+        int placeholderRes = placeholder != null ? placeholder : R.attr.placeHolderArticle;
+        Context context = imageView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "imageView.context");
+        String mediaUrl = media != null ? media.getMediaUrl() : null;
+        QuariRelGlide.Companion.placeImageInto(
+                context,
+                imageView,
+                placeholderRes,
+                mediaUrl != null ? mediaUrl : "",
+                RequestOptions.centerCropTransform()
+        );
+    }
+}

@@ -1,0 +1,24 @@
+package com.quarirel.core.utils;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.shape.i_2;
+
+public final class FontTypeKt {
+
+    /**
+     * Rebuilds the lookup map on every call. An unmatched value returns null. If two styles shared
+     * a value, the later one would win.
+     */
+    public static final TextStyle getTextStyleByValue(int value) {
+        TextStyle[] styles = TextStyle.values();
+        int capacity = i_2.K(styles.length);
+        capacity = Math.max(capacity, 16);
+        Map<Integer, TextStyle> stylesByValue = new LinkedHashMap<>(capacity);
+        for (TextStyle style : styles) {
+            stylesByValue.put(style.getValue(), style);
+        }
+        return stylesByValue.get(value);
+    }
+}

@@ -1,0 +1,6 @@
+package com.quarirel.coredatabase;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.quarirel.corenetwork;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.quarirel.corerepository;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.quarirel.creditsystem.data.network;
+
+import com.quarirel.core.domain.model.credit.CreditModule;
+import com.quarirel.core.domain.model.credit.CreditModuleWidgetData;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network client for credit data. Each call takes the endpoint URL explicitly and suspends in the
+ * Kotlin coroutine convention.
+ */
+public interface CreditClient {
+    /**
+     * The URL is passed per call rather than stored, so callers decide which endpoint to hit.
+     */
+    Object getCredit(
+        String url,
+        Continuation<? super CreditModule> continuation
+    );
+
+    Object getCreditWidgetData(
+        String url,
+        Continuation<? super CreditModuleWidgetData> continuation
+    );
+}

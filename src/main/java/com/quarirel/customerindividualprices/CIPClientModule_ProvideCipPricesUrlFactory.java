@@ -1,0 +1,38 @@
+package com.quarirel.customerindividualprices;
+
+import quarirel.assortment.v1.Preconditions;
+
+import com.quarirel.core.di.EnvironmentType;
+
+import providers.Provider;
+
+import factories.Factory;
+
+public final class CIPClientModule_ProvideCipPricesUrlFactory implements Factory<String> {
+  private final Provider<EnvironmentType> environmentTypeProvider;
+
+  public CIPClientModule_ProvideCipPricesUrlFactory(
+      Provider<EnvironmentType> environmentTypeProvider) {
+    this.environmentTypeProvider = environmentTypeProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideCipPricesUrl(environmentTypeProvider.get());
+  }
+
+  public static CIPClientModule_ProvideCipPricesUrlFactory create(
+      Provider<EnvironmentType> environmentTypeProvider) {
+    return new CIPClientModule_ProvideCipPricesUrlFactory(environmentTypeProvider);
+  }
+
+  /**
+   * The work is done in CIPClientModule, so an unmapped environment throws there. The URL is
+   * checked non-null before it is returned.
+   */
+  public static String provideCipPricesUrl(EnvironmentType environmentType) {
+    String url = CIPClientModule.INSTANCE.provideCipPricesUrl(environmentType);
+    Preconditions.checkNotNullFromProvides(url);
+    return url;
+  }
+}

@@ -1,0 +1,109 @@
+package com.quarirel.drawermenu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quarirel.drawermenu.R;
+import com.bumptech.glide.d_2;
+
+import m4.a_2;
+
+/**
+ * Same ids and types as NavigationDrawerItemBinding minus the divider. A layout that still
+ * contains a divider binds fine; the divider is simply not exposed.
+ */
+public final class NavigationDrawerItemV2Binding implements a_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout menuItemBadge;
+
+  @NonNull
+  public final TextView menuItemBadgeNumber;
+
+  @NonNull
+  public final ImageView menuItemIcon;
+
+  @NonNull
+  public final TextView menuItemText;
+
+  private NavigationDrawerItemV2Binding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout menuItemBadge, @NonNull TextView menuItemBadgeNumber,
+      @NonNull ImageView menuItemIcon, @NonNull TextView menuItemText) {
+    this.rootView = rootView;
+    this.menuItemBadge = menuItemBadge;
+    this.menuItemBadgeNumber = menuItemBadgeNumber;
+    this.menuItemIcon = menuItemIcon;
+    this.menuItemText = menuItemText;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NavigationDrawerItemV2Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NavigationDrawerItemV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps root as the inflated view. The add below requires a non-null parent when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.navigation_drawer_item_v2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NavigationDrawerItemV2Binding bind(@NonNull View rootView) {
+    // Stops at the first missing view; its id is reported below.
+    int id;
+    // Ids are checked in field order, and only the first missing one is named.
+    missingId: {
+      id = R.id.menu_item_badge;
+      FrameLayout menuItemBadge = d_2.k(rootView, id);
+      if (menuItemBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_item_badge_number;
+      TextView menuItemBadgeNumber = d_2.k(rootView, id);
+      if (menuItemBadgeNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_item_icon;
+      ImageView menuItemIcon = d_2.k(rootView, id);
+      if (menuItemIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_item_text;
+      TextView menuItemText = d_2.k(rootView, id);
+      if (menuItemText == null) {
+        break missingId;
+      }
+
+      // A root that is not a FrameLayout throws a ClassCastException here.
+      return new NavigationDrawerItemV2Binding((FrameLayout) rootView, menuItemBadge,
+          menuItemBadgeNumber, menuItemIcon, menuItemText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

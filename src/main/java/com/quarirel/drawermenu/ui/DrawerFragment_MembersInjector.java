@@ -1,0 +1,55 @@
+package com.quarirel.drawermenu.ui;
+
+import com.quarirel.core.data.navigationManager.NavigationManager;
+import com.quarirel.core.di.ViewModelFactory;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
+
+import kg.Provider2;
+
+import nf.MembersInjector;
+
+/**
+ * Sets the injected fields of DrawerFragment, including the two declared on its base fragment.
+ */
+public final class DrawerFragment_MembersInjector implements MembersInjector<DrawerFragment> {
+  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider2<ITranslationProvider> translatorProvider;
+
+  private final Provider2<NavigationManager> navigationManagerProvider;
+
+  public DrawerFragment_MembersInjector(Provider2<ViewModelFactory> viewModelFactoryProvider,
+      Provider2<ITranslationProvider> translatorProvider,
+      Provider2<NavigationManager> navigationManagerProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.translatorProvider = translatorProvider;
+    this.navigationManagerProvider = navigationManagerProvider;
+  }
+
+  public static MembersInjector<DrawerFragment> create(
+      Provider2<ViewModelFactory> viewModelFactoryProvider,
+      Provider2<ITranslationProvider> translatorProvider,
+      Provider2<NavigationManager> navigationManagerProvider) {
+    return new DrawerFragment_MembersInjector(viewModelFactoryProvider, translatorProvider,
+        navigationManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(DrawerFragment instance) {
+    // Base-class members are set first, then the fragment's own navigationManager. Each value
+    // comes from a fresh provider call.
+    BaseDaggerBindingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseDaggerBindingFragment_MembersInjector.injectTranslator(instance, translatorProvider.get());
+    injectNavigationManager(instance, navigationManagerProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so navigationManager on DrawerFragment must stay non-private and
+   * reachable from this package.
+   */
+  public static void injectNavigationManager(DrawerFragment instance,
+      NavigationManager navigationManager) {
+    instance.navigationManager = navigationManager;
+  }
+}

@@ -1,0 +1,52 @@
+package com.quarirel.drawermenu.ui;
+
+import com.quarirel.core.di.ViewModelFactory;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
+
+import kg.Provider2;
+
+import nf.MembersInjector;
+
+/**
+ * Sets the injected fields of DrawerHeaderMakroFragment: the base fragment's factory and
+ * translator, then its DrawerConfig.
+ */
+public final class DrawerHeaderMakroFragment_MembersInjector implements MembersInjector<DrawerHeaderMakroFragment> {
+  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider2<ITranslationProvider> translatorProvider;
+
+  private final Provider2<DrawerConfig> configProvider;
+
+  public DrawerHeaderMakroFragment_MembersInjector(
+      Provider2<ViewModelFactory> viewModelFactoryProvider,
+      Provider2<ITranslationProvider> translatorProvider,
+      Provider2<DrawerConfig> configProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.translatorProvider = translatorProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static MembersInjector<DrawerHeaderMakroFragment> create(
+      Provider2<ViewModelFactory> viewModelFactoryProvider,
+      Provider2<ITranslationProvider> translatorProvider,
+      Provider2<DrawerConfig> configProvider) {
+    return new DrawerHeaderMakroFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, configProvider);
+  }
+
+  @Override
+  public void injectMembers(DrawerHeaderMakroFragment instance) {
+    // Base-class members go first, and each value is fetched from its provider at injection time.
+    BaseDaggerBindingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseDaggerBindingFragment_MembersInjector.injectTranslator(instance, translatorProvider.get());
+    injectConfig(instance, configProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so config must stay non-private and visible in this package.
+   */
+  public static void injectConfig(DrawerHeaderMakroFragment instance, DrawerConfig config) {
+    instance.config = config;
+  }
+}

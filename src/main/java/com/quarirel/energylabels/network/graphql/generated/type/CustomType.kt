@@ -1,0 +1,23 @@
+package com.quarirel.energylabels.network.graphql.generated.type
+
+import m5.f0_2
+
+/**
+ * Custom GraphQL scalar types and the Kotlin classes they map to.
+ */
+enum class CustomType : f0_2 {
+  ID {
+    override fun className(): String = "kotlin.String"
+
+    override fun typeName(): String = "ID"
+  },
+
+  /**
+   * PublicToken values map to kotlin.Any, so callers receive them untyped.
+   */
+  PUBLICTOKEN {
+    override fun className(): String = "kotlin.Any"
+
+    override fun typeName(): String = "PublicToken"
+  },
+}

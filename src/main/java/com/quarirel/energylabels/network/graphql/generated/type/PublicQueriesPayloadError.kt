@@ -1,0 +1,25 @@
+package com.quarirel.energylabels.network.graphql.generated.type
+
+import m5.k_2
+
+/**
+ * Payload errors returned by the public queries.
+ */
+enum class PublicQueriesPayloadError(
+  override val rawValue: String,
+) : k_2 {
+  /**
+   * Invalid token.
+   */
+  INVALID_TOKEN("INVALID_TOKEN"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    /**
+     * Raw values that match no constant map to UNKNOWN__ instead of throwing, unlike valueOf.
+     */
+    fun safeValueOf(rawValue: String): PublicQueriesPayloadError = values().find { it.rawValue == rawValue
+        } ?: UNKNOWN__
+  }
+}

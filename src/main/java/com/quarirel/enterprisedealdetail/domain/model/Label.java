@@ -1,0 +1,28 @@
+package com.quarirel.enterprisedealdetail.domain.model;
+
+import ma.a_2;
+
+/**
+ * Immutable value; pdfUrl and type are set once and never change.
+ */
+public final class Label {
+   private final String pdfUrl;
+   private final String type;
+   public static final int $stable = 0;
+
+   public Label(String pdfUrl, String type) {
+      super();
+      a_2.o(pdfUrl, "pdfUrl");
+      a_2.o(type, "type");
+      this.pdfUrl = pdfUrl;
+      this.type = type;
+   }
+
+   public final String getPdfUrl() {
+      return this.pdfUrl;
+   }
+
+   public final String getType() {
+      return this.type;
+   }
+}

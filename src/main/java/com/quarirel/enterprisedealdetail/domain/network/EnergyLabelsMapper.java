@@ -1,0 +1,61 @@
+package com.quarirel.enterprisedealdetail.domain.network;
+
+import com.quarirel.energylabels.network.graphql.generated.fragment.LabelFragment;
+import com.quarirel.energylabels.network.graphql.generated.query.GetArticleLabelsQuery;
+import com.quarirel.enterprisedealdetail.domain.model.Label;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.r_2;
+
+import m5.a0_2;
+
+import ma.a_2;
+
+public final class EnergyLabelsMapper {
+   public static final EnergyLabelsMapper INSTANCE = new EnergyLabelsMapper();
+   public static final int $stable = 0;
+
+   private EnergyLabelsMapper() {
+      super();
+   }
+
+   public final List<Label> getArticleLabelsResponseToGraphQlResponseWrapper(a0_2 response) {
+      a_2.o(response, "response");
+      GetArticleLabelsQuery.Data data = (GetArticleLabelsQuery.Data) response.b;
+      GetArticleLabelsQuery.PublicQueries publicQueries;
+      GetArticleLabelsQuery.Payload payload;
+      List<GetArticleLabelsQuery.ArticleLabel> articleLabels;
+      // A null at any level of this chain is handled the same as an absent list.
+      if (data != null && (publicQueries = data.getPublicQueries()) != null
+            && (payload = publicQueries.getPayload()) != null) {
+         articleLabels = payload.getArticleLabels();
+      } else {
+         articleLabels = null;
+      }
+
+      // Missing labels anywhere in the response map to an empty list.
+      List labels;
+      if (articleLabels != null) {
+         labels = new ArrayList<Label>(r_2.O(articleLabels, 10));
+         // One Label per entry, in the same order as the response.
+         for (GetArticleLabelsQuery.ArticleLabel articleLabel : articleLabels) {
+            labels.add(INSTANCE.labelFragmentToLabel(articleLabel.getFragments().getLabelFragment()));
+         }
+      } else {
+         // This shared empty list is read-only, unlike the ArrayList above, so callers should not
+         // modify the result.
+         labels = EmptyList.INSTANCE;
+      }
+      return labels;
+   }
+
+   /**
+    * Copies pdfUrl and type across unchanged.
+    */
+   private final Label labelFragmentToLabel(LabelFragment fragment) {
+      return new Label(fragment.getPdfUrl(), fragment.getType());
+   }
+}

@@ -1,0 +1,567 @@
+package com.quarirel.enterprisedealdetail.ui
+
+import androidx.lifecycle.viewModelScope
+import com.quarirel.core.configs.ProductConfig
+import com.quarirel.core.domain.model.IdHelper
+import com.quarirel.core.domain.model.shoppingCart.AddCartItem
+import com.quarirel.core.domain.repository.appState.IAppStateRepository
+import com.quarirel.core.domain.repository.favorites.usecase.AddFavoriteUseCase
+import com.quarirel.core.domain.repository.favorites.usecase.RemoveFavoriteUseCase
+import com.quarirel.core.domain.repository.shoppingCart.AddOrRemoveCartItems
+import com.quarirel.core.domain.repository.shoppingCart.GetCartItemCount
+import com.quarirel.core.domain.repository.translation.ITranslationProvider
+import com.quarirel.core.domain.repository.user.IUserRepository
+import com.quarirel.core.domain.repository.watchdog.usecase.AddOrRemoveStockWatchdogUseCase
+import com.quarirel.core.domain.repository.watchdog.usecase.AddOrRemoveWatchdogUseCase
+import com.quarirel.core.domain.result.Result
+import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.onError
+import com.quarirel.core.domain.result.onSuccess
+import com.quarirel.core.extensions.throttleFirst
+import com.quarirel.core.ui.base.viewModel.BaseViewModel
+import com.quarirel.core.ui.errorState.ErrorStateUtils
+import com.quarirel.core.ui.errorState.ErrorType
+import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.core.utils.priceFormat
+import com.quarirel.enterprisedealdetail.domain.usecase.GetArticleUseCase
+import com.quarirel.enterprisedealdetail.domain.usecase.GetRelatedArticlesUseCase
+import com.quarirel.enterprisedealdetail.domain.usecase.IsArticlePriceBlacklistedUseCase
+import com.quarirel.enterprisedealdetail.domain.usecase.ShouldAskForReviewUseCase
+import com.quarirel.metroassortment.domain.model.Article
+import com.quarirel.metroassortment.domain.model.Availability
+import com.quarirel.metroassortment.domain.model.BmplPrice
+import com.quarirel.metroassortment.domain.model.DiscountType
+import com.quarirel.metroassortment.domain.model.Price
+import com.quarirel.metroassortment.domain.model.PromotionType
+import com.quarirel.metroassortment.domain.priceManager.InAppPrice
+import com.quarirel.metroassortment.domain.priceManager.SelectedPrice
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class ArticleDetailViewModel(
+    private val getArticleUseCase: GetArticleUseCase,
+    private val addFavoriteUseCase: AddFavoriteUseCase,
+    private val removeFavoriteUseCase: RemoveFavoriteUseCase,
+    private val addOrRemoveWatchdogUseCase: AddOrRemoveWatchdogUseCase,
+    private val addOrRemoveStockWatchdogUseCase: AddOrRemoveStockWatchdogUseCase,
+    private val appStateRepository: IAppStateRepository,
+    private val userRepository: IUserRepository,
+    private val addItemProvider: AddOrRemoveCartItems,
+    private val translator: ITranslationProvider,
+    private val isArticlePriceBlacklistedUseCase: IsArticlePriceBlacklistedUseCase,
+    private val getRelatedArticlesUseCase: GetRelatedArticlesUseCase,
+    private val shouldAskForReviewUseCase: ShouldAskForReviewUseCase,
+    private val config: ProductConfig,
+    getCartItemCount: GetCartItemCount,
+) : BaseViewModel() {
+
+    private val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState.loading())
+    val viewState: StateFlow<ViewState> = _viewState
+
+    /**
+     * replay = 1 lets the two collectors started in subscribeToViewState still see a refresh
+     * emitted before they subscribe.
+     */
+    private val _refresh: MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
+    private val _snackBar: MutableSharedFlow<String> = MutableSharedFlow()
+    val snackBar = _snackBar.snackBarMapper(translator)
+
+    /**
+     * This starts eagerly, so the count is collected for the whole lifetime of the ViewModel,
+     * starting at 0.
+     */
+    val cartItemCount = getCartItemCount.getItemCount().stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = 0
+    )
+
+    /**
+     * This stays null until the first load starts, and id-based actions are ignored until then.
+     */
+    private val _articleId: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
+
+    private val _watchdogActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val watchdogActive: StateFlow<Boolean> = _watchdogActive
+
+    private val _favoriteActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    private val _stockWatchdogActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val stockWatchdogActive = _stockWatchdogActive.asStateFlow()
+
+    private val _showNotLoggedSnackBar: MutableSharedFlow<Unit> = MutableSharedFlow()
+    val showNotLoggedSnackBar = _showNotLoggedSnackBar.snackBarMapper(translator)
+
+    private val stockWatchdogClick: MutableSharedFlow<Unit> = MutableSharedFlow()
+    private val watchdogClick: MutableSharedFlow<Unit> = MutableSharedFlow()
+    private val favoriteClick: MutableSharedFlow<Unit> = MutableSharedFlow()
+
+    private val _showAvailabilityCollection = Channel<String>()
+    val showAvailabilityCollection: Flow<String> = _showAvailabilityCollection.receiveAsFlow()
+
+    private val _relatedArticles: MutableStateFlow<List<Article>> = MutableStateFlow(emptyList())
+    var availabilityList: List<Availability> = emptyList()
+        private set
+
+    private val _inAppPrices: MutableStateFlow<Pair<Double, Double>?> = MutableStateFlow(null)
+
+    private val inAppPrices: Flow<List<BmplPrice>?> = _inAppPrices.filterNotNull().flatMapLatest { prices ->
+        flow {
+            // The pair is (price, multiBuyPrice). A zero multi-buy price selects the standard
+            // price. Otherwise the multi-buy price counts only when it is not above the price:
+            // (10.0, 8.0) gives ActionPrice(8.0), while (8.0, 10.0) selects nothing and emits
+            // nothing.
+            val selectedPrice =
+                if (prices.second == 0.0) SelectedPrice.StandardPrice(Price(prices.first))
+                else if (prices.first >= prices.second) SelectedPrice.ActionPrice(
+                    Price(prices.second)
+                )
+                else null
+
+            selectedPrice?.let {
+                // Nothing is emitted when the price is blacklisted or the check fails, so
+                // collectors may never receive a value.
+                isArticlePriceBlacklistedUseCase(IsArticlePriceBlacklistedUseCase.Params(it))
+                    .onSuccess { isBlacklisted ->
+                        if (!isBlacklisted) {
+                            emit(it.bmpl)
+                        }
+                    }
+            }
+        }
+    }
+
+    private var _isFavorite = false
+    private var _watchdogId: String? = null
+    private var _stockWatchdogId: String? = null
+
+    /**
+     * This is true whenever a user object is present.
+     */
+    private val loggedIn = userRepository.getUserFlow().map {
+        it != null
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = false
+    )
+
+    private val _showAddProductDialog: MutableSharedFlow<String> = MutableSharedFlow()
+    val showAddProductDialog = _showAddProductDialog.snackBarMapper(translator)
+    /**
+     * replay = 1 keeps the review request for a collector that subscribes later.
+     */
+    private val _showReview: MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
+    val showReview = _showReview.asSharedFlow()
+
+    private fun checkForInAppReview() {
+        viewModelScope.launch {
+            // The review is requested only on a successful true result. An error or false shows
+            // nothing.
+            if (shouldAskForReviewUseCase(Unit).data == true) {
+                _showReview.emit(Unit)
+            }
+        }
+    }
+
+    fun getLoggedIn() = loggedIn
+    fun getInAppPrices() = inAppPrices
+
+    /**
+     * Fixed discounts have no discount text. Percent appends "%" to the raw value, and Discount
+     * formats it as an amount in the given currency.
+     */
+    private fun getBmplDiscountText(bmplPrice: BmplPrice, currency: String): String? {
+        return when (bmplPrice.discountType) {
+            DiscountType.Discount -> priceFormat(bmplPrice.discountValue, currency)
+            DiscountType.Fixed -> null
+            DiscountType.Percent -> "${bmplPrice.discountValue}%"
+        }
+    }
+
+    /**
+     * This returns null when the selected price has no pack, including Empty. With pack 20.0:
+     * Discount 3.0 gives 17.0, Percent 15.0 gives 0.85 × 20.0 = 17.0, and Fixed 12.0 gives 12.0
+     * whatever the pack.
+     */
+    private fun getBmplPrice(price: BmplPrice, selectedPrice: SelectedPrice): Double? {
+        val pack = when (selectedPrice) {
+            is SelectedPrice.BonusPrice -> selectedPrice.price.pack
+            is SelectedPrice.Empty -> null
+            is SelectedPrice.ActionPrice -> selectedPrice.price.pack
+            is SelectedPrice.CipPrice -> selectedPrice.price.pack
+            is SelectedPrice.StandardPrice -> selectedPrice.price.pack
+        }
+
+        return pack?.let {
+            when (price.discountType) {
+                DiscountType.Discount -> it - price.discountValue
+                DiscountType.Fixed -> price.discountValue
+                DiscountType.Percent -> ((100.0 - price.discountValue) / 100.0) * it
+            }
+        }
+    }
+
+    /**
+     * Each call launches new collectors, so this should be called once per instance. buId is
+     * passed to the article use case as the ean.
+     */
+    fun init(
+        articleId: String?,
+        buId: String?,
+        price: Double,
+        multiBuyPrice: Double,
+    ) {
+        subscribeToViewState(articleId, buId)
+        subscribeToFavorite()
+        subscribeToWatchdog()
+        subscribeToStockWatchdog()
+        handleInAppPrices(price, multiBuyPrice)
+        getRelatedArticles()
+        checkForInAppReview()
+    }
+
+    private fun subscribeToViewState(id: String?, ean: String?) {
+        viewModelScope.launch {
+            launch {
+                // Resets to loading on every refresh, independently of the reload running in the
+                // other collector.
+                _refresh.collectLatest {
+                    _viewState.value = ViewState.loading()
+                }
+            }
+            launch {
+                // onStart triggers the first load without a refresh. Each refresh makes
+                // collectLatest cancel the running load and start over.
+                _refresh.onStart { emit(Unit) }.collectLatest {
+                    // _articleId is a StateFlow, so a refresh with the same id does not refetch
+                    // related articles.
+                    _articleId.value = id
+                    getArticleUseCase(GetArticleUseCase.Params(id, ean)).collect {
+                        when (it) {
+                            is Result.Error -> {
+                                _viewState.value = ViewState.error(it.code)
+                            }
+                            is Result.Success -> {
+                                // Null states are skipped, so when the price is blacklisted the
+                                // screen keeps its previous state, which is loading on the first
+                                // load. Article, favorite and watchdog state are refreshed on
+                                // every emission.
+                                parseData(it.data).collect { state ->
+                                    if (state != null) {
+                                        _viewState.value = state
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun getRelatedArticles() {
+        viewModelScope.launch {
+            // No fetch is made until an article id is known. A newer id cancels the fetch for the
+            // previous one.
+            _articleId.filterNotNull().flatMapLatest { articleId ->
+                flow {
+                    getRelatedArticlesUseCase(
+                        GetRelatedArticlesUseCase.Params(
+                            assortmentMappedId = articleId,
+                            page = null,
+                            count = 5
+                        )
+                    ).onSuccess {
+                        emit(it.relatedArticles.map { article ->
+                            Article(
+                                baseArticle = article,
+                                baseInfo = null,
+                                orderInfo = null,
+                                priceIndication = null,
+                                stockIndication = null,
+                                showProductNumber = false,
+                                promotionType = null,
+                                inAppPrice = null,
+                            )
+                        })
+                    }.onError {
+                        // On error the related list is cleared rather than keeping the previous
+                        // article's items.
+                        emit(emptyList())
+                    }
+                }
+            }.collect {
+                _relatedArticles.value = it
+            }
+        }
+    }
+
+    private fun handleInAppPrices(price: Double, multiBuyPrice: Double) {
+        // If either price is zero, nothing is set, so inAppPrices never emits.
+        if (price == 0.0 || multiBuyPrice == 0.0) return
+        _inAppPrices.value = Pair(price, multiBuyPrice)
+    }
+
+    private fun subscribeToFavorite() {
+        // throttleFirst(1000L) limits how often clicks reach the use case.
+        favoriteClick.throttleFirst(1000L).onEach {
+            // A click before an article id is known is ignored.
+            val id = _articleId.value ?: return@onEach
+            val add = !_isFavorite
+            val value = if (add) addFavoriteUseCase(id)
+            else removeFavoriteUseCase(id)
+            when (value) {
+                is Result.Error -> _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(value.code))
+                is Result.Success -> {
+                    _isFavorite = add
+                }
+            }
+
+            // This runs after success and after error, so an optimistic toggle from
+            // favoriteClicked is reverted when the request fails.
+            _favoriteActive.value = _isFavorite
+        }.launchIn(viewModelScope)
+    }
+
+    private fun subscribeToWatchdog() {
+        watchdogClick.throttleFirst(1000L).onEach {
+            val id = _articleId.value ?: return@onEach
+            val value =
+                addOrRemoveWatchdogUseCase(IdHelper(entityId = id, watchDogId = _watchdogId))
+            when (value) {
+                is Result.Error -> _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(value.code))
+                is Result.Success -> {
+                    // The returned id decides the state: non-null means active, and null means no
+                    // watchdog.
+                    _watchdogId = value.data
+                }
+            }
+
+            // This resyncs the optimistic value set in watchdogClicked with the confirmed id.
+            _watchdogActive.value = _watchdogId != null
+        }.launchIn(viewModelScope)
+    }
+
+    private fun subscribeToStockWatchdog() {
+        stockWatchdogClick.throttleFirst(1000L).onEach {
+            val id = _articleId.value ?: return@onEach
+            val value =
+                addOrRemoveStockWatchdogUseCase(IdHelper(entityId = id, watchDogId = _stockWatchdogId))
+            when (value) {
+                is Result.Error -> _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(value.code))
+                is Result.Success -> {
+                    _stockWatchdogId = value.data
+                }
+            }
+
+            // This resyncs the optimistic value set in stockWatchdogClicked with the confirmed id.
+            _stockWatchdogActive.value = _stockWatchdogId != null
+        }.launchIn(viewModelScope)
+    }
+
+    private suspend fun parseData(data: GetArticleUseCase.ArticleDetailData): Flow<ViewState?> {
+        val articleDetail = data.article
+        // The loaded flags overwrite any optimistic toggle from the click handlers.
+        _isFavorite = data.isFavorite
+        _favoriteActive.value = data.isFavorite
+
+        _watchdogId = data.watchDogId
+        _watchdogActive.value = data.watchDogId != null
+        _stockWatchdogId = data.stockWatchDogId
+        _stockWatchdogActive.value = data.stockWatchDogId != null
+
+        // The content is rebuilt whenever the app state changes, so currency, watchdog flag and BU
+        // display follow the app state. flatMapLatest drops the build for the older state.
+        return appStateRepository.getAppStateFlow().flatMapLatest { appState ->
+            flow<ViewState?> {
+                // A successful result without an article is still shown as a general error.
+                if (articleDetail == null) {
+                    emit(ViewState.error(ErrorType.GeneralError()))
+                    return@flow
+                }
+                val inAppPrice = articleDetail.inAppPrice?.let { price ->
+                    val standardPrice = articleDetail.priceIndication?.baseArticlePriceInfo?.let {
+                        SelectedPrice.StandardPrice(it.price)
+                    }
+                    val promo = articleDetail.priceIndication?.bestDeal?.let {
+                        SelectedPrice.BonusPrice(it.price)
+                    }
+                    val cip = articleDetail.orderInfo?.let {
+                        SelectedPrice.CipPrice(it.price)
+                    }
+                    val action =
+                        articleDetail.priceIndication?.currentActionSpecials?.firstOrNull()
+                            ?.selectedUnitNetPrice?.let {
+                                // An action price needs both selectedUnitNetPrice and baseNetPrice
+                                // on the first action special. The pack is taken from
+                                // baseNetPrice.
+                                articleDetail.priceIndication.currentActionSpecials.first()?.baseNetPrice?.let {
+                                    Price(
+                                        pack = it,
+                                        packInfo = articleDetail.priceIndication.currentActionSpecials.firstOrNull()?.baseContentQuantity
+                                    )
+                                }
+                            }?.let { actionPrice ->
+                                SelectedPrice.ActionPrice(
+                                    price = actionPrice,
+                                    discountPercent = articleDetail.priceIndication.currentActionSpecials.firstOrNull()?.discountRate?.discountPercentage
+                                        ?: 0.0,
+                                    showNew = articleDetail.priceIndication.currentActionSpecials.firstOrNull()?.showNewTag
+                                        ?: false
+                                )
+                            }
+
+                    // Only these promotion types carry an in-app price
+                    val isAction = when (articleDetail.baseArticle.promotionType) {
+                        PromotionType.Action -> true
+                        PromotionType.Cip -> false
+                        PromotionType.Promo -> false
+                        else -> null
+                    }
+
+                    // Any other promotion type leaves isAction null, so no InAppPrice is built.
+                    isAction?.let {
+                        InAppPrice(
+                            inAppPriceData = price.selectInAppPrice(
+                                it,
+                                standardPrice,
+                                promo,
+                                cip,
+                                action
+                            ),
+                            currency = appState.currencyCode
+                        )
+                    }
+                }
+
+                val content = ViewState.Content(
+                    articleDetail = articleDetail,
+                    watchDogActive = appState.watchdogActive,
+                    showBuId = appState.showBuId,
+                    inAppPrice = inAppPrice,
+                    showOutOfStock = config.showStockIndication,
+                    showBmplDiscount = config.showBmpLDiscount,
+                    showDiscountPercent = config.showDiscountPercent
+                )
+
+                // If the bmpl price is blacklisted, null is emitted and no content is shown. If
+                // the blacklist check fails, or there is no bmpl price, the content is shown
+                // anyway.
+                inAppPrice?.inAppPriceData?.bmpl?.let {
+                    isArticlePriceBlacklistedUseCase(
+                        IsArticlePriceBlacklistedUseCase.Params(
+                            it
+                        )
+                    ).onSuccess { isBlacklisted ->
+                        if (isBlacklisted) emit(null)
+                        else {
+                            emit(content)
+                        }
+                    }.onError {
+                        emit(content)
+                    }
+                } ?: emit(content)
+            }
+        }
+    }
+
+    fun favoriteClicked() {
+        viewModelScope.launch {
+            // Users who are not logged in only get a snackbar and no request is made.
+            val user = userRepository.getUser()
+            if (user == null) {
+                _showNotLoggedSnackBar.emit(Unit)
+                return@launch
+            }
+            // This is an optimistic update shown before the request and corrected in
+            // subscribeToFavorite.
+            _favoriteActive.value = !_isFavorite
+            favoriteClick.emit(Unit)
+        }
+    }
+
+    fun watchdogClicked() {
+        viewModelScope.launch {
+            val user = userRepository.getUser()
+            if (user == null) {
+                _showNotLoggedSnackBar.emit(Unit)
+                return@launch
+            }
+            // This is optimistic: a missing id means the click will activate the watchdog.
+            _watchdogActive.value = _watchdogId == null
+            watchdogClick.emit(Unit)
+        }
+    }
+
+    fun stockWatchdogClicked() {
+        viewModelScope.launch {
+            val user = userRepository.getUser()
+            if (user == null) {
+                _showNotLoggedSnackBar.emit(Unit)
+                return@launch
+            }
+            // This is optimistic: a missing id means the click will activate the stock watchdog.
+            _stockWatchdogActive.value = _stockWatchdogId == null
+            stockWatchdogClick.emit(Unit)
+        }
+    }
+
+    fun errorStateButtonClicked() {
+        viewModelScope.launch {
+            // The refresh cancels and restarts the article load, and the state shows loading until
+            // new data arrives.
+            _refresh.emit(Unit)
+            _viewState.value = ViewState.loading()
+        }
+    }
+
+    fun addItemToShoppingListWithQuantity(quantity: Int) {
+        viewModelScope.launch {
+            val articleMappedId = _articleId.value
+            if (articleMappedId != null) {
+                // Cart errors and messages are reported through _snackBar. Nothing is added while
+                // no article id is known.
+                addItemProvider.addCartItemsToCart(
+                    listOf(
+                        AddCartItem(
+                            articleId = articleMappedId,
+                            quantity = quantity,
+                        )
+                    ),
+                    _snackBar,
+                )
+            }
+        }
+    }
+
+    fun openAddToCartDialog() {
+        viewModelScope.launch {
+            val articleId = _articleId.value
+            if (articleId != null) {
+                // The dialog is only requested once an article id is known.
+                _showAddProductDialog.emit(articleId)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.quarirel.eventmodule.domain.model
+
+import androidx.compose.runtime.Composable
+import com.quarirel.eventmodule.presentation.model.Nameable
+
+data class EventPlan(
+    val title: String,
+    val imageUrl: String
+) : Nameable {
+    @Composable
+    override fun getName(): String {
+        return title
+    }
+}

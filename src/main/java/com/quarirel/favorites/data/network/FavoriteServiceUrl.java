@@ -1,0 +1,11 @@
+package com.quarirel.favorites.data.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps this marker readable through reflection while the app runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FavoriteServiceUrl {
+}

@@ -1,0 +1,103 @@
+package com.quarirel.greetings.data.network
+
+import com.quarirel.core.data.loggerWrapper.LoggerWrapper
+import com.quarirel.core.data.network.ErrorHandlingManager
+import com.quarirel.core.data.network.GraphQlError
+import com.quarirel.core.data.network.NetworkException
+import com.quarirel.core.network.graphql.IGraphQlTokenClient
+import com.quarirel.core.network.graphql.NetworkConfiguration
+import com.quarirel.greetings.domain.network.INameServiceClient
+import com.quarirel.greetings.network.graphql.generated.query.GetFormattedNameQuery
+import m5.a0_2
+import th.e_2
+
+class NameServiceClient(
+    private val deviceClient: IGraphQlTokenClient,
+    nameServiceUrl: String,
+    networkConfig: NetworkConfiguration,
+) : INameServiceClient {
+
+    /**
+     * Configures the client at construction, so it already points at nameServiceUrl before
+     * getFormattedName can send any query.
+     */
+    init {
+        deviceClient.setUpClient(
+            nameServiceUrl,
+            "",
+            networkConfig.cache,
+            networkConfig.appName,
+            networkConfig.appVersion,
+            networkConfig.versionName,
+            isRelease = networkConfig.isRelease
+        )
+    }
+
+    override suspend fun getFormattedName(name: String): String {
+        val response = deviceClient.sendQuery(
+            query = GetFormattedNameQuery(name = name),
+            errorHandler = ::checkForErrors
+        )
+
+        // When response.c is null or empty this yields the formatted name, or "" if response.b is
+        // null; otherwise the input name comes back unchanged.
+        return if (response.c.isNullOrEmpty()) {
+            response.b?.getFormattedNameForGreeting ?: ""
+        } else {
+            name
+        }
+    }
+
+    // Logs the response's GraphQL errors, if any, and then throws a NetworkException for them.
+    private fun <T> checkForErrors(response: a0_2<T>): a0_2<T> {
+        // Created up front so the same exception is thrown from both the normal path and the catch
+        // path.
+        val networkErr = NetworkException()
+        val op = response.a
+        val errors = response.c
+
+        val name = op.name().name()
+
+        if (response.a()) {
+            try {
+                e_2.a.e("%s/%s", name, errors.toString())
+
+                val message = errors?.firstOrNull()?.a
+                // A null message becomes the string "null" here, so it takes the UNKNOWN branch.
+                if (!message.toString().contains("AuthExtendedError")) {
+                    var code = ErrorHandlingManager.ErrorCodes.UNKNOWN
+                    networkErr.setCode(code)
+
+                    LoggerWrapper.logNetworkError(
+                        networkErr,
+                        errors?.map {
+                            val errorMessage = it.a
+                            val extensions = it.c
+                            val pathList = extensions["path"]
+                            // A path entry that is not a List gives an empty path.
+                            val stringPathList = (pathList as? List<*>)?.map {
+                                it.toString()
+                            } ?: emptyList()
+                            val path = stringPathList
+                            GraphQlError("-1", errorMessage, path)
+                        },
+                        operationName = name
+                    )
+                } else {
+                    networkErr.setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
+                }
+            } catch (e: Exception) {
+                e_2.a.e(errors.toString() + " " + e + " " + (errors?.firstOrNull()?.a ?: ""))
+                LoggerWrapper.logNetworkError(
+                    e,
+                    errors?.map { GraphQlError("-1", it.a) },
+                    operationName = name
+                )
+            }
+            // Thrown whether or not the logging above succeeded.
+            throw networkErr
+        }
+
+        return response
+    }
+}

@@ -1,0 +1,389 @@
+package com.quarirel.identity;
+
+import a4.i_2;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.v0_2;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+import qf.f_2;
+import qf.g_2;
+import qf.k1_2;
+import qf.m1_2;
+import qf.v1_2;
+import qf.w1_2;
+import qf.x1_2;
+
+import wf.b_2;
+import wf.c_2;
+
+import app.parcel.j5_2;
+
+/**
+ * Client and server glue for the service named by SERVICE_NAME. It has two unary calls, and both
+ * answer with ProjectsResponse. Only static members and nested types are used, and the private
+ * constructor stops instantiation.
+ */
+public final class ProjectSettingsServiceGrpc {
+
+  private ProjectSettingsServiceGrpc() {}
+
+  /**
+   * Used for both method names and for the service descriptor, so all three stay in step through
+   * this one constant.
+   */
+  public static final String SERVICE_NAME = "quarirel.identity.v1.ProjectSettingsService";
+
+  // Static method descriptors that strictly reflect the proto.
+  private static volatile m1_2 getGetAllowedProjectsMethod;
+
+  /**
+   * Built at most once. The volatile field is first read into a local without locking. Only when
+   * that read gives null is the class lock taken and the field read again, because another thread
+   * may have finished the build in between.
+   */
+  public static m1_2 getGetAllowedProjectsMethod() {
+    m1_2 getGetAllowedProjectsMethod;
+    if ((getGetAllowedProjectsMethod = ProjectSettingsServiceGrpc.getGetAllowedProjectsMethod) == null) {
+      synchronized (ProjectSettingsServiceGrpc.class) {
+        if ((getGetAllowedProjectsMethod = ProjectSettingsServiceGrpc.getGetAllowedProjectsMethod) == null) {
+          k1_2 builder = m1_2.b();
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.d = m1_2.a(SERVICE_NAME, "GetAllowedProjects");
+          builder.e = true;
+          // The request side takes Token's default instance and the response side takes
+          // ProjectsResponse's. Swapping either would pair this call with the wrong message type.
+          com.quarirel.identity.Common.Token requestDefault = com.quarirel.identity.Common.Token.getDefaultInstance();
+          // Reads the shared field of the marshaller helper; the value itself is not used.
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestDefault);
+          com.quarirel.identity.ProjectV1.ProjectsResponse responseDefault = com.quarirel.identity.ProjectV1.ProjectsResponse.getDefaultInstance();
+          builder.b = new b_2(responseDefault);
+          getGetAllowedProjectsMethod = builder.a();
+          // Written only after builder.a() returns, so a reader that skips the lock sees either
+          // null or the finished value.
+          ProjectSettingsServiceGrpc.getGetAllowedProjectsMethod = getGetAllowedProjectsMethod;
+        }
+      }
+    }
+    return getGetAllowedProjectsMethod;
+  }
+
+  private static volatile m1_2 getProjectSettingsMethod;
+
+  /**
+   * Same once-only, double-checked build as getGetAllowedProjectsMethod. Only the name and the
+   * request type differ; the response type is shared.
+   */
+  public static m1_2 getProjectSettingsMethod() {
+    m1_2 getProjectSettingsMethod;
+    if ((getProjectSettingsMethod = ProjectSettingsServiceGrpc.getProjectSettingsMethod) == null) {
+      synchronized (ProjectSettingsServiceGrpc.class) {
+        if ((getProjectSettingsMethod = ProjectSettingsServiceGrpc.getProjectSettingsMethod) == null) {
+          k1_2 builder = m1_2.b();
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.d = m1_2.a(SERVICE_NAME, "ProjectSettings");
+          builder.e = true;
+          com.quarirel.identity.ProjectV1.ProjectSettingsRequest requestDefault = com.quarirel.identity.ProjectV1.ProjectSettingsRequest.getDefaultInstance();
+          // Reads the shared field of the marshaller helper; the value itself is not used.
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestDefault);
+          com.quarirel.identity.ProjectV1.ProjectsResponse responseDefault = com.quarirel.identity.ProjectV1.ProjectsResponse.getDefaultInstance();
+          builder.b = new b_2(responseDefault);
+          getProjectSettingsMethod = builder.a();
+          ProjectSettingsServiceGrpc.getProjectSettingsMethod = getProjectSettingsMethod;
+        }
+      }
+    }
+    return getProjectSettingsMethod;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static ProjectSettingsServiceStub newStub(g_2 channel) {
+    // Each stub kind has its own factory, so the stub it creates keeps the channel and call
+    // options it is given. build() in each stub does the same for copies made with changed
+    // options.
+    AbstractStub.StubFactory<ProjectSettingsServiceStub> factory =
+      new AbstractStub.StubFactory<ProjectSettingsServiceStub>() {
+        @Override
+        public ProjectSettingsServiceStub newStub(g_2 channel, f_2 callOptions) {
+          return new ProjectSettingsServiceStub(channel, callOptions);
+        }
+      };
+    return ProjectSettingsServiceStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
+   */
+  public static ProjectSettingsServiceBlockingStub newBlockingStub(
+      g_2 channel) {
+    AbstractStub.StubFactory<ProjectSettingsServiceBlockingStub> factory =
+      new AbstractStub.StubFactory<ProjectSettingsServiceBlockingStub>() {
+        @Override
+        public ProjectSettingsServiceBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          return new ProjectSettingsServiceBlockingStub(channel, callOptions);
+        }
+      };
+    return ProjectSettingsServiceBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports unary calls on the service
+   */
+  public static ProjectSettingsServiceFutureStub newFutureStub(
+      g_2 channel) {
+    AbstractStub.StubFactory<ProjectSettingsServiceFutureStub> factory =
+      new AbstractStub.StubFactory<ProjectSettingsServiceFutureStub>() {
+        @Override
+        public ProjectSettingsServiceFutureStub newStub(g_2 channel, f_2 callOptions) {
+          return new ProjectSettingsServiceFutureStub(channel, callOptions);
+        }
+      };
+    return ProjectSettingsServiceFutureStub.newStub(factory, channel);
+  }
+
+  /**
+   * Base for a server implementation. A call method that is not overridden hands its descriptor
+   * and the observer to j5_2.d and sends no response itself.
+   */
+  public static abstract class ProjectSettingsServiceImplBase {
+
+    /**
+     * <pre>
+     * Get list of projects that user can "work" with
+     * </pre>
+     */
+    public void getAllowedProjects(com.quarirel.identity.Common.Token request,
+        StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse> responseObserver) {
+      j5_2.d(getGetAllowedProjectsMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * Get project settings for the project, that user can "work" with
+     * </pre>
+     */
+    public void projectSettings(com.quarirel.identity.ProjectV1.ProjectSettingsRequest request,
+        StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse> responseObserver) {
+      j5_2.d(getProjectSettingsMethod(), responseObserver);
+    }
+
+    /**
+     * Final, so subclasses change behaviour only by overriding the two call methods. The first
+     * method goes in through builder.d. The second is added and the result built in one step by
+     * QueryHelpers.addMethodAndBuild.
+     */
+    public final w1_2 bindService() {
+      v1_2 builder = w1_2.a(getServiceDescriptor());
+      m1_2 getAllowedProjectsMethod = getGetAllowedProjectsMethod();
+      // The handler instances are created but not passed on.
+      new MethodHandlers<
+        com.quarirel.identity.Common.Token,
+        com.quarirel.identity.ProjectV1.ProjectsResponse>(
+          this, METHODID_GET_ALLOWED_PROJECTS);
+      builder.d(getAllowedProjectsMethod, new i_2(0));
+      m1_2 projectSettingsMethod = getProjectSettingsMethod();
+      new MethodHandlers<
+        com.quarirel.identity.ProjectV1.ProjectSettingsRequest,
+        com.quarirel.identity.ProjectV1.ProjectsResponse>(
+          this, METHODID_PROJECT_SETTINGS);
+      return QueryHelpers.addMethodAndBuild(builder, projectSettingsMethod);
+    }
+  }
+
+  /**
+   * Every call creates a new call from the channel with this stub's current call options. Results
+   * arrive through the observer that is passed in, not as a return value.
+   */
+  public static final class ProjectSettingsServiceStub extends AbstractAsyncStub<ProjectSettingsServiceStub> {
+    private ProjectSettingsServiceStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public ProjectSettingsServiceStub build(
+        g_2 channel, f_2 callOptions) {
+      return new ProjectSettingsServiceStub(channel, callOptions);
+    }
+
+    /**
+     * <pre>
+     * Get list of projects that user can "work" with
+     * </pre>
+     */
+    public void getAllowedProjects(com.quarirel.identity.Common.Token request,
+        StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse> responseObserver) {
+      ClientCalls.b(
+          getChannel().h(getGetAllowedProjectsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    /**
+     * <pre>
+     * Get project settings for the project, that user can "work" with
+     * </pre>
+     */
+    public void projectSettings(com.quarirel.identity.ProjectV1.ProjectSettingsRequest request,
+        StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse> responseObserver) {
+      ClientCalls.b(
+          getChannel().h(getProjectSettingsMethod(), getCallOptions()), request, responseObserver);
+    }
+  }
+
+  /**
+   * Calls return the response directly. The cast is to ProjectsResponse, the one response type
+   * both methods share.
+   */
+  public static final class ProjectSettingsServiceBlockingStub extends AbstractBlockingStub<ProjectSettingsServiceBlockingStub> {
+    private ProjectSettingsServiceBlockingStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public ProjectSettingsServiceBlockingStub build(
+        g_2 channel, f_2 callOptions) {
+      return new ProjectSettingsServiceBlockingStub(channel, callOptions);
+    }
+
+    /**
+     * <pre>
+     * Get list of projects that user can "work" with
+     * </pre>
+     */
+    public com.quarirel.identity.ProjectV1.ProjectsResponse getAllowedProjects(com.quarirel.identity.Common.Token request) {
+      return (com.quarirel.identity.ProjectV1.ProjectsResponse) ClientCalls.e(
+          getChannel(), getGetAllowedProjectsMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * <pre>
+     * Get project settings for the project, that user can "work" with
+     * </pre>
+     */
+    public com.quarirel.identity.ProjectV1.ProjectsResponse projectSettings(com.quarirel.identity.ProjectV1.ProjectSettingsRequest request) {
+      return (com.quarirel.identity.ProjectV1.ProjectsResponse) ClientCalls.e(
+          getChannel(), getProjectSettingsMethod(), getCallOptions(), request);
+    }
+  }
+
+  /**
+   * Calls return a ListenableFuture of ProjectsResponse instead of taking an observer.
+   */
+  public static final class ProjectSettingsServiceFutureStub extends AbstractFutureStub<ProjectSettingsServiceFutureStub> {
+    private ProjectSettingsServiceFutureStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public ProjectSettingsServiceFutureStub build(
+        g_2 channel, f_2 callOptions) {
+      return new ProjectSettingsServiceFutureStub(channel, callOptions);
+    }
+
+    /**
+     * <pre>
+     * Get list of projects that user can "work" with
+     * </pre>
+     */
+    public ListenableFuture<com.quarirel.identity.ProjectV1.ProjectsResponse> getAllowedProjects(
+        com.quarirel.identity.Common.Token request) {
+      return ClientCalls.g(
+          getChannel().h(getGetAllowedProjectsMethod(), getCallOptions()), request);
+    }
+
+    /**
+     * <pre>
+     * Get project settings for the project, that user can "work" with
+     * </pre>
+     */
+    public ListenableFuture<com.quarirel.identity.ProjectV1.ProjectsResponse> projectSettings(
+        com.quarirel.identity.ProjectV1.ProjectSettingsRequest request) {
+      return ClientCalls.g(
+          getChannel().h(getProjectSettingsMethod(), getCallOptions()), request);
+    }
+  }
+
+  /**
+   * These ids must match the cases in MethodHandlers.invoke and the ids passed in bindService. Any
+   * other id ends in AssertionError.
+   */
+  private static final int METHODID_GET_ALLOWED_PROJECTS = 0;
+  private static final int METHODID_PROJECT_SETTINGS = 1;
+
+  /**
+   * Routes a call to serviceImpl by methodId. The casts are unchecked, so an id paired with the
+   * wrong request type fails with ClassCastException only when invoked.
+   */
+  public static final class MethodHandlers<Req, Resp> {
+    private final ProjectSettingsServiceImplBase serviceImpl;
+    private final int methodId;
+
+    public MethodHandlers(ProjectSettingsServiceImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_GET_ALLOWED_PROJECTS:
+          serviceImpl.getAllowedProjects((com.quarirel.identity.Common.Token) request,
+              (StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse>) responseObserver);
+          break;
+        case METHODID_PROJECT_SETTINGS:
+          serviceImpl.projectSettings((com.quarirel.identity.ProjectV1.ProjectSettingsRequest) request,
+              (StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    /**
+     * No method of this service takes a request stream, so every id reaches the default branch and
+     * throws.
+     */
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  private static volatile x1_2 serviceDescriptor;
+
+  /**
+   * Double-checked like the method getters. Inside the lock it calls those getters, which take the
+   * same class lock again; this works because Java monitors are reentrant.
+   */
+  public static x1_2 getServiceDescriptor() {
+    x1_2 result = serviceDescriptor;
+    if (result == null) {
+      synchronized (ProjectSettingsServiceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          v1_2 builder = x1_2.a(SERVICE_NAME);
+          builder.a(getGetAllowedProjectsMethod());
+          builder.a(getProjectSettingsMethod());
+          serviceDescriptor = result = new x1_2(builder);
+        }
+      }
+    }
+    return result;
+  }
+}

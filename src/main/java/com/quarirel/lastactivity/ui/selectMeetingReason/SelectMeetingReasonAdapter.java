@@ -1,0 +1,54 @@
+package com.quarirel.lastactivity.ui.selectMeetingReason;
+
+import android.view.ViewGroup;
+
+import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason;
+import com.quarirel.core.ui.staticAdapter.StaticAdapter;
+import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
+import com.quarirel.lastactivity.ui.selectMeetingReason.viewholders.MeetingReasonViewHolder;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+import intrinsics.Intrinsics;
+
+import functions.Function1;
+
+/**
+ * Starts with no items. Rows are built by the injected view holder factory, and every row shares
+ * one selected flow, one coroutine scope and one click callback.
+ */
+public final class SelectMeetingReasonAdapter extends StaticAdapter<ContactReason> {
+
+    private final MeetingReasonViewHolder.Factory selectMeetingViewHolderFactory;
+    private final Flow<ContactReason> selected;
+    private final CoroutineScope coroutineScope;
+    private final Function1<ContactReason, Unit> onClicked;
+
+    public SelectMeetingReasonAdapter(MeetingReasonViewHolder.Factory selectMeetingViewHolderFactory,
+                                      Flow<ContactReason> selected,
+                                      CoroutineScope coroutineScope,
+                                      Function1<ContactReason, Unit> onClicked) {
+        // The 2 is the Kotlin default-argument mask. It marks the second parameter, passed as
+        // null, to take its declared default.
+        super(EmptyList.INSTANCE, null, 2, null);
+        Intrinsics.checkNotNullParameter(selectMeetingViewHolderFactory, "selectMeetingViewHolderFactory");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        this.selectMeetingViewHolderFactory = selectMeetingViewHolderFactory;
+        this.selected = selected;
+        this.coroutineScope = coroutineScope;
+        this.onClicked = onClicked;
+    }
+
+    @Override
+    public StaticViewHolder<ContactReason> createViewHolder(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        // Every holder gets the same arguments, so a single onClicked handler serves all rows.
+        return selectMeetingViewHolderFactory.create(parent, selected, coroutineScope, onClicked);
+    }
+}

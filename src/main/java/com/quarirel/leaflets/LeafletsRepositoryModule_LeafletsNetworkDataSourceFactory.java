@@ -1,0 +1,50 @@
+package com.quarirel.leaflets;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
+import com.quarirel.leaflets.domain.network.LeafletsClient;
+import com.quarirel.leaflets.domain.repository.LeafletsNetworkDataSource;
+
+import kg.Provider2;
+
+import pf.InstanceFactory;
+
+public final class LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory implements InstanceFactory {
+  private final Provider2 clientProvider;
+
+  /**
+   * Holds a Provider2 that yields an IDeviceTokenProvider, not the token provider itself.
+   */
+  private final Provider2 deviceTokenProvider;
+
+  public LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory(
+      Provider2 clientProvider, Provider2 deviceTokenProvider) {
+    this.clientProvider = clientProvider;
+    this.deviceTokenProvider = deviceTokenProvider;
+  }
+
+  @Override
+  public LeafletsNetworkDataSource get() {
+    // Both providers are queried on every get(), the client first and then the device token.
+    return leafletsNetworkDataSource((LeafletsClient) clientProvider.get(),
+        (IDeviceTokenProvider) deviceTokenProvider.get());
+  }
+
+  public static LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory create(
+      Provider2 clientProvider,
+      Provider2 deviceTokenProvider) {
+    return new LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory(clientProvider, deviceTokenProvider);
+  }
+
+  /**
+   * Static entry that needs no factory instance and applies checkNotNullFromProvides to the
+   * result, as get() does.
+   */
+  public static LeafletsNetworkDataSource leafletsNetworkDataSource(
+      LeafletsClient client, IDeviceTokenProvider deviceTokenProvider) {
+    LeafletsNetworkDataSource source = LeafletsRepositoryModule.INSTANCE.leafletsNetworkDataSource(client, deviceTokenProvider);
+    LifecycleScopeKt.checkNotNullFromProvides(source);
+    return source;
+  }
+}

@@ -1,0 +1,45 @@
+package com.quarirel.leaflets.ui.collection;
+
+import android.view.ViewGroup;
+
+import com.quarirel.core.ui.imageHandling.transformation.ScaleToImageViewSizes;
+import com.quarirel.core.ui.staticAdapter.StaticDiffAdapter;
+import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
+import com.quarirel.leaflets.domain.model.Leaflet;
+import com.quarirel.leaflets.ui.collection.viewholders.LeafletViewHolder;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ma.a_2;
+
+import ug.c_2;
+
+/**
+ * Every row holder comes from the injected factory and gets the same coroutine scope and click
+ * handler that this adapter holds.
+ */
+public final class LeafletAdapter extends StaticDiffAdapter<Leaflet> {
+   private final CoroutineScope coroutineScope;
+   private final LeafletViewHolder.Factory leafletViewHolderFactory;
+   private final c_2 onClicked;
+
+   public LeafletAdapter(LeafletViewHolder.Factory leafletViewHolderFactory, CoroutineScope coroutineScope, c_2 onClicked) {
+      a_2.o(leafletViewHolderFactory, "leafletViewHolderFactory");
+      a_2.o(coroutineScope, "coroutineScope");
+      a_2.o(onClicked, "onClicked");
+      // The image transformation is fixed here, so callers of this adapter cannot pick a different
+      // scaling.
+      super(new ScaleToImageViewSizes(0, 1, null));
+      this.leafletViewHolderFactory = leafletViewHolderFactory;
+      this.coroutineScope = coroutineScope;
+      this.onClicked = onClicked;
+   }
+
+   @Override
+   public StaticViewHolder<Leaflet> createViewHolder(ViewGroup parent) {
+      a_2.o(parent, "parent");
+      // A new holder is built on each call, but all holders share this adapter's one scope and one
+      // handler.
+      return this.leafletViewHolderFactory.create(parent, this.coroutineScope, this.onClicked);
+   }
+}

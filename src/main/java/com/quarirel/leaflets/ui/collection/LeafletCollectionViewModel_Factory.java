@@ -1,0 +1,33 @@
+package com.quarirel.leaflets.ui.collection;
+
+import com.quarirel.leaflets.domain.usecase.GetLeafletsUseCase;
+
+import kg.a_2;
+
+import pf.b_2;
+
+/**
+ * Supplies LeafletCollectionViewModel instances. Each get() builds a new view model from whatever
+ * use case the provider returns at that moment.
+ */
+public final class LeafletCollectionViewModel_Factory implements b_2 {
+   private final a_2 leafletsUseCaseProvider;
+
+   public LeafletCollectionViewModel_Factory(a_2 leafletsUseCaseProvider) {
+      this.leafletsUseCaseProvider = leafletsUseCaseProvider;
+   }
+
+   public static LeafletCollectionViewModel_Factory create(a_2 leafletsUseCaseProvider) {
+      return new LeafletCollectionViewModel_Factory(leafletsUseCaseProvider);
+   }
+
+   public static LeafletCollectionViewModel newInstance(GetLeafletsUseCase leafletsUseCase) {
+      return new LeafletCollectionViewModel(leafletsUseCase);
+   }
+
+   @Override
+   public LeafletCollectionViewModel get() {
+      // The cast fails with ClassCastException if the provider yields another type.
+      return newInstance((GetLeafletsUseCase) leafletsUseCaseProvider.get());
+   }
+}

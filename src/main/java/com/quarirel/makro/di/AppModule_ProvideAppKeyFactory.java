@@ -1,0 +1,34 @@
+package com.quarirel.makro.di;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import pf.b_2;
+
+/**
+ * Keeps no key: each get() calls the module again.
+ */
+public final class AppModule_ProvideAppKeyFactory implements b_2 {
+  private final AppModule module;
+
+  public AppModule_ProvideAppKeyFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideAppKey(module);
+  }
+
+  public static AppModule_ProvideAppKeyFactory create(AppModule module) {
+    return new AppModule_ProvideAppKeyFactory(module);
+  }
+
+  /**
+   * The static form lets a caller provide the key with only a module and no factory instance.
+   */
+  public static String provideAppKey(AppModule instance) {
+    String appKey = instance.provideAppKey();
+    LifecycleScopeKt.checkNotNull(appKey);
+    return appKey;
+  }
+}

@@ -1,0 +1,34 @@
+package com.quarirel.makro.di;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import pf.b_2;
+
+/**
+ * Keeps no value: every get() calls provideDefaultCurrency on the module again.
+ */
+public final class AppModule_ProvideDefaultCurrencyFactory implements b_2 {
+  private final AppModule module;
+
+  public AppModule_ProvideDefaultCurrencyFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideDefaultCurrency(module);
+  }
+
+  public static AppModule_ProvideDefaultCurrencyFactory create(AppModule module) {
+    return new AppModule_ProvideDefaultCurrencyFactory(module);
+  }
+
+  /**
+   * The static form lets a caller provide the currency with only a module and no factory.
+   */
+  public static String provideDefaultCurrency(AppModule instance) {
+    String currency = instance.provideDefaultCurrency();
+    LifecycleScopeKt.checkNotNull(currency);
+    return currency;
+  }
+}

@@ -1,0 +1,34 @@
+package com.quarirel.makro.di;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import pf.b_2;
+
+/**
+ * Keeps no value: every get() calls providePreferenceName on the module again.
+ */
+public final class AppModule_ProvidePreferenceNameFactory implements b_2 {
+  private final AppModule module;
+
+  public AppModule_ProvidePreferenceNameFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return providePreferenceName(module);
+  }
+
+  public static AppModule_ProvidePreferenceNameFactory create(AppModule module) {
+    return new AppModule_ProvidePreferenceNameFactory(module);
+  }
+
+  /**
+   * The static form lets a caller provide the name with only a module and no factory.
+   */
+  public static String providePreferenceName(AppModule instance) {
+    String preferenceName = instance.providePreferenceName();
+    LifecycleScopeKt.checkNotNull(preferenceName);
+    return preferenceName;
+  }
+}

@@ -1,0 +1,41 @@
+package com.quarirel.makro.di;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.lastactivity.ui.MeetingConfig;
+
+import pf.Factory;
+
+/**
+ * Stateless. create() always returns the one instance held by InstanceHolder.
+ */
+public final class MakroConfigs_ProvideMeetingConfigFactory implements Factory<MeetingConfig> {
+  @Override
+  public MeetingConfig get() {
+    return provideMeetingConfig();
+  }
+
+  public static MakroConfigs_ProvideMeetingConfigFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * No caching here: each call asks MakroConfigs.INSTANCE again and passes the result through
+   * checkNotNull.
+   */
+  public static MeetingConfig provideMeetingConfig() {
+    MeetingConfig config = MakroConfigs.INSTANCE.provideMeetingConfig();
+    LifecycleScopeKt.checkNotNull(config);
+    return config;
+  }
+
+  public static final class InstanceHolder {
+    private static final MakroConfigs_ProvideMeetingConfigFactory INSTANCE = new MakroConfigs_ProvideMeetingConfigFactory();
+
+    private InstanceHolder() {}
+
+    public static MakroConfigs_ProvideMeetingConfigFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.quarirel.makro.di;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.business.SelectBusinessPreviewConfig;
+
+import pf.Factory;
+
+/**
+ * Stateless factory for the business preview config. create() never builds a new object; it
+ * returns the holder's instance.
+ */
+public final class MakroConfigs_ProvideSelectBusinessPreviewConfigFactory implements Factory<SelectBusinessPreviewConfig> {
+  @Override
+  public SelectBusinessPreviewConfig get() {
+    return provideSelectBusinessPreviewConfig();
+  }
+
+  public static MakroConfigs_ProvideSelectBusinessPreviewConfigFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * Not cached: every call reaches MakroConfigs.INSTANCE, and the result is passed to checkNotNull
+   * before it is returned.
+   */
+  public static SelectBusinessPreviewConfig provideSelectBusinessPreviewConfig() {
+    SelectBusinessPreviewConfig config = MakroConfigs.INSTANCE.provideSelectBusinessPreviewConfig();
+    LifecycleScopeKt.checkNotNull(config);
+    return config;
+  }
+
+  public static final class InstanceHolder {
+    private static final MakroConfigs_ProvideSelectBusinessPreviewConfigFactory INSTANCE = new MakroConfigs_ProvideSelectBusinessPreviewConfigFactory();
+
+    private InstanceHolder() {}
+
+    public static MakroConfigs_ProvideSelectBusinessPreviewConfigFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

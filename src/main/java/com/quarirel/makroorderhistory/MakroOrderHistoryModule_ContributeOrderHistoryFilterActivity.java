@@ -1,0 +1,27 @@
+package com.quarirel.makroorderhistory;
+
+import injector.AndroidInjectorFactory;
+import injector.AndroidInjector;
+
+/**
+ * Private constructor, so this class is never instantiated; it only declares bindings.
+ */
+public abstract class MakroOrderHistoryModule_ContributeOrderHistoryFilterActivity {
+    private MakroOrderHistoryModule_ContributeOrderHistoryFilterActivity() {
+    }
+
+    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(OrderHistoryFilterActivitySubcomponent.Factory builder);
+
+    /**
+     * inject takes Object, so the target type is not checked at compile time.
+     */
+    public interface OrderHistoryFilterActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjectorFactory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

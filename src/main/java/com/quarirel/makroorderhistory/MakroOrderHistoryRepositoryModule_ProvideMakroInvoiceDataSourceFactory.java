@@ -1,0 +1,59 @@
+package com.quarirel.makroorderhistory;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
+import com.quarirel.makroorderhistory.data.network.InvoicesPdfClient;
+import com.quarirel.makroorderhistory.domain.network.MakroInvoiceClient;
+import com.quarirel.makroorderhistory.domain.repository.MakroInvoiceDataSource;
+
+import kg.Provider2;
+
+import pf.Factory;
+
+/**
+ * Builds the invoice data source from three providers. Every get() asks all three providers again,
+ * so instances are shared only if those providers share them.
+ */
+public final class MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSourceFactory implements Factory {
+  private final Provider2 deviceTokenProvider;
+
+  private final Provider2 invoiceClientProvider;
+
+  private final Provider2 invoicePdfClientProvider;
+
+  public MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSourceFactory(
+      Provider2 deviceTokenProvider,
+      Provider2 invoiceClientProvider,
+      Provider2 invoicePdfClientProvider) {
+    this.deviceTokenProvider = deviceTokenProvider;
+    this.invoiceClientProvider = invoiceClientProvider;
+    this.invoicePdfClientProvider = invoicePdfClientProvider;
+  }
+
+  @Override
+  public MakroInvoiceDataSource get() {
+    // Casts fail at runtime if a provider is wired to the wrong type. Argument order must match
+    // provideMakroInvoiceDataSource below.
+    return provideMakroInvoiceDataSource((IDeviceTokenProvider) deviceTokenProvider.get(), (MakroInvoiceClient) invoiceClientProvider.get(), (InvoicesPdfClient) invoicePdfClientProvider.get());
+  }
+
+  public static MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSourceFactory create(
+      Provider2 deviceTokenProvider,
+      Provider2 invoiceClientProvider,
+      Provider2 invoicePdfClientProvider) {
+    return new MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSourceFactory(deviceTokenProvider, invoiceClientProvider, invoicePdfClientProvider);
+  }
+
+  /**
+   * Lets callers that already hold the three instances skip the providers. The module's result
+   * passes through checkNotNullFromProvides before it is returned.
+   */
+  public static MakroInvoiceDataSource provideMakroInvoiceDataSource(
+      IDeviceTokenProvider deviceTokenProvider, MakroInvoiceClient invoiceClient,
+      InvoicesPdfClient invoicePdfClient) {
+    MakroInvoiceDataSource source = MakroOrderHistoryRepositoryModule.INSTANCE.provideMakroInvoiceDataSource(deviceTokenProvider, invoiceClient, invoicePdfClient);
+    LifecycleScopeKt.checkNotNullFromProvides(source);
+    return source;
+  }
+}

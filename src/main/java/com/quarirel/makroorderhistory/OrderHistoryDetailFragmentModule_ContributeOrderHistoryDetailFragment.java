@@ -1,0 +1,28 @@
+package com.quarirel.makroorderhistory;
+
+import of.AndroidInjector;
+import of.AndroidInjectorFactory;
+
+/**
+ * Never instantiated. It only binds the detail fragment's subcomponent factory as an
+ * AndroidInjectorFactory.
+ */
+public abstract class OrderHistoryDetailFragmentModule_ContributeOrderHistoryDetailFragment {
+  private OrderHistoryDetailFragmentModule_ContributeOrderHistoryDetailFragment() {
+  }
+
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(OrderHistoryDetailFragmentSubcomponent.Factory builder);
+
+  /**
+   * inject takes Object, so a wrong instance type shows up only at runtime.
+   */
+  public interface OrderHistoryDetailFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.quarirel.makroorderhistory;
+
+import of.AndroidInjector;
+import of.AndroidInjectorFactory;
+
+/**
+ * Never instantiated. It only binds the filter fragment's subcomponent factory as an
+ * AndroidInjectorFactory.
+ */
+public abstract class OrderHistoryFilterFragmentModule_ContributeOrderHistoryFilterFragment {
+  private OrderHistoryFilterFragmentModule_ContributeOrderHistoryFilterFragment() {
+  }
+
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(OrderHistoryFilterFragmentSubcomponent.Factory builder);
+
+  /**
+   * inject takes Object, so the compiler cannot check the instance type.
+   */
+  public interface OrderHistoryFilterFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

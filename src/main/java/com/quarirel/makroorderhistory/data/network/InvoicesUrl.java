@@ -1,0 +1,11 @@
+package com.quarirel.makroorderhistory.data.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so the annotation can be read by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface InvoicesUrl {
+}

@@ -1,0 +1,207 @@
+package com.quarirel.makroorderhistory.data.network;
+
+import com.quarirel.core.data.loggerWrapper.LoggerWrapper;
+import com.quarirel.core.data.network.ErrorHandlingManager;
+import com.quarirel.core.data.network.GraphQlError;
+import com.quarirel.core.data.network.NetworkException;
+import com.quarirel.makroorderhistory.network.graphql.generated.query.GetInvoiceByIdQuery;
+import com.quarirel.makroorderhistory.network.graphql.generated.query.GetInvoiceItemsByIdQuery;
+import com.quarirel.makroorderhistory.network.graphql.generated.query.GetUserFilterQuery;
+import com.quarirel.makroorderhistory.network.graphql.generated.query.GetUserInvoicesQuery;
+import com.quarirel.makroorderhistory.network.graphql.generated.type.InvoiceServiceError;
+import com.quarirel.makroorderhistory.network.graphql.generated.type.QueryListError;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.r_2;
+import kotlin.collections.v_2;
+import kotlin.text.o_2;
+
+import graphql.ApiResponse;
+import graphql.ResponseError;
+
+import ma.a_2;
+
+import logging.Logs;
+
+/**
+ * Stateless singleton that turns GraphQL error data into NetworkException failures. Each public
+ * check either returns the response unchanged or throws.
+ */
+public final class MakroInvoiceClientError {
+
+    public static final MakroInvoiceClientError INSTANCE = new MakroInvoiceClientError();
+
+    private MakroInvoiceClientError() {
+    }
+
+    /**
+     * Does nothing when the response has no errors. Otherwise it logs, reports to LoggerWrapper
+     * and then throws, so both logs are written before control leaves.
+     */
+    private <T> void throwErrorIfFound(ApiResponse<T> response) {
+        if (response.hasErrors()) {
+            List<ResponseError> errors = response.errors;
+            Logs.tree.e(String.valueOf(errors));
+            NetworkException grpcError;
+            // Only a ResponseError whose message matches "ServiceDependencyUnavailable" maps to
+            // COMMAND_TIME_OUT. A null list, a null message or any other text becomes SERVER_DOWN.
+            if (errors != null && (v_2.c0(errors) instanceof ResponseError)) {
+                ResponseError error = (ResponseError) v_2.c0(errors);
+                String message = error != null ? error.message : null;
+                if (message != null && o_2.b0(message, "ServiceDependencyUnavailable", false)) {
+                    grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.COMMAND_TIME_OUT, null, 2, null);
+                } else {
+                    grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.SERVER_DOWN, null, 2, null);
+                }
+            } else {
+                grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.SERVER_DOWN, null, 2, null);
+            }
+
+            ArrayList<GraphQlError> graphQlErrors = null;
+            if (errors != null) {
+                // Every ResponseError is copied with code "-1". A null error list is passed to the
+                // logger as null rather than as an empty list.
+                graphQlErrors = new ArrayList<>(r_2.O(errors, 10));
+                for (ResponseError responseError : errors) {
+                    graphQlErrors.add(new GraphQlError("-1", responseError.message, null, 4, null));
+                }
+            }
+            LoggerWrapper.INSTANCE.logNetworkError(
+                    grpcError, graphQlErrors, response.status.name().name());
+            throw sneakyThrow(grpcError);
+        }
+    }
+
+    /**
+     * A null error means the query succeeded, and the method returns normally.
+     */
+    private void throwErrorIfFoundQueryErrors(QueryListError error) {
+        ErrorHandlingManager.ErrorCodes errorCode = null;
+        if (error != null) {
+            NetworkException grpcError;
+            // Both unreachable-service cases map to COMMAND_TIME_OUT, and USERDATAINVALID maps to
+            // UNKNOWN. A constant not listed here throws NoWhenBranchMatchedException instead of a
+            // NetworkException.
+            switch (error) {
+                case SERVICEAUTHUNREACHABLE:
+                    errorCode = ErrorHandlingManager.ErrorCodes.COMMAND_TIME_OUT;
+                    break;
+                case AUTHINVALID:
+                    errorCode = ErrorHandlingManager.ErrorCodes.AUTH_ERROR;
+                    break;
+                case UNKNOWN__:
+                    errorCode = ErrorHandlingManager.ErrorCodes.UNKNOWN;
+                    break;
+                case SERVICEDATAUNREACHABLE:
+                    errorCode = ErrorHandlingManager.ErrorCodes.COMMAND_TIME_OUT;
+                    break;
+                case USERDATAINVALID:
+                    errorCode = ErrorHandlingManager.ErrorCodes.UNKNOWN;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            grpcError = new NetworkException(errorCode, null, 2, null);
+            Logs.tree.e(grpcError);
+            throw sneakyThrow(grpcError);
+        }
+    }
+
+    /**
+     * Transport errors are checked before the query-list error. Missing data or a missing
+     * userQueryList counts as no error.
+     */
+    public final ApiResponse<GetInvoiceByIdQuery.Data> checkForErrorsForGetInvoiceById(
+            ApiResponse<GetInvoiceByIdQuery.Data> response) {
+        a_2.o(response, "response");
+        throwErrorIfFound(response);
+        GetInvoiceByIdQuery.Data data = response.data;
+        GetInvoiceByIdQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
+        QueryListError queryError = userQueryList != null ? userQueryList.getError() : null;
+        throwErrorIfFoundQueryErrors(queryError);
+        return response;
+    }
+
+
+    /**
+     * Checks three levels in order: transport errors, then the query-list error, then the
+     * per-invoice error. Null at any level on the path skips that check.
+     */
+    public final ApiResponse<GetInvoiceItemsByIdQuery.Data> checkForErrorsForGetInvoiceItemsById(
+            ApiResponse<GetInvoiceItemsByIdQuery.Data> response) {
+        a_2.o(response, "response");
+        throwErrorIfFound(response);
+        GetInvoiceItemsByIdQuery.Data data = response.data;
+        GetInvoiceItemsByIdQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
+        QueryListError queryError = userQueryList != null ? userQueryList.getError() : null;
+        throwErrorIfFoundQueryErrors(queryError);
+        GetInvoiceItemsByIdQuery.Data data1 = response.data;
+        GetInvoiceItemsByIdQuery.UserQueryList userQueryList1 = data1 != null ? data1.getUserQueryList() : null;
+        GetInvoiceItemsByIdQuery.QueryList queryList = userQueryList1 != null ? userQueryList1.getQueryList() : null;
+        GetInvoiceItemsByIdQuery.GetInvoiceById getInvoiceById = queryList != null ? queryList.getGetInvoiceById() : null;
+        InvoiceServiceError serviceError = getInvoiceById != null ? getInvoiceById.getError() : null;
+        if (serviceError != null) {
+            ErrorHandlingManager.ErrorCodes errorCode;
+            // INVOICENOTFOUND becomes DATA_NOT_FOUND. An unlisted constant throws
+            // NoWhenBranchMatchedException.
+            switch (serviceError) {
+                case INVOICENOTFOUND:
+                    errorCode = ErrorHandlingManager.ErrorCodes.DATA_NOT_FOUND;
+                    break;
+                case UNKNOWN__:
+                    errorCode = ErrorHandlingManager.ErrorCodes.UNKNOWN;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            NetworkException networkException = new NetworkException(errorCode, null, 2, null);
+            Logs.tree.e(networkException);
+            throw sneakyThrow(networkException);
+        }
+        return response;
+    }
+
+
+    /**
+     * Same two-step check as the other query checks: transport errors first, then the query-list
+     * error.
+     */
+    public final ApiResponse<GetUserFilterQuery.Data> checkForErrorsForGetUserFilter(
+            ApiResponse<GetUserFilterQuery.Data> response) {
+        a_2.o(response, "response");
+        throwErrorIfFound(response);
+        GetUserFilterQuery.Data data = response.data;
+        GetUserFilterQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
+        QueryListError queryError = userQueryList != null ? userQueryList.getError() : null;
+        throwErrorIfFoundQueryErrors(queryError);
+        return response;
+    }
+
+
+    /**
+     * Same two-step check as the other query checks: transport errors first, then the query-list
+     * error.
+     */
+    public final ApiResponse<GetUserInvoicesQuery.Data> checkForErrorsForGetUserInvoices(
+            ApiResponse<GetUserInvoicesQuery.Data> response) {
+        a_2.o(response, "response");
+        throwErrorIfFound(response);
+        GetUserInvoicesQuery.Data data = response.data;
+        GetUserInvoicesQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
+        QueryListError queryError = userQueryList != null ? userQueryList.getError() : null;
+        throwErrorIfFoundQueryErrors(queryError);
+        return response;
+    }
+
+    // Throws the given exception without declaring it, even if it is a checked one.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws E {
+        // The RuntimeException return is never produced. It lets callers write "throw
+        // sneakyThrow(...)" so the compiler treats the branch as ending.
+        throw (E) throwable;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.quarirel.metroassortment.data.datasource;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import lg.s_2;
+
+/**
+ * Holds two filter states, a main one and a temporary one. Each can be read once through a
+ * continuation or observed as a Flow.
+ */
+public interface FilterDataSource {
+
+    public abstract Object addAttributeId(int attributeId, Continuation<? super s_2> continuation);
+
+    public abstract Object cleanAttributeIds(Continuation<? super s_2> continuation);
+
+    public abstract Object cleanFilter(Continuation<? super s_2> continuation);
+
+    public abstract Object cleanTemporaryFilter(Continuation<? super s_2> continuation);
+
+    public abstract Object getFilter(Continuation<? super FilterState> continuation);
+
+    public abstract Flow getFilterFlow();
+
+    public abstract Object getTemporaryFilter(Continuation<? super FilterState> continuation);
+
+    public abstract Flow getTemporaryFilterFlow();
+
+    public abstract Object removeAttributeId(int attributeId, Continuation<? super s_2> continuation);
+
+    public abstract Object setCipOnly(boolean cipOnly, Continuation<? super s_2> continuation);
+
+    /**
+     * The price is a boxed Double, so null is an accepted argument. The same holds for setPriceTo.
+     */
+    public abstract Object setPriceFrom(Double price, Continuation<? super s_2> continuation);
+
+    public abstract Object setPriceTo(Double price, Continuation<? super s_2> continuation);
+
+    public abstract Object setTemporaryFilter(FilterState state, Continuation<? super s_2> continuation);
+
+    public abstract Object updateFilter(FilterState state, Continuation<? super s_2> continuation);
+}

@@ -1,0 +1,37 @@
+package com.quarirel.metroassortment.data.datasource;
+
+import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
+import com.quarirel.metroassortment.data.network.MetroAssortmentClient;
+
+import kg.a_2;
+
+import pf.b_2;
+
+/**
+ * Both providers are queried on each get(). Every call therefore builds a new
+ * MetroAssortmentDataSourceImpl from whatever the providers supply at that moment.
+ */
+public final class MetroAssortmentDataSourceImpl_Factory implements b_2 {
+    private final a_2 clientProvider;
+    private final a_2 tokenProvider;
+
+    public MetroAssortmentDataSourceImpl_Factory(a_2 clientProvider, a_2 tokenProvider) {
+        this.clientProvider = clientProvider;
+        this.tokenProvider = tokenProvider;
+    }
+
+    @Override
+    public MetroAssortmentDataSourceImpl get() {
+        // The casts fail with ClassCastException here at get(), not at construction. That happens
+        // if the providers were passed in the wrong order or yield another type.
+        return newInstance((MetroAssortmentClient) this.clientProvider.get(), (IDeviceTokenProvider) this.tokenProvider.get());
+    }
+
+    public static MetroAssortmentDataSourceImpl_Factory create(a_2 clientProvider, a_2 tokenProvider) {
+        return new MetroAssortmentDataSourceImpl_Factory(clientProvider, tokenProvider);
+    }
+
+    public static MetroAssortmentDataSourceImpl newInstance(MetroAssortmentClient metroAssortmentClient, IDeviceTokenProvider iDeviceTokenProvider) {
+        return new MetroAssortmentDataSourceImpl(metroAssortmentClient, iDeviceTokenProvider);
+    }
+}

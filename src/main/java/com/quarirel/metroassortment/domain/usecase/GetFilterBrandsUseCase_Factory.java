@@ -1,0 +1,56 @@
+package com.quarirel.metroassortment.domain.usecase;
+
+import com.quarirel.core.domain.repository.appState.IAppStateRepository;
+import com.quarirel.core.domain.repository.category.ICategoryRepository;
+import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
+
+import kg.a_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import pf.b_2;
+
+/**
+ * Same dependency set as GetFilterUseCase_Factory, and the same order in newInstance.
+ */
+public final class GetFilterBrandsUseCase_Factory implements b_2 {
+    private final a_2 appStateRepositoryProvider;
+    private final a_2 assortmentRepositoryProvider;
+    private final a_2 categoryRepositoryProvider;
+    private final a_2 coroutineDispatcherProvider;
+
+    /**
+     * Queries all four providers and returns a new use case on every call; nothing is cached.
+     */
+    @Override
+    public GetFilterBrandsUseCase get() {
+        Object assortmentRepository = this.assortmentRepositoryProvider.get();
+        Object appStateRepository = this.appStateRepositoryProvider.get();
+        Object categoryRepository = this.categoryRepositoryProvider.get();
+        Object coroutineDispatcher = this.coroutineDispatcherProvider.get();
+        // The casts turn a wrongly bound provider into a ClassCastException here.
+        return newInstance((MetroAssortmentRepository) assortmentRepository, (IAppStateRepository) appStateRepository, (ICategoryRepository) categoryRepository, (CoroutineDispatcher) coroutineDispatcher);
+    }
+
+    /**
+     * The parameters share one type, so swapped arguments compile; the order must match create()
+     * and newInstance.
+     */
+    public GetFilterBrandsUseCase_Factory(a_2 assortmentRepositoryProvider, a_2 appStateRepositoryProvider, a_2 categoryRepositoryProvider, a_2 coroutineDispatcherProvider) {
+        this.assortmentRepositoryProvider = assortmentRepositoryProvider;
+        this.appStateRepositoryProvider = appStateRepositoryProvider;
+        this.categoryRepositoryProvider = categoryRepositoryProvider;
+        this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    }
+
+    public static GetFilterBrandsUseCase_Factory create(a_2 assortmentRepositoryProvider, a_2 appStateRepositoryProvider, a_2 categoryRepositoryProvider, a_2 coroutineDispatcherProvider) {
+        return new GetFilterBrandsUseCase_Factory(assortmentRepositoryProvider, appStateRepositoryProvider, categoryRepositoryProvider, coroutineDispatcherProvider);
+    }
+
+    /**
+     * Distinct parameter types catch a reordering at compile time.
+     */
+    public static GetFilterBrandsUseCase newInstance(MetroAssortmentRepository assortmentRepository, IAppStateRepository appStateRepository, ICategoryRepository categoryRepository, CoroutineDispatcher coroutineDispatcher) {
+        return new GetFilterBrandsUseCase(assortmentRepository, appStateRepository, categoryRepository, coroutineDispatcher);
+    }
+}

@@ -1,0 +1,37 @@
+package com.quarirel.metrocommon;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.myoffers.ui.myOffersCollection.MyOffersCollectionConfig;
+
+import factories.Factory;
+
+public final class MetroCommonConfigs_ProvideMyOffersCollectionConfigFactory implements Factory<MyOffersCollectionConfig> {
+  /**
+   * Nothing is held or cached here. Each get() re-reads the config from
+   * MetroCommonConfigs.INSTANCE.
+   */
+  @Override
+  public MyOffersCollectionConfig get() {
+    return provideMyOffersCollectionConfig();
+  }
+
+  public static MetroCommonConfigs_ProvideMyOffersCollectionConfigFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Usable without a factory instance, and it applies the same checkNotNull step as get().
+   */
+  public static MyOffersCollectionConfig provideMyOffersCollectionConfig() {
+    MyOffersCollectionConfig config = MetroCommonConfigs.INSTANCE.provideMyOffersCollectionConfig();
+    LifecycleScopeKt.checkNotNull(config);
+    return config;
+  }
+
+  public static final class InstanceHolder {
+    private static final MetroCommonConfigs_ProvideMyOffersCollectionConfigFactory INSTANCE = new MetroCommonConfigs_ProvideMyOffersCollectionConfigFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,24 @@
+package com.quarirel.metrocommon;
+
+import com.quarirel.metrocommon.dialogs.AddToCartDialog;
+
+import injectors.AndroidInjectorFactory;
+import injectors.AndroidInjector;
+
+public abstract class MetroCommonModule_AddToCartDialog {
+    /**
+     * Cannot be instantiated or extended from outside. Only its declarations matter.
+     */
+    private MetroCommonModule_AddToCartDialog() {
+    }
+
+    /**
+     * Binds the dialog's own Factory under the wildcard AndroidInjectorFactory type.
+     */
+    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(AddToCartDialogSubcomponent.Factory builder);
+
+    public interface AddToCartDialogSubcomponent extends AndroidInjector<AddToCartDialog> {
+
+        interface Factory extends AndroidInjectorFactory<AddToCartDialog> {}
+    }
+}

@@ -1,0 +1,24 @@
+package com.quarirel.metrocommon;
+
+import com.quarirel.metrocommon.makroscan.MakroScanWidget;
+
+import injectors.AndroidInjectorFactory;
+import injectors.AndroidInjector;
+
+public abstract class MetroCommonModule_MakroScanWidget {
+    /**
+     * Not instantiable or extendable from outside this class.
+     */
+    private MetroCommonModule_MakroScanWidget() {
+    }
+
+    /**
+     * Binds MakroScanWidget's own Factory under the wildcard AndroidInjectorFactory type.
+     */
+    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(MakroScanWidgetSubcomponent.Factory builder);
+
+    public interface MakroScanWidgetSubcomponent extends AndroidInjector<MakroScanWidget> {
+
+        interface Factory extends AndroidInjectorFactory<MakroScanWidget> {}
+    }
+}

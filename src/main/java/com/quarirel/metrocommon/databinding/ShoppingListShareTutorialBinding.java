@@ -1,0 +1,124 @@
+package com.quarirel.metrocommon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
+import com.quarirel.metrocommon.R;
+import com.bumptech.glide.AssortmentAdminV1Descriptors;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the children of R.layout.shopping_list_share_tutorial by id. Instances come only from
+ * bind, after every lookup succeeded, so all fields are non-null.
+ */
+public final class ShoppingListShareTutorialBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final QuariRelButton tutorial1Next;
+
+  @NonNull
+  public final TextView tutorial1Skip;
+
+  @NonNull
+  public final ImageView tutorialImage;
+
+  @NonNull
+  public final TextView tutorialInfo;
+
+  @NonNull
+  public final TextView tutorialTitle;
+
+  private ShoppingListShareTutorialBinding(@NonNull ConstraintLayout rootView,
+      @NonNull QuariRelButton tutorial1Next, @NonNull TextView tutorial1Skip,
+      @NonNull ImageView tutorialImage, @NonNull TextView tutorialInfo,
+      @NonNull TextView tutorialTitle) {
+    this.rootView = rootView;
+    this.tutorial1Next = tutorial1Next;
+    this.tutorial1Skip = tutorial1Skip;
+    this.tutorialImage = tutorialImage;
+    this.tutorialInfo = tutorialInfo;
+    this.tutorialTitle = tutorialTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShoppingListShareTutorialBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached; without a parent the root's layout params are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShoppingListShareTutorialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false on purpose. With true, inflate returns the parent, not the new root bind
+    // expects. The parent is still supplied so its layout params are used.
+    View root = inflater.inflate(R.layout.shopping_list_share_tutorial, parent, false);
+    // Requires a non-null parent when true, else NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShoppingListShareTutorialBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one leaves the block
+    // and its id is reported.
+    int id;
+    missingId: {
+      id = R.id.tutorial1_next;
+      QuariRelButton tutorial1Next = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      if (tutorial1Next == null) {
+        break missingId;
+      }
+
+      id = R.id.tutorial1_skip;
+      TextView tutorial1Skip = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      if (tutorial1Skip == null) {
+        break missingId;
+      }
+
+      id = R.id.tutorial_image;
+      ImageView tutorialImage = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      if (tutorialImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tutorial_info;
+      TextView tutorialInfo = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      if (tutorialInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.tutorial_title;
+      TextView tutorialTitle = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      if (tutorialTitle == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException unless the root is a ConstraintLayout. The three TextViews
+      // go in by position, so a swap compiles unnoticed.
+      return new ShoppingListShareTutorialBinding((ConstraintLayout) rootView, tutorial1Next,
+          tutorial1Skip, tutorialImage, tutorialInfo, tutorialTitle);
+    }
+    // id is the value of the lookup that came back null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

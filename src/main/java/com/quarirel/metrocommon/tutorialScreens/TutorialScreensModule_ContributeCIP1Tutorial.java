@@ -1,0 +1,28 @@
+package com.quarirel.metrocommon.tutorialScreens;
+
+import injection.AndroidInjectorFactory;
+import injection.AndroidInjector;
+
+/**
+ * Companion of contributeCIP1Tutorial; the private constructor blocks instantiation and outside
+ * subclassing.
+ */
+public abstract class TutorialScreensModule_ContributeCIP1Tutorial {
+  private TutorialScreensModule_ContributeCIP1Tutorial() {}
+
+  /**
+   * Offers the CIP1Tutorial Factory as a plain AndroidInjectorFactory.
+   */
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      CIP1TutorialSubcomponent.Factory builder);
+
+  public interface CIP1TutorialSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

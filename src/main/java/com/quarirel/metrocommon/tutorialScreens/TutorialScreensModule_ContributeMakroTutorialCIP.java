@@ -1,0 +1,28 @@
+package com.quarirel.metrocommon.tutorialScreens;
+
+import injection.AndroidInjectorFactory;
+import injection.AndroidInjector;
+
+/**
+ * Companion of contributeMakroTutorialCIP; the private constructor blocks instantiation and
+ * outside subclassing.
+ */
+public abstract class TutorialScreensModule_ContributeMakroTutorialCIP {
+  private TutorialScreensModule_ContributeMakroTutorialCIP() {}
+
+  /**
+   * Offers the MakroTutorialCIP Factory as a plain AndroidInjectorFactory.
+   */
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      MakroTutorialCIPSubcomponent.Factory builder);
+
+  public interface MakroTutorialCIPSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.quarirel.metrocommon.tutorialScreens;
+
+import injection.AndroidInjectorFactory;
+import injection.AndroidInjector;
+
+/**
+ * Companion of contributeMakroTutorialCard; the private constructor blocks instantiation and
+ * outside subclassing.
+ */
+public abstract class TutorialScreensModule_ContributeMakroTutorialCard {
+  private TutorialScreensModule_ContributeMakroTutorialCard() {}
+
+  /**
+   * Offers the MakroTutorialCard Factory as a plain AndroidInjectorFactory.
+   */
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      MakroTutorialCardSubcomponent.Factory builder);
+
+  public interface MakroTutorialCardSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.quarirel.metrocommon.tutorialScreens;
+
+import injection.AndroidInjectorFactory;
+import injection.AndroidInjector;
+
+/**
+ * Companion of contributeMakroTutorialCredit; the private constructor blocks instantiation and
+ * outside subclassing.
+ */
+public abstract class TutorialScreensModule_ContributeMakroTutorialCredit {
+  private TutorialScreensModule_ContributeMakroTutorialCredit() {}
+
+  /**
+   * Offers the MakroTutorialCredit Factory as a plain AndroidInjectorFactory.
+   */
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      MakroTutorialCreditSubcomponent.Factory builder);
+
+  public interface MakroTutorialCreditSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.quarirel.metrocommon.tutorialScreens;
+
+import injection.AndroidInjectorFactory;
+import injection.AndroidInjector;
+
+/**
+ * Companion of contributeNotificationTutorialFragment; the private constructor blocks
+ * instantiation and outside subclassing.
+ */
+public abstract class TutorialScreensModule_ContributeNotificationTutorialFragment {
+  private TutorialScreensModule_ContributeNotificationTutorialFragment() {}
+
+  /**
+   * Offers the NotificationTutorialFragment Factory as a plain AndroidInjectorFactory.
+   */
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      NotificationTutorialFragmentSubcomponent.Factory builder);
+
+  public interface NotificationTutorialFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

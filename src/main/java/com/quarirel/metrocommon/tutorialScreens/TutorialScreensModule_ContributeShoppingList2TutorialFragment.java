@@ -1,0 +1,28 @@
+package com.quarirel.metrocommon.tutorialScreens;
+
+import injection.AndroidInjectorFactory;
+import injection.AndroidInjector;
+
+/**
+ * Companion of contributeShoppingList2TutorialFragment; the private constructor blocks
+ * instantiation and outside subclassing.
+ */
+public abstract class TutorialScreensModule_ContributeShoppingList2TutorialFragment {
+  private TutorialScreensModule_ContributeShoppingList2TutorialFragment() {}
+
+  /**
+   * Offers the ShoppingList2TutorialFragment Factory as a plain AndroidInjectorFactory.
+   */
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      ShoppingList2TutorialFragmentSubcomponent.Factory builder);
+
+  public interface ShoppingList2TutorialFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

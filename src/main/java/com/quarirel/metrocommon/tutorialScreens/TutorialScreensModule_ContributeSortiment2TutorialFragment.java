@@ -1,0 +1,28 @@
+package com.quarirel.metrocommon.tutorialScreens;
+
+import injection.AndroidInjectorFactory;
+import injection.AndroidInjector;
+
+/**
+ * Companion of contributeSortiment2TutorialFragment; the private constructor blocks instantiation
+ * and outside subclassing.
+ */
+public abstract class TutorialScreensModule_ContributeSortiment2TutorialFragment {
+  private TutorialScreensModule_ContributeSortiment2TutorialFragment() {}
+
+  /**
+   * Offers the Sortiment2TutorialFragment Factory as a plain AndroidInjectorFactory.
+   */
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      Sortiment2TutorialFragmentSubcomponent.Factory builder);
+
+  public interface Sortiment2TutorialFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.quarirel.metrocommon.tutorialScreens.myOffers
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import quarirel.assortment.v1.lifecycleScope
+import com.quarirel.core.extensions.setOnClickWithThrottle
+import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
+import com.quarirel.metrocommon.databinding.MyOffers2TutorialBinding
+import com.quarirel.tutorial.ui.ITutorial
+
+/**
+ * Second My Offers tutorial page; button taps are forwarded to the host context as ITutorial.
+ */
+class MyOffers2ndScreen : BaseDaggerBindingFragment<MyOffers2TutorialBinding>() {
+
+    private var tutorialCallback: ITutorial? = null
+
+    companion object {
+        fun newInstance(): MyOffers2ndScreen {
+            val args = Bundle()
+            val fragment = MyOffers2ndScreen()
+            // Arguments are an empty Bundle, so nothing is passed in.
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun getBindings(
+        inflater: LayoutInflater,
+        parent: ViewGroup?
+    ): MyOffers2TutorialBinding {
+        // Passing false keeps the view unattached here; the parent only supplies layout params.
+        return MyOffers2TutorialBinding.inflate(inflater, parent, false)
+    }
+
+    private fun buttonClicks() = with(binding) {
+        tutorialNext.setOnClickWithThrottle(lifecycleScope()) {
+            tutorialCallback?.continueClicked()
+        }
+
+        tutorialSkip.setOnClickWithThrottle(lifecycleScope()) {
+            tutorialCallback?.skipTutorial()
+        }
+    }
+
+    private fun translates() = with(binding) {
+        getTranslation("t_continue") {
+            tutorialNext.text = it
+        }
+
+        getTranslation("t_skip") {
+            tutorialSkip.text = it
+        }
+
+        getTranslation("t_my_offers_tutorial_2_text") {
+            tutorialInfo.text = it
+        }
+
+        getTranslation("t_my_offers_tutorial_2") {
+            tutorialTitle.text = it
+        }
+
+    }
+
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // This is null when the host context does not implement ITutorial, and both button
+        // handlers then do nothing.
+        tutorialCallback = context as? ITutorial
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Activating the view lets a state_activated entry in its drawable style the next button.
+        binding.tutorialNext.isActivated = true
+        translates()
+        buttonClicks()
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.quarirel.metrolastseen;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.quarirel.metrosettings;
+
+public final class R {
+    private R() {}
+}

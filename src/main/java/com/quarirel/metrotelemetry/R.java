@@ -1,0 +1,5 @@
+package com.quarirel.metrotelemetry;
+
+public final class R {
+    private R() {}
+}

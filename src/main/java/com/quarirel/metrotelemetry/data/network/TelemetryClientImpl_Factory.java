@@ -1,0 +1,41 @@
+package com.quarirel.metrotelemetry.data.network;
+
+/**
+ * Builds TelemetryClientImpl directly, from the same two inputs that
+ * TelemetryClientModule.provideTelemetryClient uses.
+ */
+public final class TelemetryClientImpl_Factory implements pf.Factory<com.quarirel.metrotelemetry.data.network.TelemetryClientImpl> {
+    private final kg.Provider2<java.lang.String> telemetryServiceUrlProvider;
+
+    private final kg.Provider2<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider;
+
+    public TelemetryClientImpl_Factory(
+            kg.Provider2<java.lang.String> telemetryServiceUrlProvider,
+            kg.Provider2<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
+        this.telemetryServiceUrlProvider = telemetryServiceUrlProvider;
+        this.networkConfigurationProvider = networkConfigurationProvider;
+    }
+
+    @java.lang.Override
+    public com.quarirel.metrotelemetry.data.network.TelemetryClientImpl get() {
+        // The URL provider is read first, then the network configuration. A new client is created
+        // on each call.
+        return newInstance(telemetryServiceUrlProvider.get(), networkConfigurationProvider.get());
+    }
+
+    public static com.quarirel.metrotelemetry.data.network.TelemetryClientImpl_Factory create(
+            kg.Provider2<java.lang.String> telemetryServiceUrlProvider,
+            kg.Provider2<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
+        return new com.quarirel.metrotelemetry.data.network.TelemetryClientImpl_Factory(telemetryServiceUrlProvider, networkConfigurationProvider);
+    }
+
+    /**
+     * Static path for callers already holding both values. Parameter order matches the
+     * TelemetryClientImpl constructor.
+     */
+    public static com.quarirel.metrotelemetry.data.network.TelemetryClientImpl newInstance(
+            java.lang.String telemetryServiceUrl,
+            com.quarirel.core.network.graphql.NetworkConfiguration networkConfiguration) {
+        return new com.quarirel.metrotelemetry.data.network.TelemetryClientImpl(telemetryServiceUrl, networkConfiguration);
+    }
+}

@@ -1,0 +1,6 @@
+package com.quarirel.multiprofile;
+
+public final class R {
+    private R() {
+    }
+}

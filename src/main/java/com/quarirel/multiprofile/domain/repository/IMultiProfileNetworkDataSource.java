@@ -1,0 +1,24 @@
+package com.quarirel.multiprofile.domain.repository;
+
+import com.quarirel.multiprofile.domain.model.ProfileMetadata;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import lg.s_2;
+
+/**
+ * Offers the same four calls as IMultiProfileGrpcClient, but without a token argument. Results
+ * come back through the continuation.
+ */
+public interface IMultiProfileNetworkDataSource
+{
+    Object getProfilesC(Continuation<? super List<ProfileMetadata>> continuation);
+
+    Object logIn(long profileId, Continuation<? super s_2> continuation);
+
+    Object logout(long profileId, Continuation<? super s_2> continuation);
+
+    Object logoutAll(Continuation<? super s_2> continuation);
+}

@@ -1,0 +1,48 @@
+package com.quarirel.multiprofile.domain.usecase;
+
+import com.quarirel.multiprofile.domain.repository.IMultiProfileRepository;
+
+import kg.a_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import pf.b_2;
+
+/**
+ * Holds providers instead of instances, so nothing is resolved until get() is called.
+ */
+public final class GetProfileIdByUserIdUseCase_Factory implements b_2 {
+    private final a_2 multiProfileRepositoryProvider;
+
+    private final a_2 coroutineDispatcherProvider;
+
+    public GetProfileIdByUserIdUseCase_Factory(a_2 multiProfileRepositoryProvider,
+                                               a_2 coroutineDispatcherProvider) {
+        this.multiProfileRepositoryProvider = multiProfileRepositoryProvider;
+        this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    }
+
+    /**
+     * Resolves both providers on every call, so each get() builds a new use case. A provider that
+     * yields the wrong type fails here with ClassCastException.
+     */
+    @Override
+    public GetProfileIdByUserIdUseCase get() {
+        return newInstance((IMultiProfileRepository) multiProfileRepositoryProvider.get(),
+                (CoroutineDispatcher) coroutineDispatcherProvider.get());
+    }
+
+    public static GetProfileIdByUserIdUseCase_Factory create(
+            a_2 multiProfileRepositoryProvider,
+            a_2 coroutineDispatcherProvider) {
+        return new GetProfileIdByUserIdUseCase_Factory(multiProfileRepositoryProvider, coroutineDispatcherProvider);
+    }
+
+    /**
+     * Builds directly from ready instances and bypasses the providers.
+     */
+    public static GetProfileIdByUserIdUseCase newInstance(IMultiProfileRepository multiProfileRepository,
+                                                          CoroutineDispatcher coroutineDispatcher) {
+        return new GetProfileIdByUserIdUseCase(multiProfileRepository, coroutineDispatcher);
+    }
+}

@@ -1,0 +1,261 @@
+package com.quarirel.multiprofile.metadata;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+import com.quarirel.identity.Common;
+
+import io.grpc.MethodDescriptor.MethodType;
+
+import qf.f_2;
+import qf.g_2;
+import qf.k1_2;
+import qf.m1_2;
+import qf.v1_2;
+import qf.w1_2;
+import qf.x1_2;
+
+import wf.b_2;
+
+import app.parcel.j5_2;
+
+/**
+ * Holds the DeviceMetadata method descriptor, the service descriptor, stub factories and the
+ * server base for this one-method service.
+ */
+public final class ProfilesMetadataGrpc {
+
+  private ProfilesMetadataGrpc() {}
+
+  /**
+   * Forms the first part of the full method name, so client and server must use the same value or
+   * calls will not match.
+   */
+  public static final String SERVICE_NAME = "quarirel.multiprofile.metadata.v1.ProfilesMetadata";
+
+  // Static method descriptors that strictly reflect the proto.
+  private static volatile m1_2 getDeviceMetadataMethod;
+
+  private static volatile x1_2 serviceDescriptor;
+
+  public static m1_2 getDeviceMetadataMethod() {
+    m1_2 getDeviceMetadataMethod;
+    // The field is volatile and read once into a local, so the usual path takes no lock. The
+    // second check inside the lock makes only one thread build the descriptor.
+    if ((getDeviceMetadataMethod = ProfilesMetadataGrpc.getDeviceMetadataMethod) == null) {
+      synchronized (ProfilesMetadataGrpc.class) {
+        if ((getDeviceMetadataMethod = ProfilesMetadataGrpc.getDeviceMetadataMethod) == null) {
+          k1_2 builder = m1_2.b();
+          // method type
+          builder.c = MethodType.UNARY;
+          // full method name
+          builder.d = m1_2.a(SERVICE_NAME, "DeviceMetadata");
+          // sampled to local tracing
+          builder.e = true;
+          // request and response marshallers
+          builder.a = new b_2(Common.Token.getDefaultInstance());
+          // The response type here must match the casts and generic types in the stubs and
+          // MethodHandlers.
+          builder.b = new b_2(MultiprofileMetadataV1.ProfileUsersResponse.getDefaultInstance());
+          // The field is set only after the descriptor is fully built, so other threads never see
+          // a half-built one.
+          ProfilesMetadataGrpc.getDeviceMetadataMethod = getDeviceMetadataMethod = builder.a();
+        }
+      }
+    }
+    return getDeviceMetadataMethod;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static ProfilesMetadataStub newStub(g_2 channel) {
+    // A new factory is made on every call. AbstractStub uses it to build the first stub on the
+    // given channel.
+    io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataStub>() {
+        @java.lang.Override
+        public ProfilesMetadataStub newStub(g_2 channel, f_2 callOptions) {
+          return new ProfilesMetadataStub(channel, callOptions);
+        }
+      };
+    return ProfilesMetadataStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
+   */
+  public static ProfilesMetadataBlockingStub newBlockingStub(
+      g_2 channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataBlockingStub>() {
+        @java.lang.Override
+        public ProfilesMetadataBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          return new ProfilesMetadataBlockingStub(channel, callOptions);
+        }
+      };
+    return ProfilesMetadataBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports unary calls on the service
+   */
+  public static ProfilesMetadataFutureStub newFutureStub(
+      g_2 channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataFutureStub>() {
+        @java.lang.Override
+        public ProfilesMetadataFutureStub newStub(g_2 channel, f_2 callOptions) {
+          return new ProfilesMetadataFutureStub(channel, callOptions);
+        }
+      };
+    return ProfilesMetadataFutureStub.newStub(factory, channel);
+  }
+
+  public static abstract class ProfilesMetadataImplBase {
+
+    /**
+     * Subclasses override this to serve DeviceMetadata. The base version only passes the
+     * descriptor and observer to j5_2.d.
+     */
+    public void deviceMetadata(Common.Token request,
+        io.grpc.stub.StreamObserver<MultiprofileMetadataV1.ProfileUsersResponse> responseObserver) {
+      j5_2.d(getDeviceMetadataMethod(), responseObserver);
+    }
+
+    public final w1_2 bindService() {
+      v1_2 builder = w1_2.a(getServiceDescriptor());
+      m1_2 deviceMetadataMethod = getDeviceMetadataMethod();
+      new MethodHandlers<
+          Common.Token,
+          MultiprofileMetadataV1.ProfileUsersResponse>(
+            this, METHODID_DEVICE_METADATA);
+      // The method added here must also be in the descriptor from getServiceDescriptor.
+      return QueryHelpers.addMethodAndBuild(builder, deviceMetadataMethod);
+    }
+  }
+
+  /**
+   * Replies reach the given observer and the calling thread is not blocked.
+   */
+  public static final class ProfilesMetadataStub extends io.grpc.stub.AbstractAsyncStub<ProfilesMetadataStub> {
+    private ProfilesMetadataStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * AbstractStub calls this to make copies with changed call options, so with* calls keep the
+     * stub type.
+     */
+    @java.lang.Override
+    public ProfilesMetadataStub build(
+        g_2 channel, f_2 callOptions) {
+      return new ProfilesMetadataStub(channel, callOptions);
+    }
+
+    public void deviceMetadata(Common.Token request,
+        io.grpc.stub.StreamObserver<MultiprofileMetadataV1.ProfileUsersResponse> responseObserver) {
+      // h starts a new call for the method on this stub's channel
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().h(getDeviceMetadataMethod(), getCallOptions()), request, responseObserver);
+    }
+  }
+
+  /**
+   * deviceMetadata waits on the calling thread until the reply or an error arrives.
+   */
+  public static final class ProfilesMetadataBlockingStub extends io.grpc.stub.AbstractBlockingStub<ProfilesMetadataBlockingStub> {
+    private ProfilesMetadataBlockingStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public ProfilesMetadataBlockingStub build(
+        g_2 channel, f_2 callOptions) {
+      return new ProfilesMetadataBlockingStub(channel, callOptions);
+    }
+
+    public MultiprofileMetadataV1.ProfileUsersResponse deviceMetadata(Common.Token request) {
+      return (MultiprofileMetadataV1.ProfileUsersResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getDeviceMetadataMethod(), getCallOptions(), request);
+    }
+  }
+
+  /**
+   * The reply arrives through a ListenableFuture.
+   */
+  public static final class ProfilesMetadataFutureStub extends io.grpc.stub.AbstractFutureStub<ProfilesMetadataFutureStub> {
+    private ProfilesMetadataFutureStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public ProfilesMetadataFutureStub build(
+        g_2 channel, f_2 callOptions) {
+      return new ProfilesMetadataFutureStub(channel, callOptions);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<MultiprofileMetadataV1.ProfileUsersResponse> deviceMetadata(
+        Common.Token request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().h(getDeviceMetadataMethod(), getCallOptions()), request);
+    }
+  }
+
+  /**
+   * This is the only id handled in invoke. A new method needs its own id and a case in each
+   * switch.
+   */
+  private static final int METHODID_DEVICE_METADATA = 0;
+
+  public static final class MethodHandlers<Req, Resp> {
+    private final ProfilesMetadataImplBase serviceImpl;
+    private final int methodId;
+
+    public MethodHandlers(ProfilesMetadataImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_DEVICE_METADATA:
+          serviceImpl.deviceMetadata((Common.Token) request,
+              (io.grpc.stub.StreamObserver<MultiprofileMetadataV1.ProfileUsersResponse>) responseObserver);
+          break;
+        default:
+          // Only a handler built with an id not listed above ends up here.
+          throw new AssertionError();
+      }
+    }
+
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      // The service has no streaming methods, so this overload always throws.
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  /**
+   * Built once by the same double-checked pattern, and it lists DeviceMetadata only.
+   */
+  public static x1_2 getServiceDescriptor() {
+    x1_2 result = ProfilesMetadataGrpc.serviceDescriptor;
+    if (result == null) {
+      synchronized (ProfilesMetadataGrpc.class) {
+        result = ProfilesMetadataGrpc.serviceDescriptor;
+        if (result == null) {
+          v1_2 builder = x1_2.a(SERVICE_NAME);
+          builder.a(getDeviceMetadataMethod());
+          ProfilesMetadataGrpc.serviceDescriptor = result = new x1_2(builder);
+        }
+      }
+    }
+    return result;
+  }
+}

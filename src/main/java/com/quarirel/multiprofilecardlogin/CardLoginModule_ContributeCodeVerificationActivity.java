@@ -1,0 +1,25 @@
+package com.quarirel.multiprofilecardlogin;
+
+import of.AndroidInjectorFactory;
+import of.AndroidInjector;
+
+/**
+ * Holds the injector binding for CodeVerificationActivity. The private constructor means the class
+ * is never instantiated or subclassed elsewhere.
+ */
+public abstract class CardLoginModule_ContributeCodeVerificationActivity {
+	private CardLoginModule_ContributeCodeVerificationActivity() {}
+
+
+	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(CodeVerificationActivitySubcomponent.Factory factory);
+
+	public interface CodeVerificationActivitySubcomponent extends AndroidInjector {
+		@Override
+		void inject(Object instance);
+
+		public interface Factory extends AndroidInjectorFactory {
+			@Override
+			AndroidInjector create(Object instance);
+		}
+	}
+}

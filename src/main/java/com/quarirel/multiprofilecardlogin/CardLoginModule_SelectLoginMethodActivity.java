@@ -1,0 +1,25 @@
+package com.quarirel.multiprofilecardlogin;
+
+import of.AndroidInjectorFactory;
+import of.AndroidInjector;
+
+/**
+ * Holds the injector binding for SelectLoginMethodActivity. The private constructor means the
+ * class is never instantiated or subclassed elsewhere.
+ */
+public abstract class CardLoginModule_SelectLoginMethodActivity {
+	private CardLoginModule_SelectLoginMethodActivity() {}
+
+
+	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(SelectLoginMethodActivitySubcomponent.Factory factory);
+
+	public interface SelectLoginMethodActivitySubcomponent extends AndroidInjector {
+		@Override
+		void inject(Object instance);
+
+		public interface Factory extends AndroidInjectorFactory {
+			@Override
+			AndroidInjector create(Object instance);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package com.quarirel.multiprofilecardlogin;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.multiprofilecardlogin.domain.repository.MultiProfileCardLoginRepository;
+import com.quarirel.multiprofilecardlogin.domain.repository.MultiProfileLoginNetworkDataSource;
+
+import kg.Provider2;
+
+import pf.Factory;
+
+/**
+ * Adapts the module's repository method to a Factory. The data source comes from a provider, so it
+ * is resolved only when get() runs.
+ */
+public final class MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory implements Factory<MultiProfileCardLoginRepository> {
+	private final Provider2<MultiProfileLoginNetworkDataSource> multiProfileLoginNetworkDataSourceProvider;
+
+	public MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory(Provider2<MultiProfileLoginNetworkDataSource> multiProfileLoginNetworkDataSourceProvider) {
+		this.multiProfileLoginNetworkDataSourceProvider = multiProfileLoginNetworkDataSourceProvider;
+	}
+
+	@Override
+	public MultiProfileCardLoginRepository get() {
+		// Asks the provider again on every get(), so this class never caches a repository or a
+		// data source.
+		return provideMultiProfileCardLoginRepository(multiProfileLoginNetworkDataSourceProvider.get());
+	}
+
+	public static MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory create(Provider2<MultiProfileLoginNetworkDataSource> multiProfileLoginNetworkDataSourceProvider) {
+		return new MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory(multiProfileLoginNetworkDataSourceProvider);
+	}
+
+	/**
+	 * Callers can use this without a factory instance. The construction itself stays in the module
+	 * singleton.
+	 */
+	public static MultiProfileCardLoginRepository provideMultiProfileCardLoginRepository(MultiProfileLoginNetworkDataSource multiProfileLoginNetworkDataSource) {
+		MultiProfileCardLoginRepository repository = MultiProfileCardLoginRepositoryModule.INSTANCE.provideMultiProfileCardLoginRepository(multiProfileLoginNetworkDataSource);
+		LifecycleScopeKt.checkNotNull(repository);
+		return repository;
+	}
+}

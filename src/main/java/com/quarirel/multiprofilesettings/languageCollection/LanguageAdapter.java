@@ -1,0 +1,42 @@
+package com.quarirel.multiprofilesettings.languageCollection;
+
+import android.view.ViewGroup;
+
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.staticAdapter.StaticDiffAdapter;
+import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.h_2;
+
+import function.Function1;
+
+/**
+ * Adapter for the language list. Every view holder it creates receives the same scope, translator,
+ * selection state and click callback.
+ */
+public final class LanguageAdapter extends StaticDiffAdapter<LanguageItem> {
+   public static final int $stable = 8;
+   private final CoroutineScope coroutineScope;
+   private final ITranslationProvider translator;
+   private final h_2 selectedLanguage;
+   private final Function1 onClicked;
+
+   public LanguageAdapter(CoroutineScope coroutineScope, ITranslationProvider translator, h_2 selectedLanguage, Function1 onClicked) {
+      super(null, 1, null);
+      this.coroutineScope = coroutineScope;
+      this.translator = translator;
+      this.selectedLanguage = selectedLanguage;
+      this.onClicked = onClicked;
+   }
+
+   @Override
+   public StaticViewHolder<LanguageItem> createViewHolder(ViewGroup parent) {
+      LanguageViewHolder.Companion companion = LanguageViewHolder.Companion;
+      CoroutineScope scope = this.coroutineScope;
+      ITranslationProvider translationProvider = this.translator;
+      h_2 selected = this.selectedLanguage;
+      Function1 clickListener = this.onClicked;
+      return companion.create(parent, scope, translationProvider, selected, clickListener);
+   }
+}

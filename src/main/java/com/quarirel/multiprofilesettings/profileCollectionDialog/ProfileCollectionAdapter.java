@@ -1,0 +1,44 @@
+package com.quarirel.multiprofilesettings.profileCollectionDialog;
+
+import android.view.ViewGroup;
+
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.staticAdapter.StaticAdapter;
+import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.h_2;
+
+import function.Function1;
+
+public final class ProfileCollectionAdapter extends StaticAdapter<ProfileCollectionData> {
+   public static final int $stable = 8;
+   private final CoroutineScope coroutineScope;
+   private final h_2 selected;
+   private final ITranslationProvider translator;
+   private final Function1 onClicked;
+
+   public ProfileCollectionAdapter(CoroutineScope coroutineScope, h_2 selected, ITranslationProvider translator, Function1 onClicked) {
+      // The adapter starts with an empty list, so no rows are shown until data is supplied.
+      super(EmptyList.INSTANCE, null, 2, null);
+      this.coroutineScope = coroutineScope;
+      this.selected = selected;
+      this.translator = translator;
+      this.onClicked = onClicked;
+   }
+
+   @Override
+   public StaticViewHolder<ProfileCollectionData> createViewHolder(ViewGroup parent) {
+      // A new ProfileViewHolder.Factory is created for every view holder. Unlike LanguageAdapter,
+      // the selection state is passed before the translator, so keep this argument order when
+      // editing.
+      ProfileViewHolder.Factory factory = new ProfileViewHolder.Factory();
+      CoroutineScope scope = this.coroutineScope;
+      h_2 selectedProfile = this.selected;
+      ITranslationProvider translationProvider = this.translator;
+      Function1 clickListener = this.onClicked;
+      return factory.create(parent, scope, selectedProfile, translationProvider, clickListener);
+   }
+}

@@ -1,0 +1,30 @@
+package com.quarirel.myoffers.data.currentViewers;
+
+import checks.NullChecks;
+
+public final class PolynomialKt {
+
+    /**
+     * The polynomial 0 + 1 * X, the variable itself.
+     */
+    private static final Polynomial X;
+
+    /**
+     * Lets a constant factor come first: d times rhs.
+     */
+    public static final Polynomial times(double d, Polynomial polynomial) {
+        NullChecks.checkParameterNotNull(polynomial, "rhs");
+        return new Polynomial(d).times(polynomial);
+    }
+
+    static {
+        double d = 1.0d;
+        double d2 = 0.0d;
+        X = new Polynomial(d2, d);
+    }
+
+    public static final Polynomial getX() {
+        return X;
+    }
+
+}

@@ -1,0 +1,421 @@
+package com.quarirel.myoffers.network.graphql.generated.fragment
+
+import b6.b_2
+import com.apollographql.apollo.api.internal.k_2
+import com.apollographql.apollo.api.internal.l_2
+import com.apollographql.apollo.api.internal.q_2
+import com.apollographql.apollo.api.internal.u_2
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
+import com.quarirel.myoffers.network.graphql.generated.type.ApplicationIdentifier
+import com.quarirel.myoffers.network.graphql.generated.type.CustomType
+import com.quarirel.myoffers.network.graphql.generated.type.OfferType
+import com.quarirel.myoffers.network.graphql.generated.type.RepeatTypes
+import com.quarirel.myoffers.network.graphql.generated.type.VirtualState
+import m5.d0_2
+import m5.p_2
+
+/**
+ * Data for one VirtualArticle fragment. Each property's Kotlin nullability matches the boolean
+ * flag on its RESPONSE_FIELDS entry: the entries flagged true (per_count, the four prices,
+ * used_by_current, usagePlace, limitedOfferData, application_identifier, child) are the nullable
+ * properties.
+ */
+data class VirtualArticleFragment(
+  val __typename: String = "VirtualArticle",
+  val id_virtual_article: Int,
+  val man_virtual: String,
+  val man: String,
+  val name: String,
+  val description: String,
+  val state: VirtualState,
+  val repeat_type: RepeatTypes,
+  val per_count: Int?,
+  val count_current: Int,
+  val media_list: List<Media_list>,
+  val new_price_tax: Double?,
+  val new_price: Double?,
+  val old_price_tax: Double?,
+  val old_price: Double?,
+  val expire_at: Any,
+  val used_by_current: Used_by_current?,
+  val show_time: Int,
+  val ean: String,
+  val type: OfferType,
+  val usagePlace: UsagePlace?,
+  val limitedOfferData: LimitedOfferData?,
+  val application_identifier: ApplicationIdentifier?,
+  val child: Child?
+) {
+  /**
+   * Writes the fields in RESPONSE_FIELDS order. An absent nested object passes null because of
+   * `?.marshaller()`.
+   */
+  fun marshaller(): l_2 = l_2 { writer ->
+    val c = writer as j8.c_2
+    c.K(RESPONSE_FIELDS[0], __typename)
+    c.G(RESPONSE_FIELDS[1], id_virtual_article)
+    c.K(RESPONSE_FIELDS[2], man_virtual)
+    c.K(RESPONSE_FIELDS[3], man)
+    c.K(RESPONSE_FIELDS[4], name)
+    c.K(RESPONSE_FIELDS[5], description)
+    c.K(RESPONSE_FIELDS[6], state.rawValue)
+    c.K(RESPONSE_FIELDS[7], repeat_type.rawValue)
+    c.G(RESPONSE_FIELDS[8], per_count)
+    c.G(RESPONSE_FIELDS[9], count_current)
+    // The null check on value is needed because the lambda parameter is nullable. An empty list
+    // writes no items.
+    c.I(RESPONSE_FIELDS[10], media_list) { value: List<Media_list>?, listItemWriter ->
+      value?.forEach { value ->
+        (listItemWriter as b_2).a(value.marshaller())
+      }
+    }
+
+    c.E(RESPONSE_FIELDS[11], new_price_tax)
+    c.E(RESPONSE_FIELDS[12], new_price)
+    c.E(RESPONSE_FIELDS[13], old_price_tax)
+    c.E(RESPONSE_FIELDS[14], old_price)
+    // Index 15 is the only entry built with CustomType.UNIXTIME, so it is the only one cast to
+    // d0_2; expire_at is kept as Any.
+    c.D(RESPONSE_FIELDS[15] as d0_2, expire_at)
+    c.J(RESPONSE_FIELDS[16], used_by_current?.marshaller())
+    c.G(RESPONSE_FIELDS[17], show_time)
+    c.K(RESPONSE_FIELDS[18], ean)
+    c.K(RESPONSE_FIELDS[19], type.rawValue)
+    c.J(RESPONSE_FIELDS[20], usagePlace?.marshaller())
+    c.J(RESPONSE_FIELDS[21], limitedOfferData?.marshaller())
+    c.K(RESPONSE_FIELDS[22], application_identifier?.rawValue)
+    c.J(RESPONSE_FIELDS[23], child?.marshaller())
+  }
+
+  data class Media_list(
+    val __typename: String = "MediaItem",
+    val fragments: Fragments
+  ) {
+    fun marshaller(): l_2 = l_2 { writer ->
+      val c = writer as j8.c_2
+      c.K(RESPONSE_FIELDS[0], __typename)
+      // __typename is written first, then the fragment's own fields go to the same writer, so both
+      // land in one object.
+      fragments.marshaller().marshal(writer)
+    }
+
+    data class Fragments(
+      val mediaFragment: MediaFragment
+    ) {
+      fun marshaller(): l_2 = l_2 { writer ->
+        val fragment = mediaFragment.marshaller()
+
+        (writer as j8.c_2).F(fragment)
+      }
+
+      companion object {
+        private val RESPONSE_FIELDS = arrayOf(
+          p_2.l(null)
+        )
+
+        fun Mapper(): k_2 = k_2 { responseReader ->
+          invoke(responseReader)
+        }
+
+        /**
+         * The fragment is read from the same reader as the parent's __typename. The `!!` throws if
+         * the reader returns null instead of a MediaFragment.
+         */
+        operator fun invoke(reader: q_2): Fragments = Fragments(
+          mediaFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+            MediaFragment.invoke(reader)
+          }!! as MediaFragment
+        )
+      }
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS = arrayOf(
+        p_2.p("__typename", "__typename", null, false, null),
+        p_2.p("__typename", "__typename", null, false, null)
+      )
+
+      fun Mapper(): k_2 = k_2 { responseReader ->
+        invoke(responseReader)
+      }
+
+      operator fun invoke(reader: q_2): Media_list = Media_list(
+        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        fragments = Fragments.invoke(reader)
+      )
+    }
+  }
+
+  data class Used_by_current(
+    val __typename: String = "UsedBy",
+    val fragments: Fragments
+  ) {
+    fun marshaller(): l_2 = l_2 { writer ->
+      val c = writer as j8.c_2
+      c.K(RESPONSE_FIELDS[0], __typename)
+      fragments.marshaller().marshal(writer)
+    }
+
+    data class Fragments(
+      val usedByFragment: UsedByFragment
+    ) {
+      fun marshaller(): l_2 = l_2 { writer ->
+        val fragment = usedByFragment.marshaller()
+
+        (writer as j8.c_2).F(fragment)
+      }
+
+      companion object {
+        private val RESPONSE_FIELDS = arrayOf(
+          p_2.l(null)
+        )
+
+        fun Mapper(): k_2 = k_2 { responseReader ->
+          invoke(responseReader)
+        }
+
+        /**
+         * Same pattern as Media_list.Fragments: one reader for parent and fragment, and a null
+         * result throws.
+         */
+        operator fun invoke(reader: q_2): Fragments = Fragments(
+          usedByFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+            UsedByFragment.invoke(reader)
+          }!! as UsedByFragment
+        )
+      }
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS = arrayOf(
+        p_2.p("__typename", "__typename", null, false, null),
+        p_2.p("__typename", "__typename", null, false, null)
+      )
+
+      fun Mapper(): k_2 = k_2 { responseReader ->
+        invoke(responseReader)
+      }
+
+      operator fun invoke(reader: q_2): Used_by_current = Used_by_current(
+        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        fragments = Fragments.invoke(reader)
+      )
+    }
+  }
+
+  data class UsagePlace(
+    val __typename: String = "UsagePlace",
+    val fragments: Fragments
+  ) {
+    fun marshaller(): l_2 = l_2 { writer ->
+      val c = writer as j8.c_2
+      c.K(RESPONSE_FIELDS[0], __typename)
+      fragments.marshaller().marshal(writer)
+    }
+
+    data class Fragments(
+      val usagePlaceFragment: UsagePlaceFragment
+    ) {
+      fun marshaller(): l_2 = l_2 { writer ->
+        val fragment = usagePlaceFragment.marshaller()
+
+        (writer as j8.c_2).F(fragment)
+      }
+
+      companion object {
+        private val RESPONSE_FIELDS = arrayOf(
+          p_2.l(null)
+        )
+
+        fun Mapper(): k_2 = k_2 { responseReader ->
+          invoke(responseReader)
+        }
+
+        /**
+         * Same pattern as Media_list.Fragments: one reader for parent and fragment, and a null
+         * result throws.
+         */
+        operator fun invoke(reader: q_2): Fragments = Fragments(
+          usagePlaceFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+            UsagePlaceFragment.invoke(reader)
+          }!! as UsagePlaceFragment
+        )
+      }
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS = arrayOf(
+        p_2.p("__typename", "__typename", null, false, null),
+        p_2.p("__typename", "__typename", null, false, null)
+      )
+
+      fun Mapper(): k_2 = k_2 { responseReader ->
+        invoke(responseReader)
+      }
+
+      operator fun invoke(reader: q_2): UsagePlace = UsagePlace(
+        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        fragments = Fragments.invoke(reader)
+      )
+    }
+  }
+
+  data class LimitedOfferData(
+    val __typename: String = "LimitedOfferData",
+    val count: Int,
+    val redeemed: Boolean
+  ) {
+    fun marshaller(): l_2 = l_2 { writer ->
+      val c = writer as j8.c_2
+      c.K(RESPONSE_FIELDS[0], __typename)
+      c.G(RESPONSE_FIELDS[1], count)
+      c.C(RESPONSE_FIELDS[2], redeemed)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS = arrayOf(
+        p_2.p("__typename", "__typename", null, false, null),
+        p_2.m("Count", "Count", null, false, null),
+        p_2.h("Redeemed", "Redeemed", null, null)
+      )
+
+      fun Mapper(): k_2 = k_2 { responseReader ->
+        invoke(responseReader)
+      }
+
+      /**
+       * count and redeemed are required. Both are read through QueryHelpers rather than with `!!`.
+       */
+      operator fun invoke(reader: q_2): LimitedOfferData = LimitedOfferData(
+        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        count = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
+        redeemed = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[2])
+      )
+    }
+  }
+
+  /**
+   * Selects only __typename and id_virtual_article, so a child does not carry its own child and
+   * nesting stops at one level.
+   */
+  data class Child(
+    val __typename: String = "VirtualArticle",
+    val id_virtual_article: Int
+  ) {
+    fun marshaller(): l_2 = l_2 { writer ->
+      val c = writer as j8.c_2
+      c.K(RESPONSE_FIELDS[0], __typename)
+      c.G(RESPONSE_FIELDS[1], id_virtual_article)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS = arrayOf(
+        p_2.p("__typename", "__typename", null, false, null),
+        p_2.m("id_virtual_article", "id_virtual_article", null, false, null)
+      )
+
+      fun Mapper(): k_2 = k_2 { responseReader ->
+        invoke(responseReader)
+      }
+
+      operator fun invoke(reader: q_2): Child = Child(
+        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        id_virtual_article = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
+      )
+    }
+  }
+
+  companion object {
+    /**
+     * Order here is the index contract: marshaller and invoke address entries by position, so
+     * inserting or moving one entry shifts every later index in both. The names follow the
+     * selection order in FRAGMENT_DEFINITION.
+     */
+    private val RESPONSE_FIELDS = arrayOf(
+      p_2.p("__typename", "__typename", null, false, null),
+      p_2.m("id_virtual_article", "id_virtual_article", null, false, null),
+      p_2.p("man_virtual", "man_virtual", null, false, null),
+      p_2.p("man", "man", null, false, null),
+      p_2.p("name", "name", null, false, null),
+      p_2.p("description", "description", null, false, null),
+      p_2.k("state", "state", null, false),
+      p_2.k("repeat_type", "repeat_type", null, false),
+      p_2.m("per_count", "per_count", null, true, null),
+      p_2.m("count_current", "count_current", null, false, null),
+      p_2.n("media_list", "media_list", null, false, null),
+      p_2.j("new_price_tax", "new_price_tax", null, true, null),
+      p_2.j("new_price", "new_price", null, true, null),
+      p_2.j("old_price_tax", "old_price_tax", null, true, null),
+      p_2.j("old_price", "old_price", null, true, null),
+      p_2.i(CustomType.UNIXTIME, "expire_at", "expire_at", null, null, false),
+      p_2.o("used_by_current", "used_by_current", null, true, null),
+      p_2.m("show_time", "show_time", null, false, null),
+      p_2.p("ean", "ean", null, false, null),
+      p_2.k("type", "type", null, false),
+      p_2.o("usagePlace", "usagePlace", null, true, null),
+      p_2.o("limitedOfferData", "limitedOfferData", null, true, null),
+      p_2.k("application_identifier", "application_identifier", null, true),
+      p_2.o("child", "child", null, true, null)
+    )
+
+    /**
+     * The spreads ...MediaFragment, ...UsedByFragment and ...UsagePlaceFragment need their own
+     * definitions in the same GraphQL document as this fragment. Count and Redeemed are
+     * capitalised as the schema names them, not as the Kotlin properties.
+     */
+    val FRAGMENT_DEFINITION: String =
+        "fragment VirtualArticleFragment on VirtualArticle {\n  __typename\n  id_virtual_article\n  man_virtual\n  man\n  name\n  description\n  state\n  repeat_type\n  per_count\n  count_current\n  media_list {\n    __typename\n    ...MediaFragment\n  }\n  new_price_tax\n  new_price\n  old_price_tax\n  old_price\n  expire_at\n  used_by_current {\n    __typename\n    ...UsedByFragment\n  }\n  show_time\n  ean\n  type\n  usagePlace {\n    __typename\n    ...UsagePlaceFragment\n  }\n  limitedOfferData {\n    __typename\n    Count\n    Redeemed\n  }\n  application_identifier\n  child {\n    __typename\n    id_virtual_article\n  }\n}"
+
+    fun Mapper(): k_2 = k_2 { responseReader ->
+      invoke(responseReader)
+    }
+
+    /**
+     * Each `!!` throws NullPointerException when the reader yields null for that field, so one
+     * missing non-nullable field fails the whole fragment instead of giving a partial object. A
+     * null media_list throws too, and an empty one maps to an empty list.
+     */
+    operator fun invoke(reader: q_2): VirtualArticleFragment = VirtualArticleFragment(
+      __typename = reader.b(RESPONSE_FIELDS[0])!!,
+      id_virtual_article = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
+      man_virtual = reader.b(RESPONSE_FIELDS[2])!!,
+      man = reader.b(RESPONSE_FIELDS[3])!!,
+      name = reader.b(RESPONSE_FIELDS[4])!!,
+      description = reader.b(RESPONSE_FIELDS[5])!!,
+      state = reader.b(RESPONSE_FIELDS[6])!!.let { VirtualState.safeValueOf(it) },
+      repeat_type = reader.b(RESPONSE_FIELDS[7])!!.let { RepeatTypes.safeValueOf(it) },
+      per_count = reader.g(RESPONSE_FIELDS[8]),
+      count_current = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[9]),
+      // every list item must be present
+      media_list = reader.h(RESPONSE_FIELDS[10]) { reader ->
+        (reader as u_2).b { reader ->
+          Media_list.invoke(reader)
+        } as Media_list
+      }!!.map { it!! },
+      new_price_tax = reader.e(RESPONSE_FIELDS[11]),
+      new_price = reader.e(RESPONSE_FIELDS[12]),
+      old_price_tax = reader.e(RESPONSE_FIELDS[13]),
+      old_price = reader.e(RESPONSE_FIELDS[14]),
+      expire_at = reader.k(RESPONSE_FIELDS[15] as d0_2)!!,
+      used_by_current = reader.i(RESPONSE_FIELDS[16]) { reader ->
+        Used_by_current.invoke(reader)
+      },
+      show_time = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[17]),
+      ean = reader.b(RESPONSE_FIELDS[18])!!,
+      type = reader.b(RESPONSE_FIELDS[19])!!.let { OfferType.safeValueOf(it) },
+      usagePlace = reader.i(RESPONSE_FIELDS[20]) { reader ->
+        UsagePlace.invoke(reader)
+      },
+      limitedOfferData = reader.i(RESPONSE_FIELDS[21]) { reader ->
+        LimitedOfferData.invoke(reader)
+      },
+      application_identifier = reader.b(RESPONSE_FIELDS[22])?.let {
+          // application_identifier is the only enum that may be absent: a null string stays null
+          // and safeValueOf is never called for it.
+          ApplicationIdentifier.safeValueOf(it) },
+      child = reader.i(RESPONSE_FIELDS[23]) { reader ->
+        Child.invoke(reader)
+      }
+    )
+  }
+}

@@ -1,0 +1,165 @@
+package com.quarirel.myoffers.network.graphql.generated.query
+
+import androidx.compose.runtime.k_2
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseWriter
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
+import com.quarirel.myoffers.network.graphql.generated.type.CustomType
+import jh.l_2
+import m5.a0_2
+import m5.d0_2
+import m5.e0_2
+import m5.p_2
+import m5.u_2
+import m5.v_2
+import m5.x_2
+import m5.y_2
+import o7.m_2
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import r7.i_2
+
+data class GetChildCategoriesCountQuery(val categoryId: String) :
+        y_2 {
+    override fun operationId(): String = OPERATION_ID
+
+    override fun queryDocument(): String = QUERY_DOCUMENT
+
+    override fun name(): x_2 = OPERATION_NAME
+
+    /**
+     * Per the full overload, this passes autoPersistQueries = false and withQueryDocument = true.
+     */
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+            m_2.a(this, scalarTypeAdapters, false, true)
+
+    override fun wrapData(data: Data?): Data? = data
+
+    override fun parse(byteString: ByteString,
+            scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
+            parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+                    scalarTypeAdapters)
+
+    override fun parse(byteString: ByteString): a0_2<Data> =
+            parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    override fun composeRequestBody(): ByteString =
+            m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+
+    override fun parse(source: l_2): a0_2<Data> =
+            parse(source, ScalarTypeAdapters.DEFAULT)
+
+    /**
+     * Transient keeps this object out of Java serialization; valueMap and the marshaller read
+     * categoryId when called, not when built.
+     */
+    @Transient
+    private val variables: v_2 = object : v_2() {
+        override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
+            this["categoryId"] = this@GetChildCategoriesCountQuery.categoryId
+        }
+
+        override fun marshaller(): InputFieldMarshaller =
+                object : InputFieldMarshaller {
+                    override fun marshal(writer: InputFieldWriter) {
+                        // Written as CustomType.ID to match the ID! type declared for the variable
+                        // in the query.
+                        writer.writeCustom("categoryId", CustomType.ID, this@GetChildCategoriesCountQuery.categoryId)
+                    }
+                }
+    }
+
+    override fun variables(): v_2 = variables
+
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> =
+            ResponseFieldMapper { reader -> Data.invoke(reader) }
+
+    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
+            scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+            m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+
+    override fun parse(
+        source: l_2,
+        scalarTypeAdapters: ScalarTypeAdapters,
+    ): a0_2<Data> = i_2.j(source, this, scalarTypeAdapters)
+
+    data class Data(val childCategories: List<ChildCategory>) : u_2 {
+        override fun marshaller(): ResponseFieldMarshaller =
+                object : ResponseFieldMarshaller {
+                    override fun marshal(writer: ResponseWriter) =
+                            writer.writeList(RESPONSE_FIELDS[0], this@Data.childCategories) { value, listItemWriter ->
+                                value?.forEach { value ->
+                                    listItemWriter.writeObject(value.marshaller())
+                                }
+                            }
+                }
+
+        companion object {
+            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+                    p_2.n("childCategories", "childCategories", QueryHelpers.singletonMap("categoryId",
+                        mapOf("kind" to "Variable", "variableName" to "categoryId")), false, null)
+            )
+
+            operator fun invoke(reader: ResponseReader): Data =
+                    Data(reader.readList(RESPONSE_FIELDS[0]) { listReader ->
+                        listReader.readObject { itemReader -> ChildCategory.invoke(itemReader) }
+                    }!!.map { it!! })
+
+            fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { reader -> invoke(reader) }
+        }
+    }
+
+    /**
+     * The default applies only when built directly; invoke always passes the __typename read from
+     * the response.
+     */
+    data class ChildCategory(val __typename: String = "OfferCategory", val id: String) {
+        companion object {
+            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+                    p_2.p("__typename", "__typename", null, false, null),
+                    p_2.i(CustomType.ID, "Id", "Id", null, null, false)
+            )
+
+            operator fun invoke(reader: ResponseReader): ChildCategory {
+                // Both fields are required, and an absent value throws NullPointerException rather
+                // than building a partial ChildCategory.
+                val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+                val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as d0_2)!!
+                return ChildCategory(__typename, id)
+            }
+
+            fun Mapper(): ResponseFieldMapper<ChildCategory> = ResponseFieldMapper { reader -> invoke(reader) }
+        }
+
+        fun marshaller(): ResponseFieldMarshaller =
+                object : ResponseFieldMarshaller {
+                    override fun marshal(writer: ResponseWriter) {
+                        writer.writeString(RESPONSE_FIELDS[0], this@ChildCategory.__typename)
+                        writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, this@ChildCategory.id)
+                    }
+                }
+    }
+
+    companion object {
+        const val OPERATION_ID: String =
+                "dbdcf7f3d49cd8ee4498999b04d299fd51626ca80eb8f4f02893a9efd65c527d"
+
+        val QUERY_DOCUMENT: String = d_2.e("""
+        |query GetChildCategoriesCount(${'$'}categoryId: ID!) {
+        |  childCategories(categoryId: ${'$'}categoryId) {
+        |    __typename
+        |    Id
+        |  }
+        |}
+        """.trimMargin())
+
+        val OPERATION_NAME: x_2 = object : x_2 {
+            override fun name(): String = "GetChildCategoriesCount"
+        }
+    }
+}

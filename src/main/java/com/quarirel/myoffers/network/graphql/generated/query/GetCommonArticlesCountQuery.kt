@@ -1,0 +1,110 @@
+package com.quarirel.myoffers.network.graphql.generated.query
+
+import androidx.compose.runtime.k_2
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
+import okio.ByteString
+import operation.EmptyQueryVariables
+import operation.FieldSpecs
+import operation.GraphQlQuery
+import operation.QueryData
+import operation.QueryName
+import operation.QueryResponse
+import operation.QueryVariables
+import org.altbeacon.beacon.service.d_2
+import parsing.ResponseParser
+import request.RequestBodyComposer
+import stream.ResponseSource
+
+class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Data, GetCommonArticlesCountQuery.Data, QueryVariables> {
+    companion object {
+        const val OPERATION_ID = "56337afa54518e16d4d854d5edfd7a6fe306aa376ea3b266f4a116de9fbe9711"
+
+        val OPERATION_NAME: QueryName = object : QueryName {
+            override fun name() = "getCommonArticlesCount"
+        }
+
+        val QUERY_DOCUMENT: String = d_2.e("""
+    query getCommonArticlesCount {
+      commonArticlesCount
+    }
+    """.trimIndent())
+    }
+
+    override fun queryDocument() = QUERY_DOCUMENT
+
+    override fun operationId() = OPERATION_ID
+
+    override fun name() = OPERATION_NAME
+
+    /**
+     * The query takes no arguments, so the shared empty variables instance is returned.
+     */
+    override fun variables(): QueryVariables = EmptyQueryVariables.INSTANCE
+
+    override fun responseFieldMapper() = Data.Mapper()
+
+    /**
+     * The query data needs no wrapping, so it is returned unchanged; a null input stays null.
+     */
+    override fun wrapData(data: Data?) = data
+
+    fun parse(source: ResponseSource, scalarTypeAdapters: ScalarTypeAdapters): QueryResponse =
+        ResponseParser.parse(source, this, scalarTypeAdapters)
+
+    // Wraps the byte string into a source before parsing it
+    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): QueryResponse =
+        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+
+    /**
+     * Uses the default scalar adapters.
+     */
+    fun parse(source: ResponseSource): QueryResponse = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    fun parse(byteString: ByteString): QueryResponse = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    /**
+     * The short overloads pass persistedQuery = false and includeQueryDocument = true, in the same
+     * order as the override's parameters, so the full query text goes in the body.
+     */
+    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+
+    fun composeRequestBody(): ByteString =
+        RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+
+    override fun composeRequestBody(
+        persistedQuery: Boolean,
+        includeQueryDocument: Boolean,
+        scalarTypeAdapters: ScalarTypeAdapters,
+    ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, persistedQuery, includeQueryDocument)
+
+    data class Data(
+        val commonArticlesCount: Int,
+    ) : QueryData {
+        companion object {
+            /**
+             * Index 0 is read by invoke and written by marshaller, so both always refer to the
+             * same commonArticlesCount entry.
+             */
+            private val RESPONSE_FIELDS =
+                arrayOf(FieldSpecs.intField("commonArticlesCount", "commonArticlesCount", null, false, null))
+
+            /**
+             * Data holds a non-null Int, so the response must carry an integer count for this
+             * field.
+             */
+            operator fun invoke(reader: ResponseReader) =
+                Data(QueryHelpers.requireInt(reader, RESPONSE_FIELDS[0]))
+
+            fun Mapper() = ResponseFieldMapper { reader -> Data(reader) }
+        }
+
+        fun marshaller() = ResponseFieldMarshaller { writer ->
+            writer.writeInt(RESPONSE_FIELDS[0], commonArticlesCount)
+        }
+    }
+}

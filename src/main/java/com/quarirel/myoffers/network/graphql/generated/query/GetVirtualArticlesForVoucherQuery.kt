@@ -1,0 +1,237 @@
+package com.quarirel.myoffers.network.graphql.generated.query
+
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.internal.h_2
+import com.apollographql.apollo.api.internal.k_2
+import com.apollographql.apollo.api.internal.q_2
+import com.apollographql.apollo.api.internal.t_2
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
+import com.quarirel.myoffers.network.graphql.generated.type.CustomType
+import jh.l_2
+import m5.a0_2
+import m5.d0_2
+import m5.e0_2
+import m5.p_2
+import m5.u_2
+import m5.v_2
+import m5.x_2
+import m5.y_2
+import o7.m_2
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import r7.i_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+data class GetVirtualArticlesForVoucherQuery(
+  val id: Int
+) : y_2<Data> {
+  @Transient
+  private val variables: v_2 = object : v_2 {
+    override fun valueMap(): Map<String, Any> {
+      val result = mutableMapOf<String, Any>()
+      result["id"] = id
+      return result 
+    }
+
+    override fun marshaller(): com.apollographql.apollo.api.internal.d_2 = object :
+        com.apollographql.apollo.api.internal.d_2 {
+      override fun marshal(writer: h_2) {
+        writer.c("id", id)
+      }
+
+    }
+  }
+
+  override fun operationId(): String = OPERATION_ID
+
+  override fun queryDocument(): String = QUERY_DOCUMENT
+
+  /**
+   * The data is returned as is, with no wrapping.
+   */
+  override fun wrapData(data: Data?): Data? = data
+
+  override fun variables(): v_2 = variables
+
+  override fun name(): x_2 = OPERATION_NAME
+
+  override fun responseFieldMapper(): com.apollographql.apollo.api.internal.k_2<Data> = Data.Mapper()
+
+  override fun composeRequestBody(
+    autoPersistQueries: Boolean,
+    withQueryDocument: Boolean,
+    scalarTypeAdapters: b_2
+  ): ByteString = m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+
+  /**
+   * Defaults to not using persisted queries and including the full query document.
+   */
+  fun composeRequestBody(): ByteString = composeRequestBody(false, true, b_2.b)
+
+  fun composeRequestBody(scalarTypeAdapters: b_2): ByteString = composeRequestBody(false, true,
+      scalarTypeAdapters)
+
+  fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, b_2.b)
+
+  fun parse(byteString: ByteString, scalarTypeAdapters: b_2): a0_2<Data> =
+      parse(androidx.compose.runtime.k_2.v(byteString, "byteString", scalarTypeAdapters,
+          "scalarTypeAdapters", byteString), scalarTypeAdapters)
+
+  fun parse(source: l_2): a0_2<Data> = parse(source, b_2.b)
+
+  fun parse(source: l_2, scalarTypeAdapters: b_2): a0_2<Data> =
+      i_2.j(source, this, scalarTypeAdapters)
+
+  data class Data(
+    val virtualArticleVoucherData: List<VirtualArticleVoucherDatum>
+  ) : u_2 {
+    override fun marshaller(): com.apollographql.apollo.api.internal.l_2 = object :
+        com.apollographql.apollo.api.internal.l_2 {
+      override fun marshal(writer: t_2) {
+        // A null list writes no items.
+        writer.I(RESPONSE_FIELDS[0], virtualArticleVoucherData) { value, listItemWriter ->
+          value?.forEach { value ->
+            listItemWriter.a(value.marshaller())
+          }
+        }
+      }
+
+    }
+
+    companion object {
+      /**
+       * The argument map binds "id" to the operation variable named "id", so this key must match
+       * the key written by valueMap() and marshal() and the $id in QUERY_DOCUMENT.
+       */
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        p_2.n("virtualArticleVoucherData", "virtualArticleVoucherData", mapOf("id" to mapOf("kind"
+            to "Variable", "variableName" to "id")), false, null)
+      )
+
+      fun Mapper(): com.apollographql.apollo.api.internal.k_2<Data> = object: k_2<Data> {
+        override fun map(responseReader: q_2): Data = Data(responseReader)
+      }
+
+      operator fun invoke(reader: q_2): Data = reader.run {
+        val virtualArticleVoucherData = h(RESPONSE_FIELDS[0]) { reader ->
+          reader.b { reader ->
+            VirtualArticleVoucherDatum(reader)
+          }
+        }!!.map { it!! }
+
+        Data(
+          virtualArticleVoucherData = virtualArticleVoucherData
+        )
+      }
+    }
+  }
+
+  data class VirtualArticleVoucherDatum(
+    val __typename: String = "VoucherArticleData",
+    val idArticle: String,
+    val price: Price
+  ) {
+    fun marshaller(): com.apollographql.apollo.api.internal.l_2 = object :
+        com.apollographql.apollo.api.internal.l_2 {
+      override fun marshal(writer: t_2) {
+        writer.K(RESPONSE_FIELDS[0], __typename)
+        // The cast is needed because field 1 is built with CustomType.ID rather than as a plain
+        // string field. The same cast is used on the read side.
+        writer.D(RESPONSE_FIELDS[1] as d0_2, idArticle)
+        writer.J(RESPONSE_FIELDS[2], price.marshaller())
+      }
+
+    }
+
+    companion object {
+      /**
+       * Indexes are positional: invoke() and marshal() read and write fields 0, 1 and 2 in this
+       * order. The response names "IdArticle" and "Price" must match the capitalised fields in
+       * QUERY_DOCUMENT.
+       */
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        p_2.p("__typename", "__typename", null, false, null),
+        p_2.i(CustomType.ID, "IdArticle", "IdArticle", null, null, false),
+        p_2.o("Price", "Price", null, false, null)
+      )
+
+      fun Mapper(): com.apollographql.apollo.api.internal.k_2<VirtualArticleVoucherDatum> = object:
+          k_2<VirtualArticleVoucherDatum> {
+        override fun map(responseReader: q_2): VirtualArticleVoucherDatum =
+            VirtualArticleVoucherDatum(responseReader)
+      }
+
+      operator fun invoke(reader: q_2): VirtualArticleVoucherDatum = reader.run {
+        val __typename = b(RESPONSE_FIELDS[0])!!
+        val idArticle = k<String>(RESPONSE_FIELDS[1] as d0_2)!!
+        val price = i(RESPONSE_FIELDS[2]) { reader ->
+          Price(reader)
+        }!!
+
+        VirtualArticleVoucherDatum(
+          __typename = __typename,
+          idArticle = idArticle,
+          price = price
+        )
+      }
+    }
+  }
+
+  data class Price(
+    val __typename: String = "VoucherPrice",
+    val price: Double,
+    val priceTax: Double
+  ) {
+    fun marshaller(): com.apollographql.apollo.api.internal.l_2 = object :
+        com.apollographql.apollo.api.internal.l_2 {
+      override fun marshal(writer: t_2) {
+        writer.K(RESPONSE_FIELDS[0], __typename)
+        writer.E(RESPONSE_FIELDS[1], price)
+        writer.E(RESPONSE_FIELDS[2], priceTax)
+      }
+
+    }
+
+    companion object {
+      /**
+       * Indexes 1 and 2 are read by invoke() and written by marshal(), so reordering these entries
+       * swaps price and priceTax.
+       */
+      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        p_2.p("__typename", "__typename", null, false, null),
+        p_2.j("Price", "Price", null, false, null),
+        p_2.j("PriceTax", "PriceTax", null, false, null)
+      )
+
+      fun Mapper(): com.apollographql.apollo.api.internal.k_2<Price> = object: k_2<Price> {
+        override fun map(responseReader: q_2): Price = Price(responseReader)
+      }
+
+      operator fun invoke(reader: q_2): Price = reader.run {
+        val __typename = b(RESPONSE_FIELDS[0])!!
+        val price = QueryHelpers.readDouble(reader, RESPONSE_FIELDS[1])
+        val priceTax = QueryHelpers.readDouble(reader, RESPONSE_FIELDS[2])
+
+        Price(
+          __typename = __typename,
+          price = price,
+          priceTax = priceTax
+        )
+      }
+    }
+  }
+
+  companion object {
+    const val OPERATION_ID: String = "b74195e689f317d7cd085b762fbcffe38f43c1303f29f2303f73e294da0117dc"
+
+    /**
+     * $id is declared Int!, which matches the non-null id property. Renaming a field here also
+     * requires renaming it in the RESPONSE_FIELDS arrays.
+     */
+    val QUERY_DOCUMENT: String = d_2.e("query getVirtualArticlesForVoucher(${'$'}id: Int!) {\n  virtualArticleVoucherData(id: ${'$'}id) {\n    __typename\n    IdArticle\n    Price {\n      __typename\n      Price\n      PriceTax\n    }\n  }\n}")
+
+    val OPERATION_NAME: x_2  = object : x_2  {
+      override fun name(): String = "getVirtualArticlesForVoucher"
+    }
+  }
+}

@@ -1,0 +1,147 @@
+package com.quarirel.myoffers.network.graphql.generated.query
+
+import androidx.compose.runtime.k_2
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
+import com.quarirel.myoffers.network.graphql.generated.type.CustomType
+import jh.l_2
+import m5.a0_2
+import m5.p_2
+import m5.t_2
+import m5.u_2
+import m5.v_2
+import m5.x_2
+import o7.m_2
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import r7.i_2
+
+/**
+ * Mutation with a single required id argument; the server answers with one Boolean, read into
+ * Data.
+ */
+data class OpenLimitedOfferMutation(
+  val id: String
+) : t_2<OpenLimitedOfferMutation.Data, OpenLimitedOfferMutation.Data, v_2> {
+  /**
+   * Kept out of serialization; it reads id from the enclosing instance, so each mutation carries
+   * its own variables.
+   */
+  @Transient
+  private val variables = object : v_2 {
+  
+      // id is written as the ID custom scalar, so the matching adapter in scalarTypeAdapters
+      // decides its wire form.
+      override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+      
+          writer.writeCustom("id",
+                  CustomType.ID, this@OpenLimitedOfferMutation.id)
+      }
+  
+      // The "id" key must match the $id variable in QUERY_DOCUMENT and the variableName in
+      // RESPONSE_FIELDS.
+      override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
+          put("id", this@OpenLimitedOfferMutation.id)
+      }
+  }
+
+  
+  /**
+   * Defaults to no auto-persisted query while still sending the document text.
+   */
+  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters,): ByteString {
+    return m_2.a(this, scalarTypeAdapters, false, true)
+  }
+
+  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    return m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  }
+
+  fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
+    return i_2.j(source, this, scalarTypeAdapters)
+  }
+
+  fun parse(source: l_2): a0_2<OpenLimitedOfferMutation.Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
+    // wraps the bytes into a buffered source before parsing
+    return parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+        scalarTypeAdapters)
+  }
+
+  fun parse(byteString: ByteString): a0_2<OpenLimitedOfferMutation.Data> =
+      parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+
+  /**
+   * Data is used as is, so wrapped and raw data are the same type and null stays null.
+   */
+  override fun wrapData(data: OpenLimitedOfferMutation.Data?): OpenLimitedOfferMutation.Data? = data
+
+  override fun variables(): v_2 = variables
+
+  override fun name(): x_2 = OPERATION_NAME
+
+  override fun operationId(): String = OPERATION_ID
+
+  override fun queryDocument(): String = QUERY_DOCUMENT
+
+  override fun responseFieldMapper(): ResponseFieldMapper<OpenLimitedOfferMutation.Data>
+      = ResponseFieldMapper { Data(it) }
+
+  companion object {
+    const val OPERATION_ID: String =
+        "0ddf675f4ce5d51be4dfb2bf0a0fed6e3a396db2d3e5dd165367b69421d03ac0"
+
+    /**
+     * The mutation requests only redeemLimitedOffer, the one field Data reads back.
+     */
+    val QUERY_DOCUMENT: String = d_2.e(
+        "mutation OpenLimitedOffer(\$id: ID!) {\n" +
+        "  redeemLimitedOffer(id: \$id)\n" +
+        "}"
+    )
+
+    val OPERATION_NAME: x_2 = object : x_2 {
+      override fun name(): String = "OpenLimitedOffer"
+    }
+  }
+
+  data class Data(
+    val redeemLimitedOffer: Boolean
+  ) : u_2 {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      
+      writer.writeBoolean(RESPONSE_FIELDS[0], redeemLimitedOffer)
+      
+    }
+
+    companion object {
+      /**
+       * Index 0 is shared by marshaller and invoke; its id argument refers to the operation
+       * variable rather than a literal.
+       */
+      private val RESPONSE_FIELDS = arrayOf(
+          p_2.h("redeemLimitedOffer", "redeemLimitedOffer", mapOf(Pair("id", mapOf(Pair("kind",
+          "Variable"), Pair("variableName", "id")))), null)
+          )
+
+      fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { invoke(it) }
+
+      /**
+       * redeemLimitedOffer is non-nullable here, so a Boolean must be present.
+       */
+      operator fun invoke(reader: ResponseReader): OpenLimitedOfferMutation.Data {
+        return Data(
+          redeemLimitedOffer = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[0])
+        )
+      }
+    }
+  }
+}

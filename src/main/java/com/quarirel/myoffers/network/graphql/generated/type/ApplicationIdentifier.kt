@@ -1,0 +1,24 @@
+package com.quarirel.myoffers.network.graphql.generated.type
+
+import m5.k_2
+
+public enum class ApplicationIdentifier(
+  override val rawValue: String
+) : k_2 {
+  VOUCHER("Voucher"),
+
+  ITEMDISCOUNT("ItemDiscount"),
+
+  VOUCHERANDITEMDISCOUNT("VoucherAndItemDiscount"),
+
+  UNKNOWN__("UNKNOWN__") ;
+
+  companion object {
+    /**
+     * Any unlisted raw value, including a newly added server value, becomes UNKNOWN__ instead of
+     * throwing.
+     */
+    fun safeValueOf(rawValue: String): ApplicationIdentifier = values().find { it.rawValue == rawValue}
+            ?: ApplicationIdentifier.UNKNOWN__
+  }
+}

@@ -1,0 +1,23 @@
+package com.quarirel.myoffers.network.graphql.generated.type
+
+import m5.k_2
+
+public enum class RepeatTypes(
+  override val rawValue: String
+) : k_2 {
+  INFINITY("INFINITY"),
+
+  ONCE("ONCE"),
+
+  PER_COUNT("PER_COUNT"),
+
+  UNKNOWN__("UNKNOWN__") ;
+
+  companion object {
+    /**
+     * Matching is exact and case-sensitive; unlisted repeat types map to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): RepeatTypes = values().find { it.rawValue == rawValue}
+            ?: RepeatTypes.UNKNOWN__
+  }
+}

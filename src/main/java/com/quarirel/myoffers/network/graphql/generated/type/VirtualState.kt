@@ -1,0 +1,23 @@
+package com.quarirel.myoffers.network.graphql.generated.type
+
+import m5.k_2
+
+public enum class VirtualState(
+  override val rawValue: String
+) : k_2 {
+  ACTIVE("ACTIVE"),
+
+  DISABLED("DISABLED"),
+
+  ERROR("ERROR"),
+
+  UNKNOWN__("UNKNOWN__") ;
+
+  companion object {
+    /**
+     * Matching is exact and case-sensitive; unlisted states map to UNKNOWN__ rather than failing.
+     */
+    fun safeValueOf(rawValue: String): VirtualState = values().find { it.rawValue == rawValue}
+            ?: VirtualState.UNKNOWN__
+  }
+}

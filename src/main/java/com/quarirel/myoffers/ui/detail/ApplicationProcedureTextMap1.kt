@@ -1,0 +1,18 @@
+package com.quarirel.myoffers.ui.detail
+
+import com.quarirel.myoffers.domain.model.VirtualArticle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: each collect re-runs upstream and turns every text into a triple for this article.
+ */
+class ApplicationProcedureTextMap1(
+    private val upstream: Flow<String>,
+    private val article: VirtualArticle
+) : Flow<Triple<Boolean, String, String?>> {
+
+    override suspend fun collect(collector: FlowCollector<Triple<Boolean, String, String?>>) {
+        upstream.collect(ApplicationProcedureTextMap1Collector(collector, article))
+    }
+}

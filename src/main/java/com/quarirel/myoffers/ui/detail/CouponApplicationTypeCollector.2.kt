@@ -1,0 +1,21 @@
+package com.quarirel.myoffers.ui.detail
+
+import com.quarirel.coupons.viewModel.CouponViewModel
+import com.quarirel.myoffers.domain.model.VirtualArticle
+import com.quarirel.myoffers.network.graphql.generated.type.ApplicationIdentifier
+import kotlinx.coroutines.flow.FlowCollector
+
+class CouponApplicationTypeCollector<T>(private val collector: FlowCollector<CouponViewModel.CouponApplicationType>):FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Throws if the value is not a VirtualArticle or its applicationIdentifier is null. The
+        // when must cover every identifier, so adding one means adding a branch here.
+        collector.emit(
+            when((value as VirtualArticle).applicationIdentifier!!) {
+                ApplicationIdentifier.VOUCHER -> CouponViewModel.CouponApplicationType.VOUCHER
+                ApplicationIdentifier.ITEMDISCOUNT -> CouponViewModel.CouponApplicationType.ITEMDISCOUNT
+                ApplicationIdentifier.VOUCHERANDITEMDISCOUNT -> CouponViewModel.CouponApplicationType.VOUCHERANDITEMDISCOUNT
+                ApplicationIdentifier.UNKNOWN__ -> CouponViewModel.CouponApplicationType.UNKNOWN
+            }
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.quarirel.myoffers.ui.detail.article;
+
+import com.quarirel.core.domain.repository.appState.IAppStateRepository;
+
+import kg.a_2;
+
+import pf.b_2;
+
+/**
+ * Supplies VoucherArticleViewHolder.Factory. Each get() resolves the app state repository provider
+ * again and returns a new Factory instance instead of a shared one.
+ */
+public final class VoucherArticleViewHolder_Factory_Factory implements b_2 {
+  private final a_2 appStateRepositoryProvider;
+
+  public VoucherArticleViewHolder_Factory_Factory(
+      a_2 appStateRepositoryProvider) {
+    this.appStateRepositoryProvider = appStateRepositoryProvider;
+  }
+
+  @Override
+  public VoucherArticleViewHolder.Factory get() {
+    return newInstance((IAppStateRepository) appStateRepositoryProvider.get());
+  }
+
+  public static VoucherArticleViewHolder_Factory_Factory create(
+      a_2 appStateRepositoryProvider) {
+    return new VoucherArticleViewHolder_Factory_Factory(appStateRepositoryProvider);
+  }
+
+  public static VoucherArticleViewHolder.Factory newInstance(IAppStateRepository appStateRepository) {
+    return new VoucherArticleViewHolder.Factory(appStateRepository);
+  }
+}

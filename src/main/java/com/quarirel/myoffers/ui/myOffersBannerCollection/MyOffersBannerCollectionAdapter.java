@@ -1,0 +1,54 @@
+package com.quarirel.myoffers.ui.myOffersBannerCollection;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.quarirel.core.data.image.Scalable;
+import com.quarirel.core.ui.paging.PagingAdapter;
+import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
+import com.quarirel.myoffers.domain.model.VirtualBanner;
+import com.quarirel.myoffers.ui.virtualBanner.VirtualBannerViewHolderFactory;
+import com.quarirel.myoffers.ui.virtualBanner.VirtualBannerViewHolderTypes;
+
+import java.util.Map;
+
+import kg.a_2;
+
+import kotlin.NotImplementedError;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ug.c_2;
+
+public final class MyOffersBannerCollectionAdapter extends PagingAdapter<VirtualBanner> {
+    private final Map<VirtualBannerViewHolderTypes, a_2> virtualBannerViewHolders;
+    private final Bundle data;
+    private final VirtualBannerViewHolderTypes viewHolderType;
+    private final c_2 onClicked;
+
+    public MyOffersBannerCollectionAdapter(Map<VirtualBannerViewHolderTypes, ? extends a_2> virtualBannerViewHolders, Bundle data, VirtualBannerViewHolderTypes viewHolderType, Scalable imageScaler, c_2 onClicked) {
+        super(imageScaler);
+        // The wildcard map is cast without a check. This class only reads from it.
+        this.virtualBannerViewHolders = (Map<VirtualBannerViewHolderTypes, a_2>) virtualBannerViewHolders;
+        this.data = data;
+        this.viewHolderType = viewHolderType;
+        this.onClicked = onClicked;
+    }
+
+    @Override
+    public PagingViewHolder<VirtualBanner> createViewHolder(ViewGroup parent, CoroutineScope coroutineScope, int viewType) {
+        VirtualBannerViewHolderFactory factory;
+        PagingViewHolder<VirtualBanner> holder;
+        a_2 provider = this.virtualBannerViewHolders.get(this.viewHolderType);
+        // A missing map entry, a null factory and a null holder all end in NotImplementedError, so
+        // null is never returned to the paging code. The factory is fetched again for each holder
+        // created.
+        if (provider == null || (factory = (VirtualBannerViewHolderFactory) provider.get()) == null
+                || (holder = factory.create(parent, coroutineScope, this.data, this.onClicked)) == null) {
+            throw new NotImplementedError("ViewHolder not found");
+        }
+        return holder;
+    }
+
+    public static final int $stable = 8;
+}

@@ -1,0 +1,53 @@
+package com.quarirel.myoffers.ui.myOffersBannerCollection;
+
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.myoffers.domain.usecase.GetMyOffersCountUseCase;
+import com.quarirel.myoffers.domain.usecase.GetVirtualBannersUseCase;
+
+import kg.a_2;
+
+import pf.b_2;
+
+/**
+ * Each get() builds a new MyOffersBannerCollectionViewModel and resolves the three dependencies
+ * again.
+ */
+public final class MyOffersBannerCollectionViewModel_Factory implements b_2 {
+  private final a_2 getVirtualBannersUseCaseProvider;
+
+  private final a_2 getMyOffersCountUseCaseProvider;
+
+  private final a_2 translatorProvider;
+
+  public MyOffersBannerCollectionViewModel_Factory(
+      a_2 getVirtualBannersUseCaseProvider,
+      a_2 getMyOffersCountUseCaseProvider,
+      a_2 translatorProvider) {
+    this.getVirtualBannersUseCaseProvider = getVirtualBannersUseCaseProvider;
+    this.getMyOffersCountUseCaseProvider = getMyOffersCountUseCaseProvider;
+    this.translatorProvider = translatorProvider;
+  }
+
+  @Override
+  public MyOffersBannerCollectionViewModel get() {
+    // Casts follow the newInstance parameter order: banners use case, count use case, translator.
+    return newInstance((GetVirtualBannersUseCase) getVirtualBannersUseCaseProvider.get(), (GetMyOffersCountUseCase) getMyOffersCountUseCaseProvider.get(), (ITranslationProvider) translatorProvider.get());
+  }
+
+  /**
+   * The providers are positional and all typed a_2. A swapped pair compiles and fails only as a
+   * ClassCastException in get().
+   */
+  public static MyOffersBannerCollectionViewModel_Factory create(
+      a_2 getVirtualBannersUseCaseProvider,
+      a_2 getMyOffersCountUseCaseProvider,
+      a_2 translatorProvider) {
+    return new MyOffersBannerCollectionViewModel_Factory(getVirtualBannersUseCaseProvider, getMyOffersCountUseCaseProvider, translatorProvider);
+  }
+
+  public static MyOffersBannerCollectionViewModel newInstance(
+      GetVirtualBannersUseCase getVirtualBannersUseCase,
+      GetMyOffersCountUseCase getMyOffersCountUseCase, ITranslationProvider translator) {
+    return new MyOffersBannerCollectionViewModel(getVirtualBannersUseCase, getMyOffersCountUseCase, translator);
+  }
+}

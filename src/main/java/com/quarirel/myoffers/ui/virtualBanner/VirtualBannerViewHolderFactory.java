@@ -1,0 +1,18 @@
+package com.quarirel.myoffers.ui.virtualBanner;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
+import com.quarirel.myoffers.domain.model.VirtualBanner;
+
+import kotlinx.coroutines.b0_2;
+
+import ug.c_2;
+
+/**
+ * Builds a paging view holder for VirtualBanner items inside the given parent view group.
+ */
+public interface VirtualBannerViewHolderFactory {
+    PagingViewHolder<VirtualBanner> create(ViewGroup viewGroup, b0_2 scope, Bundle bundle, c_2 itemClickListener);
+}

@@ -1,0 +1,29 @@
+package com.quarirel.notificationhistory;
+
+import of.AndroidInjector;
+import of.Factory;
+
+public abstract class NotificationHistoryActivityModule_ContributeNotificationHistoryActivity {
+    public abstract Factory bindAndroidInjectorFactory(NotificationHistoryActivitySubcomponent.Factory factory);
+
+    /**
+     * Subcomponent whose injector is bound for NotificationHistoryActivity through
+     * bindAndroidInjectorFactory.
+     */
+    public interface NotificationHistoryActivitySubcomponent extends AndroidInjector {
+
+        interface Factory extends of.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+
+        @Override // of.AndroidInjector
+        void inject(Object instance);
+    }
+
+    /**
+     * Never instantiated; only the abstract binding and nested types are used.
+     */
+    private NotificationHistoryActivityModule_ContributeNotificationHistoryActivity() {
+    }
+}

@@ -1,0 +1,162 @@
+package com.quarirel.notificationhistory.network.graphql.generated.fragment
+
+import b6.b_2
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseWriter
+import com.apollographql.apollo.api.internal.u_2
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
+import com.quarirel.notificationhistory.network.graphql.generated.type.CustomType
+import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationLogStatus
+import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationSource
+import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationTypes
+import j8.c_2
+import m5.d0_2
+import m5.p_2
+
+/**
+ * The field order in RESPONSE_FIELDS is shared by invoke and marshal. __typename is passed
+ * positionally in invoke, so its default only applies when the class is built by hand.
+ */
+data class NotificationFragment(
+
+    val __typename: String = "Notification", val id: Int, val title: String?, val text: String?, val idItem: String?, val image: String?, val icon: String?, val type: NotificationTypes, val source: NotificationSource, val createdAt: Any, val logs: List<Log>
+) {
+        /**
+         * The writer is cast to c_2, so any other ResponseWriter implementation throws
+         * ClassCastException.
+         */
+        fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
+        override fun marshal(writer: ResponseWriter) {
+            val typedWriter = writer as c_2
+            typedWriter.K(RESPONSE_FIELDS[0], this@NotificationFragment.__typename)
+            typedWriter.G(RESPONSE_FIELDS[1], this@NotificationFragment.id)
+            typedWriter.K(RESPONSE_FIELDS[2], this@NotificationFragment.title)
+            typedWriter.K(RESPONSE_FIELDS[3], this@NotificationFragment.text)
+            typedWriter.K(RESPONSE_FIELDS[4], this@NotificationFragment.idItem)
+            typedWriter.K(RESPONSE_FIELDS[5], this@NotificationFragment.image)
+            typedWriter.K(RESPONSE_FIELDS[6], this@NotificationFragment.icon)
+            // Enums are written as rawValue, the same string that invoke passes to safeValueOf.
+            typedWriter.K(RESPONSE_FIELDS[7], this@NotificationFragment.type.rawValue)
+            typedWriter.K(RESPONSE_FIELDS[8], this@NotificationFragment.source.rawValue)
+            // Index 9 must remain the CustomType.UNIXTIME field, otherwise the d0_2 cast throws.
+            typedWriter.D(RESPONSE_FIELDS[9] as d0_2, this@NotificationFragment.createdAt)
+            typedWriter.I(RESPONSE_FIELDS[10], this@NotificationFragment.logs) { value, listItemWriter ->
+                // each log is written as a nested object through its own marshaller
+                value?.forEach {
+                    (listItemWriter as b_2).a(it.marshaller())
+                }
+            }
+        }
+    }
+    
+
+    /**
+     * Log follows the same layout as the outer class, with its own RESPONSE_FIELDS indices 0–3.
+     */
+    data class Log(
+        val __typename: String = "NotificationLog", val id: Int, val idMobileUser: Int, val state: NotificationLogStatus
+    ) {
+                fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
+            override fun marshal(writer: ResponseWriter) {
+                val typedWriter = writer as c_2
+                typedWriter.K(RESPONSE_FIELDS[0], this@Log.__typename)
+                typedWriter.G(RESPONSE_FIELDS[1], this@Log.id)
+                typedWriter.G(RESPONSE_FIELDS[2], this@Log.idMobileUser)
+                typedWriter.K(RESPONSE_FIELDS[3], this@Log.state.rawValue)
+            }
+        }
+    companion object {
+             /**
+              * readString for __typename and state uses !!, so a null value throws
+              * NullPointerException.
+              */
+             fun invoke(reader: ResponseReader): Log {
+                return Log(
+                        reader.readString(RESPONSE_FIELDS[0])!!,
+                        QueryHelpers.readInt(reader,RESPONSE_FIELDS[1]),
+                        QueryHelpers.readInt(reader,RESPONSE_FIELDS[2]),
+                        reader.readString(RESPONSE_FIELDS[3])!!.let { NotificationLogStatus.safeValueOf(it) }
+                )
+            }
+        fun Mapper(): ResponseFieldMapper<Log> = object : ResponseFieldMapper<Log> {
+            override fun map(responseReader: ResponseReader): Log = invoke(responseReader)
+        }
+        private val RESPONSE_FIELDS = arrayOf(
+                p_2.p("__typename", "__typename", null, false, null),
+                p_2.m("id", "id", null, false, null),
+                p_2.m("idMobileUser", "idMobileUser", null, false, null),
+                p_2.k("state", "state", null, false)
+        )
+
+        }
+    }
+
+    companion object {
+             fun invoke(reader: ResponseReader): NotificationFragment {
+                // The non-null properties use !!, so a missing value throws NullPointerException.
+                // The same happens for a null logs list or a null list element. title, text,
+                // idItem, image and icon may be null.
+                return NotificationFragment(
+                        reader.readString(RESPONSE_FIELDS[0])!!,
+                        QueryHelpers.readInt(reader,RESPONSE_FIELDS[1]),
+                        reader.readString(RESPONSE_FIELDS[2]),
+                        reader.readString(RESPONSE_FIELDS[3]),
+                        reader.readString(RESPONSE_FIELDS[4]),
+                        reader.readString(RESPONSE_FIELDS[5]),
+                        reader.readString(RESPONSE_FIELDS[6]),
+                        reader.readString(RESPONSE_FIELDS[7])!!.let { NotificationTypes.safeValueOf(it) },
+                        reader.readString(RESPONSE_FIELDS[8])!!.let { NotificationSource.safeValueOf(it) },
+                        reader.readCustomType<Any>(RESPONSE_FIELDS[9] as d0_2)!!,
+                        reader.readList(RESPONSE_FIELDS[10]) { listItemReader ->
+                            (listItemReader as u_2).b { logReader -> Log.invoke(logReader) }
+                        }!!.map { it!! }
+                )
+            }
+        fun Mapper(): ResponseFieldMapper<NotificationFragment> = object : ResponseFieldMapper<NotificationFragment> {
+            override fun map(responseReader: ResponseReader): NotificationFragment = invoke(responseReader)
+        }
+        /**
+         * Each entry's index is the position that invoke and marshal read and write. Reordering,
+         * inserting or removing an entry shifts every later index in both. The true/false argument
+         * lines up with which properties are nullable.
+         */
+        private val RESPONSE_FIELDS = arrayOf(
+                p_2.p("__typename", "__typename", null, false, null),
+                p_2.m("id", "id", null, false, null),
+                p_2.p("title", "title", null, true, null),
+                p_2.p("text", "text", null, true, null),
+                p_2.p("idItem", "idItem", null, true, null),
+                p_2.p("image", "image", null, true, null),
+                p_2.p("icon", "icon", null, true, null),
+                p_2.k("type", "type", null, false),
+                p_2.k("source", "source", null, false),
+                p_2.i(CustomType.UNIXTIME, "createdAt", "createdAt", null, null, false),
+                p_2.n("logs", "logs", QueryHelpers.mapOfArgument("mobId", kotlin.collections.mapOf("kind" to "Variable", "variableName" to "userId")), false, null)
+        )
+
+        /**
+         * This text must list the same fields as RESPONSE_FIELDS. \$ keeps Kotlin from templating,
+         * so the literal $userId is sent.
+         */
+        val FRAGMENT_DEFINITION: String = "fragment NotificationFragment on Notification {\n" +
+                    "  __typename\n" +
+                    "  id\n" +
+                    "  title\n" +
+                    "  text\n" +
+                    "  idItem\n" +
+                    "  image\n" +
+                    "  icon\n" +
+                    "  type\n" +
+                    "  source\n" +
+                    "  createdAt\n" +
+                    "  logs(mobId: \$userId) {\n" +
+                    "    __typename\n" +
+                    "    id\n" +
+                    "    idMobileUser\n" +
+                    "    state\n" +
+                    "  }\n" +
+                    "}"
+    }
+}

@@ -1,0 +1,40 @@
+package com.quarirel.primebonus;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.core.di.EnvironmentType;
+
+import kg.Provider2;
+
+import pf.Factory;
+
+/**
+ * Supplies the rewards host string for the current EnvironmentType.
+ */
+public final class PrimeBonusClientModule_ProvidePrimeBonusUrlFactory implements Factory<String> {
+  private final Provider2<EnvironmentType> environmentTypeProvider;
+
+  public PrimeBonusClientModule_ProvidePrimeBonusUrlFactory(
+      Provider2<EnvironmentType> environmentTypeProvider) {
+    this.environmentTypeProvider = environmentTypeProvider;
+  }
+
+  @Override
+  public String get() {
+    // The environment is read on each get(), so the URL follows whatever the provider returns at
+    // that moment.
+    return providePrimeBonusUrl(environmentTypeProvider.get());
+  }
+
+  public static PrimeBonusClientModule_ProvidePrimeBonusUrlFactory create(
+      Provider2<EnvironmentType> environmentTypeProvider) {
+    return new PrimeBonusClientModule_ProvidePrimeBonusUrlFactory(environmentTypeProvider);
+  }
+
+  public static String providePrimeBonusUrl(EnvironmentType environmentType) {
+    String url = PrimeBonusClientModule.INSTANCE.providePrimeBonusUrl(environmentType);
+    // A null result from the module method is rejected here before any dependent receives it.
+    LifecycleScopeKt.checkNotNullFromProvides(url);
+    return url;
+  }
+}

@@ -1,0 +1,6 @@
+package com.quarirel.primebonus;
+
+public final class R {
+  private R() {
+  }
+}

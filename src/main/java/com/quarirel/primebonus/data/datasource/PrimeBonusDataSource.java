@@ -1,0 +1,13 @@
+package com.quarirel.primebonus.data.datasource;
+
+import com.quarirel.primebonus.domain.model.PrimeBonus;
+
+import kotlin.coroutines.Continuation;
+
+public interface PrimeBonusDataSource {
+    /**
+     * Suspending call in Java form. It returns Object because the result is either a PrimeBonus or
+     * the suspension marker.
+     */
+    Object getPrimeBonus(Continuation<? super PrimeBonus> continuation);
+}

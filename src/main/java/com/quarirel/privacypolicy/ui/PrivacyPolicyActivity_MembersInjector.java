@@ -1,0 +1,67 @@
+package com.quarirel.privacypolicy.ui;
+
+import com.quarirel.core.data.navigationManager.NavigationManager;
+import com.quarirel.core.di.ViewModelFactory;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
+import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
+
+/**
+ * Fills the fields of an activity that already exists; construction of the activity happens
+ * elsewhere.
+ */
+public final class PrivacyPolicyActivity_MembersInjector implements nf.a_2<PrivacyPolicyActivity> {
+  private final kg.a_2<ITranslationProvider> translatorProvider;
+
+  private final kg.a_2<of.c_2> dispatchingAndroidInjectorProvider;
+
+  private final kg.a_2<NavigationManager> navigationManagerProvider;
+
+  private final kg.a_2<ViewModelFactory> viewModelFactoryProvider;
+
+  private final kg.a_2<PrivacyPolicyConfig> configProvider;
+
+  public PrivacyPolicyActivity_MembersInjector(
+      kg.a_2<ITranslationProvider> translatorProvider,
+      kg.a_2<of.c_2> dispatchingAndroidInjectorProvider,
+      kg.a_2<NavigationManager> navigationManagerProvider,
+      kg.a_2<ViewModelFactory> viewModelFactoryProvider,
+      kg.a_2<PrivacyPolicyConfig> configProvider) {
+    this.translatorProvider = translatorProvider;
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.navigationManagerProvider = navigationManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static nf.a_2<PrivacyPolicyActivity> create(
+      kg.a_2<ITranslationProvider> translatorProvider,
+      kg.a_2<of.c_2> dispatchingAndroidInjectorProvider,
+      kg.a_2<NavigationManager> navigationManagerProvider,
+      kg.a_2<ViewModelFactory> viewModelFactoryProvider, kg.a_2<PrivacyPolicyConfig> configProvider) {
+    return new PrivacyPolicyActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, configProvider);
+  }
+
+  @Override
+  public void injectMembers(PrivacyPolicyActivity instance) {
+    // Base-class members are injected first and the subclass config last. Each provider's get() is
+    // called once per injected activity.
+    BaseDaggerActivity_MembersInjector.injectTranslator(instance, translatorProvider.get());
+    BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseDaggerActivity_MembersInjector.injectNavigationManager(instance, navigationManagerProvider.get());
+    // The view model factory belongs to the binding base class, one level below the plain activity
+    // base.
+    BaseDaggerBindingActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    // Only config is owned by PrivacyPolicyActivity itself, so only it has an injector method in
+    // this class.
+    injectConfig(instance, configProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so config must stay accessible from this package for injection to
+   * compile.
+   */
+  public static void injectConfig(PrivacyPolicyActivity instance, PrivacyPolicyConfig config) {
+    instance.config = config;
+  }
+}

@@ -1,0 +1,79 @@
+package com.quarirel.privacypolicy.ui;
+
+import com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase;
+import com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase;
+import com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.metrosettings.MetroPreferences;
+import com.quarirel.privacypolicy.domain.usecase.GetPrivacyPolicyUseCase;
+
+import kg.a_2;
+
+import pf.b_2;
+
+/**
+ * Creates a new PrivacyPolicyViewModel on every get(). Any sharing of its dependencies depends on
+ * how each provider is scoped.
+ */
+public final class PrivacyPolicyViewModel_Factory implements b_2<PrivacyPolicyViewModel> {
+  private final a_2<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider;
+
+  private final a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase> updateDeviceLanguageUseCaseProvider;
+
+  /**
+   * The field name says GetDeviceLanguage, but it supplies GetDeviceLanguageFlowUseCase. Keep both
+   * names in mind when searching.
+   */
+  private final a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider;
+
+  private final a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase> updateLanguageUseCaseProvider;
+
+  private final a_2<MetroPreferences> metroPreferencesProvider;
+
+  private final a_2<ITranslationProvider> translatorProvider;
+
+  public PrivacyPolicyViewModel_Factory(
+      a_2<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
+      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase> updateDeviceLanguageUseCaseProvider,
+      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
+      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase> updateLanguageUseCaseProvider,
+      a_2<MetroPreferences> metroPreferencesProvider,
+      a_2<ITranslationProvider> translatorProvider) {
+    this.getPrivacyPolicyUseCaseProvider = getPrivacyPolicyUseCaseProvider;
+    this.updateDeviceLanguageUseCaseProvider = updateDeviceLanguageUseCaseProvider;
+    this.getDeviceLanguageUseCaseProvider = getDeviceLanguageUseCaseProvider;
+    this.updateLanguageUseCaseProvider = updateLanguageUseCaseProvider;
+    this.metroPreferencesProvider = metroPreferencesProvider;
+    this.translatorProvider = translatorProvider;
+  }
+
+  @Override
+  public PrivacyPolicyViewModel get() {
+    // All six parameter types are distinct, so swapping two arguments fails to compile instead of
+    // silently wiring the wrong dependency.
+    return newInstance(getPrivacyPolicyUseCaseProvider.get(), updateDeviceLanguageUseCaseProvider.get(), getDeviceLanguageUseCaseProvider.get(), updateLanguageUseCaseProvider.get(), metroPreferencesProvider.get(), translatorProvider.get());
+  }
+
+  public static PrivacyPolicyViewModel_Factory create(
+      a_2<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
+      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase> updateDeviceLanguageUseCaseProvider,
+      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
+      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase> updateLanguageUseCaseProvider,
+      a_2<MetroPreferences> metroPreferencesProvider,
+      a_2<ITranslationProvider> translatorProvider) {
+    return new PrivacyPolicyViewModel_Factory(getPrivacyPolicyUseCaseProvider, updateDeviceLanguageUseCaseProvider, getDeviceLanguageUseCaseProvider, updateLanguageUseCaseProvider, metroPreferencesProvider, translatorProvider);
+  }
+
+  /**
+   * Static path used when all six dependencies are already resolved. The parameter
+   * translationProvider receives what the fields call translatorProvider.
+   */
+  public static PrivacyPolicyViewModel newInstance(GetPrivacyPolicyUseCase getPrivacyPolicyUseCase,
+      UpdateDeviceLanguageUseCase updateDeviceLanguageUseCase, GetDeviceLanguageFlowUseCase getDeviceLanguageUseCase,
+      UpdateLanguageUseCase updateLanguageUseCase, MetroPreferences metroPreferences,
+      ITranslationProvider translationProvider) {
+    // Argument order must follow the PrivacyPolicyViewModel constructor. Adding a dependency there
+    // means updating the fields, the constructor, create and get.
+    return new PrivacyPolicyViewModel(getPrivacyPolicyUseCase, updateDeviceLanguageUseCase, getDeviceLanguageUseCase, updateLanguageUseCase, metroPreferences, translationProvider);
+  }
+}

@@ -1,0 +1,50 @@
+package com.quarirel.privacypolicy.ui.languageCollection;
+
+import android.view.ViewGroup;
+
+import com.quarirel.core.domain.model.translation.Language;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.staticAdapter.StaticAdapter;
+import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.h_2;
+
+import ma.a_2;
+
+import ug.c_2;
+
+/**
+ * Builds one holder type for every row; each holder receives the same four shared objects.
+ */
+public final class LanguageAdapter extends StaticAdapter<Language> {
+    private final h_2 selectedLanguage;
+    private final CoroutineScope coroutineScope;
+    private final ITranslationProvider translator;
+    private final c_2 languageSelected;
+
+    public LanguageAdapter(h_2 selectedLanguage, CoroutineScope coroutineScope, ITranslationProvider translator, c_2 languageSelected) {
+        // The adapter starts with an empty list, so no rows show until items are supplied through
+        // StaticAdapter.
+        super(EmptyList.INSTANCE);
+        a_2.o(selectedLanguage, "selectedLanguage");
+        a_2.o(coroutineScope, "coroutineScope");
+        a_2.o(translator, "translator");
+        a_2.o(languageSelected, "languageSelected");
+        this.selectedLanguage = selectedLanguage;
+        this.coroutineScope = coroutineScope;
+        this.translator = translator;
+        this.languageSelected = languageSelected;
+    }
+
+    @Override
+    public StaticViewHolder<Language> createViewHolder(ViewGroup parent) {
+        a_2.o(parent, "parent");
+        // Nothing position-specific is passed at creation. Each holder gets the same selection
+        // state, scope, translator and callback.
+        return LanguageViewHolder.Companion.create(parent, selectedLanguage, coroutineScope, translator, languageSelected);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.quarirel.scan;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,66 @@
+package com.quarirel.scan.barcodeScan
+
+import android.graphics.Matrix
+import android.util.Size
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageAnalysis.COORDINATE_SYSTEM_ORIGINAL
+import androidx.camera.core.ImageProxy
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
+import timber.log.Timber.Forest.e
+
+/**
+ * Scans every frame, for both retail barcodes and QR codes.
+ */
+class CombinedCodeAnalyzer(private val onBarCodesDetected: (List<Barcode>, Int) -> Unit) :
+    ImageAnalysis.Analyzer {
+
+    override fun analyze(image: ImageProxy) {
+
+        // Options and client are set up again on each frame.
+        val options = BarcodeScannerOptions.Builder()
+            .setBarcodeFormats(
+                Barcode.FORMAT_UPC_A,
+                Barcode.FORMAT_EAN_8,
+                Barcode.FORMAT_EAN_13,
+                Barcode.FORMAT_ITF,
+                Barcode.FORMAT_QR_CODE
+            )
+            .build()
+
+        image.image?.let { mediaImage ->
+            val processedImage = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
+
+            BarcodeScanning.getClient(options)
+                .process(processedImage).addOnSuccessListener { barcodes ->
+                    onBarCodesDetected.invoke(barcodes, image.imageInfo.rotationDegrees)
+                }
+                .addOnFailureListener {
+                    e(it)
+                    // On failure the callback still fires, with an empty list, so callers get one
+                    // result per frame.
+                    onBarCodesDetected.invoke(emptyList(), image.imageInfo.rotationDegrees)
+                }
+                .addOnCompleteListener {
+                    // Both closes wait until processing completes. Closing earlier would free the
+                    // buffer while ML Kit reads it and would let the next frame arrive.
+                    mediaImage.close()
+                    image.close()
+                }
+        }
+    }
+
+    override fun updateTransform(matrix: Matrix?) {
+        // Do nothing
+    }
+
+    override fun getDefaultTargetResolution(): Size? = null
+
+    /**
+     * Boxes come back in unrotated image coordinates, so the caller needs the rotation passed
+     * along with them.
+     */
+    override fun getTargetCoordinateSystem(): Int = COORDINATE_SYSTEM_ORIGINAL
+}

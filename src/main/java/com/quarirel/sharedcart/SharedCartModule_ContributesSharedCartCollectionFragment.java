@@ -1,0 +1,31 @@
+package com.quarirel.sharedcart;
+
+import injection.AndroidInjectorFactory;
+import injection.AndroidInjector;
+
+/**
+ * Subcomponent holder for SharedCartCollectionFragment, declared through SharedCartModule. The
+ * private constructor prevents instances.
+ */
+public abstract class SharedCartModule_ContributesSharedCartCollectionFragment {
+  private SharedCartModule_ContributesSharedCartCollectionFragment() {}
+
+  /**
+   * inject takes Object, so type errors appear only at runtime.
+   */
+  public interface SharedCartCollectionFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+
+  /**
+   * Binds the collection fragment's Factory as its injector factory.
+   */
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      SharedCartCollectionFragmentSubcomponent.Factory builder);
+}

@@ -1,0 +1,30 @@
+package com.quarirel.sharedcart;
+
+import injection.AndroidInjectorFactory;
+import injection.AndroidInjector;
+
+/**
+ * Subcomponent holder for ExportDialog. The private constructor prevents instances.
+ */
+public abstract class SharedCartModule_ExportDialog {
+  private SharedCartModule_ExportDialog() {}
+
+  /**
+   * inject takes Object, so the type is not compile-checked.
+   */
+  public interface ExportDialogSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+
+  /**
+   * Binds the ExportDialog Factory as its injector factory.
+   */
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      ExportDialogSubcomponent.Factory builder);
+}

@@ -1,0 +1,41 @@
+package com.quarirel.sharedcart;
+
+import quarirel.assortment.v1.LifecycleScopeKt;
+
+import com.quarirel.core.domain.repository.shoppingCart.AddOrRemoveCartItems;
+import com.quarirel.sharedcart.domain.repository.ISharedCartService;
+
+import provider.Provider;
+
+import factory.Factory;
+
+/**
+ * Hands out the AddOrRemoveCartItems view of the shared-cart service. It adds no caching, so get()
+ * returns whatever object the service provider yields.
+ */
+public final class SharedCartServiceModule_ProvideAddItemToCartFactory implements Factory<AddOrRemoveCartItems> {
+    private final Provider<ISharedCartService> sharedCartServiceProvider;
+
+    public SharedCartServiceModule_ProvideAddItemToCartFactory(Provider<ISharedCartService> sharedCartServiceProvider) {
+        this.sharedCartServiceProvider = sharedCartServiceProvider;
+    }
+
+    @Override
+    public AddOrRemoveCartItems get() {
+        return provideAddItemToCart(sharedCartServiceProvider.get());
+    }
+
+    public static SharedCartServiceModule_ProvideAddItemToCartFactory create(Provider<ISharedCartService> sharedCartServiceProvider) {
+        return new SharedCartServiceModule_ProvideAddItemToCartFactory(sharedCartServiceProvider);
+    }
+
+    /**
+     * Delegates to the module singleton and passes the result through checkNotNull before
+     * returning it.
+     */
+    public static AddOrRemoveCartItems provideAddItemToCart(ISharedCartService sharedCartService) {
+        AddOrRemoveCartItems items = SharedCartServiceModule.INSTANCE.provideAddItemToCart(sharedCartService);
+        LifecycleScopeKt.checkNotNull(items);
+        return items;
+    }
+}

@@ -1,0 +1,10 @@
+package com.quarirel.sharedcart.data.network
+
+import network.ApiResponse
+
+/**
+ * Function object so it can be passed as an (ApiResponse) -> ApiResponse check.
+ */
+internal object AddItemToCartErrorCheck: (ApiResponse) -> ApiResponse {
+    override fun invoke(it: ApiResponse) = SharedCartClientError.checkForErrorsForAddItemToCart(it)
+}

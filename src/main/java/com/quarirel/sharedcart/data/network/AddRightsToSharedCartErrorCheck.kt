@@ -1,0 +1,10 @@
+package com.quarirel.sharedcart.data.network
+
+import network.ApiResponse
+
+/**
+ * Function object passed wherever an (ApiResponse) -> ApiResponse check is expected.
+ */
+internal object AddRightsToSharedCartErrorCheck: (ApiResponse) -> ApiResponse {
+    override fun invoke(it: ApiResponse) = SharedCartClientError.checkForErrorsForAddRightsToSharedCart(it)
+}

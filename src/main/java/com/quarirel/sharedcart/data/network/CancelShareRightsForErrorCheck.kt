@@ -1,0 +1,10 @@
+package com.quarirel.sharedcart.data.network
+
+import network.ApiResponse
+
+/**
+ * Function object delegating the cancel-share-rights check to SharedCartClientError.
+ */
+internal object CancelShareRightsForErrorCheck: (ApiResponse) -> ApiResponse {
+    override fun invoke(it: ApiResponse) = SharedCartClientError.checkForErrorsForCancelShareRightsFor(it)
+}

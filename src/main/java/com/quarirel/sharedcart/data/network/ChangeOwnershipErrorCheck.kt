@@ -1,0 +1,10 @@
+package com.quarirel.sharedcart.data.network
+
+import network.ApiResponse
+
+/**
+ * Function object exposing the change-ownership check as an ApiResponse mapper.
+ */
+internal object ChangeOwnershipErrorCheck: (ApiResponse) -> ApiResponse {
+    override fun invoke(it: ApiResponse) = SharedCartClientError.checkForErrorsForChangeOwnership(it)
+}

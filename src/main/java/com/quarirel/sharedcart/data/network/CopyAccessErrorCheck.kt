@@ -1,0 +1,10 @@
+package com.quarirel.sharedcart.data.network
+
+import network.ApiResponse
+
+/**
+ * Function object delegating the copy-access check to SharedCartClientError.
+ */
+internal object CopyAccessErrorCheck: (ApiResponse) -> ApiResponse {
+    override fun invoke(it: ApiResponse) = SharedCartClientError.checkForErrorsForCopyAccess(it)
+}

@@ -1,0 +1,10 @@
+package com.quarirel.sharedcart.data.network
+
+import m5.ApiResponse
+
+internal object SharedCartClientUpdateSelectedCartIdResponseMapper: (ApiResponse) -> ApiResponse {
+    override fun invoke(it: ApiResponse): ApiResponse {
+        // Updating the selected cart id goes through the set-selected-shared-cart check.
+        return SharedCartClientError.checkForErrorsForSetSelectedSharedCart(it)
+    }
+}

@@ -1,0 +1,45 @@
+package com.quarirel.sharedcart.domain.usecase;
+
+import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
+
+import inject.Provider2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import factory.Factory;
+
+/**
+ * Factory for CreateCartUseCase. It holds the two providers, and nothing is resolved until get()
+ * runs.
+ */
+public final class CreateCartUseCase_Factory implements Factory<CreateCartUseCase> {
+  private final Provider2<ISharedCartRepository> sharedCartRepositoryProvider;
+
+  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+
+  public CreateCartUseCase_Factory(Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+    this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+  }
+
+  @Override
+  public CreateCartUseCase get() {
+    // Each call pulls fresh values from both providers and returns a new use case. Repeated calls
+    // do not share an instance.
+    return newInstance(sharedCartRepositoryProvider.get(), coroutineDispatcherProvider.get());
+  }
+
+  public static CreateCartUseCase_Factory create(
+      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+    return new CreateCartUseCase_Factory(sharedCartRepositoryProvider, coroutineDispatcherProvider);
+  }
+
+  public static CreateCartUseCase newInstance(ISharedCartRepository sharedCartRepository,
+      CoroutineDispatcher coroutineDispatcher) {
+    // Shared by get() and by callers that already hold the dependencies. Argument order is
+    // repository, then dispatcher.
+    return new CreateCartUseCase(sharedCartRepository, coroutineDispatcher);
+  }
+}

@@ -1,0 +1,53 @@
+package com.quarirel.sharedcart.domain.usecase;
+
+import com.quarirel.core.domain.repository.appState.IAppStateRepository;
+import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
+
+import kg.a_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import pf.b_2;
+
+/**
+ * Builds a GetCartsWithoutSelectedUseCase from three a_2 providers. The factory keeps no instance
+ * of its own, so every get() call constructs a new use case.
+ */
+public final class GetCartsWithoutSelectedUseCase_Factory implements b_2 {
+  private final a_2 sharedCartRepositoryProvider;
+
+  private final a_2 appStateRepositoryProvider;
+
+  private final a_2 coroutineDispatcherProvider;
+
+  public GetCartsWithoutSelectedUseCase_Factory(
+      a_2 sharedCartRepositoryProvider,
+      a_2 appStateRepositoryProvider,
+      a_2 coroutineDispatcherProvider) {
+    this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
+    this.appStateRepositoryProvider = appStateRepositoryProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+  }
+
+  @Override
+  public GetCartsWithoutSelectedUseCase get() {
+    // Every provider here has the same type, a_2, so providers passed in the wrong order still
+    // compile. The mistake shows up only here, as a ClassCastException.
+    return newInstance((ISharedCartRepository) sharedCartRepositoryProvider.get(), (IAppStateRepository) appStateRepositoryProvider.get(), (CoroutineDispatcher) coroutineDispatcherProvider.get());
+  }
+
+  public static GetCartsWithoutSelectedUseCase_Factory create(
+      a_2 sharedCartRepositoryProvider,
+      a_2 appStateRepositoryProvider,
+      a_2 coroutineDispatcherProvider) {
+    return new GetCartsWithoutSelectedUseCase_Factory(sharedCartRepositoryProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
+  }
+
+  /**
+   * Skips the providers, for callers that already hold the three dependencies.
+   */
+  public static GetCartsWithoutSelectedUseCase newInstance(ISharedCartRepository sharedCartRepository,
+      IAppStateRepository appStateRepository, CoroutineDispatcher coroutineDispatcher) {
+    return new GetCartsWithoutSelectedUseCase(sharedCartRepository, appStateRepository, coroutineDispatcher);
+  }
+}

@@ -1,0 +1,368 @@
+package com.quarirel.sharedcart.network.graphql.generated.query
+
+import androidx.compose.runtime.k_2
+
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.quarirel.sharedcart.network.graphql.generated.type.AddCartItemError
+import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
+import com.quarirel.sharedcart.network.graphql.generated.type.CartItemInput
+import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
+
+import jh.l_2
+
+import m5.a0_2
+import m5.e0_2
+import m5.p_2
+import m5.t_2
+import m5.u_2
+import m5.v_2
+import m5.x_2
+
+import o7.m_2
+
+import okio.ByteString
+
+import org.altbeacon.beacon.service.d_2
+
+import r7.i_2
+
+data class AddItemToCartMutation(
+    val token: Any,
+    val idCart: String,
+    val params: CartItemInput
+) : t_2<AddItemToCartMutation.Data, AddItemToCartMutation.Data, v_2> {
+    override fun operationId(): String =
+        OPERATION_ID
+
+    override fun queryDocument(): String =
+        QUERY_DOCUMENT
+
+    override fun name(): x_2 =
+        OPERATION_NAME
+
+    /**
+     * Data is both the parsed and the wrapped type, so it passes through unchanged.
+     */
+    override fun wrapData(data: Data?): Data? =
+        data
+
+    override fun variables(): v_2 =
+        variables
+
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> {
+        return ResponseFieldMapper { Data.invoke(it) }
+    }
+
+    override fun composeRequestBody(): ByteString {
+        return composeRequestBody(ScalarTypeAdapters.DEFAULT)
+    }
+
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+        // The flags line up with autoPersistQueries = false and withQueryDocument = true in the
+        // three-argument overload below.
+        return m_2.a(this, scalarTypeAdapters, false, true)
+    }
+
+    override fun composeRequestBody(
+        autoPersistQueries: Boolean,
+        withQueryDocument: Boolean,
+        scalarTypeAdapters: ScalarTypeAdapters
+    ): ByteString {
+        return m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    }
+
+    override fun parse(byteString: ByteString): a0_2<Data> {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT)
+    }
+
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> {
+        // Turns the byte string into a source and parses that
+        return parse(
+            k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+            scalarTypeAdapters
+        )
+    }
+
+    override fun parse(source: l_2): a0_2<AddItemToCartMutation.Data> {
+        return parse(
+            source,
+            ScalarTypeAdapters.DEFAULT
+        )
+    }
+
+    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<AddItemToCartMutation.Data> {
+        return i_2.j(source, this, scalarTypeAdapters)
+    }
+
+    /**
+     * Derived from the constructor properties, so it is kept out of serialization, and, being
+     * outside the primary constructor, out of equals, hashCode and toString.
+     */
+    @Transient
+    private val variables: v_2 = object : v_2 {
+        override fun valueMap(): Map<String, Any?> {
+            // Keys are the variable names used by QUERY_DOCUMENT and by the field argument maps.
+            return mapOf(
+                "token" to this@AddItemToCartMutation.token,
+                "idCart" to this@AddItemToCartMutation.idCart,
+                "params" to this@AddItemToCartMutation.params
+            )
+        }
+
+        override fun marshaller(): InputFieldMarshaller {
+            // Each write uses the scalar type declared for its variable in QUERY_DOCUMENT ($token:
+            // DeviceToken!, $idCart: ID!); params is written through CartItemInput's own
+            // marshaller.
+            return InputFieldMarshaller { writer ->
+                writer.writeCustom("token", CustomType.DEVICETOKEN, this@AddItemToCartMutation.token)
+                writer.writeCustom("idCart", CustomType.ID, this@AddItemToCartMutation.idCart)
+                writer.writeObject("params", this@AddItemToCartMutation.params.marshaller())
+            }
+        }
+    }
+
+    data class DeviceMutation(
+        val __typename: kotlin.String = "DeviceMutationPayload",
+        val error: BasicErrors?,
+        val deviceMutation: DeviceMutation1?
+    ) {
+        override fun toString(): String {
+            return "DeviceMutation(__typename=$__typename, error=$error, deviceMutation=$deviceMutation)"
+        }
+
+        fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer as j8.c_2
+                writer.K(RESPONSE_FIELDS[0], __typename)
+                // Enums are written as rawValue so the output reads back through the string path
+                // in invoke.
+                writer.K(RESPONSE_FIELDS[1], error?.rawValue)
+                writer.J(RESPONSE_FIELDS[2], deviceMutation?.marshaller())
+            }
+        }
+
+        companion object {
+            private val RESPONSE_FIELDS: Array<e0_2>
+
+            operator fun invoke(reader: ResponseReader): AddItemToCartMutation.DeviceMutation {
+                // __typename is the only non-nullable field here; if it is missing, the !! throws
+                // and the whole response fails to parse.
+                val __typename = reader.readString(this.RESPONSE_FIELDS[0])!!
+                val error = reader.readString(this.RESPONSE_FIELDS[1])
+                val deviceMutation = reader.readObject<AddItemToCartMutation.DeviceMutation1>(this.RESPONSE_FIELDS[2]) {
+                    AddItemToCartMutation.DeviceMutation1.invoke(
+                        it
+                    )
+                }
+                return AddItemToCartMutation.DeviceMutation(
+                    __typename = __typename,
+                    error = error?.let {
+                        // Error is read as a raw string and converted only when present; a null
+                        // Error leaves error null.
+                        BasicErrors.safeValueOf(it)
+                    },
+                    deviceMutation = deviceMutation
+                )
+            }
+
+            fun Mapper(): ResponseFieldMapper<AddItemToCartMutation.DeviceMutation> {
+                return ResponseFieldMapper { invoke(it) }
+            }
+
+            /**
+             * invoke and marshaller address these fields by index, so the order (0 __typename, 1
+             * Error, 2 DeviceMutation) must stay in step with both.
+             */
+            init {
+                RESPONSE_FIELDS = arrayOf(
+                    p_2.p(
+                        "__typename",
+                        "__typename",
+                        null,
+                        false, null
+                    ),
+                    p_2.k(
+                        "Error",
+                        "Error",
+                        null,
+                        true
+                    ),
+                    p_2.o(
+                        "DeviceMutation",
+                        "DeviceMutation",
+                        null,
+                        true, null
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Maps the inner DeviceMutation selection, one level below the DeviceMutation payload, which
+     * is why the two classes need distinct names.
+     */
+    data class DeviceMutation1(
+        val __typename: kotlin.String = "DeviceMutation",
+        val addOrUpdateCartItem: AddCartItemError?
+    ) {
+        override fun toString(): String {
+            return "DeviceMutation1(__typename=$__typename, addOrUpdateCartItem=$addOrUpdateCartItem)"
+        }
+
+        fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer as j8.c_2
+                writer.K(RESPONSE_FIELDS[0], __typename)
+                writer.K(RESPONSE_FIELDS[1], addOrUpdateCartItem?.rawValue)
+            }
+        }
+
+        companion object {
+            private val RESPONSE_FIELDS: Array<e0_2>
+
+            operator fun invoke(reader: ResponseReader): AddItemToCartMutation.DeviceMutation1 {
+                val __typename = reader.readString(this.RESPONSE_FIELDS[0])!!
+                val addOrUpdateCartItem = reader.readString(this.RESPONSE_FIELDS[1])
+                return AddItemToCartMutation.DeviceMutation1(
+                    __typename = __typename,
+                    addOrUpdateCartItem = addOrUpdateCartItem?.let {
+                        // A null AddOrUpdateCartItem yields a null result; only a present string
+                        // is converted.
+                        AddCartItemError.safeValueOf(
+                            it
+                        )
+                    }
+                )
+            }
+
+            fun Mapper(): ResponseFieldMapper<AddItemToCartMutation.DeviceMutation1> {
+                return ResponseFieldMapper { invoke(it) }
+            }
+
+            init {
+                // These arguments bind AddOrUpdateCartItem's idCart and params to the operation
+                // variables of the same names; the names must match the valueMap keys and the
+                // $idCart/$params in QUERY_DOCUMENT.
+                val params0: Map<String, Any> = mapOf(
+                    Pair(
+                        "idCart",
+                        mapOf(
+                            Pair(
+                                "kind",
+                                "Variable"
+                            ), Pair("variableName", "idCart")
+                        )
+                    ),
+                    Pair(
+                        "params",
+                        mapOf(
+                            Pair("kind", "Variable"),
+                            Pair(
+                                "variableName",
+                                "params"
+                            )
+                        )
+                    )
+                )
+                RESPONSE_FIELDS = arrayOf(
+                    p_2.p(
+                        "__typename",
+                        "__typename",
+                        null,
+                        false, null
+                    ),
+                    p_2.k(
+                        "AddOrUpdateCartItem",
+                        "AddOrUpdateCartItem",
+                        params0,
+                        true
+                    )
+                )
+            }
+        }
+    }
+
+    data class Data(
+        val deviceMutation: DeviceMutation
+    ) : u_2 {
+        override fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer as j8.c_2
+                writer.J(RESPONSE_FIELDS[0], this.deviceMutation.marshaller())
+            }
+        }
+
+        companion object {
+            /**
+             * The token argument is bound to the token variable by name, like params0 below;
+             * renaming either side breaks the binding.
+             */
+            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+                p_2.o(
+                    "DeviceMutation",
+                    "DeviceMutation",
+                    mapOf(
+                        Pair(
+                            "token",
+                            mapOf(
+                                Pair("kind", "Variable"),
+                                Pair("variableName", "token")
+                            )
+                        )
+                    ),
+                    false, null
+                )
+            )
+
+            operator fun invoke(reader: ResponseReader): AddItemToCartMutation.Data {
+                // DeviceMutation is declared non-nullable (the false flag in RESPONSE_FIELDS), so
+                // a null or missing payload throws a NullPointerException here instead of yielding
+                // a Data.
+                val deviceMutation = reader.readObject<AddItemToCartMutation.DeviceMutation>(this.RESPONSE_FIELDS[0]) {
+                    AddItemToCartMutation.DeviceMutation.invoke(
+                        it
+                    )
+                }!!
+                return AddItemToCartMutation.Data(
+                    deviceMutation = deviceMutation
+                )
+            }
+
+            fun Mapper(): ResponseFieldMapper<AddItemToCartMutation.Data> {
+                return ResponseFieldMapper { invoke(it) }
+            }
+        }
+    }
+
+    companion object {
+        const val OPERATION_ID = "c102533b5836376b22927a22105476413e79c6506613ab8859a4a28f612e7b5f"
+
+        /**
+         * ${'$'} produces a literal $ because a bare $ would start a Kotlin string template.
+         */
+        val QUERY_DOCUMENT = d_2
+            .e(
+                "mutation AddItemToCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}params: CartItemInput!) {\n" +
+                        "  DeviceMutation(token: ${'$'}token) {\n" +
+                        "    __typename\n" +
+                        "    Error\n" +
+                        "    DeviceMutation {\n" +
+                        "      __typename\n" +
+                        "      AddOrUpdateCartItem(idCart: ${'$'}idCart, params: ${'$'}params)\n" +
+                        "    }\n" +
+                        "  }\n" +
+                        "}"
+            )
+
+        val OPERATION_NAME: x_2 = object : x_2 {
+            override fun name(): kotlin.String {
+                return "AddItemToCart"
+            }
+        }
+    }
+}

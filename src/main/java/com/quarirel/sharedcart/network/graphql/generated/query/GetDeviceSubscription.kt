@@ -1,0 +1,163 @@
+package com.quarirel.sharedcart.network.graphql.generated.query
+
+import androidx.compose.runtime.k_2
+import bufferio.BufferedSource
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
+import com.quarirel.sharedcart.network.graphql.generated.type.GetDeviceSubscriptionErrors
+import graphql.ApiResponse
+import graphql.OperationData
+import graphql.OperationName
+import graphql.OperationVariables
+import graphql.Query
+import graphql.ResponseField
+import graphql.ResponseFields
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import requestbody.RequestBodyComposer
+import responseparser.OperationResponseParser
+import responsewriter.RealResponseWriter
+
+data class GetDeviceSubscription(
+  val token: Any
+) : Query<GetDeviceSubscription.Data, GetDeviceSubscription.Data, OperationVariables> {
+
+  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+
+  // Turns the raw bytes into a source for the response parser
+  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+
+  override fun wrapData(`data`: Data?): Data? = data
+
+  /**
+   * With these defaults, autoPersistQueries is false and withQueryDocument is true, so the full
+   * document is sent.
+   */
+  fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+
+  override fun composeRequestBody(
+    autoPersistQueries: Boolean,
+    withQueryDocument: Boolean,
+    scalarTypeAdapters: ScalarTypeAdapters
+  ): ByteString = RequestBodyComposer.compose(
+      this,
+      scalarTypeAdapters,
+      autoPersistQueries,
+      withQueryDocument
+  )
+
+  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    OperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  override fun operationId(): String = OPERATION_ID
+
+  override fun queryDocument(): String = QUERY_DOCUMENT
+
+  override fun name(): OperationName = OPERATION_NAME
+
+  override fun variables(): OperationVariables = variables
+
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke { reader ->
+    Data.invoke(reader)
+  }
+
+  override fun toString(): String = "GetDeviceSubscription(token=$token)"
+
+  /**
+   * This is kept out of Java serialization and is not a constructor property, so equals and
+   * hashCode ignore it.
+   */
+  @Transient
+  private val variables: OperationVariables = object : OperationVariables() {
+    override fun valueMap(): Map<String, Any?> {
+      val result = mutableMapOf<String, Any?>()
+      // The key must match the $token variable in QUERY_DOCUMENT and the variableName in
+      // RESPONSE_FIELDS.
+      result["token"] = this@GetDeviceSubscription.token
+      return result
+    }
+
+    override fun marshaller(): InputFieldMarshaller {
+      return InputFieldMarshaller.invoke { writer ->
+        writer.writeCustom("token", CustomType.DEVICETOKEN, this@GetDeviceSubscription.token)
+      }
+    }
+  }
+
+  data class Data(
+    val getDeviceSubscription: GetDeviceSubscriptionErrors?
+  ) : OperationData {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      (writer as RealResponseWriter).writeString(RESPONSE_FIELDS[0], this@Data.getDeviceSubscription?.rawValue)
+    }
+
+    companion object {
+      /**
+       * Index 0 is shared by the reader and the marshaller. Its argument map binds the field's
+       * "token" argument to the variable named "token".
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseFields.forString(
+          "GetDeviceSubscription",
+          "GetDeviceSubscription",
+          mapOf("token" to mapOf(
+            "kind" to "Variable",
+            "variableName" to "token"
+          )),
+          true
+        )
+      )
+
+      fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke { reader ->
+        invoke(reader)
+      }
+
+      fun invoke(reader: ResponseReader): Data {
+        // The field is nullable, so a missing or null value gives a null getDeviceSubscription;
+        // only a non-null string goes through safeValueOf.
+        val getDeviceSubscriptionValue = reader.readString(RESPONSE_FIELDS[0])
+        val getDeviceSubscription: GetDeviceSubscriptionErrors? =
+            getDeviceSubscriptionValue?.let { value ->
+            GetDeviceSubscriptionErrors.safeValueOf(value)
+        }
+
+        return Data(
+          getDeviceSubscription = getDeviceSubscription
+        )
+      }
+    }
+  }
+
+  companion object {
+    /**
+     * This must stay paired with QUERY_DOCUMENT. Editing the document alone leaves the id pointing
+     * at the old text.
+     */
+    const val OPERATION_ID: String =
+        "6e6e22246faa4308bdc556305ba70fa63aea907dbd3db211ea9689fa8f271e7e"
+
+    /**
+     * ${'$'} yields a literal $, since a bare $token would be a Kotlin template. trimMargin strips
+     * the | margins.
+     */
+    val QUERY_DOCUMENT: String = d_2.e("""
+        |subscription GetDeviceSubscription(${'$'}token: DeviceToken!) {
+        |  GetDeviceSubscription(token: ${'$'}token)
+        |}
+        """.trimMargin())
+
+    val OPERATION_NAME: OperationName = object : OperationName {
+      override fun name(): String = "GetDeviceSubscription"
+    }
+  }
+}

@@ -1,0 +1,275 @@
+package com.quarirel.sharedcart.network.graphql.generated.query
+
+import androidx.compose.runtime.k_2
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
+import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
+import com.quarirel.sharedcart.network.graphql.generated.type.StartShoppingErrors
+import jh.l_2
+import m5.a0_2
+import m5.e0_2
+import m5.p_2
+import m5.t_2
+import m5.u_2
+import m5.v_2
+import m5.x_2
+import o7.m_2
+import okio.ByteString
+import org.altbeacon.beacon.service.d_2
+import r7.i_2
+
+data class StartShoppingMutation(
+    val token: Any,
+    val idCart: String,
+    val startedAt: Any
+) : t_2<StartShoppingMutation.Data, StartShoppingMutation.Data, v_2> {
+    /**
+     * Marked transient so JVM serialization skips it. Because it is declared in the body, it is
+     * also left out of the data class equals, hashCode, copy and toString.
+     */
+    @Transient
+    private val variables: v_2 = object : v_2 {
+        // The keys match the $token, $idCart and $startedAt variables of QUERY_DOCUMENT, and
+        // mutableMapOf keeps this insertion order.
+        override fun valueMap(): Map<String, Any?> {
+            return mutableMapOf<String, Any?>().apply {
+                put("token", token)
+                put("idCart", idCart)
+                put("startedAt", startedAt)
+            }
+        }
+
+        // token and startedAt are typed Any, so how they are written depends on the
+        // ScalarTypeAdapters in use for DEVICETOKEN and UNIXTIME.
+        override fun marshaller(): InputFieldMarshaller {
+            return InputFieldMarshaller { writer ->
+                writer.writeCustom("token", CustomType.DEVICETOKEN, token)
+                writer.writeCustom("idCart", CustomType.ID, idCart)
+                writer.writeCustom("startedAt", CustomType.UNIXTIME, startedAt)
+            }
+        }
+
+    }
+
+    override fun name(): x_2 = OPERATION_NAME
+
+    override fun operationId(): String = OPERATION_ID
+
+    override fun queryDocument(): String = QUERY_DOCUMENT
+
+    override fun variables(): v_2 = variables
+
+    /**
+     * When no adapters are given, parsing falls back to ScalarTypeAdapters.DEFAULT.
+     */
+    override fun parse(byteString: ByteString): a0_2<Data> {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT)
+    }
+
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> {
+        return parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+    }
+
+    override fun parse(source: l_2): a0_2<Data> {
+        return parse(source, ScalarTypeAdapters.DEFAULT)
+    }
+
+    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> {
+        return i_2.j(source, this, scalarTypeAdapters)
+    }
+
+    override fun composeRequestBody(includeQueryDocument: Boolean, autoPersistQuery: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+        return m_2.a(this, scalarTypeAdapters, includeQueryDocument, autoPersistQuery)
+    }
+
+    override fun composeRequestBody(): ByteString {
+        // This matches the three-argument form called with DEFAULT adapters, includeQueryDocument
+        // false and autoPersistQuery true.
+        return m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+    }
+
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+        // This matches the three-argument form with includeQueryDocument false and
+        // autoPersistQuery true.
+        return m_2.a(this, scalarTypeAdapters, false, true)
+    }
+
+    override fun responseFieldMapper(): ResponseFieldMapper<StartShoppingMutation.Data> {
+        return ResponseFieldMapper { reader -> Data(reader) }
+    }
+
+    /**
+     * Data is both the response type and the wrapped type, so it is returned unchanged.
+     */
+    override fun wrapData(data: Data): StartShoppingMutation.Data = data
+
+    data class Data(
+        val deviceMutation: DeviceMutation
+    ) : u_2 {
+        override fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer.writeObject(RESPONSE_FIELDS[0], deviceMutation.marshaller())
+            }
+        }
+
+        companion object {
+            fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { reader -> invoke(reader) }
+
+            operator fun invoke(reader: ResponseReader): Data {
+                // DeviceMutation is required here, so a null or missing value in the response
+                // makes the !! throw NullPointerException while parsing.
+                return Data(
+                    deviceMutation = reader.readObject<StartShoppingMutation.DeviceMutation>(RESPONSE_FIELDS[0]) { reader ->
+                        DeviceMutation.invoke(reader)
+                    }!!
+                )
+            }
+
+            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+                p_2.o(
+                    "DeviceMutation", "DeviceMutation",
+                    mapOf(
+                        "token" to mapOf(
+                            Pair("kind", "Variable"),
+                            Pair("variableName", "token")
+                        )
+                    ), false, null
+                )
+            )
+        }
+    }
+
+    data class DeviceMutation(
+        val __typename: String = "DeviceMutationPayload",
+        val error: BasicErrors?,
+        val deviceMutation: DeviceMutation1?
+    ) {
+        fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer.writeString(RESPONSE_FIELDS[0], __typename)
+                writer.writeString(RESPONSE_FIELDS[1], error?.rawValue)
+                writer.writeObject(RESPONSE_FIELDS[2], deviceMutation?.marshaller())
+            }
+        }
+
+        companion object {
+            fun Mapper(): ResponseFieldMapper<DeviceMutation> = ResponseFieldMapper { reader -> invoke(reader) }
+            operator fun invoke(reader: ResponseReader): DeviceMutation {
+                // Error arrives as a string and becomes a BasicErrors through safeValueOf. A null
+                // string stays null and never reaches safeValueOf.
+                return DeviceMutation(
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    error = reader.readString(RESPONSE_FIELDS[1])?.let { v -> BasicErrors.safeValueOf(v) },
+                    deviceMutation = reader.readObject<StartShoppingMutation.DeviceMutation1>(RESPONSE_FIELDS[2]) { reader ->
+                        DeviceMutation1.invoke(reader)
+                    }
+                )
+            }
+
+            /**
+             * marshaller() and invoke() share this index order: 0 is __typename, 1 is Error and 2
+             * is the nested DeviceMutation. Reordering the entries swaps the fields that both read
+             * and write.
+             */
+            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+                p_2.p(
+                    "__typename", "__typename",
+                    null, false, null
+                ),
+                p_2.k(
+                    "Error", "Error",
+                    null, true
+                ),
+                p_2.o(
+                    "DeviceMutation", "DeviceMutation",
+                    null, true, null
+                )
+            )
+        }
+    }
+
+    data class DeviceMutation1(
+        val __typename: String = "DeviceMutation",
+        val startShopping: StartShoppingErrors?
+    ) {
+        fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer.writeString(RESPONSE_FIELDS[0], __typename)
+                writer.writeString(RESPONSE_FIELDS[1], startShopping?.rawValue)
+            }
+        }
+
+        companion object {
+            fun Mapper(): ResponseFieldMapper<DeviceMutation1> = ResponseFieldMapper { reader -> invoke(reader) }
+            operator fun invoke(reader: ResponseReader): DeviceMutation1 {
+                // A null StartShopping result stays null. Any other string goes through
+                // StartShoppingErrors.safeValueOf.
+                return DeviceMutation1(
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    startShopping = reader.readString(RESPONSE_FIELDS[1])?.let { v ->
+                        StartShoppingErrors.safeValueOf(
+                            v
+                        )
+                    },
+                )
+            }
+
+            /**
+             * StartShopping takes idCart and startedAt from the variables, while token is bound
+             * one level up on DeviceMutation.
+             */
+            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+                p_2.p(
+                    "__typename", "__typename",
+                    null, false, null
+                ),
+                p_2.k(
+                    "StartShopping", "StartShopping",
+                    mapOf(
+                        Pair(
+                            "idCart",
+                            mapOf(
+                                Pair("kind", "Variable"),
+                                Pair("variableName", "idCart")
+                            )
+                        ),
+                        Pair(
+                            "startedAt",
+                            mapOf(
+                                Pair("kind", "Variable"),
+                                Pair("variableName", "startedAt")
+                            )
+                        )
+                    ), true
+                )
+            )
+        }
+    }
+
+    companion object {
+        const val OPERATION_ID: String = "ec6845c8a7a3edbd8f82349f66822b8d2119c43e20034ec7c399fe782c5db5d8"
+        /**
+         * The \$ escapes stop Kotlin from treating $token and the others as string templates. The
+         * variable names, field names and argument maps elsewhere in this class must match this
+         * text exactly.
+         */
+        val QUERY_DOCUMENT: String = d_2.e("mutation StartShopping(\$token: DeviceToken!, \$idCart: ID!, \$startedAt: UnixTime!) {\n" +
+            "  DeviceMutation(token: \$token) {\n" +
+            "    __typename\n" +
+            "    Error\n" +
+            "    DeviceMutation {\n" +
+            "      __typename\n" +
+            "      StartShopping(idCart: \$idCart, startedAt: \$startedAt)\n" +
+            "    }\n" +
+            "  }\n" +
+            "}")
+        val OPERATION_NAME: x_2 = object : x_2 {
+            // This must match the operation name declared in QUERY_DOCUMENT.
+            override fun name(): String = "StartShopping"
+        }
+    }
+}

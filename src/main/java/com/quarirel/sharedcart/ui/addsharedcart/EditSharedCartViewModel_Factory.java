@@ -1,0 +1,102 @@
+package com.quarirel.sharedcart.ui.addsharedcart;
+
+import com.quarirel.core.domain.repository.deviceSettings.usecase.GetMobileDeviceIdUseCase;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.domain.repository.user.IUserRepository;
+import com.quarirel.sharedcart.domain.repository.ISharedCartService;
+import com.quarirel.sharedcart.domain.usecase.AddRightsToCartUseCase;
+import com.quarirel.sharedcart.domain.usecase.CreateCartUseCase;
+import com.quarirel.sharedcart.domain.usecase.GetCartByQRUseCase;
+import com.quarirel.sharedcart.domain.usecase.UpdateSharedCartUseCase;
+
+import kg.a_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import pf.b_2;
+
+/**
+ * Builds EditSharedCartViewModel from nine providers. Four supply use cases; the others supply a
+ * service, a translator, the user repository and the dispatcher named ioDispatcher. Each get()
+ * constructs a new view model object.
+ */
+public final class EditSharedCartViewModel_Factory implements b_2 {
+  private final a_2 getCartByQRUseCaseProvider;
+
+  private final a_2 sharedCartServiceProvider;
+
+  private final a_2 translatorProvider;
+
+  private final a_2 getMobileDeviceIdUseCaseProvider;
+
+  private final a_2 updateSharedCartUseCaseProvider;
+
+  private final a_2 createCartUseCaseProvider;
+
+  private final a_2 addRightsToCartUseCaseProvider;
+
+  private final a_2 userRepositoryProvider;
+
+  private final a_2 ioDispatcherProvider;
+
+  /**
+   * Every parameter has type a_2, so two swapped providers compile. They fail only when get()
+   * casts the results. Null providers are stored without a check.
+   */
+  public EditSharedCartViewModel_Factory(
+      a_2 getCartByQRUseCaseProvider,
+      a_2 sharedCartServiceProvider,
+      a_2 translatorProvider,
+      a_2 getMobileDeviceIdUseCaseProvider,
+      a_2 updateSharedCartUseCaseProvider,
+      a_2 createCartUseCaseProvider,
+      a_2 addRightsToCartUseCaseProvider,
+      a_2 userRepositoryProvider,
+      a_2 ioDispatcherProvider) {
+    this.getCartByQRUseCaseProvider = getCartByQRUseCaseProvider;
+    this.sharedCartServiceProvider = sharedCartServiceProvider;
+    this.translatorProvider = translatorProvider;
+    this.getMobileDeviceIdUseCaseProvider = getMobileDeviceIdUseCaseProvider;
+    this.updateSharedCartUseCaseProvider = updateSharedCartUseCaseProvider;
+    this.createCartUseCaseProvider = createCartUseCaseProvider;
+    this.addRightsToCartUseCaseProvider = addRightsToCartUseCaseProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public EditSharedCartViewModel get() {
+    // All nine providers are queried on every call before the constructor runs. If one throws, no
+    // view model is created.
+    return newInstance((GetCartByQRUseCase) getCartByQRUseCaseProvider.get(), (ISharedCartService) sharedCartServiceProvider.get(), (ITranslationProvider) translatorProvider.get(), (GetMobileDeviceIdUseCase) getMobileDeviceIdUseCaseProvider.get(), (UpdateSharedCartUseCase) updateSharedCartUseCaseProvider.get(), (CreateCartUseCase) createCartUseCaseProvider.get(), (AddRightsToCartUseCase) addRightsToCartUseCaseProvider.get(), (IUserRepository) userRepositoryProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
+  }
+
+  /**
+   * Does exactly what the constructor does, taking the same arguments in the same order.
+   */
+  public static EditSharedCartViewModel_Factory create(
+      a_2 getCartByQRUseCaseProvider,
+      a_2 sharedCartServiceProvider,
+      a_2 translatorProvider,
+      a_2 getMobileDeviceIdUseCaseProvider,
+      a_2 updateSharedCartUseCaseProvider,
+      a_2 createCartUseCaseProvider,
+      a_2 addRightsToCartUseCaseProvider,
+      a_2 userRepositoryProvider,
+      a_2 ioDispatcherProvider) {
+    return new EditSharedCartViewModel_Factory(getCartByQRUseCaseProvider, sharedCartServiceProvider, translatorProvider, getMobileDeviceIdUseCaseProvider, updateSharedCartUseCaseProvider, createCartUseCaseProvider, addRightsToCartUseCaseProvider, userRepositoryProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Takes ready dependencies and passes them to the view model in the same order, including the
+   * dispatcher as ioDispatcher.
+   */
+  public static EditSharedCartViewModel newInstance(GetCartByQRUseCase getCartByQRUseCase,
+      ISharedCartService sharedCartService, ITranslationProvider translator,
+      GetMobileDeviceIdUseCase getMobileDeviceIdUseCase,
+      UpdateSharedCartUseCase updateSharedCartUseCase, CreateCartUseCase createCartUseCase,
+      AddRightsToCartUseCase addRightsToCartUseCase, IUserRepository userRepository,
+      CoroutineDispatcher ioDispatcher) {
+    return new EditSharedCartViewModel(getCartByQRUseCase, sharedCartService, translator, getMobileDeviceIdUseCase, updateSharedCartUseCase, createCartUseCase, addRightsToCartUseCase, userRepository, ioDispatcher);
+  }
+}

@@ -1,0 +1,16 @@
+package com.quarirel.sharedcart.ui.detail
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SharedCartDetailViewModelSpecialMap1Collector(
+    private val collector: FlowCollector<Any?>,
+    private val viewModel: SharedCartDetailViewModel
+): FlowCollector<Any?> {
+    /**
+     * Each value must be a String key, or the cast throws. The translated text is emitted.
+     */
+    override suspend fun emit(value: Any?) =
+        collector.emit(
+            viewModel.translator.getTranslation(value as String)
+        )
+}

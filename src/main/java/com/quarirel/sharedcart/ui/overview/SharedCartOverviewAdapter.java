@@ -1,0 +1,82 @@
+package com.quarirel.sharedcart.ui.overview;
+
+import android.view.ViewGroup;
+
+import com.quarirel.core.data.image.Scalable;
+import com.quarirel.core.ui.staticAdapter.StaticDiffAdapter;
+import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
+import com.quarirel.sharedcart.domain.model.CartItem;
+import com.quarirel.sharedcart.ui.viewholders.SharedCartItemViewHolderTypes;
+import com.quarirel.sharedcart.ui.viewholders.sharedCartModule.SharedCartItemViewHolderFactory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlin.NotImplementedError;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.h_2;
+
+import ug.c_2;
+import ug.e_2;
+
+/**
+ * Adapter in which every view holder has the single type itemViewHolderType, chosen at
+ * construction.
+ */
+public  final class SharedCartOverviewAdapter extends StaticDiffAdapter<CartItem> {
+
+    public static final int $stable = 8;
+
+    private final Map<SharedCartItemViewHolderTypes, Provider> sharedCartItemViewHolders;
+    private final SharedCartItemViewHolderTypes itemViewHolderType;
+    private final CoroutineScope coroutineScope;
+    private final c_2 itemClicked;
+    private final h_2 favorites;
+    private final e_2 favoriteClick;
+    private final e_2 quantityChange;
+
+    public SharedCartOverviewAdapter(
+            Map<SharedCartItemViewHolderTypes, ? extends Provider> sharedCartItemViewHolders,
+            SharedCartItemViewHolderTypes itemViewHolderType,
+            CoroutineScope coroutineScope,
+            c_2 itemClicked,
+            h_2 favorites,
+            e_2 favoriteClick,
+            e_2 quantityChange,
+            Scalable imageScaler
+    ) {
+        super(imageScaler);
+
+        // Unchecked cast from the wildcard map type. The map is stored as given, not copied.
+        this.sharedCartItemViewHolders = (Map<SharedCartItemViewHolderTypes, Provider>) sharedCartItemViewHolders;
+        this.itemViewHolderType = itemViewHolderType;
+        this.coroutineScope = coroutineScope;
+        this.itemClicked = itemClicked;
+        this.favorites = favorites;
+        this.favoriteClick = favoriteClick;
+        this.quantityChange = quantityChange;
+    }
+
+    @Override
+    public StaticViewHolder<CartItem> createViewHolder(ViewGroup parent) {
+        // The lookup and provider.get() run on every createViewHolder call, so each holder may
+        // come from a fresh factory.
+        Provider provider = sharedCartItemViewHolders.get(itemViewHolderType);
+        // A missing map entry, a null factory and a null holder all fall through to the same error
+        // below.
+        if (provider != null) {
+            SharedCartItemViewHolderFactory factory = (SharedCartItemViewHolderFactory) provider.get();
+            if (factory != null) {
+                StaticViewHolder<CartItem> holder = factory.create(parent, coroutineScope, itemClicked, favorites, favoriteClick, quantityChange);
+                if (holder != null) {
+                    return holder;
+                }
+            }
+        }
+        // Thrown instead of returning null. A type absent from the map fails at the first holder
+        // creation, not when the adapter is constructed.
+        throw new NotImplementedError("ViewHolder not found");
+    }
+}

@@ -1,0 +1,63 @@
+package com.quarirel.sharedcart.ui.scan;
+
+import com.quarirel.core.data.navigationManager.NavigationManager;
+import com.quarirel.core.di.ViewModelFactory;
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
+import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
+import com.quarirel.core.ui.compose.theme.TemplateTheme;
+
+import nf.a_2;
+
+import of.c_2;
+
+/**
+ * Sets four base-activity fields through the shared injectors, then the theme field that belongs
+ * to ScanActivity.
+ */
+public final class ScanActivity_MembersInjector implements a_2 {
+    private final kg.a_2 dispatchingAndroidInjectorProvider;
+    private final kg.a_2 navigationManagerProvider;
+    private final kg.a_2 themeProvider;
+    private final kg.a_2 translatorProvider;
+    private final kg.a_2 viewModelFactoryProvider;
+
+    public void injectMembers(final Object obj) {
+        injectMembers((ScanActivity) obj);
+    }
+
+    /**
+     * Translator, android injector and navigation manager belong to BaseDaggerActivity, and the
+     * view model factory to BaseDaggerBindingActivity. Theme is set last.
+     */
+    public void injectMembers(final ScanActivity scanActivity) {
+        BaseDaggerActivity_MembersInjector.injectTranslator(scanActivity, (ITranslationProvider) this.translatorProvider.get());
+        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(scanActivity, (c_2) this.dispatchingAndroidInjectorProvider.get());
+        BaseDaggerActivity_MembersInjector.injectNavigationManager(scanActivity, (NavigationManager) this.navigationManagerProvider.get());
+        BaseDaggerBindingActivity_MembersInjector.injectViewModelFactory(scanActivity, (ViewModelFactory) this.viewModelFactoryProvider.get());
+        injectTheme(scanActivity, (TemplateTheme) this.themeProvider.get());
+    }
+
+    /**
+     * Parameter order differs from field declaration order. create() and its callers must pass the
+     * sources in this parameter order.
+     */
+    public ScanActivity_MembersInjector(final kg.a_2 translatorProvider, final kg.a_2 dispatchingAndroidInjectorProvider, final kg.a_2 navigationManagerProvider, final kg.a_2 viewModelFactoryProvider, final kg.a_2 themeProvider) {
+        this.translatorProvider = translatorProvider;
+        this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+        this.navigationManagerProvider = navigationManagerProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.themeProvider = themeProvider;
+    }
+
+    public static a_2 create(final kg.a_2 translatorProvider, final kg.a_2 dispatchingAndroidInjectorProvider, final kg.a_2 navigationManagerProvider, final kg.a_2 viewModelFactoryProvider, final kg.a_2 themeProvider) {
+        return new ScanActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider);
+    }
+
+    /**
+     * Direct field write, so theme must stay accessible from this package.
+     */
+    public static void injectTheme(final ScanActivity scanActivity, final TemplateTheme templateTheme) {
+        scanActivity.theme = templateTheme;
+    }
+}

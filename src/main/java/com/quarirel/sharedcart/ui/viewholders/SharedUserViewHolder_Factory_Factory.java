@@ -1,0 +1,33 @@
+package com.quarirel.sharedcart.ui.viewholders;
+
+import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+
+import provider.Provider2;
+
+import factory.Factory;
+
+/**
+ * Needs only a translator, like the selectable variant. Every get() returns a new
+ * SharedUserViewHolder.Factory.
+ */
+public final class SharedUserViewHolder_Factory_Factory implements Factory<SharedUserViewHolder.Factory> {
+  private final Provider2<ITranslationProvider> translatorProvider;
+
+  public SharedUserViewHolder_Factory_Factory(Provider2<ITranslationProvider> translatorProvider) {
+    this.translatorProvider = translatorProvider;
+  }
+
+  @Override
+  public SharedUserViewHolder.Factory get() {
+    return newInstance(translatorProvider.get());
+  }
+
+  public static SharedUserViewHolder_Factory_Factory create(
+      Provider2<ITranslationProvider> translatorProvider) {
+    return new SharedUserViewHolder_Factory_Factory(translatorProvider);
+  }
+
+  public static SharedUserViewHolder.Factory newInstance(ITranslationProvider translator) {
+    return new SharedUserViewHolder.Factory(translator);
+  }
+}

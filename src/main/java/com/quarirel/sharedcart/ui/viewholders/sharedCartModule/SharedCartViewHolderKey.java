@@ -1,0 +1,18 @@
+package com.quarirel.sharedcart.ui.viewholders.sharedCartModule;
+
+import com.quarirel.sharedcart.ui.viewholders.SharedCartViewHolderTypes;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime-retained method annotation that keys view holder factories by a
+ * SharedCartViewHolderTypes value.
+ */
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SharedCartViewHolderKey {
+    SharedCartViewHolderTypes value();
+}

@@ -1,0 +1,25 @@
+package com.quarirel.slunologin;
+
+import injector.AndroidInjectorFactory;
+import injector.AndroidInjector;
+
+public abstract class SlunoLoginModule_ContributeSlunoLoginActivity {
+  private SlunoLoginModule_ContributeSlunoLoginActivity() {}
+
+  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+      SlunoLoginActivitySubcomponent.Factory builder);
+
+  /**
+   * inject and create take any Object, so passing something other than the activity is not
+   * rejected at compile time.
+   */
+  public interface SlunoLoginActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjectorFactory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

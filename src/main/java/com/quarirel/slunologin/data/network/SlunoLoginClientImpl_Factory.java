@@ -1,0 +1,42 @@
+package com.quarirel.slunologin.data.network;
+
+import com.quarirel.core.network.graphql.NetworkConfiguration;
+
+import kg.a_2;
+
+import pf.b_2;
+
+/**
+ * Every get() builds a new SlunoLoginClientImpl. This factory caches nothing between calls.
+ */
+public final class SlunoLoginClientImpl_Factory implements b_2 {
+  private final a_2 networkConfigurationProvider;
+
+  private final a_2 urlProvider;
+
+  public SlunoLoginClientImpl_Factory(a_2 networkConfigurationProvider,
+      a_2 urlProvider) {
+    this.networkConfigurationProvider = networkConfigurationProvider;
+    this.urlProvider = urlProvider;
+  }
+
+  @Override
+  public SlunoLoginClientImpl get() {
+    // The casts are unchecked until run time, so a provider bound to the wrong type fails here
+    // with ClassCastException.
+    return newInstance((NetworkConfiguration) networkConfigurationProvider.get(), (String) urlProvider.get());
+  }
+
+  public static SlunoLoginClientImpl_Factory create(
+      a_2 networkConfigurationProvider, a_2 urlProvider) {
+    return new SlunoLoginClientImpl_Factory(networkConfigurationProvider, urlProvider);
+  }
+
+  /**
+   * Arguments must stay in constructor order: configuration first, then URL.
+   */
+  public static SlunoLoginClientImpl newInstance(NetworkConfiguration networkConfiguration,
+      String url) {
+    return new SlunoLoginClientImpl(networkConfiguration, url);
+  }
+}

@@ -1,0 +1,5 @@
+package com.quarirel.translation;
+
+public final class R {
+    private R() {}
+}

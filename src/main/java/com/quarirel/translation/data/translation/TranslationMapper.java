@@ -1,0 +1,66 @@
+package com.quarirel.translation.data.translation;
+
+import quarirel.LanguageOuterClass$Language;
+import quarirel.translations.v1.TranslationServicePublicV1$GetAppTranslationsResponse;
+
+import com.quarirel.core.domain.model.translation.Translation;
+import com.quarirel.core.network.grpc.mappers.GrpcMappers;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+import ma.a_2;
+
+/**
+ * Stateless singleton that turns a gRPC translations response into domain translations.
+ */
+public final class TranslationMapper {
+
+    public static final TranslationMapper INSTANCE = new TranslationMapper();
+
+    private TranslationMapper() {
+    }
+
+
+    /**
+     * Keeps the response order, one domain translation per element. An empty list yields an empty
+     * result.
+     */
+    public final List<Translation> parseGetAppTranslationsResponse(TranslationServicePublicV1$GetAppTranslationsResponse response) {
+        a_2.o(response, "response");
+        final List<TranslationServicePublicV1$GetAppTranslationsResponse.Translation> translationsList = response.getData().getTranslationsList();
+        a_2.n(translationsList, "response.data.translationsList");
+        final Iterable iterable = (Iterable) translationsList;
+        // The value from r_2.O is only the starting capacity. The list still grows past it if
+        // needed.
+        final Collection<Translation> list = new ArrayList(r_2.O(iterable, 10));
+
+        for (Object item : iterable) {
+            TranslationServicePublicV1$GetAppTranslationsResponse.Translation it = (TranslationServicePublicV1$GetAppTranslationsResponse.Translation) item;
+            final Translation mapped = fromGrpcTranslationToTranslation(it);
+            list.add(mapped);
+        }
+
+        return (List) list;
+    }
+
+    /**
+     * The language is stored as the ISO string of the mapped domain language, not as the gRPC
+     * enum.
+     */
+    private final Translation fromGrpcTranslationToTranslation(TranslationServicePublicV1$GetAppTranslationsResponse.Translation translation) {
+        final int id = (int) translation.getTranslationId();
+        final String key = translation.getKey();
+        a_2.n(key, "translation.key");
+        final String value = translation.getValue();
+        a_2.n(value, "translation.value");
+        final GrpcMappers mappers = GrpcMappers.INSTANCE;
+        final LanguageOuterClass$Language grpcLanguage = translation.getLang();
+        a_2.n(grpcLanguage, "translation.lang");
+        final String lang = mappers.fromGrpcLanguageToLanguage(grpcLanguage).getIso();
+        return new Translation(id, key, value, lang);
+    }
+}

@@ -1,0 +1,29 @@
+package com.quarirel.unverifiedcard;
+
+import injector.AndroidInjectorFactory;
+import injector.AndroidInjector;
+
+public abstract class UnverifiedCardModule_UnverifiedCardActivity {
+
+    /**
+     * This is the injector for the activity. inject and create take Object, so the instance type
+     * is not checked when compiling.
+     */
+    public interface UnverifiedCardActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjectorFactory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * The subcomponent factory is exposed as the AndroidInjectorFactory for this activity.
+     */
+    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(UnverifiedCardActivitySubcomponent.Factory builder);
+
+    private UnverifiedCardModule_UnverifiedCardActivity() {
+    }
+}

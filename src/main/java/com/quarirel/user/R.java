@@ -1,0 +1,6 @@
+package com.quarirel.user;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,25 @@
+package com.quarirel.usercardservice;
+
+import ug.c_2;
+
+public final class CardsArrayKtKt {
+    public static final UserCardsService.CardsArray cardsArray(c_2 block) {
+        CardsArrayKt.Dsl.Companion companion = CardsArrayKt.Dsl.Companion;
+        UserCardsService.CardsArray.Builder builder = UserCardsService.CardsArray.newBuilder();
+        CardsArrayKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * block starts from cardsArray's existing fields, not from an empty message. cardsArray itself
+     * is left unchanged.
+     */
+    public static final UserCardsService.CardsArray copy(UserCardsService.CardsArray cardsArray, c_2 block) {
+        CardsArrayKt.Dsl.Companion companion = CardsArrayKt.Dsl.Companion;
+        UserCardsService.CardsArray.Builder builder = cardsArray.toBuilder();
+        CardsArrayKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

@@ -1,0 +1,478 @@
+package com.quarirel.usercardservice;
+
+import a4.ServerCallHandlerAdapter;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.Empty;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+import qf.f_2;
+import qf.g_2;
+import qf.k1_2;
+import qf.m1_2;
+import qf.v1_2;
+import qf.w1_2;
+import qf.x1_2;
+
+import wf.b_2;
+import wf.c_2;
+
+import app.parcel.j5_2;
+
+/**
+ * Client stubs, server base class and lazily built descriptors for the five unary methods of
+ * SERVICE_NAME.
+ */
+public final class UserCardsPrivateAdminGrpc {
+    private UserCardsPrivateAdminGrpc() {
+    }
+
+    /**
+     * Method ids must match the numbers passed to MethodHandlers in bindService and the branches
+     * in MethodHandlers.invoke; renumbering one without the others routes calls to the wrong
+     * handler.
+     */
+    private static final int METHODID_ADD_CARD = 2;
+    private static final int METHODID_CARD_DETAILS = 0;
+    private static final int METHODID_CARD_USERS = 1;
+    private static final int METHODID_DELETE_CARDS = 4;
+    private static final int METHODID_USERS_CARDS = 3;
+    /**
+     * Passed into every method descriptor and the service descriptor, so client and server must
+     * use the same value.
+     */
+    public static final String SERVICE_NAME = "quarirel.userService.cardService.v1.UserCardsPrivateAdmin";
+    /**
+     * Volatile so a descriptor published inside the synchronized block is seen fully built by
+     * threads that read it without taking the lock.
+     */
+    private static volatile m1_2 getAddCardMethod;
+    private static volatile m1_2 getCardDetailsMethod;
+    private static volatile m1_2 getCardUsersMethod;
+    private static volatile m1_2 getDeleteCardsMethod;
+    private static volatile x1_2 serviceDescriptor;
+    private static volatile m1_2 getUsersCardsMethod;
+
+    /**
+     * Double-checked lazy init: the unlocked read keeps the common path lock-free, and the second
+     * read under the lock stops two threads from each building a descriptor.
+     */
+    public static m1_2 getAddCardMethod() {
+        m1_2 methodDescriptor = getAddCardMethod;
+        if (methodDescriptor == null) {
+            synchronized (UserCardsPrivateAdminGrpc.class) {
+                methodDescriptor = getAddCardMethod;
+                if (methodDescriptor == null) {
+                    // Every getter here follows the same pattern and differs only in the method
+                    // name and the request and response default instances.
+                    k1_2 builder = m1_2.b();
+                    builder.c = MethodDescriptor$MethodType.UNARY;
+                    builder.d = m1_2.a(SERVICE_NAME, "AddCard");
+                    builder.e = true;
+                    UserCardsService.AddCardRequest defaultInstance = UserCardsService.AddCardRequest.getDefaultInstance();
+                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
+                    // Request and response are each wrapped around the message's default instance,
+                    // so these types must match what the stubs cast to and what MethodHandlers
+                    // casts the request to.
+                    builder.a = new b_2(defaultInstance);
+                    UserCardsService.AddCardResponse defaultInstance2 = UserCardsService.AddCardResponse.getDefaultInstance();
+                    builder.b = new b_2(defaultInstance2);
+                    methodDescriptor = builder.a();
+                    // Assigned only after builder.a() returns, so an unlocked reader sees either
+                    // null or a complete descriptor.
+                    getAddCardMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static m1_2 getCardDetailsMethod() {
+        m1_2 methodDescriptor = getCardDetailsMethod;
+        if (methodDescriptor == null) {
+            synchronized (UserCardsPrivateAdminGrpc.class) {
+                methodDescriptor = getCardDetailsMethod;
+                if (methodDescriptor == null) {
+                    k1_2 builder = m1_2.b();
+                    builder.c = MethodDescriptor$MethodType.UNARY;
+                    builder.d = m1_2.a(SERVICE_NAME, "CardDetails");
+                    builder.e = true;
+                    UserCardsService.CardDetailsRequest defaultInstance = UserCardsService.CardDetailsRequest.getDefaultInstance();
+                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
+                    builder.a = new b_2(defaultInstance);
+                    UserCardsService.CardDetailsResponse defaultInstance2 = UserCardsService.CardDetailsResponse.getDefaultInstance();
+                    builder.b = new b_2(defaultInstance2);
+                    methodDescriptor = builder.a();
+                    getCardDetailsMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static m1_2 getCardUsersMethod() {
+        m1_2 methodDescriptor = getCardUsersMethod;
+        if (methodDescriptor == null) {
+            synchronized (UserCardsPrivateAdminGrpc.class) {
+                methodDescriptor = getCardUsersMethod;
+                if (methodDescriptor == null) {
+                    k1_2 builder = m1_2.b();
+                    builder.c = MethodDescriptor$MethodType.UNARY;
+                    builder.d = m1_2.a(SERVICE_NAME, "CardUsers");
+                    builder.e = true;
+                    UserCardsService.CardRequest defaultInstance = UserCardsService.CardRequest.getDefaultInstance();
+                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
+                    builder.a = new b_2(defaultInstance);
+                    UserCardsService.CardUsersResponse defaultInstance2 = UserCardsService.CardUsersResponse.getDefaultInstance();
+                    builder.b = new b_2(defaultInstance2);
+                    methodDescriptor = builder.a();
+                    getCardUsersMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    /**
+     * DeleteCards answers with Empty; callers get no payload, only completion or an error.
+     */
+    public static m1_2 getDeleteCardsMethod() {
+        m1_2 methodDescriptor = getDeleteCardsMethod;
+        if (methodDescriptor == null) {
+            synchronized (UserCardsPrivateAdminGrpc.class) {
+                methodDescriptor = getDeleteCardsMethod;
+                if (methodDescriptor == null) {
+                    k1_2 builder = m1_2.b();
+                    builder.c = MethodDescriptor$MethodType.UNARY;
+                    builder.d = m1_2.a(SERVICE_NAME, "DeleteCards");
+                    builder.e = true;
+                    UserCardsService.DeleteCardRequest defaultInstance = UserCardsService.DeleteCardRequest.getDefaultInstance();
+                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
+                    builder.a = new b_2(defaultInstance);
+                    Empty defaultInstance2 = Empty.getDefaultInstance();
+                    builder.b = new b_2(defaultInstance2);
+                    methodDescriptor = builder.a();
+                    getDeleteCardsMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    /**
+     * Built under the same class lock the method getters use. Java monitors are reentrant, so
+     * calling those getters here cannot deadlock.
+     */
+    public static x1_2 getServiceDescriptor() {
+        x1_2 descriptor = serviceDescriptor;
+        if (descriptor == null) {
+            synchronized (UserCardsPrivateAdminGrpc.class) {
+                descriptor = serviceDescriptor;
+                if (descriptor == null) {
+                    v1_2 builder = x1_2.a(SERVICE_NAME);
+                    // Methods are added in id order 0 to 4, the same order bindService registers
+                    // them.
+                    builder.a(getCardDetailsMethod());
+                    builder.a(getCardUsersMethod());
+                    builder.a(getAddCardMethod());
+                    builder.a(getUsersCardsMethod());
+                    builder.a(getDeleteCardsMethod());
+                    descriptor = new x1_2(builder);
+                    serviceDescriptor = descriptor;
+                }
+            }
+        }
+        return descriptor;
+    }
+
+    public static m1_2 getUsersCardsMethod() {
+        m1_2 methodDescriptor = getUsersCardsMethod;
+        if (methodDescriptor == null) {
+            synchronized (UserCardsPrivateAdminGrpc.class) {
+                methodDescriptor = getUsersCardsMethod;
+                if (methodDescriptor == null) {
+                    k1_2 builder = m1_2.b();
+                    builder.c = MethodDescriptor$MethodType.UNARY;
+                    builder.d = m1_2.a(SERVICE_NAME, "UsersCards");
+                    builder.e = true;
+                    UserCardsService.UsersCardsRequest defaultInstance = UserCardsService.UsersCardsRequest.getDefaultInstance();
+                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
+                    builder.a = new b_2(defaultInstance);
+                    UserCardsService.UsersCardsResponse defaultInstance2 = UserCardsService.UsersCardsResponse.getDefaultInstance();
+                    builder.b = new b_2(defaultInstance2);
+                    methodDescriptor = builder.a();
+                    getUsersCardsMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    /**
+     * The factory gives AbstractBlockingStub a way to build the concrete type; the result is cast
+     * back because the factory's declared return type is the base stub.
+     */
+    public static UserCardsPrivateAdminBlockingStub newBlockingStub(g_2 channel) {
+        return (UserCardsPrivateAdminBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory() {
+            @Override 
+            public UserCardsPrivateAdminBlockingStub newStub(g_2 channel2, f_2 callOptions) {
+                return new UserCardsPrivateAdminBlockingStub(channel2, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static UserCardsPrivateAdminFutureStub newFutureStub(g_2 channel) {
+        return (UserCardsPrivateAdminFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory() {
+            @Override 
+            public UserCardsPrivateAdminFutureStub newStub(g_2 channel2, f_2 callOptions) {
+                return new UserCardsPrivateAdminFutureStub(channel2, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static UserCardsPrivateAdminStub newStub(g_2 channel) {
+        return (UserCardsPrivateAdminStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory() {
+            @Override 
+            public UserCardsPrivateAdminStub newStub(g_2 channel2, f_2 callOptions) {
+                return new UserCardsPrivateAdminStub(channel2, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static final class UserCardsPrivateAdminBlockingStub extends AbstractBlockingStub {
+        /**
+         * The extra int only separates this public constructor, used by the static factories, from
+         * the private one used by build.
+         */
+        public UserCardsPrivateAdminBlockingStub(g_2 channel, f_2 callOptions, int unused) {
+            this(channel, callOptions);
+        }
+
+        private UserCardsPrivateAdminBlockingStub(g_2 channel, f_2 callOptions) {
+            super(channel, callOptions);
+        }
+
+        /**
+         * Blocks the calling thread until the unary response or an error arrives.
+         */
+        public UserCardsService.AddCardResponse addCard(UserCardsService.AddCardRequest request) {
+            return (UserCardsService.AddCardResponse) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getAddCardMethod(), getCallOptions(), request);
+        }
+
+        public UserCardsService.CardDetailsResponse cardDetails(UserCardsService.CardDetailsRequest request) {
+            return (UserCardsService.CardDetailsResponse) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getCardDetailsMethod(), getCallOptions(), request);
+        }
+
+        public UserCardsService.CardUsersResponse cardUsers(UserCardsService.CardRequest request) {
+            return (UserCardsService.CardUsersResponse) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getCardUsersMethod(), getCallOptions(), request);
+        }
+
+        /**
+         * AbstractStub calls build to make a copy with changed call options; the copy keeps the
+         * concrete stub type so the typed methods stay available.
+         */
+        @Override
+        public UserCardsPrivateAdminBlockingStub build(g_2 channel, f_2 callOptions) {
+            return new UserCardsPrivateAdminBlockingStub(channel, callOptions);
+        }
+
+        public Empty deleteCards(UserCardsService.DeleteCardRequest request) {
+            return (Empty) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), getCallOptions(), request);
+        }
+
+        public UserCardsService.UsersCardsResponse usersCards(UserCardsService.UsersCardsRequest request) {
+            return (UserCardsService.UsersCardsResponse) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getUsersCardsMethod(), getCallOptions(), request);
+        }
+    }
+
+    public static final class UserCardsPrivateAdminFutureStub extends AbstractFutureStub {
+        public UserCardsPrivateAdminFutureStub(g_2 channel, f_2 callOptions, int unused) {
+            this(channel, callOptions);
+        }
+
+        private UserCardsPrivateAdminFutureStub(g_2 channel, f_2 callOptions) {
+            super(channel, callOptions);
+        }
+
+        /**
+         * Returns at once; the future holds the response or the failure.
+         */
+        public ListenableFuture addCard(UserCardsService.AddCardRequest request) {
+            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getAddCardMethod(), getCallOptions()), request);
+        }
+
+        public ListenableFuture cardDetails(UserCardsService.CardDetailsRequest request) {
+            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getCardDetailsMethod(), getCallOptions()), request);
+        }
+
+        public ListenableFuture cardUsers(UserCardsService.CardRequest request) {
+            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getCardUsersMethod(), getCallOptions()), request);
+        }
+
+        @Override
+        public UserCardsPrivateAdminFutureStub build(g_2 channel, f_2 callOptions) {
+            return new UserCardsPrivateAdminFutureStub(channel, callOptions);
+        }
+
+        public ListenableFuture deleteCards(UserCardsService.DeleteCardRequest request) {
+            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), getCallOptions()), request);
+        }
+
+        public ListenableFuture usersCards(UserCardsService.UsersCardsRequest request) {
+            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getUsersCardsMethod(), getCallOptions()), request);
+        }
+    }
+
+    public static final class UserCardsPrivateAdminStub extends AbstractAsyncStub {
+        public UserCardsPrivateAdminStub(g_2 channel, f_2 callOptions, int unused) {
+            this(channel, callOptions);
+        }
+
+        private UserCardsPrivateAdminStub(g_2 channel, f_2 callOptions) {
+            super(channel, callOptions);
+        }
+
+        /**
+         * Non-blocking; the outcome is delivered to responseObserver.
+         */
+        public void addCard(UserCardsService.AddCardRequest request, StreamObserver responseObserver) {
+            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getAddCardMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void cardDetails(UserCardsService.CardDetailsRequest request, StreamObserver responseObserver) {
+            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getCardDetailsMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void cardUsers(UserCardsService.CardRequest request, StreamObserver responseObserver) {
+            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getCardUsersMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        @Override
+        public UserCardsPrivateAdminStub build(g_2 channel, f_2 callOptions) {
+            return new UserCardsPrivateAdminStub(channel, callOptions);
+        }
+
+        public void deleteCards(UserCardsService.DeleteCardRequest request, StreamObserver responseObserver) {
+            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void usersCards(UserCardsService.UsersCardsRequest request, StreamObserver responseObserver) {
+            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getUsersCardsMethod(), getCallOptions()), request, responseObserver);
+        }
+    }
+
+    /**
+     * Server side: a subclass overrides the methods it serves, and bindService registers all five
+     * methods either way.
+     */
+    public static abstract class UserCardsPrivateAdminImplBase {
+        /**
+         * Default for a subclass that does not override it: the descriptor and observer go to
+         * j5_2.d and no response is built here.
+         */
+        public void addCard(UserCardsService.AddCardRequest request, StreamObserver responseObserver) {
+            j5_2.d(UserCardsPrivateAdminGrpc.getAddCardMethod(), responseObserver);
+        }
+
+        public void cardDetails(UserCardsService.CardDetailsRequest request, StreamObserver responseObserver) {
+            j5_2.d(UserCardsPrivateAdminGrpc.getCardDetailsMethod(), responseObserver);
+        }
+
+        public void cardUsers(UserCardsService.CardRequest request, StreamObserver responseObserver) {
+            j5_2.d(UserCardsPrivateAdminGrpc.getCardUsersMethod(), responseObserver);
+        }
+
+        /**
+         * Final so every subclass registers the same five methods under the descriptors the
+         * getters return.
+         */
+        public final w1_2 bindService() {
+            v1_2 builder = w1_2.a(UserCardsPrivateAdminGrpc.getServiceDescriptor());
+            m1_2 cardDetailsMethod = UserCardsPrivateAdminGrpc.getCardDetailsMethod();
+            new MethodHandlers<>(this, 0);
+            builder.d(cardDetailsMethod, new ServerCallHandlerAdapter(0));
+            m1_2 cardUsersMethod = UserCardsPrivateAdminGrpc.getCardUsersMethod();
+            new MethodHandlers<>(this, 1);
+            builder.d(cardUsersMethod, new ServerCallHandlerAdapter(0));
+            m1_2 addCardMethod = UserCardsPrivateAdminGrpc.getAddCardMethod();
+            new MethodHandlers<>(this, 2);
+            builder.d(addCardMethod, new ServerCallHandlerAdapter(0));
+            m1_2 usersCardsMethod = UserCardsPrivateAdminGrpc.getUsersCardsMethod();
+            new MethodHandlers<>(this, 3);
+            builder.d(usersCardsMethod, new ServerCallHandlerAdapter(0));
+            m1_2 deleteCardsMethod = UserCardsPrivateAdminGrpc.getDeleteCardsMethod();
+            new MethodHandlers<>(this, 4);
+            return QueryHelpers.awaitResult(builder, deleteCardsMethod);
+        }
+
+        public void deleteCards(UserCardsService.DeleteCardRequest request, StreamObserver responseObserver) {
+            j5_2.d(UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), responseObserver);
+        }
+
+        public void usersCards(UserCardsService.UsersCardsRequest request, StreamObserver responseObserver) {
+            j5_2.d(UserCardsPrivateAdminGrpc.getUsersCardsMethod(), responseObserver);
+        }
+    }
+
+    /**
+     * Maps a method id to the matching serviceImpl method; one instance per method id.
+     */
+    public static final class MethodHandlers<Req, Resp> {
+        private final int methodId;
+        private final UserCardsPrivateAdminImplBase serviceImpl;
+
+        public MethodHandlers(UserCardsPrivateAdminImplBase serviceImpl, int methodId) {
+            this.serviceImpl = serviceImpl;
+            this.methodId = methodId;
+        }
+
+        /**
+         * All five methods are UNARY, so no id has a stream-taking form and every call here ends
+         * in AssertionError.
+         */
+        public StreamObserver invoke(StreamObserver streamObserver) {
+            switch (this.methodId) {
+                default:
+                    throw new AssertionError();
+            }
+        }
+
+        /**
+         * An id outside 0 to 4 throws AssertionError. Each cast assumes req is the request type
+         * registered for that id; any other type fails with ClassCastException.
+         */
+        public void invoke(Req req, StreamObserver streamObserver) {
+            int methodId = this.methodId;
+            if (methodId != 0) {
+                if (methodId != 1) {
+                    if (methodId != 2) {
+                        if (methodId != 3) {
+                            if (methodId != 4) {
+                                throw new AssertionError();
+                            }
+                            this.serviceImpl.deleteCards((UserCardsService.DeleteCardRequest) req, streamObserver);
+                            return;
+                        }
+                        this.serviceImpl.usersCards((UserCardsService.UsersCardsRequest) req, streamObserver);
+                        return;
+                    }
+                    this.serviceImpl.addCard((UserCardsService.AddCardRequest) req, streamObserver);
+                    return;
+                }
+                this.serviceImpl.cardUsers((UserCardsService.CardRequest) req, streamObserver);
+                return;
+            }
+            this.serviceImpl.cardDetails((UserCardsService.CardDetailsRequest) req, streamObserver);
+        }
+    }
+}

@@ -1,0 +1,406 @@
+package com.quarirel.userservice;
+
+import a4.i_2;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.v0_2;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.StubFactory;
+
+import java.util.Iterator;
+
+import qf.f_2;
+import qf.g_2;
+import qf.k1_2;
+import qf.m1_2;
+import qf.v1_2;
+import qf.w1_2;
+import qf.x1_2;
+
+import wf.b_2;
+import wf.c_2;
+
+import app.parcel.j5_2;
+
+/**
+ * Client stubs, a server base class and descriptors for CompanyPublicAdmin. It has one
+ * server-streaming method (StreamCompanies) and two unary ones (SetCompanies, DeleteCompanies).
+ * Everything is static and the class cannot be instantiated.
+ */
+public final class CompanyPublicAdminGrpc {
+
+  private CompanyPublicAdminGrpc() {}
+
+  public static final java.lang.String SERVICE_NAME = "quarirel.userService.companies.v1.CompanyPublicAdmin";
+
+  // Method descriptors are built lazily and cached.
+  private static volatile m1_2 getStreamCompaniesMethod;
+
+  /**
+   * Double-checked locking. The first read skips the class lock once the descriptor exists. The
+   * second read inside the lock stops two threads from each building one. Because the field is
+   * volatile, a thread that sees it non-null also sees the fully built descriptor, so every caller
+   * gets the same instance.
+   */
+  public static m1_2 getStreamCompaniesMethod() {
+    m1_2 getStreamCompaniesMethod;
+    if ((getStreamCompaniesMethod = CompanyPublicAdminGrpc.getStreamCompaniesMethod) == null) {
+      synchronized (CompanyPublicAdminGrpc.class) {
+        if ((getStreamCompaniesMethod = CompanyPublicAdminGrpc.getStreamCompaniesMethod) == null) {
+          k1_2 builder = m1_2.b();
+          // SERVER_STREAMING has to agree with the stubs. Only this method goes through
+          // ClientCalls.a and ClientCalls.d; the unary methods use the other ClientCalls entries.
+          builder.c = MethodDescriptor$MethodType.SERVER_STREAMING;
+          // The method name is given together with SERVICE_NAME, so renaming either string changes
+          // the method this descriptor refers to.
+          builder.d = m1_2.a(SERVICE_NAME, "StreamCompanies");
+          builder.e = true;
+          UserCompanyServicePublicV1.StreamCompaniesRequest requestDefault =
+              UserCompanyServicePublicV1.StreamCompaniesRequest.getDefaultInstance();
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestDefault);
+          UserCompanyServicePublicV1.StreamCompaniesResponse responseDefault =
+              UserCompanyServicePublicV1.StreamCompaniesResponse.getDefaultInstance();
+          builder.b = new b_2(responseDefault);
+          // The field and the local are set in one statement, so the value returned is the one
+          // just published.
+          CompanyPublicAdminGrpc.getStreamCompaniesMethod = getStreamCompaniesMethod = builder.a();
+        }
+      }
+    }
+    return getStreamCompaniesMethod;
+  }
+
+  private static volatile m1_2 getSetCompaniesMethod;
+
+  /**
+   * Same lazy, locked construction as getStreamCompaniesMethod, but for a UNARY method.
+   */
+  public static m1_2 getSetCompaniesMethod() {
+    m1_2 getSetCompaniesMethod;
+    if ((getSetCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod) == null) {
+      synchronized (CompanyPublicAdminGrpc.class) {
+        if ((getSetCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod) == null) {
+          k1_2 builder = m1_2.b();
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.d = m1_2.a(SERVICE_NAME, "SetCompanies");
+          builder.e = true;
+          UserCompanyServicePublicV1.SetCompaniesRequest requestDefault =
+              UserCompanyServicePublicV1.SetCompaniesRequest.getDefaultInstance();
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestDefault);
+          UserCompanyServicePublicV1.SetCompaniesResponse responseDefault =
+              UserCompanyServicePublicV1.SetCompaniesResponse.getDefaultInstance();
+          builder.b = new b_2(responseDefault);
+          CompanyPublicAdminGrpc.getSetCompaniesMethod = getSetCompaniesMethod = builder.a();
+        }
+      }
+    }
+    return getSetCompaniesMethod;
+  }
+
+  private static volatile m1_2 getDeleteCompaniesMethod;
+
+  /**
+   * Same lazy, locked construction, UNARY.
+   */
+  public static m1_2 getDeleteCompaniesMethod() {
+    m1_2 getDeleteCompaniesMethod;
+    if ((getDeleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod) == null) {
+      synchronized (CompanyPublicAdminGrpc.class) {
+        if ((getDeleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod) == null) {
+          k1_2 builder = m1_2.b();
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.d = m1_2.a(SERVICE_NAME, "DeleteCompanies");
+          builder.e = true;
+          UserCompanyServicePublicV1.DeleteCompaniesRequest requestDefault =
+              UserCompanyServicePublicV1.DeleteCompaniesRequest.getDefaultInstance();
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestDefault);
+          UserCompanyServicePublicV1.DeleteCompaniesResponse responseDefault =
+              UserCompanyServicePublicV1.DeleteCompaniesResponse.getDefaultInstance();
+          builder.b = new b_2(responseDefault);
+          CompanyPublicAdminGrpc.getDeleteCompaniesMethod = getDeleteCompaniesMethod = builder.a();
+        }
+      }
+    }
+    return getDeleteCompaniesMethod;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static CompanyPublicAdminStub newStub(g_2 channel) {
+    StubFactory factory =
+      new StubFactory() {
+        @java.lang.Override
+        public CompanyPublicAdminStub newStub(g_2 channel, f_2 callOptions) {
+          return new CompanyPublicAdminStub(channel, callOptions);
+        }
+      };
+    return (CompanyPublicAdminStub) AbstractAsyncStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
+   */
+  public static CompanyPublicAdminBlockingStub newBlockingStub(
+      g_2 channel) {
+    StubFactory factory =
+      new StubFactory() {
+        @java.lang.Override
+        public CompanyPublicAdminBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          return new CompanyPublicAdminBlockingStub(channel, callOptions);
+        }
+      };
+    return (CompanyPublicAdminBlockingStub) AbstractBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports unary calls on the service
+   */
+  public static CompanyPublicAdminFutureStub newFutureStub(
+      g_2 channel) {
+    StubFactory factory =
+      new StubFactory() {
+        @java.lang.Override
+        public CompanyPublicAdminFutureStub newStub(g_2 channel, f_2 callOptions) {
+          return new CompanyPublicAdminFutureStub(channel, callOptions);
+        }
+      };
+    return (CompanyPublicAdminFutureStub) AbstractFutureStub.newStub(factory, channel);
+  }
+
+  /**
+   * Base class for the server implementation of the service CompanyPublicAdmin.
+   */
+  public static abstract class CompanyPublicAdminImplBase {
+
+    public final w1_2 bindService() {
+      // The builder starts from getServiceDescriptor, so the bound service carries the same three
+      // methods, in the same order.
+      v1_2 builder = w1_2.a(CompanyPublicAdminGrpc.getServiceDescriptor());
+      m1_2 streamCompaniesMethod = CompanyPublicAdminGrpc.getStreamCompaniesMethod();
+      // The handler objects are created but not passed on; the builder gets i_2 handlers instead.
+      new MethodHandlers<>(this, METHODID_STREAM_COMPANIES);
+      builder.d(streamCompaniesMethod, new i_2(0));
+      m1_2 setCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod();
+      new MethodHandlers<>(this, METHODID_SET_COMPANIES);
+      builder.d(setCompaniesMethod, new i_2(0));
+      m1_2 deleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod();
+      new MethodHandlers<>(this, METHODID_DELETE_COMPANIES);
+      // The last method is added and the definition is built in one call, so nothing can be added
+      // to the builder after this line.
+      return QueryHelpers.addMethodAndBuild(builder, deleteCompaniesMethod);
+    }
+
+    /**
+     * Subclasses override these three methods to serve the calls. The base versions only pass the
+     * method descriptor and the observer to j5_2.d.
+     */
+    public void streamCompanies(UserCompanyServicePublicV1.StreamCompaniesRequest request,
+        StreamObserver responseObserver) {
+      j5_2.d(CompanyPublicAdminGrpc.getStreamCompaniesMethod(), responseObserver);
+    }
+
+    public void setCompanies(UserCompanyServicePublicV1.SetCompaniesRequest request,
+        StreamObserver responseObserver) {
+      j5_2.d(CompanyPublicAdminGrpc.getSetCompaniesMethod(), responseObserver);
+    }
+
+    public void deleteCompanies(UserCompanyServicePublicV1.DeleteCompaniesRequest request,
+        StreamObserver responseObserver) {
+      j5_2.d(CompanyPublicAdminGrpc.getDeleteCompaniesMethod(), responseObserver);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do asynchronous rpc calls to service CompanyPublicAdmin.
+   */
+  public static final class CompanyPublicAdminStub extends AbstractAsyncStub {
+    private CompanyPublicAdminStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * The stub base calls build to make copies with changed call options, for example
+     * withDeadline. It must return this stub type, or those copies lose the service methods.
+     */
+    @java.lang.Override
+    public CompanyPublicAdminStub build(
+        g_2 channel, f_2 callOptions) {
+      return new CompanyPublicAdminStub(channel, callOptions);
+    }
+
+    public void streamCompanies(UserCompanyServicePublicV1.StreamCompaniesRequest request,
+        StreamObserver responseObserver) {
+      ClientCalls.a(
+          getChannel().h(getStreamCompaniesMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void setCompanies(UserCompanyServicePublicV1.SetCompaniesRequest request,
+        StreamObserver responseObserver) {
+      ClientCalls.b(
+          getChannel().h(getSetCompaniesMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void deleteCompanies(UserCompanyServicePublicV1.DeleteCompaniesRequest request,
+        StreamObserver responseObserver) {
+      ClientCalls.b(
+          getChannel().h(getDeleteCompaniesMethod(), getCallOptions()), request, responseObserver);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service CompanyPublicAdmin.
+   */
+  public static final class CompanyPublicAdminBlockingStub extends AbstractBlockingStub {
+    private CompanyPublicAdminBlockingStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public CompanyPublicAdminBlockingStub build(
+        g_2 channel, f_2 callOptions) {
+      return new CompanyPublicAdminBlockingStub(channel, callOptions);
+    }
+
+    /**
+     * Responses come back one by one through the returned iterator rather than as a single value.
+     */
+    public Iterator<UserCompanyServicePublicV1.StreamCompaniesResponse> streamCompanies(
+        UserCompanyServicePublicV1.StreamCompaniesRequest request) {
+      return ClientCalls.d(
+          getChannel(), getStreamCompaniesMethod(), getCallOptions(), request);
+    }
+
+    public UserCompanyServicePublicV1.SetCompaniesResponse setCompanies(UserCompanyServicePublicV1.SetCompaniesRequest request) {
+      return (UserCompanyServicePublicV1.SetCompaniesResponse) ClientCalls.e(
+          getChannel(), getSetCompaniesMethod(), getCallOptions(), request);
+    }
+
+    public UserCompanyServicePublicV1.DeleteCompaniesResponse deleteCompanies(UserCompanyServicePublicV1.DeleteCompaniesRequest request) {
+      return (UserCompanyServicePublicV1.DeleteCompaniesResponse) ClientCalls.e(
+          getChannel(), getDeleteCompaniesMethod(), getCallOptions(), request);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do ListenableFuture-style rpc calls to service CompanyPublicAdmin.
+   */
+  public static final class CompanyPublicAdminFutureStub extends AbstractFutureStub {
+    private CompanyPublicAdminFutureStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public CompanyPublicAdminFutureStub build(
+        g_2 channel, f_2 callOptions) {
+      return new CompanyPublicAdminFutureStub(channel, callOptions);
+    }
+
+    /**
+     * There is no streamCompanies here, because this stub exposes only the unary methods.
+     */
+    public ListenableFuture setCompanies(
+        UserCompanyServicePublicV1.SetCompaniesRequest request) {
+      return ClientCalls.g(
+          getChannel().h(getSetCompaniesMethod(), getCallOptions()), request);
+    }
+
+    public ListenableFuture deleteCompanies(
+        UserCompanyServicePublicV1.DeleteCompaniesRequest request) {
+      return ClientCalls.g(
+          getChannel().h(getDeleteCompaniesMethod(), getCallOptions()), request);
+    }
+  }
+
+  /**
+   * These ids select the case in MethodHandlers.invoke, so each must be distinct. A new method
+   * needs both a new id and a new case.
+   */
+  private static final int METHODID_STREAM_COMPANIES = 0;
+  private static final int METHODID_SET_COMPANIES = 1;
+  private static final int METHODID_DELETE_COMPANIES = 2;
+
+  public static final class MethodHandlers<Req, Resp> {
+    private final CompanyPublicAdminImplBase serviceImpl;
+    private final int methodId;
+
+    public MethodHandlers(CompanyPublicAdminImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    /**
+     * Unary and server-streaming calls are dispatched here. An id with no case can only come from
+     * a handler built with an unknown id, so it fails with AssertionError.
+     */
+    public void invoke(Req request, StreamObserver responseObserver) {
+      switch (methodId) {
+        case METHODID_STREAM_COMPANIES:
+          serviceImpl.streamCompanies((UserCompanyServicePublicV1.StreamCompaniesRequest) request,
+              responseObserver);
+          break;
+        case METHODID_SET_COMPANIES:
+          serviceImpl.setCompanies((UserCompanyServicePublicV1.SetCompaniesRequest) request,
+              responseObserver);
+          break;
+        case METHODID_DELETE_COMPANIES:
+          serviceImpl.deleteCompanies((UserCompanyServicePublicV1.DeleteCompaniesRequest) request,
+              responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    /**
+     * This overload is for client- or bidirectional-streaming methods. The service has none, so
+     * every id fails here.
+     */
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  private static volatile x1_2 serviceDescriptor;
+
+  /**
+   * Same lazy, locked construction as the method getters. A method left out of this list is not
+   * part of the descriptor that bindService starts from.
+   */
+  public static x1_2 getServiceDescriptor() {
+    x1_2 result = serviceDescriptor;
+    if (result == null) {
+      synchronized (CompanyPublicAdminGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          // Each getter called here may build its own descriptor under the same class lock. Java
+          // monitors are reentrant, so the nested locking cannot deadlock.
+          v1_2 builder = x1_2.a(SERVICE_NAME);
+          builder.a(getStreamCompaniesMethod());
+          builder.a(getSetCompaniesMethod());
+          builder.a(getDeleteCompaniesMethod());
+          serviceDescriptor = result = new x1_2(builder);
+        }
+      }
+    }
+    return result;
+  }
+}

@@ -1,0 +1,275 @@
+package com.quarirel.userservice;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.v0_2;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.StubFactory;
+
+import qf.f_2;
+import qf.g_2;
+import qf.k1_2;
+import qf.m1_2;
+import qf.v1_2;
+import qf.w1_2;
+import qf.x1_2;
+
+import wf.b_2;
+import wf.c_2;
+
+import app.parcel.j5_2;
+
+/**
+ * Client stubs, a server base class and descriptors for CompanyPublic. Its only method is the
+ * unary GetTokenCompany, and the class cannot be instantiated.
+ */
+public final class CompanyPublicGrpc {
+
+  private CompanyPublicGrpc() {}
+
+  public static final java.lang.String SERVICE_NAME = "quarirel.userService.companies.v1.CompanyPublic";
+
+  // Method descriptors are built lazily and cached.
+  private static volatile m1_2 getGetTokenCompanyMethod;
+
+  /**
+   * Double-checked locking on a volatile field. The descriptor is built once under the class lock,
+   * and later calls return it without locking. The volatile write makes sure other threads see the
+   * finished object.
+   */
+  public static m1_2 getGetTokenCompanyMethod() {
+    m1_2 getGetTokenCompanyMethod;
+    if ((getGetTokenCompanyMethod = CompanyPublicGrpc.getGetTokenCompanyMethod) == null) {
+      synchronized (CompanyPublicGrpc.class) {
+        if ((getGetTokenCompanyMethod = CompanyPublicGrpc.getGetTokenCompanyMethod) == null) {
+          k1_2 builder = m1_2.b();
+          // UNARY must match the stubs. The async stub uses ClientCalls.b, the blocking stub
+          // ClientCalls.e, the future stub ClientCalls.g.
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.d = m1_2.a(SERVICE_NAME, "GetTokenCompany");
+          builder.e = true;
+          UserCompanyServicePublicV1.GetTokenCompanyRequest requestDefault =
+              UserCompanyServicePublicV1.GetTokenCompanyRequest.getDefaultInstance();
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestDefault);
+          UserCompanyServicePublicV1.GetTokenCompanyResponse responseDefault =
+              UserCompanyServicePublicV1.GetTokenCompanyResponse.getDefaultInstance();
+          builder.b = new b_2(responseDefault);
+          CompanyPublicGrpc.getGetTokenCompanyMethod = getGetTokenCompanyMethod = builder.a();
+        }
+      }
+    }
+    return getGetTokenCompanyMethod;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static CompanyPublicStub newStub(g_2 channel) {
+    StubFactory factory =
+      new StubFactory() {
+        @java.lang.Override
+        public CompanyPublicStub newStub(g_2 channel, f_2 callOptions) {
+          return new CompanyPublicStub(channel, callOptions);
+        }
+      };
+    return (CompanyPublicStub) AbstractAsyncStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
+   */
+  public static CompanyPublicBlockingStub newBlockingStub(
+      g_2 channel) {
+    StubFactory factory =
+      new StubFactory() {
+        @java.lang.Override
+        public CompanyPublicBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          return new CompanyPublicBlockingStub(channel, callOptions);
+        }
+      };
+    return (CompanyPublicBlockingStub) AbstractBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports unary calls on the service
+   */
+  public static CompanyPublicFutureStub newFutureStub(
+      g_2 channel) {
+    StubFactory factory =
+      new StubFactory() {
+        @java.lang.Override
+        public CompanyPublicFutureStub newStub(g_2 channel, f_2 callOptions) {
+          return new CompanyPublicFutureStub(channel, callOptions);
+        }
+      };
+    return (CompanyPublicFutureStub) AbstractFutureStub.newStub(factory, channel);
+  }
+
+  /**
+   * Base class for the server implementation of the service CompanyPublic.
+   */
+  public static abstract class CompanyPublicImplBase {
+
+    public final w1_2 bindService() {
+      // The builder starts from getServiceDescriptor, so the bound service has exactly the methods
+      // listed there.
+      v1_2 builder = w1_2.a(CompanyPublicGrpc.getServiceDescriptor());
+      m1_2 getTokenCompanyMethod = CompanyPublicGrpc.getGetTokenCompanyMethod();
+      // The handler object is created but not passed on.
+      new MethodHandlers<>(this, METHODID_GET_TOKEN_COMPANY);
+      // The method is added and the definition is built in one call, so nothing can be added to
+      // the builder afterwards.
+      return QueryHelpers.addMethodAndBuild(builder, getTokenCompanyMethod);
+    }
+
+    /**
+     * Subclasses override this to answer the call. The base version only passes the descriptor and
+     * the observer to j5_2.d.
+     */
+    public void getTokenCompany(UserCompanyServicePublicV1.GetTokenCompanyRequest request,
+        StreamObserver responseObserver) {
+      j5_2.d(CompanyPublicGrpc.getGetTokenCompanyMethod(), responseObserver);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do asynchronous rpc calls to service CompanyPublic.
+   */
+  public static final class CompanyPublicStub extends AbstractAsyncStub {
+    private CompanyPublicStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * The stub base uses build to copy the stub with new call options, such as a deadline. It must
+     * return this stub type.
+     */
+    @java.lang.Override
+    public CompanyPublicStub build(
+        g_2 channel, f_2 callOptions) {
+      return new CompanyPublicStub(channel, callOptions);
+    }
+
+    public void getTokenCompany(UserCompanyServicePublicV1.GetTokenCompanyRequest request,
+        StreamObserver responseObserver) {
+      ClientCalls.b(
+          getChannel().h(getGetTokenCompanyMethod(), getCallOptions()), request, responseObserver);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service CompanyPublic.
+   */
+  public static final class CompanyPublicBlockingStub extends AbstractBlockingStub {
+    private CompanyPublicBlockingStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public CompanyPublicBlockingStub build(
+        g_2 channel, f_2 callOptions) {
+      return new CompanyPublicBlockingStub(channel, callOptions);
+    }
+
+    public UserCompanyServicePublicV1.GetTokenCompanyResponse getTokenCompany(UserCompanyServicePublicV1.GetTokenCompanyRequest request) {
+      return (UserCompanyServicePublicV1.GetTokenCompanyResponse) ClientCalls.e(
+          getChannel(), getGetTokenCompanyMethod(), getCallOptions(), request);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do ListenableFuture-style rpc calls to service CompanyPublic.
+   */
+  public static final class CompanyPublicFutureStub extends AbstractFutureStub {
+    private CompanyPublicFutureStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public CompanyPublicFutureStub build(
+        g_2 channel, f_2 callOptions) {
+      return new CompanyPublicFutureStub(channel, callOptions);
+    }
+
+    public ListenableFuture getTokenCompany(
+        UserCompanyServicePublicV1.GetTokenCompanyRequest request) {
+      return ClientCalls.g(
+          getChannel().h(getGetTokenCompanyMethod(), getCallOptions()), request);
+    }
+  }
+
+  /**
+   * This id selects the case in MethodHandlers.invoke. A new method needs both a new id and a new
+   * case.
+   */
+  private static final int METHODID_GET_TOKEN_COMPANY = 0;
+
+  public static final class MethodHandlers<Req, Resp> {
+    private final CompanyPublicImplBase serviceImpl;
+    private final int methodId;
+
+    public MethodHandlers(CompanyPublicImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    /**
+     * The single case covers GetTokenCompany. Any other id means the handler was built with an id
+     * this class does not define.
+     */
+    public void invoke(Req request, StreamObserver responseObserver) {
+      switch (methodId) {
+        case METHODID_GET_TOKEN_COMPANY:
+          serviceImpl.getTokenCompany((UserCompanyServicePublicV1.GetTokenCompanyRequest) request,
+              responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    /**
+     * Only client- or bidirectional-streaming methods would come here. This service has none, so
+     * every id throws.
+     */
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  private static volatile x1_2 serviceDescriptor;
+
+  /**
+   * Built once under the class lock, the same way as the method descriptor. It lists
+   * GetTokenCompany as the service's only method.
+   */
+  public static x1_2 getServiceDescriptor() {
+    x1_2 result = serviceDescriptor;
+    if (result == null) {
+      synchronized (CompanyPublicGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          v1_2 builder = x1_2.a(SERVICE_NAME);
+          builder.a(getGetTokenCompanyMethod());
+          serviceDescriptor = result = new x1_2(builder);
+        }
+      }
+    }
+    return result;
+  }
+}

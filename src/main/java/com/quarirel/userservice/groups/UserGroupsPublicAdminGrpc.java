@@ -1,0 +1,388 @@
+package com.quarirel.userservice.groups;
+
+import a4.i_2;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+import com.quarirel.identity.Common;
+
+import io.grpc.MethodDescriptor$MethodType;
+
+import qf.f_2;
+import qf.g_2;
+import qf.k1_2;
+import qf.m1_2;
+import qf.v1_2;
+import qf.w1_2;
+import qf.x1_2;
+
+import wf.b_2;
+
+import app.parcel.j5_2;
+
+/**
+ * Client stubs, a server base class and lazily built descriptors for the service named by
+ * SERVICE_NAME. Every stub and the server binding share the descriptors returned by the getters
+ * below.
+ */
+public final class UserGroupsPublicAdminGrpc {
+
+  private UserGroupsPublicAdminGrpc() {}
+
+  /**
+   * Each method's full name is built from this string, so changing it changes the wire name of all
+   * three calls.
+   */
+  public static final java.lang.String SERVICE_NAME = "quarirel.userService.groups.v1.UserGroupsPublicAdmin";
+
+  private static volatile m1_2 getStreamUserGroupMapMethod;
+
+  /**
+   * Double-checked lazy creation. Once the descriptor exists, the volatile read on the fast path
+   * skips the lock. The second check under the class lock keeps two threads from each building
+   * one. The local copy means the volatile field is read once per path.
+   */
+  public static m1_2 getStreamUserGroupMapMethod() {
+    m1_2 getStreamUserGroupMapMethod;
+    if ((getStreamUserGroupMapMethod = UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod) == null) {
+      synchronized (UserGroupsPublicAdminGrpc.class) {
+        if ((getStreamUserGroupMapMethod = UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod) == null) {
+          // method type and full name, then the request (a) and response (b) marshallers
+          k1_2 builder = m1_2.b();
+          // Server-streaming: one Token goes in, and any number of StreamUserGroupMapResponse
+          // messages come back.
+          builder.c = MethodDescriptor$MethodType.SERVER_STREAMING;
+          builder.d = m1_2.a(SERVICE_NAME, "StreamUserGroupMap");
+          builder.e = true;
+          builder.a = new b_2(Common.Token.getDefaultInstance());
+          builder.b = new b_2(UserGroupsServicePublicV1.StreamUserGroupMapResponse.getDefaultInstance());
+          // The field is written only after builder.a() returns, so a thread reading it without
+          // the lock sees either null or a finished descriptor.
+          UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod = getStreamUserGroupMapMethod = builder.a();
+        }
+      }
+    }
+    return getStreamUserGroupMapMethod;
+  }
+
+  private static volatile m1_2 getSetUserGroupMapMethod;
+
+  /**
+   * Same locking pattern as getStreamUserGroupMapMethod, but for a unary call.
+   */
+  public static m1_2 getSetUserGroupMapMethod() {
+    m1_2 getSetUserGroupMapMethod;
+    if ((getSetUserGroupMapMethod = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod) == null) {
+      synchronized (UserGroupsPublicAdminGrpc.class) {
+        if ((getSetUserGroupMapMethod = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod) == null) {
+          k1_2 builder = m1_2.b();
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.d = m1_2.a(SERVICE_NAME, "SetUserGroupMap");
+          builder.e = true;
+          builder.a = new b_2(UserGroupsServicePublicV1.UsersGroupMapRequest.getDefaultInstance());
+          builder.b = new b_2(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance());
+          UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod = getSetUserGroupMapMethod = builder.a();
+        }
+      }
+    }
+    return getSetUserGroupMapMethod;
+  }
+
+  private static volatile m1_2 getDeleteUsersGroupMapMethod;
+
+  /**
+   * Unary, and it shares UsersGroupMapResponse as its response type with SetUserGroupMap.
+   */
+  public static m1_2 getDeleteUsersGroupMapMethod() {
+    m1_2 getDeleteUsersGroupMapMethod;
+    if ((getDeleteUsersGroupMapMethod = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
+      synchronized (UserGroupsPublicAdminGrpc.class) {
+        if ((getDeleteUsersGroupMapMethod = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
+          k1_2 builder = m1_2.b();
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.d = m1_2.a(SERVICE_NAME, "DeleteUsersGroupMap");
+          builder.e = true;
+          builder.a = new b_2(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest.getDefaultInstance());
+          builder.b = new b_2(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance());
+          UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod = getDeleteUsersGroupMapMethod = builder.a();
+        }
+      }
+    }
+    return getDeleteUsersGroupMapMethod;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static UserGroupsPublicAdminStub newStub(g_2 channel) {
+    // The factory lets AbstractStub create instances of this stub type, whose constructors are
+    // private.
+    io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminStub>() {
+        @java.lang.Override
+        public UserGroupsPublicAdminStub newStub(g_2 channel, f_2 callOptions) {
+          return new UserGroupsPublicAdminStub(channel, callOptions);
+        }
+      };
+    return UserGroupsPublicAdminStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
+   */
+  public static UserGroupsPublicAdminBlockingStub newBlockingStub(
+      g_2 channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminBlockingStub>() {
+        @java.lang.Override
+        public UserGroupsPublicAdminBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          return new UserGroupsPublicAdminBlockingStub(channel, callOptions);
+        }
+      };
+    return UserGroupsPublicAdminBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports unary calls on the service
+   */
+  public static UserGroupsPublicAdminFutureStub newFutureStub(
+      g_2 channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminFutureStub>() {
+        @java.lang.Override
+        public UserGroupsPublicAdminFutureStub newStub(g_2 channel, f_2 callOptions) {
+          return new UserGroupsPublicAdminFutureStub(channel, callOptions);
+        }
+      };
+    return UserGroupsPublicAdminFutureStub.newStub(factory, channel);
+  }
+
+  /**
+   * Base class for the server implementation of the service UserGroupsPublicAdmin.
+   */
+  public static abstract class UserGroupsPublicAdminImplBase {
+
+    /**
+     * Each getter called here also creates its method's descriptor if no caller has done so yet.
+     */
+    public final w1_2 bindService() {
+      v1_2 builder = w1_2.a(getServiceDescriptor());
+      m1_2 method = UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod();
+      new MethodHandlers<Common.Token, UserGroupsServicePublicV1.StreamUserGroupMapResponse>(
+            this, METHODID_STREAM_USER_GROUP_MAP);
+      builder.d(method, new i_2(0));
+
+      m1_2 method1 = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod();
+      new MethodHandlers<UserGroupsServicePublicV1.UsersGroupMapRequest, UserGroupsServicePublicV1.UsersGroupMapResponse>(
+            this, METHODID_SET_USER_GROUP_MAP);
+      builder.d(method1, new i_2(0));
+
+      m1_2 method2 = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod();
+      new MethodHandlers<UserGroupsServicePublicV1.DeleteUsersGroupMapRequest, UserGroupsServicePublicV1.UsersGroupMapResponse>(
+            this, METHODID_DELETE_USERS_GROUP_MAP);
+      return QueryHelpers.addMethodAndBuild(builder, method2);
+    }
+
+    public void streamUserGroupMap(Common.Token request,
+        io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.StreamUserGroupMapResponse> responseObserver) {
+      // Base behaviour for a method a subclass does not override. It hands only the descriptor and
+      // observer to j5_2.d, and the request is not used.
+      j5_2.d(getStreamUserGroupMapMethod(), responseObserver);
+    }
+
+    public void setUserGroupMap(UserGroupsServicePublicV1.UsersGroupMapRequest request,
+        io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse> responseObserver) {
+      j5_2.d(getSetUserGroupMapMethod(), responseObserver);
+    }
+
+    public void deleteUsersGroupMap(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest request,
+        io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse> responseObserver) {
+      j5_2.d(getDeleteUsersGroupMapMethod(), responseObserver);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do asynchronous rpc calls to service UserGroupsPublicAdmin.
+   */
+  public static final class UserGroupsPublicAdminStub
+      extends io.grpc.stub.AbstractAsyncStub<UserGroupsPublicAdminStub> {
+    private UserGroupsPublicAdminStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * gRPC calls build when an option change needs a copy of the stub carrying new call options,
+     * so it must return this same stub type.
+     */
+    @java.lang.Override
+    public UserGroupsPublicAdminStub build(
+        g_2 channel, f_2 callOptions) {
+      return new UserGroupsPublicAdminStub(channel, callOptions);
+    }
+
+    public void streamUserGroupMap(Common.Token request,
+        io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.StreamUserGroupMapResponse> responseObserver) {
+      // This server-streaming method uses a different ClientCalls entry from the two unary methods
+      // below. Responses reach responseObserver as they arrive.
+      io.grpc.stub.ClientCalls.a(
+          getChannel().h(getStreamUserGroupMapMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void setUserGroupMap(UserGroupsServicePublicV1.UsersGroupMapRequest request,
+        io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.b(
+          getChannel().h(getSetUserGroupMapMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void deleteUsersGroupMap(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest request,
+        io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.b(
+          getChannel().h(getDeleteUsersGroupMapMethod(), getCallOptions()), request, responseObserver);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service UserGroupsPublicAdmin.
+   */
+  public static final class UserGroupsPublicAdminBlockingStub
+      extends io.grpc.stub.AbstractBlockingStub<UserGroupsPublicAdminBlockingStub> {
+    private UserGroupsPublicAdminBlockingStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public UserGroupsPublicAdminBlockingStub build(
+        g_2 channel, f_2 callOptions) {
+      return new UserGroupsPublicAdminBlockingStub(channel, callOptions);
+    }
+
+    /**
+     * Responses are read through the returned iterator, one element per streamed message.
+     */
+    public java.util.Iterator<UserGroupsServicePublicV1.StreamUserGroupMapResponse> streamUserGroupMap(
+        Common.Token request) {
+      return io.grpc.stub.ClientCalls.d(
+          getChannel(), getStreamUserGroupMapMethod(), getCallOptions(), request);
+    }
+
+    public UserGroupsServicePublicV1.UsersGroupMapResponse setUserGroupMap(UserGroupsServicePublicV1.UsersGroupMapRequest request) {
+      return (UserGroupsServicePublicV1.UsersGroupMapResponse) io.grpc.stub.ClientCalls.e(
+          getChannel(), getSetUserGroupMapMethod(), getCallOptions(), request);
+    }
+
+    public UserGroupsServicePublicV1.UsersGroupMapResponse deleteUsersGroupMap(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest request) {
+      return (UserGroupsServicePublicV1.UsersGroupMapResponse) io.grpc.stub.ClientCalls.e(
+          getChannel(), getDeleteUsersGroupMapMethod(), getCallOptions(), request);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do ListenableFuture-style rpc calls to service UserGroupsPublicAdmin.
+   */
+  public static final class UserGroupsPublicAdminFutureStub
+      extends io.grpc.stub.AbstractFutureStub<UserGroupsPublicAdminFutureStub> {
+    private UserGroupsPublicAdminFutureStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public UserGroupsPublicAdminFutureStub build(
+        g_2 channel, f_2 callOptions) {
+      return new UserGroupsPublicAdminFutureStub(channel, callOptions);
+    }
+
+    /**
+     * Only the two unary methods have a future form, so StreamUserGroupMap is not offered on this
+     * stub.
+     */
+    public com.google.common.util.concurrent.ListenableFuture<UserGroupsServicePublicV1.UsersGroupMapResponse> setUserGroupMap(
+        UserGroupsServicePublicV1.UsersGroupMapRequest request) {
+      return io.grpc.stub.ClientCalls.g(
+          getChannel().h(getSetUserGroupMapMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<UserGroupsServicePublicV1.UsersGroupMapResponse> deleteUsersGroupMap(
+        UserGroupsServicePublicV1.DeleteUsersGroupMapRequest request) {
+      return io.grpc.stub.ClientCalls.g(
+          getChannel().h(getDeleteUsersGroupMapMethod(), getCallOptions()), request);
+    }
+  }
+
+  /**
+   * These ids choose the branch in MethodHandlers.invoke. They must stay distinct, and each must
+   * match the id given for its method in bindService.
+   */
+  private static final int METHODID_STREAM_USER_GROUP_MAP = 0;
+  private static final int METHODID_SET_USER_GROUP_MAP = 1;
+  private static final int METHODID_DELETE_USERS_GROUP_MAP = 2;
+
+  /**
+   * Routes a call to the service method matching methodId and casts request and observer to that
+   * method's types. The casts hold only if methodId is paired with the right descriptor.
+   */
+  public static final class MethodHandlers<Req, Resp> {
+    private final UserGroupsPublicAdminImplBase serviceImpl;
+    private final int methodId;
+
+    public MethodHandlers(UserGroupsPublicAdminImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_STREAM_USER_GROUP_MAP:
+          serviceImpl.streamUserGroupMap((Common.Token) request,
+              (io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.StreamUserGroupMapResponse>) responseObserver);
+          break;
+        case METHODID_SET_USER_GROUP_MAP:
+          serviceImpl.setUserGroupMap((UserGroupsServicePublicV1.UsersGroupMapRequest) request,
+              (io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse>) responseObserver);
+          break;
+        case METHODID_DELETE_USERS_GROUP_MAP:
+          serviceImpl.deleteUsersGroupMap((UserGroupsServicePublicV1.DeleteUsersGroupMapRequest) request,
+              (io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse>) responseObserver);
+          break;
+        default:
+          // Reached only for an id outside the three constants above.
+          throw new AssertionError();
+      }
+    }
+
+    /**
+     * Always throws, because none of the three methods is client- or bidirectional-streaming, so
+     * this form has no case to dispatch.
+     */
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+  }
+
+  private static volatile x1_2 serviceDescriptor;
+
+  /**
+   * Built once under the same class lock. A method not added here is not listed in the service
+   * descriptor.
+   */
+  public static x1_2 getServiceDescriptor() {
+    x1_2 result = serviceDescriptor;
+    if (result == null) {
+      synchronized (UserGroupsPublicAdminGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          v1_2 builder = x1_2.a(SERVICE_NAME);
+          builder.a(getStreamUserGroupMapMethod());
+          builder.a(getSetUserGroupMapMethod());
+          builder.a(getDeleteUsersGroupMapMethod());
+          result = new x1_2(builder);
+          serviceDescriptor = result;
+        }
+      }
+    }
+    return result;
+  }
+}

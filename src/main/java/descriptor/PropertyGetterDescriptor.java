@@ -1,0 +1,9 @@
+package descriptor;
+
+import ug.Function0;
+
+/**
+ * Combines ConstructorDescriptor with Function0. LocalVariableDescriptor returns this type from
+ * getGetter.
+ */
+public interface PropertyGetterDescriptor extends ConstructorDescriptor, Function0 {}

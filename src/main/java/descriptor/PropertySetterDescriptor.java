@@ -1,0 +1,8 @@
+package descriptor;
+
+import ug.Function2;
+
+/**
+ * Combines SimpleFunctionDescriptor with Function2 and declares nothing else.
+ */
+public interface PropertySetterDescriptor extends SimpleFunctionDescriptor, Function2 {}

@@ -1,0 +1,8 @@
+package descriptor;
+
+import ug.Function1;
+
+/**
+ * Combines ConstructorDescriptor with Function1. ValueDescriptor returns this type from getGetter.
+ */
+public interface ValueGetterDescriptor extends ConstructorDescriptor, Function1 {}

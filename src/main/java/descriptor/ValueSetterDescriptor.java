@@ -1,0 +1,9 @@
+package descriptor;
+
+import ug.Function2;
+
+/**
+ * Combines ConstructorDescriptor with Function2. ValueAccessorDescriptor returns this type from
+ * getGetter.
+ */
+public interface ValueSetterDescriptor extends ConstructorDescriptor, Function2 {}

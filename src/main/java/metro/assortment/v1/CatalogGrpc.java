@@ -1,0 +1,600 @@
+package metro.assortment.v1;
+
+import handlers.ServerCallHandlerAdapter;
+
+import app.parcel.ServerCalls;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+import rpc.CallOptions;
+import rpc.Channel;
+import rpc.MethodDescriptor;
+import rpc.MethodDescriptorBuilder;
+import rpc.ServerServiceDefinition;
+import rpc.ServiceDescriptor;
+import rpc.ServiceDescriptorBuilder;
+
+import marshalling.ProtoMarshaller;
+import marshalling.ProtoUtils;
+
+/**
+ * Holds the lazily built descriptors, the client stubs and the server base class for the service
+ * named by SERVICE_NAME. Only static members are used; the private constructor blocks instances.
+ */
+public final class CatalogGrpc {
+
+  private CatalogGrpc() {}
+
+  /**
+   * Every full method name is formed from this value plus the method's own name, so renaming it
+   * changes all six method names.
+   */
+  public static final java.lang.String SERVICE_NAME = "metro.assortment.v1.Catalog";
+
+  // Method descriptors, built lazily on first use.
+  private static volatile MethodDescriptor getGetArticlesMethod;
+
+  /**
+   * Double-checked lazy init. The first read of the volatile field skips the lock once the
+   * descriptor exists. The second read inside the lock stops two threads from each building one,
+   * so every caller gets the same instance. Without volatile, another thread could see the
+   * reference before the descriptor is fully built.
+   */
+  public static MethodDescriptor getGetArticlesMethod() {
+    MethodDescriptor getGetArticlesMethod;
+    if ((getGetArticlesMethod = CatalogGrpc.getGetArticlesMethod) == null) {
+      synchronized (CatalogGrpc.class) {
+        if ((getGetArticlesMethod = CatalogGrpc.getGetArticlesMethod) == null) {
+          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          // UNARY means one request and one response. This matches the unary ClientCalls used by
+          // all three stubs and the unary invoke in MethodHandlers.
+          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticles");
+          builder.sampledToLocalTracing = true;
+          metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest requestDefault =
+              metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest.getDefaultInstance();
+          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          // The default instance is the prototype the marshaller parses into. Its type must match
+          // the cast for this id in MethodHandlers.invoke and the request type in the stubs.
+          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          // GetArticles answers with GetArticleResponse, singular, the same type
+          // GetArticleRelatedArticles uses. Changing it here means changing the casts in
+          // CatalogBlockingStub too.
+          builder.responseMarshaller = new ProtoMarshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse.getDefaultInstance());
+          // The field is assigned only after build() returns, so unlocked readers see either null
+          // or a finished descriptor. The local copy also saves a second volatile read at the
+          // return.
+          CatalogGrpc.getGetArticlesMethod = getGetArticlesMethod = builder.build();
+        }
+      }
+    }
+    return getGetArticlesMethod;
+  }
+
+  private static volatile MethodDescriptor getGetAssortmentMethod;
+
+  /**
+   * Same lazy, locked construction as getGetArticlesMethod, for GetAssortment.
+   */
+  public static MethodDescriptor getGetAssortmentMethod() {
+    MethodDescriptor getGetAssortmentMethod;
+    if ((getGetAssortmentMethod = CatalogGrpc.getGetAssortmentMethod) == null) {
+      synchronized (CatalogGrpc.class) {
+        if ((getGetAssortmentMethod = CatalogGrpc.getGetAssortmentMethod) == null) {
+          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAssortment");
+          builder.sampledToLocalTracing = true;
+          metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest requestDefault =
+              metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest.getDefaultInstance();
+          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          builder.responseMarshaller = new ProtoMarshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetAssortmentResponse.getDefaultInstance());
+          CatalogGrpc.getGetAssortmentMethod = getGetAssortmentMethod = builder.build();
+        }
+      }
+    }
+    return getGetAssortmentMethod;
+  }
+
+  private static volatile MethodDescriptor getGetArticleCountByCategoryIdsMethod;
+
+  /**
+   * Same lazy, locked construction as getGetArticlesMethod, for GetArticleCountByCategoryIds.
+   */
+  public static MethodDescriptor getGetArticleCountByCategoryIdsMethod() {
+    MethodDescriptor getGetArticleCountByCategoryIdsMethod;
+    if ((getGetArticleCountByCategoryIdsMethod = CatalogGrpc.getGetArticleCountByCategoryIdsMethod) == null) {
+      synchronized (CatalogGrpc.class) {
+        if ((getGetArticleCountByCategoryIdsMethod = CatalogGrpc.getGetArticleCountByCategoryIdsMethod) == null) {
+          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticleCountByCategoryIds");
+          builder.sampledToLocalTracing = true;
+          metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest requestDefault =
+              metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest.getDefaultInstance();
+          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          builder.responseMarshaller = new ProtoMarshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.getDefaultInstance());
+          CatalogGrpc.getGetArticleCountByCategoryIdsMethod = getGetArticleCountByCategoryIdsMethod = builder.build();
+        }
+      }
+    }
+    return getGetArticleCountByCategoryIdsMethod;
+  }
+
+  private static volatile MethodDescriptor getGetAssortmentFilterMethod;
+
+  /**
+   * Same lazy, locked construction as getGetArticlesMethod, for GetAssortmentFilter.
+   */
+  public static MethodDescriptor getGetAssortmentFilterMethod() {
+    MethodDescriptor getGetAssortmentFilterMethod;
+    if ((getGetAssortmentFilterMethod = CatalogGrpc.getGetAssortmentFilterMethod) == null) {
+      synchronized (CatalogGrpc.class) {
+        if ((getGetAssortmentFilterMethod = CatalogGrpc.getGetAssortmentFilterMethod) == null) {
+          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAssortmentFilter");
+          builder.sampledToLocalTracing = true;
+          metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest requestDefault =
+              metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest.getDefaultInstance();
+          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          builder.responseMarshaller = new ProtoMarshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterResponse.getDefaultInstance());
+          CatalogGrpc.getGetAssortmentFilterMethod = getGetAssortmentFilterMethod = builder.build();
+        }
+      }
+    }
+    return getGetAssortmentFilterMethod;
+  }
+
+  private static volatile MethodDescriptor getGetArticleRelatedArticlesMethod;
+
+  /**
+   * Same lazy, locked construction as getGetArticlesMethod, for GetArticleRelatedArticles.
+   */
+  public static MethodDescriptor getGetArticleRelatedArticlesMethod() {
+    MethodDescriptor getGetArticleRelatedArticlesMethod;
+    if ((getGetArticleRelatedArticlesMethod = CatalogGrpc.getGetArticleRelatedArticlesMethod) == null) {
+      synchronized (CatalogGrpc.class) {
+        if ((getGetArticleRelatedArticlesMethod = CatalogGrpc.getGetArticleRelatedArticlesMethod) == null) {
+          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticleRelatedArticles");
+          builder.sampledToLocalTracing = true;
+          metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest requestDefault =
+              metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest.getDefaultInstance();
+          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          // The response type is shared with GetArticles, so both blocking stub methods cast to
+          // GetArticleResponse.
+          builder.responseMarshaller = new ProtoMarshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse.getDefaultInstance());
+          CatalogGrpc.getGetArticleRelatedArticlesMethod = getGetArticleRelatedArticlesMethod = builder.build();
+        }
+      }
+    }
+    return getGetArticleRelatedArticlesMethod;
+  }
+
+  private static volatile MethodDescriptor getScanArticleMethod;
+
+  /**
+   * Same lazy, locked construction as getGetArticlesMethod, for ScanArticle.
+   */
+  public static MethodDescriptor getScanArticleMethod() {
+    MethodDescriptor getScanArticleMethod;
+    if ((getScanArticleMethod = CatalogGrpc.getScanArticleMethod) == null) {
+      synchronized (CatalogGrpc.class) {
+        if ((getScanArticleMethod = CatalogGrpc.getScanArticleMethod) == null) {
+          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ScanArticle");
+          builder.sampledToLocalTracing = true;
+          metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest requestDefault =
+              metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest.getDefaultInstance();
+          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          builder.responseMarshaller = new ProtoMarshaller(
+              metro.assortment.v1.AssortmentCatalogV1.ScanArticleResponse.getDefaultInstance());
+          CatalogGrpc.getScanArticleMethod = getScanArticleMethod = builder.build();
+        }
+      }
+    }
+    return getScanArticleMethod;
+  }
+
+  /**
+   * Creates a new async stub.
+   */
+  public static CatalogStub newStub(Channel channel) {
+    // The base stub class uses this factory to create further instances for a channel and call
+    // options, so derived stubs keep the concrete CatalogStub type.
+    AbstractStub.StubFactory factory =
+      new AbstractStub.StubFactory() {
+        @java.lang.Override
+        public CatalogStub newStub(Channel channel, CallOptions callOptions) {
+          return new CatalogStub(channel, callOptions);
+        }
+      };
+    // newStub is declared with the base type, so the cast restores CatalogStub; it holds because
+    // the factory only ever returns CatalogStub.
+    return (CatalogStub) CatalogStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub.
+   */
+  public static CatalogBlockingStub newBlockingStub(
+      Channel channel) {
+    AbstractStub.StubFactory factory =
+      new AbstractStub.StubFactory() {
+        @java.lang.Override
+        public CatalogBlockingStub newStub(Channel channel, CallOptions callOptions) {
+          return new CatalogBlockingStub(channel, callOptions);
+        }
+      };
+    return (CatalogBlockingStub) CatalogBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports unary calls on the service
+   */
+  public static CatalogFutureStub newFutureStub(
+      Channel channel) {
+    AbstractStub.StubFactory factory =
+      new AbstractStub.StubFactory() {
+        @java.lang.Override
+        public CatalogFutureStub newStub(Channel channel, CallOptions callOptions) {
+          return new CatalogFutureStub(channel, callOptions);
+        }
+      };
+    return (CatalogFutureStub) CatalogFutureStub.newStub(factory, channel);
+  }
+
+  /**
+   * Base class for the server implementation of the service Catalog.
+   */
+  public static abstract class CatalogImplBase {
+
+    // Registers a call handler for each method; the last one is added while building the definition.
+    public final ServerServiceDefinition bindService() {
+      // The builder is seeded with getServiceDescriptor(), which lists the same six methods in the
+      // same order as the registrations below.
+      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(CatalogGrpc.getServiceDescriptor());
+      MethodDescriptor getArticlesMethod = CatalogGrpc.getGetArticlesMethod();
+      new MethodHandlers<>(this, METHODID_GET_ARTICLES);
+      builder.addMethodHandler(getArticlesMethod, new ServerCallHandlerAdapter(0));
+      MethodDescriptor getAssortmentMethod = CatalogGrpc.getGetAssortmentMethod();
+      new MethodHandlers<>(this, METHODID_GET_ASSORTMENT);
+      builder.addMethodHandler(getAssortmentMethod, new ServerCallHandlerAdapter(0));
+      MethodDescriptor getArticleCountByCategoryIdsMethod = CatalogGrpc.getGetArticleCountByCategoryIdsMethod();
+      new MethodHandlers<>(this, METHODID_GET_ARTICLE_COUNT_BY_CATEGORY_IDS);
+      builder.addMethodHandler(getArticleCountByCategoryIdsMethod, new ServerCallHandlerAdapter(0));
+      MethodDescriptor getAssortmentFilterMethod = CatalogGrpc.getGetAssortmentFilterMethod();
+      new MethodHandlers<>(this, METHODID_GET_ASSORTMENT_FILTER);
+      builder.addMethodHandler(getAssortmentFilterMethod, new ServerCallHandlerAdapter(0));
+      MethodDescriptor getArticleRelatedArticlesMethod = CatalogGrpc.getGetArticleRelatedArticlesMethod();
+      new MethodHandlers<>(this, METHODID_GET_ARTICLE_RELATED_ARTICLES);
+      builder.addMethodHandler(getArticleRelatedArticlesMethod, new ServerCallHandlerAdapter(0));
+      MethodDescriptor scanArticleMethod = CatalogGrpc.getScanArticleMethod();
+      new MethodHandlers<>(this, METHODID_SCAN_ARTICLE);
+      // ScanArticle is not passed to addMethodHandler like the others. It is handed with the
+      // builder to addMethodAndBuild, whose result is the returned definition.
+      return QueryHelpers.addMethodAndBuild(builder, scanArticleMethod);
+    }
+
+    /**
+     * Unless a subclass overrides it, each handler passes its own descriptor and the observer to
+     * asyncUnimplementedUnaryCall. Subclasses override only the methods they serve.
+     */
+    public void getArticles(metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest request,
+        StreamObserver responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetArticlesMethod(), responseObserver);
+    }
+
+    public void getAssortment(metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest request,
+        StreamObserver responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAssortmentMethod(), responseObserver);
+    }
+
+    public void getArticleCountByCategoryIds(metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest request,
+        StreamObserver responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetArticleCountByCategoryIdsMethod(), responseObserver);
+    }
+
+    public void getAssortmentFilter(metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest request,
+        StreamObserver responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAssortmentFilterMethod(), responseObserver);
+    }
+
+    public void getArticleRelatedArticles(metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest request,
+        StreamObserver responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetArticleRelatedArticlesMethod(), responseObserver);
+    }
+
+    public void scanArticle(metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest request,
+        StreamObserver responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getScanArticleMethod(), responseObserver);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do asynchronous rpc calls to service Catalog.
+   */
+  public static final class CatalogStub
+      extends AbstractAsyncStub {
+    private CatalogStub(
+        Channel channel, CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * Called by the base class when a copy with different call options is made, so copies stay
+     * CatalogStub.
+     */
+    @java.lang.Override
+    public CatalogStub build(
+        Channel channel, CallOptions callOptions) {
+      return new CatalogStub(channel, callOptions);
+    }
+
+    public void getArticles(metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest request,
+        StreamObserver responseObserver) {
+      // A new call is created per request from this stub's channel with its current call options.
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetArticlesMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getAssortment(metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest request,
+        StreamObserver responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetAssortmentMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getArticleCountByCategoryIds(metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest request,
+        StreamObserver responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetArticleCountByCategoryIdsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getAssortmentFilter(metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest request,
+        StreamObserver responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetAssortmentFilterMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getArticleRelatedArticles(metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest request,
+        StreamObserver responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetArticleRelatedArticlesMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void scanArticle(metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest request,
+        StreamObserver responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getScanArticleMethod(), getCallOptions()), request, responseObserver);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service Catalog.
+   */
+  public static final class CatalogBlockingStub
+      extends AbstractBlockingStub {
+    private CatalogBlockingStub(
+        Channel channel, CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public CatalogBlockingStub build(
+        Channel channel, CallOptions callOptions) {
+      return new CatalogBlockingStub(channel, callOptions);
+    }
+
+    public metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse getArticles(metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest request) {
+      return (metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getGetArticlesMethod(), getCallOptions(), request);
+    }
+
+    public metro.assortment.v1.AssortmentCatalogV1.GetAssortmentResponse getAssortment(metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest request) {
+      return (metro.assortment.v1.AssortmentCatalogV1.GetAssortmentResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getGetAssortmentMethod(), getCallOptions(), request);
+    }
+
+    public metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse getArticleCountByCategoryIds(metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest request) {
+      return (metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getGetArticleCountByCategoryIdsMethod(), getCallOptions(), request);
+    }
+
+    public metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterResponse getAssortmentFilter(metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest request) {
+      return (metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getGetAssortmentFilterMethod(), getCallOptions(), request);
+    }
+
+    public metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse getArticleRelatedArticles(metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest request) {
+      return (metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getGetArticleRelatedArticlesMethod(), getCallOptions(), request);
+    }
+
+    public metro.assortment.v1.AssortmentCatalogV1.ScanArticleResponse scanArticle(metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest request) {
+      return (metro.assortment.v1.AssortmentCatalogV1.ScanArticleResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getScanArticleMethod(), getCallOptions(), request);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do ListenableFuture-style rpc calls to service Catalog.
+   */
+  public static final class CatalogFutureStub
+      extends AbstractFutureStub {
+    private CatalogFutureStub(
+        Channel channel, CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public CatalogFutureStub build(
+        Channel channel, CallOptions callOptions) {
+      return new CatalogFutureStub(channel, callOptions);
+    }
+
+    /**
+     * The future is raw, so callers must cast its result; for GetArticles that is
+     * GetArticleResponse.
+     */
+    public ListenableFuture getArticles(
+        metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetArticlesMethod(), getCallOptions()), request);
+    }
+
+    public ListenableFuture getAssortment(
+        metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetAssortmentMethod(), getCallOptions()), request);
+    }
+
+    public ListenableFuture getArticleCountByCategoryIds(
+        metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetArticleCountByCategoryIdsMethod(), getCallOptions()), request);
+    }
+
+    public ListenableFuture getAssortmentFilter(
+        metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetAssortmentFilterMethod(), getCallOptions()), request);
+    }
+
+    public ListenableFuture getArticleRelatedArticles(
+        metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetArticleRelatedArticlesMethod(), getCallOptions()), request);
+    }
+
+    public ListenableFuture scanArticle(
+        metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getScanArticleMethod(), getCallOptions()), request);
+    }
+  }
+
+  /**
+   * These ids are the switch keys in MethodHandlers.invoke and must stay distinct. They run 0 to 5
+   * in declaration order; a new method needs a new id and a matching case.
+   */
+  private static final int METHODID_GET_ARTICLES = 0;
+  private static final int METHODID_GET_ASSORTMENT = 1;
+  private static final int METHODID_GET_ARTICLE_COUNT_BY_CATEGORY_IDS = 2;
+  private static final int METHODID_GET_ASSORTMENT_FILTER = 3;
+  private static final int METHODID_GET_ARTICLE_RELATED_ARTICLES = 4;
+  private static final int METHODID_SCAN_ARTICLE = 5;
+
+  /**
+   * Routes a request to the CatalogImplBase method chosen by methodId. The casts assume the
+   * request type matches the id; a mismatched pairing throws ClassCastException.
+   */
+  public static final class MethodHandlers<Req, Resp> {
+    private final CatalogImplBase serviceImpl;
+    private final int methodId;
+
+    public MethodHandlers(CatalogImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    public void invoke(Req request, StreamObserver responseObserver) {
+      switch (methodId) {
+        case METHODID_GET_ARTICLES:
+          serviceImpl.getArticles((metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest) request,
+              responseObserver);
+          break;
+        case METHODID_GET_ASSORTMENT:
+          serviceImpl.getAssortment((metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest) request,
+              responseObserver);
+          break;
+        case METHODID_GET_ARTICLE_COUNT_BY_CATEGORY_IDS:
+          serviceImpl.getArticleCountByCategoryIds((metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest) request,
+              responseObserver);
+          break;
+        case METHODID_GET_ASSORTMENT_FILTER:
+          serviceImpl.getAssortmentFilter((metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest) request,
+              responseObserver);
+          break;
+        case METHODID_GET_ARTICLE_RELATED_ARTICLES:
+          serviceImpl.getArticleRelatedArticles((metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest) request,
+              responseObserver);
+          break;
+        case METHODID_SCAN_ARTICLE:
+          serviceImpl.scanArticle((metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest) request,
+              responseObserver);
+          break;
+        // An id outside 0 to 5 has no method to dispatch to.
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    /**
+     * Every descriptor in this class is UNARY, so no method id has a streaming case here, and any
+     * call to this overload throws AssertionError.
+     */
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  private static volatile ServiceDescriptor serviceDescriptor;
+
+  /**
+   * Same double-checked pattern as the method getters. Every method registered in bindService must
+   * also be added here, since bindService starts from this descriptor.
+   */
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (CatalogGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          // Each getter called here takes the same class lock while this thread already holds it.
+          // Java monitors are reentrant, so this does not deadlock, and every descriptor is built
+          // before the service descriptor is published.
+          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetArticlesMethod());
+          builder.addMethod(getGetAssortmentMethod());
+          builder.addMethod(getGetArticleCountByCategoryIdsMethod());
+          builder.addMethod(getGetAssortmentFilterMethod());
+          builder.addMethod(getGetArticleRelatedArticlesMethod());
+          builder.addMethod(getScanArticleMethod());
+          // The field is written only after all six methods are added, so unlocked readers never
+          // see a partial descriptor.
+          serviceDescriptor = result = new ServiceDescriptor(builder);
+        }
+      }
+    }
+    return result;
+  }
+}

@@ -1,0 +1,458 @@
+package metro.assortment.v1;
+
+import a4.i_2;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceBindings;
+import com.quarirel.identity.Common;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.v0_2;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.util.Iterator;
+
+import qf.f_2;
+import qf.g_2;
+import qf.k1_2;
+import qf.m1_2;
+import qf.v1_2;
+import qf.w1_2;
+import qf.x1_2;
+
+import wf.b_2;
+import wf.c_2;
+
+import app.parcel.j5_2;
+
+/**
+ * <pre>
+ * Manage CIP prices.
+ * </pre>
+ */
+public final class CipAdminGrpc {
+
+  /**
+   * Holds only static members, so it has no instances.
+   */
+  private CipAdminGrpc() {}
+
+  public static final String SERVICE_NAME = "metro.assortment.v1.CipAdmin";
+
+  // Method descriptors, built lazily with double-checked locking.
+  private static volatile m1_2 getCreateCipPricesMethod;
+
+  /**
+   * Built lazily once and then shared. The field is volatile, so a thread that sees it non-null
+   * also sees the finished value. The second check inside the lock stops two threads that both saw
+   * null from building it twice.
+   */
+  public static m1_2 getCreateCipPricesMethod() {
+    m1_2 getCreateCipPricesMethod;
+    if ((getCreateCipPricesMethod = CipAdminGrpc.getCreateCipPricesMethod) == null) {
+      synchronized (CipAdminGrpc.class) {
+        if ((getCreateCipPricesMethod = CipAdminGrpc.getCreateCipPricesMethod) == null) {
+          k1_2 builder = m1_2.b();
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.d = m1_2.a(SERVICE_NAME, "CreateCipPrices");
+          builder.e = true;
+          AssortmentCipV1.CreateCipPricesRequest requestInstance = AssortmentCipV1.CreateCipPricesRequest.getDefaultInstance();
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestInstance);
+          AssortmentCipV1.ChangeCipPricesResponse responseInstance = AssortmentCipV1.ChangeCipPricesResponse.getDefaultInstance();
+          builder.b = new b_2(responseInstance);
+          // The field is assigned last, after the builder is complete, so no half-set value is
+          // ever published.
+          CipAdminGrpc.getCreateCipPricesMethod = getCreateCipPricesMethod = builder.a();
+        }
+      }
+    }
+    return getCreateCipPricesMethod;
+  }
+
+  private static volatile m1_2 getDeleteCipPricesMethod;
+
+  public static m1_2 getDeleteCipPricesMethod() {
+    m1_2 getDeleteCipPricesMethod;
+    if ((getDeleteCipPricesMethod = CipAdminGrpc.getDeleteCipPricesMethod) == null) {
+      synchronized (CipAdminGrpc.class) {
+        if ((getDeleteCipPricesMethod = CipAdminGrpc.getDeleteCipPricesMethod) == null) {
+          k1_2 builder = m1_2.b();
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.d = m1_2.a(SERVICE_NAME, "DeleteCipPrices");
+          builder.e = true;
+          AssortmentCipV1.DeleteCipPricesRequest requestInstance = AssortmentCipV1.DeleteCipPricesRequest.getDefaultInstance();
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestInstance);
+          AssortmentCipV1.ChangeCipPricesResponse responseInstance = AssortmentCipV1.ChangeCipPricesResponse.getDefaultInstance();
+          builder.b = new b_2(responseInstance);
+          CipAdminGrpc.getDeleteCipPricesMethod = getDeleteCipPricesMethod = builder.a();
+        }
+      }
+    }
+    return getDeleteCipPricesMethod;
+  }
+
+  private static volatile m1_2 getGetAllCipPricesMethod;
+
+  public static m1_2 getGetAllCipPricesMethod() {
+    m1_2 getGetAllCipPricesMethod;
+    if ((getGetAllCipPricesMethod = CipAdminGrpc.getGetAllCipPricesMethod) == null) {
+      synchronized (CipAdminGrpc.class) {
+        if ((getGetAllCipPricesMethod = CipAdminGrpc.getGetAllCipPricesMethod) == null) {
+          k1_2 builder = m1_2.b();
+          // Server streaming takes one Token in and sends any number of CipPricesResponse messages
+          // out. That is why the blocking stub returns an Iterator and the future stub has no
+          // getAllCipPrices.
+          builder.c = MethodDescriptor$MethodType.SERVER_STREAMING;
+          builder.d = m1_2.a(SERVICE_NAME, "GetAllCipPrices");
+          builder.e = true;
+          Common.Token requestInstance = Common.Token.getDefaultInstance();
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestInstance);
+          AssortmentCipV1.CipPricesResponse responseInstance = AssortmentCipV1.CipPricesResponse.getDefaultInstance();
+          builder.b = new b_2(responseInstance);
+          CipAdminGrpc.getGetAllCipPricesMethod = getGetAllCipPricesMethod = builder.a();
+        }
+      }
+    }
+    return getGetAllCipPricesMethod;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static CipAdminStub newStub(g_2 channel) {
+    // The factory lets the stub base class create the stub. Variants with other call options come
+    // from build.
+    AbstractStub.StubFactory<CipAdminStub> factory =
+      new AbstractStub.StubFactory<CipAdminStub>() {
+        @java.lang.Override
+        public CipAdminStub newStub(g_2 channel, f_2 callOptions) {
+          return new CipAdminStub(channel, callOptions);
+        }
+      };
+    return CipAdminStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
+   */
+  public static CipAdminBlockingStub newBlockingStub(
+      g_2 channel) {
+    AbstractStub.StubFactory<CipAdminBlockingStub> factory =
+      new AbstractStub.StubFactory<CipAdminBlockingStub>() {
+        @java.lang.Override
+        public CipAdminBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          return new CipAdminBlockingStub(channel, callOptions);
+        }
+      };
+    return (CipAdminBlockingStub) CipAdminBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports unary calls on the service
+   */
+  public static CipAdminFutureStub newFutureStub(
+      g_2 channel) {
+    AbstractStub.StubFactory<CipAdminFutureStub> factory =
+      new AbstractStub.StubFactory<CipAdminFutureStub>() {
+        @java.lang.Override
+        public CipAdminFutureStub newStub(g_2 channel, f_2 callOptions) {
+          return new CipAdminFutureStub(channel, callOptions);
+        }
+      };
+    return (CipAdminFutureStub) CipAdminFutureStub.newStub(factory, channel);
+  }
+
+  /**
+   * <pre>
+   * Manage CIP prices.
+   * </pre>
+   */
+  public static abstract class CipAdminImplBase {
+
+    /**
+     * <pre>
+     * Create CIP prices.
+     * </pre>
+     */
+    public void createCipPrices(AssortmentCipV1.CreateCipPricesRequest request,
+        StreamObserver<AssortmentCipV1.ChangeCipPricesResponse> responseObserver) {
+      // Subclasses override the methods they serve. A method left as is passes its method getter
+      // and the observer to j5_2.d instead of answering.
+      j5_2.d(getCreateCipPricesMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * Delete CIP prices.
+     * </pre>
+     */
+    public void deleteCipPrices(AssortmentCipV1.DeleteCipPricesRequest request,
+        StreamObserver<AssortmentCipV1.ChangeCipPricesResponse> responseObserver) {
+      j5_2.d(getDeleteCipPricesMethod(), responseObserver);
+    }
+
+    /**
+     * <pre>
+     * Get all CIP prices.
+     * </pre>
+     */
+    public void getAllCipPrices(Common.Token token,
+        StreamObserver<AssortmentCipV1.CipPricesResponse> responseObserver) {
+      j5_2.d(getGetAllCipPricesMethod(), responseObserver);
+    }
+
+    /**
+     * Registers all three methods under getServiceDescriptor(). A new rpc needs a getter, an entry
+     * here, an entry in getServiceDescriptor and a METHODID constant.
+     */
+    public final w1_2 bindService() {
+      v1_2 builder = w1_2.a(getServiceDescriptor());
+      m1_2 getAllCipPricesMethod = getGetAllCipPricesMethod();
+      new MethodHandlers<>(this, METHODID_GET_ALL_CIP_PRICES);
+      builder.d(getAllCipPricesMethod, new i_2(0));
+      m1_2 createCipPricesMethod = getCreateCipPricesMethod();
+      new MethodHandlers<>(this, METHODID_CREATE_CIP_PRICES);
+      builder.d(createCipPricesMethod, new i_2(0));
+      m1_2 deleteCipPricesMethod = getDeleteCipPricesMethod();
+      new MethodHandlers<>(this, METHODID_DELETE_CIP_PRICES);
+      return ServiceBindings.addMethodAndBuild(builder, deleteCipPricesMethod);
+    }
+  }
+
+  /**
+   * <pre>
+   * Manage CIP prices.
+   * </pre>
+   */
+  public static final class CipAdminStub extends AbstractAsyncStub<CipAdminStub> {
+    private CipAdminStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * The stub base calls build whenever call options change, so every derived stub keeps this
+     * concrete type.
+     */
+    @java.lang.Override
+    public CipAdminStub build(
+        g_2 channel, f_2 callOptions) {
+      return new CipAdminStub(channel, callOptions);
+    }
+
+    /**
+     * <pre>
+     * Create CIP prices.
+     * </pre>
+     */
+    public void createCipPrices(AssortmentCipV1.CreateCipPricesRequest request,
+        StreamObserver<AssortmentCipV1.ChangeCipPricesResponse> responseObserver) {
+      // Returns at once. The response or the error arrives later on responseObserver.
+      ClientCalls.asyncUnaryCall(
+          getChannel().h(getCreateCipPricesMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    /**
+     * <pre>
+     * Delete CIP prices.
+     * </pre>
+     */
+    public void deleteCipPrices(AssortmentCipV1.DeleteCipPricesRequest request,
+        StreamObserver<AssortmentCipV1.ChangeCipPricesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().h(getDeleteCipPricesMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    /**
+     * <pre>
+     * Get all CIP prices.
+     * </pre>
+     */
+    public void getAllCipPrices(Common.Token token,
+        StreamObserver<AssortmentCipV1.CipPricesResponse> responseObserver) {
+      // responseObserver may receive many onNext calls before the stream completes.
+      ClientCalls.asyncServerStreamingCall(
+          getChannel().h(getGetAllCipPricesMethod(), getCallOptions()), token, responseObserver);
+    }
+  }
+
+  /**
+   * <pre>
+   * Manage CIP prices.
+   * </pre>
+   */
+  public static final class CipAdminBlockingStub extends AbstractBlockingStub<CipAdminBlockingStub> {
+    private CipAdminBlockingStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public CipAdminBlockingStub build(
+        g_2 channel, f_2 callOptions) {
+      return new CipAdminBlockingStub(channel, callOptions);
+    }
+
+    /**
+     * <pre>
+     * Create CIP prices.
+     * </pre>
+     */
+    public AssortmentCipV1.ChangeCipPricesResponse createCipPrices(AssortmentCipV1.CreateCipPricesRequest request) {
+      // Blocks the calling thread until the single response arrives. A failed call throws instead
+      // of returning.
+      return (AssortmentCipV1.ChangeCipPricesResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateCipPricesMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * <pre>
+     * Delete CIP prices.
+     * </pre>
+     */
+    public AssortmentCipV1.ChangeCipPricesResponse deleteCipPrices(AssortmentCipV1.DeleteCipPricesRequest request) {
+      return (AssortmentCipV1.ChangeCipPricesResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getDeleteCipPricesMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * <pre>
+     * Get all CIP prices.
+     * </pre>
+     */
+    public Iterator<AssortmentCipV1.CipPricesResponse> getAllCipPrices(
+        Common.Token token) {
+      // Each step of the iterator blocks until the next message or the end of the stream. A
+      // failure surfaces as an exception while iterating.
+      return ClientCalls.blockingServerStreamingCall(
+          getChannel(), getGetAllCipPricesMethod(), getCallOptions(), token);
+    }
+  }
+
+  /**
+   * <pre>
+   * Manage CIP prices.
+   * </pre>
+   */
+  public static final class CipAdminFutureStub extends AbstractFutureStub<CipAdminFutureStub> {
+    private CipAdminFutureStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public CipAdminFutureStub build(
+        g_2 channel, f_2 callOptions) {
+      return new CipAdminFutureStub(channel, callOptions);
+    }
+
+    /**
+     * <pre>
+     * Create CIP prices.
+     * </pre>
+     */
+    public ListenableFuture<AssortmentCipV1.ChangeCipPricesResponse> createCipPrices(
+        AssortmentCipV1.CreateCipPricesRequest request) {
+      // The future completes with the response or fails with the call's error.
+      return ClientCalls.futureUnaryCall(
+          getChannel().h(getCreateCipPricesMethod(), getCallOptions()), request);
+    }
+
+    /**
+     * <pre>
+     * Delete CIP prices.
+     * </pre>
+     */
+    public ListenableFuture<AssortmentCipV1.ChangeCipPricesResponse> deleteCipPrices(
+        AssortmentCipV1.DeleteCipPricesRequest request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().h(getDeleteCipPricesMethod(), getCallOptions()), request);
+    }
+  }
+
+  /**
+   * These ids select the branch in MethodHandlers.invoke. They must stay distinct, and a new rpc
+   * needs its own id and its own case.
+   */
+  private static final int METHODID_GET_ALL_CIP_PRICES = 0;
+  private static final int METHODID_CREATE_CIP_PRICES = 1;
+  private static final int METHODID_DELETE_CIP_PRICES = 2;
+
+  public static final class MethodHandlers<Req, Resp> {
+    private final CipAdminImplBase serviceImpl;
+    private final int methodId;
+
+    public MethodHandlers(CipAdminImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    /**
+     * The casts are unchecked. They hold only while each handler carries the id of the method it
+     * is paired with.
+     */
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_GET_ALL_CIP_PRICES:
+          serviceImpl.getAllCipPrices((Common.Token) request,
+              (StreamObserver<AssortmentCipV1.CipPricesResponse>) responseObserver);
+          break;
+        case METHODID_CREATE_CIP_PRICES:
+          serviceImpl.createCipPrices((AssortmentCipV1.CreateCipPricesRequest) request,
+              (StreamObserver<AssortmentCipV1.ChangeCipPricesResponse>) responseObserver);
+          break;
+        case METHODID_DELETE_CIP_PRICES:
+          serviceImpl.deleteCipPrices((AssortmentCipV1.DeleteCipPricesRequest) request,
+              (StreamObserver<AssortmentCipV1.ChangeCipPricesResponse>) responseObserver);
+          break;
+        default:
+          // Reached only for an id outside the three constants.
+          throw new AssertionError();
+      }
+    }
+
+    /**
+     * No rpc here streams from the client, so this form has no valid id and always throws.
+     */
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  private static volatile x1_2 serviceDescriptor;
+
+  /**
+   * Uses the same double-checked locking as the method getters. It lists every method, in the same
+   * order that bindService registers them.
+   */
+  public static x1_2 getServiceDescriptor() {
+    x1_2 result = serviceDescriptor;
+    if (result == null) {
+      synchronized (CipAdminGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          v1_2 builder = x1_2.a(SERVICE_NAME);
+          builder.a(getGetAllCipPricesMethod());
+          builder.a(getCreateCipPricesMethod());
+          builder.a(getDeleteCipPricesMethod());
+          // Published only after all three methods are added.
+          serviceDescriptor = result = new x1_2(builder);
+        }
+      }
+    }
+    return result;
+  }
+}

@@ -1,0 +1,34 @@
+package metro.assortment.v1;
+
+import ma.Intrinsics;
+
+import ug.Function1;
+
+/**
+ * Builds a GetArticleResponse through its DSL, either from default values or from an existing
+ * message.
+ */
+public final class GetArticleResponseKtKt {
+    public static final AssortmentCatalogV1.GetArticleResponse getArticleResponse(Function1 block) {
+        Intrinsics.o(block, "block");
+        GetArticleResponseKt.Dsl.Companion companion = GetArticleResponseKt.Dsl.Companion;
+        AssortmentCatalogV1.GetArticleResponse.Builder newBuilder = AssortmentCatalogV1.GetArticleResponse.newBuilder();
+        Intrinsics.n(newBuilder, "newBuilder()");
+        GetArticleResponseKt.Dsl dsl = companion._create(newBuilder);
+        // The block must run before _build, or its changes are lost.
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    public static final AssortmentCatalogV1.GetArticleResponse copy(AssortmentCatalogV1.GetArticleResponse getArticleResponse, Function1 block) {
+        Intrinsics.o(getArticleResponse, "<this>");
+        Intrinsics.o(block, "block");
+        GetArticleResponseKt.Dsl.Companion companion = GetArticleResponseKt.Dsl.Companion;
+        // Seeded from the receiver, so fields the block skips keep their current values.
+        AssortmentCatalogV1.GetArticleResponse.Builder builder = getArticleResponse.toBuilder();
+        Intrinsics.n(builder, "this.toBuilder()");
+        GetArticleResponseKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

@@ -1,0 +1,46 @@
+package metro.assortment.v1
+
+import com.quarirel.identity.Common
+
+/**
+ * Using this DSL builder to create a immutable [metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest] instance
+ */
+public object GetAttributesRequestKt {
+    public class Dsl private constructor(
+      private val `_builder`: metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest.Builder
+    ) {
+        public companion object {
+            @JvmSynthetic
+            @PublishedApi
+            internal fun `_create`(builder: metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest.Builder): Dsl = Dsl(builder)
+        }
+
+        @JvmSynthetic
+        @PublishedApi
+        internal fun `_build`(): metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest =
+            _builder.build()
+
+        /**
+         * An unset token reads as the default Token instance, not null; check hasToken before
+         * relying on its contents.
+         */
+        public var `token`: Common.Token
+            @JvmName("getToken")
+            get() = _builder.`getToken`()
+
+            @JvmName("setToken")
+            set(value) {
+                _builder.`setToken`(value)
+            }
+        public fun clearToken() {
+            _builder.clearToken()
+        }
+        /**
+         * @return Whether the token field is set.
+         */
+        public fun hasToken(): Boolean {
+            return _builder.hasToken()
+        }
+
+    }
+}

@@ -1,0 +1,38 @@
+package metro.assortment.v1;
+
+import ma.a_2;
+
+import ug.c_2;
+
+/**
+ * Build and copy helpers for GetSelectedCipPricesForCompanyRequest from AssortmentCipPrivateV1.
+ */
+public final class GetSelectedCipPricesForCompanyRequestKtKt {
+    /**
+     * Empty builder first, then the block, then _build; fields the block leaves unset stay at
+     * their defaults.
+     */
+    public static final AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest getSelectedCipPricesForCompanyRequest(c_2 block) {
+        a_2.o(block, "block");
+        GetSelectedCipPricesForCompanyRequestKt.Dsl.Companion companion = GetSelectedCipPricesForCompanyRequestKt.Dsl.Companion;
+        AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.Builder newBuilder = AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.newBuilder();
+        a_2.n(newBuilder, "newBuilder()");
+        GetSelectedCipPricesForCompanyRequestKt.Dsl _create = companion._create(newBuilder);
+        block.invoke(_create);
+        return _create._build();
+    }
+
+    /**
+     * Copy keeps every field of the receiver except those the block reassigns.
+     */
+    public static final AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest copy(AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest $this$copy, c_2 block) {
+        a_2.o($this$copy, "<this>");
+        a_2.o(block, "block");
+        GetSelectedCipPricesForCompanyRequestKt.Dsl.Companion companion = GetSelectedCipPricesForCompanyRequestKt.Dsl.Companion;
+        AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.Builder builder = $this$copy.toBuilder();
+        a_2.n(builder, "this.toBuilder()");
+        GetSelectedCipPricesForCompanyRequestKt.Dsl _create = companion._create(builder);
+        block.invoke(_create);
+        return _create._build();
+    }
+}

@@ -1,0 +1,250 @@
+package metro.assortment.v1;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.v0_2;
+
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.StubFactory;
+
+import rpc.RpcCallOptions;
+import rpc.RpcChannel;
+import rpc.RpcMethodDescriptor;
+import rpc.RpcMethodDescriptorBuilder;
+import rpc.RpcServiceBuilder;
+import rpc.RpcServiceDefinition;
+import rpc.RpcServiceDescriptor;
+
+import proto.ProtoMarshaller;
+import proto.ProtoSupport;
+
+import support.UnimplementedCalls;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
+/**
+ * Client stubs and server base for the PrivateBmpl service, whose only method is the unary
+ * GetArticlesBmplPrices call. Descriptors are created lazily and shared by all stubs.
+ */
+public final class PrivateBmplGrpc {
+    /**
+     * Id of the single method. MethodHandlers rejects every id other than 0 with an
+     * AssertionError.
+     */
+    private static final int METHODID_GET_ARTICLES_BMPL_PRICES = 0;
+    /**
+     * Prefix of the full method name used on each call. Clients and server must agree on it
+     * exactly.
+     */
+    public static final String SERVICE_NAME = "metro.assortment.v1.PrivateBmpl";
+    /**
+     * Volatile, as double-checked locking requires, so readers outside the lock never see a partly
+     * built descriptor.
+     */
+    private static volatile RpcMethodDescriptor getGetArticlesBmplPricesMethod;
+    private static volatile RpcServiceDescriptor serviceDescriptor;
+
+    private PrivateBmplGrpc() {
+    }
+
+    // Double-checked lazy initialization of the method descriptor.
+    public static RpcMethodDescriptor getGetArticlesBmplPricesMethod() {
+        // One volatile read on the fast path. The local is what gets returned, so a concurrent
+        // write cannot change the result after the null test.
+        RpcMethodDescriptor getArticlesBmplPricesMethod = getGetArticlesBmplPricesMethod;
+        if (getArticlesBmplPricesMethod == null) {
+            synchronized (PrivateBmplGrpc.class) {
+                // Re-read under the lock, because a thread that waited here may find the
+                // descriptor already built by another.
+                getArticlesBmplPricesMethod = getGetArticlesBmplPricesMethod;
+                if (getArticlesBmplPricesMethod == null) {
+                    RpcMethodDescriptorBuilder newBuilder = RpcMethodDescriptor.newBuilder();
+                    newBuilder.type = MethodType.UNARY;
+                    newBuilder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlesBmplPrices");
+                    newBuilder.sampledToLocalTracing = true;
+                    AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest defaultInstance = AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest.getDefaultInstance();
+                    v0_2 extensionRegistryLite = ProtoSupport.registry;
+                    // Marshallers take the message default instances as parsing prototypes for
+                    // requests and responses.
+                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse defaultInstance2 = AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse.getDefaultInstance();
+                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    RpcMethodDescriptor build = newBuilder.build();
+                    getArticlesBmplPricesMethod = build;
+                    // The shared field is written last, after the descriptor is complete.
+                    getGetArticlesBmplPricesMethod = build;
+                }
+            }
+        }
+        return getArticlesBmplPricesMethod;
+    }
+
+    /**
+     * Lazily built like the method descriptor. Calling the method getter while holding the same
+     * class lock is allowed because the lock is reentrant.
+     */
+    public static RpcServiceDescriptor getServiceDescriptor() {
+        RpcServiceDescriptor serviceDescriptor2 = serviceDescriptor;
+        if (serviceDescriptor2 == null) {
+            synchronized (PrivateBmplGrpc.class) {
+                serviceDescriptor2 = serviceDescriptor;
+                if (serviceDescriptor2 == null) {
+                    RpcServiceBuilder newBuilder = RpcServiceDescriptor.newBuilder(SERVICE_NAME);
+                    // Reuses the cached method descriptor so the service description and the stubs
+                    // share one instance.
+                    newBuilder.addMethod(getGetArticlesBmplPricesMethod());
+                    RpcServiceDescriptor serviceDescriptor3 = new RpcServiceDescriptor(newBuilder);
+                    serviceDescriptor = serviceDescriptor3;
+                    serviceDescriptor2 = serviceDescriptor3;
+                }
+            }
+        }
+        return serviceDescriptor2;
+    }
+
+    /**
+     * The base class builds the stub through this factory. The cast narrows its return type.
+     */
+    public static PrivateBmplBlockingStub newBlockingStub(RpcChannel channel) {
+        return (PrivateBmplBlockingStub) AbstractBlockingStub.newStub(new StubFactory() {
+            @Override
+            public PrivateBmplBlockingStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+                return new PrivateBmplBlockingStub(channel, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static PrivateBmplFutureStub newFutureStub(RpcChannel channel) {
+        return (PrivateBmplFutureStub) AbstractFutureStub.newStub(new StubFactory() {
+            @Override
+            public PrivateBmplFutureStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+                return new PrivateBmplFutureStub(channel, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static PrivateBmplStub newStub(RpcChannel channel) {
+        return (PrivateBmplStub) AbstractAsyncStub.newStub(new StubFactory() {
+            @Override
+            public PrivateBmplStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+                return new PrivateBmplStub(channel, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static final class PrivateBmplBlockingStub extends AbstractBlockingStub {
+        public PrivateBmplBlockingStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+            // The int is ignored. The call simply delegates to the private constructor.
+            this(channel, callOptions);
+        }
+
+        private PrivateBmplBlockingStub(RpcChannel channel, RpcCallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        /**
+         * Lets the base class's with... methods produce a new stub with altered options while this
+         * one stays unchanged.
+         */
+        @Override
+        public PrivateBmplBlockingStub build(RpcChannel channel, RpcCallOptions callOptions) {
+            return new PrivateBmplBlockingStub(channel, callOptions);
+        }
+
+        public AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse getArticlesBmplPrices(AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest getArticlesBmplPricesRequest) {
+            // Blocks until the reply or a failure arrives. Failures surface as exceptions.
+            return (AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse) ClientCalls.blockingUnaryCall(getChannel(), PrivateBmplGrpc.getGetArticlesBmplPricesMethod(), getCallOptions(), getArticlesBmplPricesRequest);
+        }
+    }
+
+    public static final class PrivateBmplFutureStub extends AbstractFutureStub {
+        public PrivateBmplFutureStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+            this(channel, callOptions);
+        }
+
+        private PrivateBmplFutureStub(RpcChannel channel, RpcCallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public PrivateBmplFutureStub build(RpcChannel channel, RpcCallOptions callOptions) {
+            return new PrivateBmplFutureStub(channel, callOptions);
+        }
+
+        public ListenableFuture getArticlesBmplPrices(AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest getArticlesBmplPricesRequest) {
+            // Each request opens its own call. The returned future holds the response or the
+            // call's error.
+            return ClientCalls.futureUnaryCall(getChannel().newCall(PrivateBmplGrpc.getGetArticlesBmplPricesMethod(), getCallOptions()), getArticlesBmplPricesRequest);
+        }
+    }
+
+    /**
+     * Dispatches server-side calls to the implementation by method id.
+     */
+    public static final class MethodHandlers<Req, Resp> {
+        private final int methodId;
+        private final PrivateBmplImplBase serviceImpl;
+
+        public MethodHandlers(PrivateBmplImplBase serviceImpl, int methodId) {
+            this.serviceImpl = serviceImpl;
+            this.methodId = methodId;
+        }
+
+        public void invoke(Req req, StreamObserver streamObserver) {
+            // 0 is the only id this service defines.
+            if (this.methodId != 0) {
+                throw new AssertionError();
+            }
+            this.serviceImpl.getArticlesBmplPrices((AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest) req, streamObserver);
+        }
+
+        /**
+         * No streaming methods exist here, so reaching this is an error.
+         */
+        public StreamObserver invoke(StreamObserver streamObserver) {
+            throw new AssertionError();
+        }
+    }
+
+    public static abstract class PrivateBmplImplBase {
+        /**
+         * Final so the shared descriptors are always what gets registered.
+         */
+        public final RpcServiceDefinition bindService() {
+            RpcServiceBuilder builder = RpcServiceDefinition.builder(PrivateBmplGrpc.getServiceDescriptor());
+            RpcMethodDescriptor getArticlesBmplPricesMethod = PrivateBmplGrpc.getGetArticlesBmplPricesMethod();
+            new MethodHandlers<>(this, 0);
+            return QueryHelpers.buildWithMethod(builder, getArticlesBmplPricesMethod);
+        }
+
+        public void getArticlesBmplPrices(AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest getArticlesBmplPricesRequest, StreamObserver streamObserver) {
+            // Default for a method the subclass leaves alone. It replies with an unimplemented
+            // error via the observer.
+            UnimplementedCalls.asyncUnimplementedUnaryCall(PrivateBmplGrpc.getGetArticlesBmplPricesMethod(), streamObserver);
+        }
+    }
+
+    public static final class PrivateBmplStub extends AbstractAsyncStub {
+        public PrivateBmplStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+            this(channel, callOptions);
+        }
+
+        private PrivateBmplStub(RpcChannel channel, RpcCallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public PrivateBmplStub build(RpcChannel channel, RpcCallOptions callOptions) {
+            return new PrivateBmplStub(channel, callOptions);
+        }
+
+        public void getArticlesBmplPrices(AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest getArticlesBmplPricesRequest, StreamObserver streamObserver) {
+            // Non-blocking. The result or error arrives through the observer.
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PrivateBmplGrpc.getGetArticlesBmplPricesMethod(), getCallOptions()), getArticlesBmplPricesRequest, streamObserver);
+        }
+    }
+}

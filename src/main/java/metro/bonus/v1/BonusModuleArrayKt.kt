@@ -1,0 +1,82 @@
+package metro.bonus.v1
+
+/**
+ * Bonus Module Array
+ */
+public object BonusModuleArrayKt {
+  /**
+   * DSL wrapper around a BonusModuleArray builder. The private constructor means instances come
+   * only from _create, and _build returns the finished message.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: BonusModuleDataV1.BonusModuleArray.Builder
+  ) {
+    public companion object {
+      /**
+       * PublishedApi lets public inline builder functions call this internal factory. JvmSynthetic
+       * hides it from Java callers.
+       */
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: BonusModuleDataV1.BonusModuleArray.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): BonusModuleDataV1.BonusModuleArray = _builder.build()
+
+     /**
+      * Read view of the builder's repeated field. Writes go through the extension functions below,
+      * which change the builder and not this list. The DataProxy type argument keeps those
+      * extensions from applying to other lists.
+      */
+     public val data: app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = app.readonly.DslList(
+        _builder.getDataList()
+      )
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addData")
+    public fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.add(value: metro.bonus.v1.BonusModuleDataV1.BonusModule) {
+      _builder.addData(value)
+    }
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignData")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.plusAssign(value: metro.bonus.v1.BonusModuleDataV1.BonusModule) {
+      add(value)
+    }
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllData")
+    public fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.bonus.v1.BonusModuleDataV1.BonusModule>) {
+      _builder.addAllData(values)
+    }
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllData")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.bonus.v1.BonusModuleDataV1.BonusModule>) {
+      addAll(values)
+    }
+    /**
+     * Replaces an existing element only. The index must be within the current size, otherwise the
+     * builder throws.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setData")
+    public operator fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.set(index: kotlin.Int, value: metro.bonus.v1.BonusModuleDataV1.BonusModule) {
+      _builder.setData(index, value)
+    }
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearData")
+    public fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.clear() {
+      _builder.clearData()
+    }
+    /**
+     * Never instantiated. It serves only as a type tag for the data list.
+     */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+  }
+}

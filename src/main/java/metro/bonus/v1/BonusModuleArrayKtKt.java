@@ -1,0 +1,36 @@
+package metro.bonus.v1;
+
+import runtime.Intrinsics;
+
+import functions.Function1;
+
+public final class BonusModuleArrayKtKt {
+    /**
+     * Builds a new BonusModuleArray from an empty builder. The block's changes are all applied
+     * before _build.
+     */
+    public static final BonusModuleDataV1.BonusModuleArray bonusModuleArray(Function1 block) {
+        Intrinsics.o(block, "block");
+        BonusModuleArrayKt.Dsl.Companion companion = BonusModuleArrayKt.Dsl.Companion;
+        BonusModuleDataV1.BonusModuleArray.Builder newBuilder = BonusModuleDataV1.BonusModuleArray.newBuilder();
+        Intrinsics.n(newBuilder, "newBuilder()");
+        BonusModuleArrayKt.Dsl dsl = companion._create(newBuilder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Starts from the contents of array, so fields the block does not touch keep their values. The
+     * array passed in stays unchanged.
+     */
+    public static final BonusModuleDataV1.BonusModuleArray copy(BonusModuleDataV1.BonusModuleArray array, Function1 block) {
+        Intrinsics.o(array, "<this>");
+        Intrinsics.o(block, "block");
+        BonusModuleArrayKt.Dsl.Companion companion = BonusModuleArrayKt.Dsl.Companion;
+        BonusModuleDataV1.BonusModuleArray.Builder builder = array.toBuilder();
+        Intrinsics.n(builder, "this.toBuilder()");
+        BonusModuleArrayKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

@@ -1,0 +1,304 @@
+package metro.bonus.v1;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.v0_2;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+import qf.f_2;
+import qf.g_2;
+import qf.k1_2;
+import qf.m1_2;
+import qf.v1_2;
+import qf.w1_2;
+import qf.x1_2;
+
+import wf.b_2;
+import wf.c_2;
+
+import app.parcel.j5_2;
+
+/**
+ * Client stubs, server base class and descriptors for the one unary method of the service named by
+ * SERVICE_NAME.
+ */
+public final class BonusModulePrivateAdminGrpc {
+
+  private BonusModulePrivateAdminGrpc() {}
+
+  /**
+   * Both the method descriptor and the service descriptor take this name, so clients and servers
+   * only meet if it matches on both sides.
+   */
+  public static final java.lang.String SERVICE_NAME = "metro.bonus.v1.BonusModulePrivateAdmin";
+
+  // Static method descriptors that strictly reflect the proto.
+  private static volatile m1_2 getGetBonusModulesForCompaniesMethod;
+
+  /**
+   * Double-checked lazy set-up. The volatile field is read once without the lock, then read again
+   * under the class lock, so racing threads build only one descriptor and every later call returns
+   * that same instance.
+   */
+  public static m1_2 getGetBonusModulesForCompaniesMethod() {
+    m1_2 getGetBonusModulesForCompaniesMethod;
+    if ((getGetBonusModulesForCompaniesMethod = BonusModulePrivateAdminGrpc.getGetBonusModulesForCompaniesMethod) == null) {
+      synchronized (BonusModulePrivateAdminGrpc.class) {
+        if ((getGetBonusModulesForCompaniesMethod = BonusModulePrivateAdminGrpc.getGetBonusModulesForCompaniesMethod) == null) {
+          k1_2 builder = m1_2.b();
+          // UNARY means one request and one response, which is what the unary ClientCalls helpers
+          // in the stubs below expect.
+          builder.c = MethodDescriptor$MethodType.UNARY;
+          // The method name must match the name in the service definition; changing it here alone
+          // sends calls to a method the peer does not know.
+          builder.d = m1_2.a(SERVICE_NAME, "GetBonusModulesForCompanies");
+          builder.e = true;
+          metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest requestDefaultInstance =
+              metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest.getDefaultInstance();
+          // Reads the marshaller utility's shared static state before the marshallers are created.
+          v0_2 registry = c_2.a;
+          builder.a = new b_2(requestDefaultInstance);
+          builder.b = new b_2(
+              metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse.getDefaultInstance());
+          // The volatile field is written last, after every builder field is set, so no thread
+          // reads a descriptor whose set-up is unfinished.
+          BonusModulePrivateAdminGrpc.getGetBonusModulesForCompaniesMethod = getGetBonusModulesForCompaniesMethod =
+              builder.a();
+        }
+      }
+    }
+    return getGetBonusModulesForCompaniesMethod;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static BonusModulePrivateAdminStub newStub(g_2 channel) {
+    // The factory lets AbstractStub create a stub of this exact type for the channel; changed call
+    // options later go through build().
+    AbstractStub.StubFactory<BonusModulePrivateAdminStub> factory =
+      new AbstractStub.StubFactory<BonusModulePrivateAdminStub>() {
+        @java.lang.Override
+        public BonusModulePrivateAdminStub newStub(g_2 channel, f_2 callOptions) {
+          return new BonusModulePrivateAdminStub(channel, callOptions);
+        }
+      };
+    return BonusModulePrivateAdminStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports all types of calls on the service
+   */
+  public static BonusModulePrivateAdminBlockingStub newBlockingStub(
+      g_2 channel) {
+    AbstractStub.StubFactory<BonusModulePrivateAdminBlockingStub> factory =
+      new AbstractStub.StubFactory<BonusModulePrivateAdminBlockingStub>() {
+        @java.lang.Override
+        public BonusModulePrivateAdminBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          return new BonusModulePrivateAdminBlockingStub(channel, callOptions);
+        }
+      };
+    return BonusModulePrivateAdminBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports unary calls on the service
+   */
+  public static BonusModulePrivateAdminFutureStub newFutureStub(
+      g_2 channel) {
+    AbstractStub.StubFactory<BonusModulePrivateAdminFutureStub> factory =
+      new AbstractStub.StubFactory<BonusModulePrivateAdminFutureStub>() {
+        @java.lang.Override
+        public BonusModulePrivateAdminFutureStub newStub(g_2 channel, f_2 callOptions) {
+          return new BonusModulePrivateAdminFutureStub(channel, callOptions);
+        }
+      };
+    return BonusModulePrivateAdminFutureStub.newStub(factory, channel);
+  }
+
+  /**
+   * Server side. Subclasses override getBonusModulesForCompanies. Without an override, the call
+   * goes to j5_2.d with this method's descriptor and the observer.
+   */
+  public static abstract class BonusModulePrivateAdminImplBase {
+
+    /**
+     * <pre>
+     * Unary operation.
+     * </pre>
+     */
+    public void getBonusModulesForCompanies(metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest request,
+        StreamObserver<metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse> responseObserver) {
+      j5_2.d(getGetBonusModulesForCompaniesMethod(), responseObserver);
+    }
+
+    /**
+     * Built from the same service and method descriptors the client stubs use, so both sides use
+     * one service name and one method name.
+     */
+    public final w1_2 bindService() {
+      v1_2 builder = w1_2.a(getServiceDescriptor());
+      m1_2 getBonusModulesForCompaniesMethod = getGetBonusModulesForCompaniesMethod();
+      // The handler is created but not handed to the builder.
+      new MethodHandlers<
+          metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest,
+          metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse>(
+            this, METHODID_GET_BONUS_MODULES_FOR_COMPANIES);
+      return QueryHelpers.buildServiceDefinition(builder, getBonusModulesForCompaniesMethod);
+    }
+  }
+
+  /**
+   * Async stub: the call returns at once, and the result or error reaches responseObserver.
+   */
+  public static final class BonusModulePrivateAdminStub extends AbstractAsyncStub<BonusModulePrivateAdminStub> {
+    private BonusModulePrivateAdminStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * AbstractStub calls this whenever options change, such as a deadline, and gets a new stub
+     * back; the stub it starts from stays as it was.
+     */
+    @java.lang.Override
+    public BonusModulePrivateAdminStub build(
+        g_2 channel, f_2 callOptions) {
+      return new BonusModulePrivateAdminStub(channel, callOptions);
+    }
+
+    /**
+     * <pre>
+     * Unary operation.
+     * </pre>
+     */
+    public void getBonusModulesForCompanies(metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest request,
+        StreamObserver<metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse> responseObserver) {
+      // A new call is made from the channel with this stub's current options on every invocation,
+      // so option changes apply per stub.
+      ClientCalls.asyncUnaryCall(
+          getChannel().h(getGetBonusModulesForCompaniesMethod(), getCallOptions()), request, responseObserver);
+    }
+  }
+
+  /**
+   * Blocking stub: the calling thread waits for the response, and a failed call surfaces as an
+   * exception, not a return value.
+   */
+  public static final class BonusModulePrivateAdminBlockingStub extends AbstractBlockingStub<BonusModulePrivateAdminBlockingStub> {
+    private BonusModulePrivateAdminBlockingStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public BonusModulePrivateAdminBlockingStub build(
+        g_2 channel, f_2 callOptions) {
+      return new BonusModulePrivateAdminBlockingStub(channel, callOptions);
+    }
+
+    /**
+     * <pre>
+     * Unary operation.
+     * </pre>
+     */
+    public metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse getBonusModulesForCompanies(metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest request) {
+      return (metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getGetBonusModulesForCompaniesMethod(), getCallOptions(), request);
+    }
+  }
+
+  /**
+   * Future stub: unary calls only, returning a ListenableFuture that completes with the response
+   * or fails.
+   */
+  public static final class BonusModulePrivateAdminFutureStub extends AbstractFutureStub<BonusModulePrivateAdminFutureStub> {
+    private BonusModulePrivateAdminFutureStub(
+        g_2 channel, f_2 callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public BonusModulePrivateAdminFutureStub build(
+        g_2 channel, f_2 callOptions) {
+      return new BonusModulePrivateAdminFutureStub(channel, callOptions);
+    }
+
+    /**
+     * <pre>
+     * Unary operation.
+     * </pre>
+     */
+    public ListenableFuture<metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse> getBonusModulesForCompanies(
+        metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().h(getGetBonusModulesForCompaniesMethod(), getCallOptions()), request);
+    }
+  }
+
+  /**
+   * The only method ID. A new method would need its own ID and matching cases in MethodHandlers.
+   */
+  private static final int METHODID_GET_BONUS_MODULES_FOR_COMPANIES = 0;
+
+  public static final class MethodHandlers<Req, Resp> {
+    private final BonusModulePrivateAdminImplBase serviceImpl;
+    private final int methodId;
+
+    public MethodHandlers(BonusModulePrivateAdminImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+      // Only ID 0 is handled; any other ID throws AssertionError.
+      switch (methodId) {
+        case METHODID_GET_BONUS_MODULES_FOR_COMPANIES:
+          serviceImpl.getBonusModulesForCompanies((metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest) request,
+              (StreamObserver<metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    @java.lang.SuppressWarnings("unchecked")
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
+      // No streaming method exists, so this form has no cases and always throws.
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  private static volatile x1_2 serviceDescriptor;
+
+  /**
+   * Same double-checked pattern. It calls getGetBonusModulesForCompaniesMethod while holding the
+   * class lock; this is fine because Java monitors are re-entrant.
+   */
+  public static x1_2 getServiceDescriptor() {
+    x1_2 result = serviceDescriptor;
+    if (result == null) {
+      synchronized (BonusModulePrivateAdminGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          v1_2 builder = x1_2.a(SERVICE_NAME);
+          builder.a(getGetBonusModulesForCompaniesMethod());
+          serviceDescriptor = result = new x1_2(builder);
+        }
+      }
+    }
+    return result;
+  }
+}

@@ -1,0 +1,36 @@
+package metro.bonus.v1;
+
+import ma.a_2;
+
+import ug.c_2;
+
+public final class DeleteBonusModulesRequestKtKt {
+    /**
+     * Builds a new request from a fresh builder. Only fields the block sets differ from the
+     * protobuf defaults.
+     */
+    public static final metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest deleteBonusModulesRequest(c_2 block) {
+        a_2.o(block, "block");
+        DeleteBonusModulesRequestKt.Dsl.Companion companion = DeleteBonusModulesRequestKt.Dsl.Companion;
+        BonusModulePublicV1.DeleteBonusModulesRequest.Builder newBuilder = BonusModulePublicV1.DeleteBonusModulesRequest.newBuilder();
+        a_2.n(newBuilder, "newBuilder()");
+        DeleteBonusModulesRequestKt.Dsl _create = companion._create(newBuilder);
+        block.invoke(_create);
+        return _create._build();
+    }
+
+    /**
+     * The copy starts from toBuilder(), so the block only needs to set the fields that differ. The
+     * message passed in keeps its values.
+     */
+    public static final BonusModulePublicV1.DeleteBonusModulesRequest copy(BonusModulePublicV1.DeleteBonusModulesRequest deleteBonusModulesRequest, c_2 block) {
+        a_2.o(deleteBonusModulesRequest, "<this>");
+        a_2.o(block, "block");
+        DeleteBonusModulesRequestKt.Dsl.Companion companion = DeleteBonusModulesRequestKt.Dsl.Companion;
+        BonusModulePublicV1.DeleteBonusModulesRequest.Builder builder = deleteBonusModulesRequest.toBuilder();
+        a_2.n(builder, "this.toBuilder()");
+        DeleteBonusModulesRequestKt.Dsl _create = companion._create(builder);
+        block.invoke(_create);
+        return _create._build();
+    }
+}

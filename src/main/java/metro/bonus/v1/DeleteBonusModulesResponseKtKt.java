@@ -1,0 +1,36 @@
+package metro.bonus.v1;
+
+import ma.a_2;
+
+import ug.c_2;
+
+public final class DeleteBonusModulesResponseKtKt {
+    /**
+     * Builds a new response. The block runs before _build, so every change it makes is in the
+     * result, and unset fields stay at their defaults.
+     */
+    public static final metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse deleteBonusModulesResponse(c_2 block) {
+        a_2.o(block, "block");
+        DeleteBonusModulesResponseKt.Dsl.Companion companion = DeleteBonusModulesResponseKt.Dsl.Companion;
+        BonusModulePublicV1.DeleteBonusModulesResponse.Builder newBuilder = BonusModulePublicV1.DeleteBonusModulesResponse.newBuilder();
+        a_2.n(newBuilder, "newBuilder()");
+        DeleteBonusModulesResponseKt.Dsl _create = companion._create(newBuilder);
+        block.invoke(_create);
+        return _create._build();
+    }
+
+    /**
+     * Starts from a builder of the given message, so fields the block leaves alone are copied
+     * over. The original message does not change.
+     */
+    public static final BonusModulePublicV1.DeleteBonusModulesResponse copy(BonusModulePublicV1.DeleteBonusModulesResponse deleteBonusModulesResponse, c_2 block) {
+        a_2.o(deleteBonusModulesResponse, "<this>");
+        a_2.o(block, "block");
+        DeleteBonusModulesResponseKt.Dsl.Companion companion = DeleteBonusModulesResponseKt.Dsl.Companion;
+        BonusModulePublicV1.DeleteBonusModulesResponse.Builder builder = deleteBonusModulesResponse.toBuilder();
+        a_2.n(builder, "this.toBuilder()");
+        DeleteBonusModulesResponseKt.Dsl _create = companion._create(builder);
+        block.invoke(_create);
+        return _create._build();
+    }
+}

@@ -1,0 +1,42 @@
+package metro.cardholder.v1;
+
+import internal.Intrinsics;
+
+import functions.Function1;
+
+public final class GetAllCardholderMetadataRequestKtKt {
+    /**
+     * Returns a new request built from a builder copy of the receiver with the block's edits
+     * applied. The original message is left unchanged.
+     */
+    public static final CardholderPublicV1.GetAllCardholderMetadataRequest copy(
+        CardholderPublicV1.GetAllCardholderMetadataRequest request,
+        Function1 block
+    ) {
+        // A null receiver or block fails here, before any builder is created.
+        Intrinsics.checkNotNullParameter(request, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        GetAllCardholderMetadataRequestKt.Dsl.Companion companion = GetAllCardholderMetadataRequestKt.Dsl.Companion;
+        CardholderPublicV1.GetAllCardholderMetadataRequest.Builder builder = request.toBuilder();
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
+        GetAllCardholderMetadataRequestKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Builds a request from an empty builder. Any field the block leaves unset keeps its proto
+     * default.
+     */
+    public static final CardholderPublicV1.GetAllCardholderMetadataRequest getAllCardholderMetadataRequest(
+        Function1 block
+    ) {
+        Intrinsics.checkNotNullParameter(block, "block");
+        GetAllCardholderMetadataRequestKt.Dsl.Companion companion = GetAllCardholderMetadataRequestKt.Dsl.Companion;
+        CardholderPublicV1.GetAllCardholderMetadataRequest.Builder builder = CardholderPublicV1.GetAllCardholderMetadataRequest.newBuilder();
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
+        GetAllCardholderMetadataRequestKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

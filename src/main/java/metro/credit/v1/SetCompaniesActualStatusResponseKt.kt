@@ -1,0 +1,56 @@
+package metro.credit.v1
+
+/**
+ * Dsl for constructing a message
+ */
+public object SetCompaniesActualStatusResponseKt {
+  /**
+   * Mutable view over one SetCompaniesActualStatusResponse builder.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: metro.credit.v1.CreditModulePublicV1.SetCompaniesActualStatusResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: metro.credit.v1.CreditModulePublicV1.SetCompaniesActualStatusResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): metro.credit.v1.CreditModulePublicV1.SetCompaniesActualStatusResponse = _builder.build()
+
+    /**
+     * An unset error reads as the default TokenError, not null. Rely on hasError or payloadCase.
+     */
+    public var error: com.quarirel.identity.Common.TokenError
+      @JvmName("getError")
+      get() = _builder.getError()
+      @JvmName("setError")
+      set(value) {
+        _builder.setError(value)
+      }
+    public fun clearError() {
+      _builder.clearError()
+    }
+    /**
+     * @return Whether the error field is set.
+     */
+    public fun hasError(): kotlin.Boolean {
+      return _builder.hasError()
+    }
+
+    /**
+     * Tells which payload oneof member is set. After clearPayload it reports the not-set case.
+     */
+    public val payloadCase: metro.credit.v1.CreditModulePublicV1.SetCompaniesActualStatusResponse.PayloadCase
+      @JvmName("getPayloadCase")
+      get() = _builder.getPayloadCase()
+
+    public fun clearPayload() {
+      _builder.clearPayload()
+    }
+  }
+}

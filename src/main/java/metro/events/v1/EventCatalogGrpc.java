@@ -1,0 +1,243 @@
+package metro.events.v1;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.v0_2;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.d_2;
+
+import qf.f_2;
+import qf.g_2;
+import qf.k1_2;
+import qf.m1_2;
+import qf.v1_2;
+import qf.w1_2;
+import qf.x1_2;
+
+import wf.b_2;
+import wf.c_2;
+
+import app.parcel.j5_2;
+
+/**
+ * Client stubs, server base and lazily built descriptors for the single unary GetEvent call of the
+ * metro.events.v1.EventCatalog service.
+ */
+public final class EventCatalogGrpc {
+    /**
+     * This is the only method id. bindService passes 0, and MethodHandlers rejects any other
+     * value.
+     */
+    private static final int METHODID_GET_EVENT = 0;
+    /**
+     * This must match the service name the server registers, because it forms part of the full
+     * method name sent with each call.
+     */
+    public static final String SERVICE_NAME = "metro.events.v1.EventCatalog";
+    /**
+     * Volatile so that a descriptor published by one thread is seen fully built by other threads.
+     * It stays null until first use.
+     */
+    private static volatile m1_2 getGetEventMethod;
+    private static volatile x1_2 serviceDescriptor;
+
+    public static final class EventCatalogBlockingStub extends AbstractBlockingStub {
+        private EventCatalogBlockingStub(g_2 channel, f_2 options) {
+            super(channel, options);
+        }
+
+        /**
+         * The int argument is ignored; it only tells this public constructor apart from the
+         * private one.
+         */
+        public EventCatalogBlockingStub(g_2 channel, f_2 callOptions, int i) {
+            this(channel, callOptions);
+        }
+
+        /**
+         * Blocks the calling thread until the server answers or the call fails.
+         */
+        public EventsCatalogV1.GetEventResponse getEvent(EventsCatalogV1.GetEventRequest request) {
+            return (EventsCatalogV1.GetEventResponse) ClientCalls.e(getChannel(), EventCatalogGrpc.getGetEventMethod(), getCallOptions(), request);
+        }
+
+        @Override
+        public EventCatalogBlockingStub build(g_2 channel, f_2 callOptions) {
+            return new EventCatalogBlockingStub(channel, callOptions);
+        }
+    }
+
+    public static final class EventCatalogFutureStub extends AbstractFutureStub {
+        private EventCatalogFutureStub(g_2 channel, f_2 options) {
+            super(channel, options);
+        }
+
+        public EventCatalogFutureStub(g_2 channel, f_2 callOptions, int i) {
+            this(channel, callOptions);
+        }
+
+        /**
+         * Returns at once; the response or error arrives through the returned future.
+         */
+        public ListenableFuture getEvent(EventsCatalogV1.GetEventRequest request) {
+            return ClientCalls.g(getChannel().h(EventCatalogGrpc.getGetEventMethod(), getCallOptions()), request);
+        }
+
+        @Override
+        public EventCatalogFutureStub build(g_2 channel, f_2 callOptions) {
+            return new EventCatalogFutureStub(channel, callOptions);
+        }
+    }
+
+    public static final class EventCatalogStub extends AbstractAsyncStub {
+        private EventCatalogStub(g_2 channel, f_2 options) {
+            super(channel, options);
+        }
+
+        public EventCatalogStub(g_2 channel, f_2 callOptions, int i) {
+            this(channel, callOptions);
+        }
+
+        /**
+         * Returns at once; the response or error is delivered to responseObserver.
+         */
+        public void getEvent(EventsCatalogV1.GetEventRequest request, StreamObserver responseObserver) {
+            ClientCalls.b(getChannel().h(EventCatalogGrpc.getGetEventMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        @Override
+        public EventCatalogStub build(g_2 channel, f_2 callOptions) {
+            return new EventCatalogStub(channel, callOptions);
+        }
+    }
+
+    public abstract static class EventCatalogImplBase {
+        public final w1_2 bindService() {
+            v1_2 builder = w1_2.a(EventCatalogGrpc.getServiceDescriptor());
+            m1_2 getEventMethod = EventCatalogGrpc.getGetEventMethod();
+            new MethodHandlers(this, 0);
+            return QueryHelpers.awaitResult(builder, getEventMethod);
+        }
+
+        /**
+         * Subclasses override this to serve GetEvent. MethodHandlers routes calls with id 0 here.
+         */
+        public void getEvent(EventsCatalogV1.GetEventRequest request, StreamObserver responseObserver) {
+            j5_2.d(EventCatalogGrpc.getGetEventMethod(), responseObserver);
+        }
+    }
+
+    public static final class MethodHandlers<Req, Resp> {
+        private final EventCatalogImplBase serviceImpl;
+        private final int methodId;
+
+        public MethodHandlers(EventCatalogImplBase serviceImpl, int methodId) {
+            this.serviceImpl = serviceImpl;
+            this.methodId = methodId;
+        }
+
+        public void invoke(Req request, StreamObserver responseObserver) {
+            // GetEvent is the only method, so any other id means the handler was built with a
+            // wrong id.
+            if (methodId != METHODID_GET_EVENT) {
+                throw new AssertionError();
+            }
+            serviceImpl.getEvent((EventsCatalogV1.GetEventRequest) request, responseObserver);
+        }
+
+        /**
+         * The streaming form never applies here, because GetEvent is unary.
+         */
+        public StreamObserver invoke(StreamObserver responseObserver) {
+            throw new AssertionError();
+        }
+    }
+
+    private EventCatalogGrpc() {
+    }
+
+    public static m1_2 getGetEventMethod() {
+        m1_2 methodDescriptor = getGetEventMethod;
+        if (methodDescriptor == null) {
+            // Double-checked locking: the field is read again under the lock, so only one
+            // descriptor is ever built and stored.
+            synchronized (EventCatalogGrpc.class) {
+                methodDescriptor = getGetEventMethod;
+                if (methodDescriptor == null) {
+                    k1_2 builder = m1_2.b();
+                    // Unary means one request and one response, which matches the stubs and
+                    // MethodHandlers above.
+                    builder.c = MethodDescriptor$MethodType.UNARY;
+                    // The full name is the service name plus "GetEvent". Changing either part
+                    // breaks calls against a server that uses the old name.
+                    builder.d = m1_2.a(SERVICE_NAME, "GetEvent");
+                    builder.e = true;
+                    EventsCatalogV1.GetEventRequest defaultInstance = EventsCatalogV1.GetEventRequest.getDefaultInstance();
+                    // read but never used
+                    v0_2 registry = c_2.a;
+                    builder.a = new b_2(defaultInstance);
+                    EventsCatalogV1.GetEventResponse defaultInstance2 = EventsCatalogV1.GetEventResponse.getDefaultInstance();
+                    builder.b = new b_2(defaultInstance2);
+                    methodDescriptor = builder.a();
+                    // Stored only once the descriptor is complete, so readers that skip the lock
+                    // never see a partial one.
+                    getGetEventMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static x1_2 getServiceDescriptor() {
+        x1_2 descriptor = serviceDescriptor;
+        if (descriptor == null) {
+            synchronized (EventCatalogGrpc.class) {
+                descriptor = serviceDescriptor;
+                if (descriptor == null) {
+                    v1_2 builder = x1_2.a(SERVICE_NAME);
+                    // The service descriptor holds the same GetEvent descriptor that the stubs
+                    // use.
+                    builder.a(getGetEventMethod());
+                    x1_2 newDescriptor = new x1_2(builder);
+                    serviceDescriptor = newDescriptor;
+                    descriptor = newDescriptor;
+                }
+            }
+        }
+        return descriptor;
+    }
+
+    public static EventCatalogBlockingStub newBlockingStub(g_2 channel) {
+        // The factory passes 0 only to reach the public constructor.
+        return (EventCatalogBlockingStub) AbstractBlockingStub.newStub(new d_2() {
+            @Override
+            public EventCatalogBlockingStub newStub(g_2 channel, f_2 callOptions) {
+                return new EventCatalogBlockingStub(channel, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static EventCatalogFutureStub newFutureStub(g_2 channel) {
+        return (EventCatalogFutureStub) AbstractFutureStub.newStub(new d_2() {
+            @Override
+            public EventCatalogFutureStub newStub(g_2 channel, f_2 callOptions) {
+                return new EventCatalogFutureStub(channel, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static EventCatalogStub newStub(g_2 channel) {
+        return (EventCatalogStub) AbstractAsyncStub.newStub(new d_2() {
+            @Override
+            public EventCatalogStub newStub(g_2 channel, f_2 callOptions) {
+                return new EventCatalogStub(channel, callOptions, 0);
+            }
+        }, channel);
+    }
+}

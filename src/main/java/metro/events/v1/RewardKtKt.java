@@ -1,0 +1,35 @@
+package metro.events.v1;
+
+import runtime.Intrinsics;
+
+import functions.Function1;
+
+public final class RewardKtKt {
+  /**
+   * Returns a new Reward that starts from this one's fields, with the changes that block makes.
+   * The original message is left unchanged.
+   */
+  public static final EventsRewardsDataV1.Reward copy(EventsRewardsDataV1.Reward reward, Function1 block) {
+    Intrinsics.o(reward, "<this>");
+    Intrinsics.o(block, "block");
+    RewardKt.Dsl.Companion companion = RewardKt.Dsl.Companion;
+    EventsRewardsDataV1.Reward.Builder builder = reward.toBuilder();
+    Intrinsics.n(builder, "this.toBuilder()");
+    RewardKt.Dsl _dsl = companion._create(builder);
+    block.invoke(_dsl);
+    return _dsl._build();
+  }
+
+  /**
+   * Builds a new Reward from empty fields, using whatever block sets.
+   */
+  public static final EventsRewardsDataV1.Reward reward(Function1 block) {
+    Intrinsics.o(block, "block");
+    RewardKt.Dsl.Companion companion = RewardKt.Dsl.Companion;
+    EventsRewardsDataV1.Reward.Builder builder = EventsRewardsDataV1.Reward.newBuilder();
+    Intrinsics.n(builder, "newBuilder()");
+    RewardKt.Dsl _dsl = companion._create(builder);
+    block.invoke(_dsl);
+    return _dsl._build();
+  }
+}

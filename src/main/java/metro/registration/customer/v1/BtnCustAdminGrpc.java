@@ -1,0 +1,396 @@
+package metro.registration.customer.v1;
+
+import app.parcel.ServerCalls;
+
+import handlers.ServerCallHandlerAdapter;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.util.Iterator;
+
+import grpc.CallOptions;
+import grpc.Channel;
+import grpc.MethodDescriptor;
+import grpc.MethodDescriptorBuilder;
+import grpc.ServerServiceDefinition;
+import grpc.ServiceDescriptor;
+import grpc.ServiceDescriptorBuilder;
+
+import protolite.ProtoMarshaller;
+import protolite.ProtoUtils;
+
+/**
+ * Holds the descriptors and the client and server stubs for BtnCustAdmin. Everything is static, so
+ * there is one shared set of descriptors per class loader.
+ */
+public final class BtnCustAdminGrpc {
+
+    /**
+     * Prefix of every full method name and the name of the service descriptor. Client and server
+     * must agree on it, so renaming it breaks calls between old and new builds.
+     */
+    public static final String SERVICE_NAME = "metro.registration.customer.v1.BtnCustAdmin";
+
+    private BtnCustAdminGrpc() {}
+
+    public static MethodDescriptor<CustomerPublicV1.GetBtnCustDataRequest,
+            CustomerPublicV1.GetBtnCustDataResponse> getGetBtnCustDataMethod() {
+        MethodDescriptor<CustomerPublicV1.GetBtnCustDataRequest, CustomerPublicV1.GetBtnCustDataResponse> getGetBtnCustDataMethod;
+        // Double-checked lazy init: the first read skips the lock once the descriptor exists. The
+        // re-read under the lock stops two threads from each building their own descriptor.
+        if ((getGetBtnCustDataMethod = BtnCustAdminGrpc.getGetBtnCustDataMethod) == null) {
+            synchronized (BtnCustAdminGrpc.class) {
+                if ((getGetBtnCustDataMethod = BtnCustAdminGrpc.getGetBtnCustDataMethod) == null) {
+                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    // Server streaming means one request and any number of responses. That is why
+                    // the blocking stub returns an Iterator and the future stub has no
+                    // getBtnCustData.
+                    builder.type = MethodType.SERVER_STREAMING;
+                    // Example: "metro.registration.customer.v1.BtnCustAdmin/GetBtnCustData". The
+                    // server routes on this exact string.
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBtnCustData");
+                    builder.sampledToLocalTracing = true;
+                    // the value is unused; the read only makes sure ProtoUtils has set up its static state
+                    ExtensionRegistryLite registry = ProtoUtils.a;
+                    // The default instances are the prototypes that incoming bytes are parsed
+                    // into, so each marshaller must match the message type of this method.
+                    builder.requestMarshaller = new ProtoMarshaller(
+                            CustomerPublicV1.GetBtnCustDataRequest.getDefaultInstance());
+                    builder.responseMarshaller = new ProtoMarshaller(
+                            CustomerPublicV1.GetBtnCustDataResponse.getDefaultInstance());
+                    // The field is written only after the builder is fully filled, and it is
+                    // volatile. Other threads see either null or a complete descriptor, never a
+                    // partial one.
+                    BtnCustAdminGrpc.getGetBtnCustDataMethod = getGetBtnCustDataMethod = builder.build();
+                }
+            }
+        }
+        return getGetBtnCustDataMethod;
+    }
+
+    private static volatile MethodDescriptor<CustomerPublicV1.GetBtnCustDataRequest,
+            CustomerPublicV1.GetBtnCustDataResponse> getGetBtnCustDataMethod;
+
+    public static MethodDescriptor<CustomerPublicV1.SetBtnCustDataRequest,
+            CustomerPublicV1.SetBtnCustDataResponse> getSetBtnCustDataMethod() {
+        MethodDescriptor<CustomerPublicV1.SetBtnCustDataRequest,
+            CustomerPublicV1.SetBtnCustDataResponse> getSetBtnCustDataMethod;
+        if ((getSetBtnCustDataMethod = BtnCustAdminGrpc.getSetBtnCustDataMethod) == null) {
+            synchronized (BtnCustAdminGrpc.class) {
+                if ((getSetBtnCustDataMethod = BtnCustAdminGrpc.getSetBtnCustDataMethod) == null) {
+                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    // Unary: exactly one request and one response. This lets the blocking stub
+                    // return a plain value and the future stub return a single future.
+                    builder.type = MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBtnCustData");
+                    builder.sampledToLocalTracing = true;
+                    ExtensionRegistryLite registry = ProtoUtils.a;
+                    builder.requestMarshaller = new ProtoMarshaller(
+                            CustomerPublicV1.SetBtnCustDataRequest.getDefaultInstance());
+                    builder.responseMarshaller = new ProtoMarshaller(
+                            CustomerPublicV1.SetBtnCustDataResponse.getDefaultInstance());
+                    BtnCustAdminGrpc.getSetBtnCustDataMethod = getSetBtnCustDataMethod = builder.build();
+                }
+            }
+        }
+        return getSetBtnCustDataMethod;
+    }
+
+    private static volatile MethodDescriptor<CustomerPublicV1.SetBtnCustDataRequest,
+            CustomerPublicV1.SetBtnCustDataResponse> getSetBtnCustDataMethod;
+
+    public static MethodDescriptor<CustomerPublicV1.DeleteBtnCustDataRequest,
+            CustomerPublicV1.DeleteBtnCustDataResponse> getDeleteBtnCustDataMethod() {
+        MethodDescriptor<CustomerPublicV1.DeleteBtnCustDataRequest,
+            CustomerPublicV1.DeleteBtnCustDataResponse> getDeleteBtnCustDataMethod;
+        if ((getDeleteBtnCustDataMethod = BtnCustAdminGrpc.getDeleteBtnCustDataMethod) == null) {
+            synchronized (BtnCustAdminGrpc.class) {
+                if ((getDeleteBtnCustDataMethod = BtnCustAdminGrpc.getDeleteBtnCustDataMethod) == null) {
+                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBtnCustData");
+                    builder.sampledToLocalTracing = true;
+                    ExtensionRegistryLite registry = ProtoUtils.a;
+                    builder.requestMarshaller = new ProtoMarshaller(
+                            CustomerPublicV1.DeleteBtnCustDataRequest.getDefaultInstance());
+                    builder.responseMarshaller = new ProtoMarshaller(
+                            CustomerPublicV1.DeleteBtnCustDataResponse.getDefaultInstance());
+                    BtnCustAdminGrpc.getDeleteBtnCustDataMethod = getDeleteBtnCustDataMethod = builder.build();
+                }
+            }
+        }
+        return getDeleteBtnCustDataMethod;
+    }
+
+    private static volatile MethodDescriptor<CustomerPublicV1.DeleteBtnCustDataRequest,
+            CustomerPublicV1.DeleteBtnCustDataResponse> getDeleteBtnCustDataMethod;
+
+    /**
+     * Creates a new async stub that supports all call types for the service
+     */
+    public static BtnCustAdminStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(BtnCustAdminStub::new, channel);
+    }
+
+    /**
+     * Creates a new blocking-style stub that supports unary and streaming output calls on the service
+     */
+    public static BtnCustAdminBlockingStub newBlockingStub(
+            Channel channel) {
+        return AbstractBlockingStub.newStub(BtnCustAdminBlockingStub::new, channel);
+    }
+
+    /**
+     * Creates a new ListenableFuture-style stub that supports unary calls on the service
+     */
+    public static BtnCustAdminFutureStub newFutureStub(
+            Channel channel) {
+        return AbstractFutureStub.newStub(BtnCustAdminFutureStub::new, channel);
+    }
+
+    /**
+     * Server-side base class. Subclasses override the calls they serve. The defaults pass only the
+     * descriptor and observer on, never the request.
+     */
+    public static abstract class BtnCustAdminImplBase {
+
+        public void getBtnCustData(CustomerPublicV1.GetBtnCustDataRequest request,
+                                   StreamObserver<CustomerPublicV1.GetBtnCustDataResponse> responseObserver) {
+            ServerCalls.d(BtnCustAdminGrpc.getGetBtnCustDataMethod(), responseObserver);
+        }
+
+        public void setBtnCustData(CustomerPublicV1.SetBtnCustDataRequest request,
+                                   StreamObserver<CustomerPublicV1.SetBtnCustDataResponse> responseObserver) {
+            ServerCalls.d(BtnCustAdminGrpc.getSetBtnCustDataMethod(), responseObserver);
+        }
+
+        public void deleteBtnCustData(CustomerPublicV1.DeleteBtnCustDataRequest request,
+                                      StreamObserver<CustomerPublicV1.DeleteBtnCustDataResponse> responseObserver) {
+            ServerCalls.d(BtnCustAdminGrpc.getDeleteBtnCustDataMethod(), responseObserver);
+        }
+
+        /**
+         * Final, so subclasses cannot change which descriptors the handlers are registered under.
+         * Every handler uses the same getters as getServiceDescriptor, so the names always match.
+         */
+        public final ServerServiceDefinition bindService() {
+            ServiceDescriptorBuilder builder =
+                    ServerServiceDefinition.builder(BtnCustAdminGrpc.getServiceDescriptor());
+            MethodDescriptor<CustomerPublicV1.GetBtnCustDataRequest, CustomerPublicV1.GetBtnCustDataResponse> getBtnCustDataMethod =
+                    BtnCustAdminGrpc.getGetBtnCustDataMethod();
+            new MethodHandlers<
+                    CustomerPublicV1.GetBtnCustDataRequest,
+                    CustomerPublicV1.GetBtnCustDataResponse>(
+                    this, METHODID_GET_BTN_CUST_DATA);
+            builder.addHandler(getBtnCustDataMethod, new ServerCallHandlerAdapter(0));
+            MethodDescriptor<CustomerPublicV1.SetBtnCustDataRequest, CustomerPublicV1.SetBtnCustDataResponse> setBtnCustDataMethod =
+                    BtnCustAdminGrpc.getSetBtnCustDataMethod();
+            new MethodHandlers<
+                    CustomerPublicV1.SetBtnCustDataRequest,
+                    CustomerPublicV1.SetBtnCustDataResponse>(
+                    this, METHODID_SET_BTN_CUST_DATA);
+            builder.addHandler(setBtnCustDataMethod, new ServerCallHandlerAdapter(0));
+            MethodDescriptor<CustomerPublicV1.DeleteBtnCustDataRequest, CustomerPublicV1.DeleteBtnCustDataResponse> deleteBtnCustDataMethod =
+                    BtnCustAdminGrpc.getDeleteBtnCustDataMethod();
+            new MethodHandlers<
+                    CustomerPublicV1.DeleteBtnCustDataRequest,
+                    CustomerPublicV1.DeleteBtnCustDataResponse>(
+                    this, METHODID_DELETE_BTN_CUST_DATA);
+            // The last method is added and the definition built in one step. A fourth method would
+            // have to be added to the builder before this line.
+            return QueryHelpers.addMethodAndBuild(builder, deleteBtnCustDataMethod);
+        }
+    }
+
+    /**
+     * Async stub. Every call reports its results through the given StreamObserver. The constructor
+     * is private, so instances come only from newStub or build.
+     */
+    public static final class BtnCustAdminStub extends AbstractAsyncStub<BtnCustAdminStub> {
+        private BtnCustAdminStub(
+                Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        /**
+         * Used when a stub is copied with new call options. The channel is kept and only the
+         * options change.
+         */
+        @Override
+        public BtnCustAdminStub build(
+                Channel channel, CallOptions callOptions) {
+            return new BtnCustAdminStub(channel, callOptions);
+        }
+
+        public void getBtnCustData(CustomerPublicV1.GetBtnCustDataRequest request,
+                                   StreamObserver<CustomerPublicV1.GetBtnCustDataResponse> responseObserver) {
+            ClientCalls.a(
+                    getChannel().newCall(BtnCustAdminGrpc.getGetBtnCustDataMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void setBtnCustData(CustomerPublicV1.SetBtnCustDataRequest request,
+                                   StreamObserver<CustomerPublicV1.SetBtnCustDataResponse> responseObserver) {
+            ClientCalls.b(
+                    getChannel().newCall(BtnCustAdminGrpc.getSetBtnCustDataMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void deleteBtnCustData(CustomerPublicV1.DeleteBtnCustDataRequest request,
+                                      StreamObserver<CustomerPublicV1.DeleteBtnCustDataResponse> responseObserver) {
+            ClientCalls.b(
+                    getChannel().newCall(BtnCustAdminGrpc.getDeleteBtnCustDataMethod(), getCallOptions()), request, responseObserver);
+        }
+    }
+
+    /**
+     * Blocking stub: each call holds the calling thread until the server replies. For the
+     * streaming method, the thread waits as the Iterator is read.
+     */
+    public static final class BtnCustAdminBlockingStub extends AbstractBlockingStub<BtnCustAdminBlockingStub> {
+        private BtnCustAdminBlockingStub(
+                Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public BtnCustAdminBlockingStub build(
+                Channel channel, CallOptions callOptions) {
+            return new BtnCustAdminBlockingStub(channel, callOptions);
+        }
+
+        public Iterator<CustomerPublicV1.GetBtnCustDataResponse> getBtnCustData(
+                CustomerPublicV1.GetBtnCustDataRequest request) {
+            return ClientCalls.d(
+                    getChannel(), BtnCustAdminGrpc.getGetBtnCustDataMethod(), getCallOptions(), request);
+        }
+
+        public CustomerPublicV1.SetBtnCustDataResponse setBtnCustData(
+                CustomerPublicV1.SetBtnCustDataRequest request) {
+            return (CustomerPublicV1.SetBtnCustDataResponse) ClientCalls.e(
+                    getChannel(), BtnCustAdminGrpc.getSetBtnCustDataMethod(), getCallOptions(), request);
+        }
+
+        public CustomerPublicV1.DeleteBtnCustDataResponse deleteBtnCustData(
+                CustomerPublicV1.DeleteBtnCustDataRequest request) {
+            return (CustomerPublicV1.DeleteBtnCustDataResponse) ClientCalls.e(
+                    getChannel(), BtnCustAdminGrpc.getDeleteBtnCustDataMethod(), getCallOptions(), request);
+        }
+    }
+
+    /**
+     * Future stub: unary calls only, since a single future cannot carry a stream of responses.
+     */
+    public static final class BtnCustAdminFutureStub extends AbstractFutureStub<BtnCustAdminFutureStub> {
+        private BtnCustAdminFutureStub(
+                Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public BtnCustAdminFutureStub build(
+                Channel channel, CallOptions callOptions) {
+            return new BtnCustAdminFutureStub(channel, callOptions);
+        }
+
+        public ListenableFuture<CustomerPublicV1.SetBtnCustDataResponse> setBtnCustData(
+                CustomerPublicV1.SetBtnCustDataRequest request) {
+            return ClientCalls.g(
+                    getChannel().newCall(BtnCustAdminGrpc.getSetBtnCustDataMethod(), getCallOptions()), request);
+        }
+
+        public ListenableFuture<CustomerPublicV1.DeleteBtnCustDataResponse> deleteBtnCustData(
+                CustomerPublicV1.DeleteBtnCustDataRequest request) {
+            return ClientCalls.g(
+                    getChannel().newCall(BtnCustAdminGrpc.getDeleteBtnCustDataMethod(), getCallOptions()), request);
+        }
+    }
+
+    /**
+     * These ids select the branch in MethodHandlers.invoke. They must stay distinct and match the
+     * case labels there, or a request reaches the wrong implementation.
+     */
+    private static final int METHODID_GET_BTN_CUST_DATA = 0;
+    private static final int METHODID_SET_BTN_CUST_DATA = 1;
+    private static final int METHODID_DELETE_BTN_CUST_DATA = 2;
+
+    public static final class MethodHandlers<Req, Resp> {
+        private final BtnCustAdminImplBase serviceImpl;
+        private final int methodId;
+
+        public MethodHandlers(BtnCustAdminImplBase serviceImpl, int methodId) {
+            this.serviceImpl = serviceImpl;
+            this.methodId = methodId;
+        }
+
+        /**
+         * The unchecked casts hold only while each id is paired with its own request and response
+         * types. An unknown id throws AssertionError rather than calling anything.
+         */
+        @SuppressWarnings("unchecked")
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+            switch (methodId) {
+                case METHODID_GET_BTN_CUST_DATA:
+                    serviceImpl.getBtnCustData((CustomerPublicV1.GetBtnCustDataRequest) request,
+                            (StreamObserver<CustomerPublicV1.GetBtnCustDataResponse>) responseObserver);
+                    break;
+                case METHODID_SET_BTN_CUST_DATA:
+                    serviceImpl.setBtnCustData((CustomerPublicV1.SetBtnCustDataRequest) request,
+                            (StreamObserver<CustomerPublicV1.SetBtnCustDataResponse>) responseObserver);
+                    break;
+                case METHODID_DELETE_BTN_CUST_DATA:
+                    serviceImpl.deleteBtnCustData((CustomerPublicV1.DeleteBtnCustDataRequest) request,
+                            (StreamObserver<CustomerPublicV1.DeleteBtnCustDataResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
+        }
+
+        /**
+         * This service has no client-streaming or bidirectional methods, so every id reaches the
+         * default branch and throws.
+         */
+        public StreamObserver<Req> invoke(
+                StreamObserver<Resp> responseObserver) {
+            switch (methodId) {
+                default:
+                    throw new AssertionError();
+            }
+        }
+    }
+
+    private static volatile ServiceDescriptor serviceDescriptor;
+
+    /**
+     * Built lazily under the same class lock as the method getters. Calling those getters while
+     * holding the lock is fine because Java monitors are reentrant.
+     */
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
+        if (result == null) {
+            synchronized (BtnCustAdminGrpc.class) {
+                result = serviceDescriptor;
+                if (result == null) {
+                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    // Lists all three methods. A method that is left out here would be unknown to
+                    // anything that reads the service descriptor.
+                    builder.addMethod(BtnCustAdminGrpc.getGetBtnCustDataMethod());
+                    builder.addMethod(BtnCustAdminGrpc.getSetBtnCustDataMethod());
+                    builder.addMethod(BtnCustAdminGrpc.getDeleteBtnCustDataMethod());
+                    serviceDescriptor = result = new ServiceDescriptor(builder);
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,239 @@
+package metro.registration.v1;
+
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.v0_2;
+
+import grpc.CallOptions;
+import grpc.Channel;
+import grpc.MethodDescriptor;
+import grpc.MethodDescriptorBuilder;
+import grpc.ServerServiceDefinition;
+import grpc.ServiceDescriptor;
+import grpc.ServiceDescriptorBuilder;
+
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+import marshalling.ProtoMarshaller;
+import marshalling.ProtoSupport;
+
+import server.ServerCallHelpers;
+
+public final class RegistrationMetadataServiceGrpc {
+    private static final int METHODID_GET_REGISTRATION_METADATA = 0;
+    public static final String SERVICE_NAME = "metro.registration.v1.RegistrationMetadataService";
+    private static volatile MethodDescriptor<MetadataPrivateV1.GetRegistrationMetadataRequest, MetadataPrivateV1.GetRegistrationMetadataResponse> getGetRegistrationMetadataMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
+
+    private RegistrationMetadataServiceGrpc() {
+    }
+
+    /**
+     * Lazily built once, using double-checked locking. The field is volatile so other threads see
+     * a fully built descriptor. The local copy means the fast path reads the field only once.
+     */
+    public static MethodDescriptor<MetadataPrivateV1.GetRegistrationMetadataRequest, MetadataPrivateV1.GetRegistrationMetadataResponse> getGetRegistrationMetadataMethod() {
+        MethodDescriptor<MetadataPrivateV1.GetRegistrationMetadataRequest, MetadataPrivateV1.GetRegistrationMetadataResponse> methodDescriptor = getGetRegistrationMetadataMethod;
+        if (methodDescriptor == null) {
+            synchronized (RegistrationMetadataServiceGrpc.class) {
+                methodDescriptor = getGetRegistrationMetadataMethod;
+                if (methodDescriptor == null) {
+                    MethodDescriptorBuilder methodDescriptorNewBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorNewBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    // Joins service and method with a slash:
+                    // "metro.registration.v1.RegistrationMetadataService/GetRegistrationMetadata".
+                    // The service part must stay equal to SERVICE_NAME, because
+                    // getServiceDescriptor registers this method under that name.
+                    methodDescriptorNewBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.registration.v1.RegistrationMetadataService", "GetRegistrationMetadata");
+                    // Declares the call idempotent in the descriptor. If the method ever gains
+                    // side effects that must not repeat, clear this flag.
+                    methodDescriptorNewBuilder.idempotent = true;
+                    MetadataPrivateV1.GetRegistrationMetadataRequest defaultInstance = MetadataPrivateV1.GetRegistrationMetadataRequest.getDefaultInstance();
+                    v0_2 extensionRegistryLite = ProtoSupport.extensionRegistry;
+                    // Default instances act as parse prototypes, so each marshaller decodes into
+                    // the matching message type.
+                    methodDescriptorNewBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    MetadataPrivateV1.GetRegistrationMetadataResponse defaultInstance2 = MetadataPrivateV1.GetRegistrationMetadataResponse.getDefaultInstance();
+                    methodDescriptorNewBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    MethodDescriptor<MetadataPrivateV1.GetRegistrationMetadataRequest, MetadataPrivateV1.GetRegistrationMetadataResponse> methodDescriptorBuild = methodDescriptorNewBuilder.build();
+                    getGetRegistrationMetadataMethod = methodDescriptorBuild;
+                    methodDescriptor = methodDescriptorBuild;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    /**
+     * Same lazy, double-checked pattern as the method descriptor. The nested getter takes the same
+     * class lock again, which is reentrant, so it cannot deadlock here.
+     */
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor serviceDescriptor2 = serviceDescriptor;
+        if (serviceDescriptor2 == null) {
+            synchronized (RegistrationMetadataServiceGrpc.class) {
+                serviceDescriptor2 = serviceDescriptor;
+                if (serviceDescriptor2 == null) {
+                    ServiceDescriptorBuilder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    serviceDescriptorBuilder.addMethod(getGetRegistrationMetadataMethod());
+                    serviceDescriptor = new ServiceDescriptor(serviceDescriptorBuilder);
+                    serviceDescriptor2 = serviceDescriptor;
+                }
+            }
+        }
+        return serviceDescriptor2;
+    }
+
+    /**
+     * Each factory returns its own concrete stub type. The base newStub result can therefore be
+     * cast back without a runtime failure.
+     */
+    public static RegistrationMetadataServiceBlockingStub newBlockingStub(Channel channel) {
+        return (RegistrationMetadataServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory() {
+            @Override
+            public RegistrationMetadataServiceBlockingStub newStub(Channel channel2, CallOptions callOptions) {
+                // The trailing int is ignored; this constructor only delegates to the private
+                // two-argument one.
+                return new RegistrationMetadataServiceBlockingStub(channel2, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static RegistrationMetadataServiceFutureStub newFutureStub(Channel channel) {
+        return (RegistrationMetadataServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory() {
+            @Override
+            public RegistrationMetadataServiceFutureStub newStub(Channel channel2, CallOptions callOptions) {
+                return new RegistrationMetadataServiceFutureStub(channel2, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    public static RegistrationMetadataServiceStub newStub(Channel channel) {
+        return (RegistrationMetadataServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory() {
+            @Override
+            public RegistrationMetadataServiceStub newStub(Channel channel2, CallOptions callOptions) {
+                return new RegistrationMetadataServiceStub(channel2, callOptions, 0);
+            }
+        }, channel);
+    }
+
+    /**
+     * Dispatches by methodId. This service has only one method, so 0 is the only valid id.
+     */
+    public static final class MethodHandlers<Req, Resp> {
+        private final int methodId;
+        private final RegistrationMetadataServiceImplBase serviceImpl;
+
+        public MethodHandlers(RegistrationMetadataServiceImplBase registrationMetadataServiceImplBase, int i) {
+            this.serviceImpl = registrationMetadataServiceImplBase;
+            this.methodId = i;
+        }
+
+        public void invoke(Req req, StreamObserver<Resp> streamObserver) {
+            // Any other id means the handler was registered wrongly, so it fails loudly instead of
+            // calling the wrong method.
+            if (this.methodId != 0) {
+                throw new AssertionError();
+            }
+            this.serviceImpl.getRegistrationMetadata((MetadataPrivateV1.GetRegistrationMetadataRequest) req, (StreamObserver<MetadataPrivateV1.GetRegistrationMetadataResponse>) streamObserver);
+        }
+
+        /**
+         * The method is unary, so the streaming entry point must never be reached.
+         */
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
+            throw new AssertionError();
+        }
+    }
+
+    public static abstract class RegistrationMetadataServiceImplBase {
+        public final ServerServiceDefinition bindService() {
+            ServiceDescriptorBuilder serverServiceDefinitionBuilder = ServerServiceDefinition.builder(RegistrationMetadataServiceGrpc.getServiceDescriptor());
+            MethodDescriptor<MetadataPrivateV1.GetRegistrationMetadataRequest, MetadataPrivateV1.GetRegistrationMetadataResponse> getRegistrationMetadataMethod = RegistrationMetadataServiceGrpc.getGetRegistrationMetadataMethod();
+            new MethodHandlers<>(this, 0);
+            return QueryHelpers.addMethodAndBuild(serverServiceDefinitionBuilder, getRegistrationMetadataMethod);
+        }
+
+        /**
+         * Subclasses override this to serve the call. The default passes the observer to
+         * asyncUnimplementedUnaryCall instead of producing a response.
+         */
+        public void getRegistrationMetadata(MetadataPrivateV1.GetRegistrationMetadataRequest getRegistrationMetadataRequest, StreamObserver<MetadataPrivateV1.GetRegistrationMetadataResponse> streamObserver) {
+            ServerCallHelpers.asyncUnimplementedUnaryCall(RegistrationMetadataServiceGrpc.getGetRegistrationMetadataMethod(), streamObserver);
+        }
+    }
+
+    public static final class RegistrationMetadataServiceBlockingStub extends AbstractBlockingStub<RegistrationMetadataServiceBlockingStub> {
+        public RegistrationMetadataServiceBlockingStub(Channel channel, CallOptions callOptions, int i) {
+            this(channel, callOptions);
+        }
+
+        @Override
+        public RegistrationMetadataServiceBlockingStub build(Channel channel, CallOptions callOptions) {
+            return new RegistrationMetadataServiceBlockingStub(channel, callOptions);
+        }
+
+        /**
+         * Blocks the calling thread until the single response arrives or the call fails.
+         */
+        public MetadataPrivateV1.GetRegistrationMetadataResponse getRegistrationMetadata(MetadataPrivateV1.GetRegistrationMetadataRequest getRegistrationMetadataRequest) {
+            return (MetadataPrivateV1.GetRegistrationMetadataResponse) ClientCalls.blockingUnaryCall(getChannel(), RegistrationMetadataServiceGrpc.getGetRegistrationMetadataMethod(), getCallOptions(), getRegistrationMetadataRequest);
+        }
+
+        private RegistrationMetadataServiceBlockingStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    public static final class RegistrationMetadataServiceFutureStub extends AbstractFutureStub<RegistrationMetadataServiceFutureStub> {
+        public RegistrationMetadataServiceFutureStub(Channel channel, CallOptions callOptions, int i) {
+            this(channel, callOptions);
+        }
+
+        @Override
+        public RegistrationMetadataServiceFutureStub build(Channel channel, CallOptions callOptions) {
+            return new RegistrationMetadataServiceFutureStub(channel, callOptions);
+        }
+
+        /**
+         * Returns at once; the future completes with the single response or fails with the call's
+         * error.
+         */
+        public ListenableFuture<MetadataPrivateV1.GetRegistrationMetadataResponse> getRegistrationMetadata(MetadataPrivateV1.GetRegistrationMetadataRequest getRegistrationMetadataRequest) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(RegistrationMetadataServiceGrpc.getGetRegistrationMetadataMethod(), getCallOptions()), getRegistrationMetadataRequest);
+        }
+
+        private RegistrationMetadataServiceFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    public static final class RegistrationMetadataServiceStub extends AbstractAsyncStub<RegistrationMetadataServiceStub> {
+        public RegistrationMetadataServiceStub(Channel channel, CallOptions callOptions, int i) {
+            this(channel, callOptions);
+        }
+
+        @Override
+        public RegistrationMetadataServiceStub build(Channel channel, CallOptions callOptions) {
+            return new RegistrationMetadataServiceStub(channel, callOptions);
+        }
+
+        /**
+         * Non-blocking; the response or the error is delivered to the observer.
+         */
+        public void getRegistrationMetadata(MetadataPrivateV1.GetRegistrationMetadataRequest getRegistrationMetadataRequest, StreamObserver<MetadataPrivateV1.GetRegistrationMetadataResponse> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RegistrationMetadataServiceGrpc.getGetRegistrationMetadataMethod(), getCallOptions()), getRegistrationMetadataRequest, streamObserver);
+        }
+
+        private RegistrationMetadataServiceStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+}

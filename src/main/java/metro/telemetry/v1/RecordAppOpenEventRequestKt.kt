@@ -1,0 +1,52 @@
+package metro.telemetry.v1
+
+/**
+ * Protobuf type `metro.telemetry.v1.RecordAppOpenEventRequest`
+ */
+@com.google.protobuf.kotlin.ProtoDslMarker
+object RecordAppOpenEventRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest.Builder
+  ) {
+    companion object {
+      /**
+       * PublishedApi lets the inline DSL builder functions call these helpers. JvmSynthetic hides
+       * them from Java callers.
+       */
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest = _builder.build()
+
+     /**
+      * If the token is unset, the getter returns the default instance, not null. Use hasToken to
+      * tell the two apart.
+      */
+     var token: com.quarirel.identity.Common.Token
+      @JvmName("getToken")
+      get() = _builder.getToken()
+      @JvmName("setToken")
+      set(value) {
+        _builder.setToken(value)
+      }
+
+    /**
+     * After clearing, hasToken is false.
+     */
+    fun clearToken() {
+      _builder.clearToken()
+    }
+    /**
+     * @return Whether the token field is set.
+     */
+    fun hasToken(): kotlin.Boolean {
+      return _builder.hasToken()
+    }
+  }
+}

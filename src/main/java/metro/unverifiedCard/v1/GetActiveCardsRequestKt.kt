@@ -1,0 +1,47 @@
+package metro.unverifiedCard.v1
+
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+@com.google.protobuf.kotlin.ProtoDslMarker
+public object GetActiveCardsRequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    public class Dsl private constructor(
+        private val _builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsRequest.Builder
+    ) {
+        public companion object {
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsRequest.Builder): Dsl = Dsl(builder)
+
+        }
+
+        /**
+         * Builds from the wrapped builder; the returned message does not change when this Dsl is
+         * written to afterwards.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsRequest = _builder.build()
+
+        /**
+         * token reads as the default Token instance when unset, never null; hasToken() is the only
+         * way to tell.
+         */
+        public var token: com.quarirel.identity.Common.Token
+            @JvmName("getToken")
+            get() = _builder.getToken()
+            @JvmName("setToken")
+            set(value) {
+                _builder.setToken(value)
+            }
+        public fun clearToken() {
+            _builder.clearToken()
+        }
+        /**
+         * @return Whether the token field is set.
+         */
+        public fun hasToken(): kotlin.Boolean {
+            return _builder.hasToken()
+        }
+    }
+}

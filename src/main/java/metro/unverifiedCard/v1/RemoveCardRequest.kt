@@ -1,0 +1,39 @@
+package metro.unverifiedCard.v1
+
+import com.quarirel.identity.Common
+
+object RemoveCardRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: UnverifiedCardPublicV1.RemoveCardRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: UnverifiedCardPublicV1.RemoveCardRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): UnverifiedCardPublicV1.RemoveCardRequest = _builder.build()
+
+    /**
+     * Reading an unset token returns the default Token instance, never null. Only hasToken reveals
+     * whether a caller actually supplied one.
+     */
+    var token: Common.Token
+      @JvmName("getToken")
+      get() = _builder.getToken()
+      @JvmName("setToken")
+      set(value) {
+        _builder.setToken(value)
+      }
+    fun clearToken() {
+      _builder.clearToken()
+    }
+    fun hasToken(): kotlin.Boolean {
+      return _builder.hasToken()
+    }
+  }
+}

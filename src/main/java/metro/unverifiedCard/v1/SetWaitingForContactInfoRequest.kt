@@ -1,0 +1,39 @@
+package metro.unverifiedCard.v1
+
+import com.quarirel.identity.Common
+
+object SetWaitingForContactInfoRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: UnverifiedCardPublicV1.SetWaitingForContactInfoRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: UnverifiedCardPublicV1.SetWaitingForContactInfoRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): UnverifiedCardPublicV1.SetWaitingForContactInfoRequest = _builder.build()
+
+    /**
+     * An unset token reads as the default Token instance. Check hasToken before treating the
+     * request as carrying credentials.
+     */
+    var token: Common.Token
+      @JvmName("getToken")
+      get() = _builder.getToken()
+      @JvmName("setToken")
+      set(value) {
+        _builder.setToken(value)
+      }
+    fun clearToken() {
+      _builder.clearToken()
+    }
+    fun hasToken(): kotlin.Boolean {
+      return _builder.hasToken()
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package metro.wallet.v2
+
+import com.quarirel.identity.Common
+
+object GetFundDetailRequestKt {
+  class Dsl private constructor(
+      private val _builder: WalletPublicV2OuterClass.GetFundDetailRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: WalletPublicV2OuterClass.GetFundDetailRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): WalletPublicV2OuterClass.GetFundDetailRequest = _builder.build()
+
+    /**
+     * An unset token reads as the default Token instance. hasToken is the only way to tell a
+     * missing token from an empty one.
+     */
+    var token: Common.Token
+      @JvmName("getToken")
+      get() = _builder.getToken()
+      @JvmName("setToken")
+      set(value) {
+        _builder.setToken(value)
+      }
+    fun clearToken() {
+      _builder.clearToken()
+    }
+    /**
+     * @return Whether the token field is set.
+     */
+    fun hasToken(): Boolean {
+      return _builder.hasToken()
+    }
+
+    /**
+     * This is a plain string field, so an unset value and an explicitly set default read the same.
+     */
+    var fundId: String
+      @JvmName("getFundId")
+      get() = _builder.getFundId()
+      @JvmName("setFundId")
+      set(value) {
+        _builder.setFundId(value)
+      }
+    fun clearFundId() {
+      _builder.clearFundId()
+    }
+  }
+}

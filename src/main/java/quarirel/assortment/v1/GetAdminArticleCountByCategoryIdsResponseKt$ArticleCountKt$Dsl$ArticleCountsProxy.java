@@ -1,0 +1,12 @@
+package quarirel.assortment.v1;
+
+import quarirel.clickandcollect.metro.v1.CompatUtils;
+
+public final class GetAdminArticleCountByCategoryIdsResponseKt$ArticleCountKt$Dsl$ArticleCountsProxy extends CompatUtils {
+    /**
+     * Never instantiated; throwing NullPointerException also blocks creation through reflection.
+     */
+    private GetAdminArticleCountByCategoryIdsResponseKt$ArticleCountKt$Dsl$ArticleCountsProxy() {
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package quarirel.assortment.v1;
+
+import quarirel.clickandcollect.metro.v1.CompatUtils;
+
+public final class GetAttributesValuesRequestKt$Dsl$AttributeIdsProxy extends CompatUtils {
+    /**
+     * Never instantiated; throwing NullPointerException also blocks creation through reflection.
+     */
+    private GetAttributesValuesRequestKt$Dsl$AttributeIdsProxy() {
+        throw null;
+    }
+}

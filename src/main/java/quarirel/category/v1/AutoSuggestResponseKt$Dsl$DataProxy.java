@@ -1,0 +1,16 @@
+package quarirel.category.v1;
+
+import quarirel.clickandcollect.metro.v1.CompatUtils;
+
+/**
+ * Marker type for the DSL's list proxy; it is never instantiated.
+ */
+public final class AutoSuggestResponseKt$Dsl$DataProxy extends CompatUtils {
+    /**
+     * Throwing null raises a NullPointerException, so any construction, even reflective, fails at
+     * once.
+     */
+    private AutoSuggestResponseKt$Dsl$DataProxy() {
+        throw null;
+    }
+}

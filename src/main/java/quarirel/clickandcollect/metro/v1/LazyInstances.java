@@ -1,0 +1,14 @@
+package quarirel.clickandcollect.metro.v1;
+
+import rpc.MethodDescriptor;
+
+/**
+ * Each field stays null until assigned; volatile makes an assignment visible to every thread.
+ */
+public abstract class LazyInstances {
+    public static volatile MethodDescriptor cachedInstanceA;
+    public static volatile MethodDescriptor cachedInstanceB;
+    public static volatile MethodDescriptor cachedInstanceC;
+    public static volatile MethodDescriptor cachedInstanceD;
+    public static volatile MethodDescriptor cachedInstanceE;
+}
