@@ -9,10 +9,9 @@
 //     project's compile (main deps) or test (test deps) class path; jars of the closure go there too.
 //     AAR res/ is rewritten from aapt2 syntax to what aapt v1 reads (macros, <id>, inline aapt:attr...).
 //  3. Merges the AAR manifests into the app manifest (application children, permissions).
-//  4. Runs Debian's aapt (v1) against android-all 14's resources.arsc: links app res + AAR res
-//     (app first = highest priority) into target/android/resources.ap_ and R.txt. Ids of R.java
-//     files shipped in the sources are pinned (generated public.xml) and checked afterwards;
-//     res/values/public.xml works too. R.java is generated from R.txt for the app package and each
+//  4. Runs Debian's aapt2 against its framework-res.apk (API 29): compiles and links app res + AAR
+//     res (the app's overriding) into target/android/resources.ap_ and R.txt. Ids of R.java files
+//     shipped in the sources are kept (--stable-ids) and checked afterwards. R.java is generated from R.txt for the app package and each
 //     AAR package (that AAR's own symbols), except packages whose R.java is in the sources.
 //  5. Writes com/android/tools/test_config.properties for Robolectric (binary resources mode).
 //
@@ -432,8 +431,8 @@ else Files.move(manifestTmp.toPath(), mergedManifest.toPath(), StandardCopyOptio
 
 // ---------------------------------------------------------------- 4. aapt
 def which = { String cmd -> System.getenv('PATH').split(':').collect { new File(it, cmd) }.find { it.canExecute() } }
-File aapt = props['android.aapt'] ? new File(props['android.aapt']) : which('aapt')
-if (!aapt) fail('aapt not found: apt-get install aapt (Debian package aapt)')
+File aapt = props['android.aapt'] ? new File(props['android.aapt']) : which('aapt2')
+if (!aapt) fail('aapt2 not found: apt-get install aapt (Debian package aapt)')
 
 String fw = props['android.aapt.framework']
 File framework = new File(fw)
@@ -496,6 +495,11 @@ project.compileSourceRoots.collect { new File(it) }.findAll { it.isDirectory() &
 def pins = new TreeMap()  // "type/name" -> id, from the shipped R.java files
 // shipped R classes that hold ids under another class name
 def idClasses = ['Id', 'ViewIds', 'ViewId', 'IdResources', 'id_2'] as Set
+def parseId = { String v -> v.startsWith('0x') ? Integer.parseUnsignedInt(v.substring(2), 16) : Integer.parseInt(v) }
+def pin = { String key, int id, File f ->
+    if (pins[key] != null && pins[key] != id) fail("pinned ids disagree for $key: ${pins[key]} vs $id ($f)")
+    pins[key] = id
+}
 if (props['android.pinShippedIds'] != 'false') {
     shippedR.each { pkg, File f ->
         String type = null
@@ -503,11 +507,17 @@ if (props['android.pinShippedIds'] != 'false') {
             def c = (line =~ /class\s+(\w+)\s*\{/)
             if (c.find()) { type = idClasses.contains(c.group(1)) ? 'id' : c.group(1); return }
             def fld = (line =~ /static\s+final\s+int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;/)
-            if (type && type != 'styleable' && fld.find()) {
-                int id = fld.group(2).startsWith('0x') ? Integer.parseUnsignedInt(fld.group(2).substring(2), 16) : Integer.parseInt(fld.group(2))
-                String key = "$type/${fld.group(1)}"
-                if (pins[key] != null && pins[key] != id) fail("pinned ids disagree for $key: ${pins[key]} vs $id ($f)")
-                pins[key] = id
+            if (type && type != 'styleable' && fld.find()) pin("$type/${fld.group(1)}".toString(), parseId(fld.group(2)), f)
+        }
+        // a styleable array names the app's attrs by number: Foo = {0x7f03005d, ...}, Foo_bar = 0
+        def text = f.text
+        (text =~ /static\s+final\s+int\[\]\s+(\w+)\s*=\s*\{([^}]*)\}/).each { all, String name, String body ->
+            def values = body.split(',')*.trim().findAll { it }
+            (text =~ /static\s+final\s+int\s+${name}_(\w+)\s*=\s*(\d+)\s*;/).each { a2, String attr, String index ->
+                int i = index as int
+                if (i < values.size() && values[i].toLowerCase().startsWith('0x7f') && !attr.startsWith('android_')) {
+                    pin("attr/$attr".toString(), parseId(values[i].toLowerCase()), f)
+                }
             }
         }
     }
@@ -519,10 +529,15 @@ def inputs = [mergedManifest, framework, new File(project.basedir, 'build/androi
 long newestInput = inputs.collect { newestIn(it) }.max()
 File stamp = new File(work, 'aapt.stamp')
 String cmdKey = ([aapt, framework] + resDirs + aars*.pkg + pins.size()).join('\n')
+def run = { List cmd ->
+    def proc = new ProcessBuilder(cmd*.toString()).redirectErrorStream(true).start()
+    String output = proc.inputStream.text
+    [proc.waitFor(), cmd.join(' ') + '\n\n' + output]
+}
 if (apk.isFile() && rTxt.isFile() && stamp.isFile() && stamp.text == cmdKey && apk.lastModified() >= newestInput) {
     log.info('android: resources up to date')
 } else {
-    // the app's res/ goes through the same aapt2 -> aapt v1 rewrite, on a copy
+    // the app's res/ goes through the same rewrite as the AARs', on a copy
     appRes.deleteDir()
     appRes.mkdirs()
     if (appResSrc.isDirectory()) {
@@ -535,23 +550,18 @@ if (apk.isFile() && rTxt.isFile() && stamp.isFile() && stamp.text == cmdKey && a
         }
     }
     aapt1Compat(appRes)
-    if (pins) {
-        // R field Theme_App is the style Theme.App: map names back from the res files
-        def dotted = [:]
-        resDirs.findAll { it.isDirectory() }.each { res ->
-            res.listFiles().findAll { it.isDirectory() && it.name.startsWith('values') }.each { dir ->
-                dir.listFiles().findAll { it.name.endsWith('.xml') }.each { f ->
-                    (f.text =~ /<(style|item)\b[^>]*\bname="([^"]*\.[^"]*)"/).each { all, tag, n -> dotted[n.replace('.', '_')] = n }
-                }
+    // aapt2 keeps the shipped ids through --stable-ids (R field Theme_App is the style Theme.App)
+    def dotted = [:]
+    resDirs.findAll { it.isDirectory() }.each { res ->
+        res.listFiles().findAll { it.isDirectory() && it.name.startsWith('values') }.each { dir ->
+            dir.listFiles().findAll { it.name.endsWith('.xml') }.each { f ->
+                (f.text =~ /<(style|item)\b[^>]*\bname="([^"]*\.[^"]*)"/).each { all, tag, n -> dotted[n.replace('.', '_')] = n }
             }
         }
-        pins = pins.collectEntries { k, v -> def (t, n) = k.split('/'); [("$t/${t == 'style' && dotted[n] ? dotted[n] : n}".toString()): v] }
-        new File(appRes, 'values').mkdirs()
-        new File(appRes, 'values/zz_public_from_shipped_R.xml').text = '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
-                pins.collect { k, id -> def (t, n) = k.split('/'); "    <public type=\"$t\" name=\"$n\" id=\"0x${Integer.toHexString(id)}\"/>" }.join('\n') +
-                '\n</resources>\n'
     }
-    // aapt v1 takes one -A: gather app + AAR assets, the app's winning
+    File stableIds = new File(work, 'stable-ids.txt')
+    stableIds.text = pins.collect { k, id -> def (t, n) = k.split('/'); "$appPkg:$t/${t == 'style' && dotted[n] ? dotted[n] : n} = 0x${Integer.toHexString(id)}" }.join('\n') + '\n'
+    // aapt2 takes one -A: gather app + AAR assets, the app's winning
     assetsDir.deleteDir()
     ([appAssets] + aars.collect { new File(it.dir, 'assets') }).findAll { it.isDirectory() }.reverseEach { src ->
         Files.walk(src.toPath()).withCloseable { st ->
@@ -562,24 +572,34 @@ if (apk.isFile() && rTxt.isFile() && stamp.isFile() && stamp.text == cmdKey && a
             }
         }
     }
-    aaptJ.deleteDir()
-    aaptJ.mkdirs()
-    apk.delete()
-    def cmd = [aapt.path, 'package', '-f', '-m', '--auto-add-overlay', '--no-crunch',
-               '-M', mergedManifest.path, '-I', framework.path,
-               '-F', apk.path, '-J', aaptJ.path, '--output-text-symbols', work.path]
-    resDirs.each { cmd += ['-S', it.path] }
-    if (assetsDir.isDirectory()) cmd += ['-A', assetsDir.path]
     long t1 = System.currentTimeMillis()
-    def proc = new ProcessBuilder(cmd).redirectErrorStream(true).start()
-    String output = proc.inputStream.text
-    int rc = proc.waitFor()
-    new File(work, 'aapt.log').text = cmd.join(' ') + '\n\n' + output
+    // compile each res dir to flat files (an AAR's once per unpack), in parallel
+    def pool = java.util.concurrent.Executors.newFixedThreadPool(Runtime.runtime.availableProcessors())
+    def flats = resDirs.collect { File res ->
+        File zip = res == appRes ? new File(work, 'app-res.flat.zip') : new File(res.parentFile, 'res.flat.zip')
+        [res, zip, pool.submit({
+            if (res != appRes && zip.isFile() && zip.lastModified() >= new File(res.parentFile, '.from').lastModified()) return [0, '']
+            zip.delete()
+            run([aapt, 'compile', '--dir', res.path, '-o', zip.path])
+        } as java.util.concurrent.Callable)]
+    }
+    def compileErrors = flats.collect { res, zip, fut -> def (rc, out) = fut.get(); rc != 0 ? out : null }.findAll { it }
+    pool.shutdown()
+    if (compileErrors) fail("aapt2 compile failed:\n" + compileErrors.join('\n').readLines().take(40).join('\n'))
+    apk.delete()
+    // overlays: a later -R wins, so dependencies first, dependents after, the app last
+    def cmd = [aapt.path, 'link', '-I', framework.path, '--manifest', mergedManifest.path,
+               '--auto-add-overlay', '--no-version-vectors', '--stable-ids', stableIds.path,
+               '-o', apk.path, '--output-text-symbols', rTxt.path]
+    flats.reverse().each { res, zip, fut -> cmd += ['-R', zip.path] }
+    if (assetsDir.isDirectory()) cmd += ['-A', assetsDir.path]
+    def (int rc, String output) = run(cmd)
+    new File(work, 'aapt.log').text = output
     if (rc != 0 || !apk.isFile() || !rTxt.isFile()) {
-        fail("aapt failed (exit $rc), see target/android/aapt.log:\n" + output.readLines().take(40).join('\n'))
+        fail("aapt2 link failed (exit $rc), see target/android/aapt.log:\n" + output.readLines().drop(2).findAll { !it.contains('warn') }.take(40).join('\n'))
     }
     stamp.text = cmdKey
-    log.info("android: aapt linked ${resDirs.size()} res dirs (${System.currentTimeMillis() - t1} ms)")
+    log.info("android: aapt2 linked ${resDirs.size()} res dirs (${System.currentTimeMillis() - t1} ms)")
 }
 
 // ---------------------------------------------------------------- R classes from R.txt
