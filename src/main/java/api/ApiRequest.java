@@ -29,7 +29,7 @@ public abstract class ApiRequest<T> {
             if (response.isSuccessful()) {
                 T body = response.body();
                 // A successful response must carry a body.
-                ma.Preconditions.checkNotNull(body);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(body);
                 return body;
             } else {
                 String errMessage = response.raw().message();

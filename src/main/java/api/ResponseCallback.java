@@ -26,7 +26,7 @@ public final class ResponseCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable th) {
-        ef.ResponseError responseError = new ef.ResponseError(th.getLocalizedMessage());
+        com.apollographql.apollo.api.Error responseError = new com.apollographql.apollo.api.Error(th.getLocalizedMessage());
         this.listener.onError(responseError);
     }
 
@@ -50,13 +50,13 @@ public final class ResponseCallback implements Callback {
         }
 
         // the error body is parsed with the shared Retrofit instance
-        Converter responseConverter = RetrofitProvider.retrofit.responseBodyConverter(ef.ResponseError.class, new Annotation[0]);
-        ef.ResponseError responseError = null;
+        Converter responseConverter = RetrofitProvider.retrofit.responseBodyConverter(com.apollographql.apollo.api.Error.class, new Annotation[0]);
+        com.apollographql.apollo.api.Error responseError = null;
         try {
             // An error body that cannot be read becomes an error carrying the IOException message.
-            responseError = (ef.ResponseError) responseConverter.convert(response.errorBody());
+            responseError = (com.apollographql.apollo.api.Error) responseConverter.convert(response.errorBody());
         } catch (IOException th) {
-            responseError = new ef.ResponseError(th.getMessage());
+            responseError = new com.apollographql.apollo.api.Error(th.getMessage());
         }
         resultListener.onError(responseError);
     }

@@ -5,7 +5,7 @@ import com.google.zxing.ResultPoint;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import md.BinaryImage;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Locates the start and stop guard patterns of a barcode and returns their corner points.
@@ -30,7 +30,7 @@ public abstract class PatternDetector
      * Returns the eight corner points of the start and stop patterns; the list stays empty
      * unless a start or a stop pattern was found.
      */
-    public static ArrayList<ResultPoint[]> detect(BinaryImage areaData) {
+    public static ArrayList<ResultPoint[]> detect(BitMatrix areaData) {
         ArrayList<ResultPoint[]> result = new ArrayList<>();
         int searchStartY = 0, searchEndY = areaData.height, searchEndX = areaData.width;
         // An image with no rows yields an empty list.
@@ -65,7 +65,7 @@ public abstract class PatternDetector
     /**
      * Scans row y from startX for the given bar pattern and returns its first and last x, or null.
      */
-    public static int[] findPattern(BinaryImage data, int startX, int y, int maxWidth, int[] pat, int[] blkLens) {
+    public static int[] findPattern(BitMatrix data, int startX, int y, int maxWidth, int[] pat, int[] blkLens) {
         // blkLens must be at least as long as pat.
         Arrays.fill(blkLens, 0, blkLens.length, 0);
         int patIdx = 0;
@@ -114,7 +114,7 @@ public abstract class PatternDetector
      * Finds the top and bottom rows of a pattern and returns its four corners, all null when
      * the pattern spans fewer than 10 rows.
      */
-    public static ResultPoint[] findCorners(BinaryImage data, int height, int maxWidth, int startY, int startX, int[] patternList)
+    public static ResultPoint[] findCorners(BitMatrix data, int height, int maxWidth, int startY, int startX, int[] patternList)
     {
         int x = startX;
         int y = startY;

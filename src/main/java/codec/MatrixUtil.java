@@ -1,9 +1,9 @@
 package codec;
 
-import bits.BinaryImage;
-import bits.BitVector;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.BitArray;
 
-import ecc.ErrorCorrectionEncoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
 
 import galois.GaloisField;
 
@@ -24,7 +24,7 @@ public abstract class MatrixUtil {
      * @param bits      待编码比特串
      * @return 编码后的比特串
      */
-    public static BitVector encodeWords(int totalBits, int size, BitVector bits) {
+    public static BitArray encodeWords(int totalBits, int size, BitArray bits) {
         int numBits = bits.size;
         int numWords = numBits / size;
         GaloisField field;
@@ -47,7 +47,7 @@ public abstract class MatrixUtil {
             default:
                 throw new IllegalArgumentException("Unsupported word size " + size);
         }
-        ErrorCorrectionEncoder codec = new ErrorCorrectionEncoder(field);
+        ReedSolomonEncoder codec = new ReedSolomonEncoder(field);
         int wordCount = totalBits / size;
         int[] data = new int[wordCount];
         numWords = numBits / size;
@@ -68,7 +68,7 @@ public abstract class MatrixUtil {
         }
 
         codec.encode(data, wordCount - numWords);
-        BitVector newData = new BitVector();
+        BitArray newData = new BitArray();
         int toFill = totalBits % size;
         // 不足一个符号字的余下位用零填在开头。
         newData.appendBits(0, toFill);
@@ -88,8 +88,8 @@ public abstract class MatrixUtil {
        * @param bits 待编码的输入 BitVector
      * @return 生成的 BitVector
      */
-    public static BitVector encodeGroups(int size, BitVector bits) {
-         BitVector newData = new BitVector();
+    public static BitArray encodeGroups(int size, BitArray bits) {
+         BitArray newData = new BitArray();
          int numBits = bits.size;
          int mask = (1 << size) - 2;
  
@@ -125,7 +125,7 @@ public abstract class MatrixUtil {
      * @param center 中心坐标
      * @param width  最外层方框的半宽
      */
-    public static void fillSymmetric(BinaryImage image, int center, int width) {
+    public static void fillSymmetric(BitMatrix image, int center, int width) {
         for (int i = 0; i < width; i += 2) {
             int from = center - i;
             int to = center + i;

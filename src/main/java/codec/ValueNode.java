@@ -1,6 +1,6 @@
 package codec;
 
-import bits.BitVector;
+import com.google.zxing.common.BitArray;
 
 public final class ValueNode extends CodeNode {
     public final short value;
@@ -13,7 +13,7 @@ public final class ValueNode extends CodeNode {
     }
 
     @Override
-    public final void writeTo(BitVector stringBuilder, byte[] input) {
+    public final void writeTo(BitArray stringBuilder, byte[] input) {
         stringBuilder.appendBits(this.value, this.length);
     }
 

@@ -1,6 +1,6 @@
 package descriptor;
 
-import ug.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface LocalVariableDescriptor extends VariableDescriptor, Function0
 {

@@ -1,6 +1,6 @@
 package descriptor;
 
-import ug.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combines ConstructorDescriptor with Function0. LocalVariableDescriptor returns this type from

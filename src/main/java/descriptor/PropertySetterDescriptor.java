@@ -1,6 +1,6 @@
 package descriptor;
 
-import ug.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Combines SimpleFunctionDescriptor with Function2 and declares nothing else.

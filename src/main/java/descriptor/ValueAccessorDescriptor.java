@@ -1,6 +1,6 @@
 package descriptor;
 
-import ug.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ValueAccessorDescriptor extends VariableDescriptor, Function2
 {

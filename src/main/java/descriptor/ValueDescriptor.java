@@ -1,6 +1,6 @@
 package descriptor;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface ValueDescriptor extends VariableDescriptor, Function1
 {

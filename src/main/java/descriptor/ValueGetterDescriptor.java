@@ -1,6 +1,6 @@
 package descriptor;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines ConstructorDescriptor with Function1. ValueDescriptor returns this type from getGetter.

@@ -1,6 +1,6 @@
 package descriptor;
 
-import ug.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Combines ConstructorDescriptor with Function2. ValueAccessorDescriptor returns this type from

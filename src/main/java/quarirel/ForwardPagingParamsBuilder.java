@@ -17,7 +17,7 @@ public final class ForwardPagingParamsBuilder {
 
    public final Paging$CursorForwardPagingParams build() {
       Paging$CursorForwardPagingParams params = this.builder.build();
-      ma.a_2.n(params, "_builder.build()");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(params, "_builder.build()");
       return params;
    }
 }

@@ -1,7 +1,7 @@
 package quarirel;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class HexColorProto {
 
@@ -16,6 +16,6 @@ public abstract class HexColorProto {
 
   public static final Descriptors.Descriptor descriptor = fileDescriptor.getMessageTypes().get(0);
 
-  public static final u1_2 fieldAccessorTable = new u1_2(descriptor, new String[] {"Value",});
+  public static final FieldAccessorTable fieldAccessorTable = new FieldAccessorTable(descriptor, new String[] {"Value",});
 
 }

@@ -1,8 +1,8 @@
 package quarirel;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.l5_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.WrappersProto;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class PagingProto {
 
@@ -23,27 +23,27 @@ public abstract class PagingProto {
               + "/GoServerCore/proto-storage/generated/go/appelisb\u0006proto3"
       },
       new Descriptors.FileDescriptor[] {
-          l5_2.s,
+          WrappersProto.getDescriptor(),
       });
 
    public static final Descriptors.Descriptor pageInfoDescriptor = fileDescriptor.getMessageTypes().get(0);
 
 
-    public static final u1_2 pageInfoFieldAccessorTable = new u1_2(
+    public static final FieldAccessorTable pageInfoFieldAccessorTable = new FieldAccessorTable(
       pageInfoDescriptor, new String[] {"HasNext", "TotalCount", "HasPrev",});
 
    public static final Descriptors.Descriptor cursorForwardPagingParamsDescriptor = fileDescriptor.getMessageTypes().get(1);
 
 
-    public static final u1_2 cursorForwardPagingParamsFieldAccessorTable = new u1_2(cursorForwardPagingParamsDescriptor, new String[] {"After", "First",});
+    public static final FieldAccessorTable cursorForwardPagingParamsFieldAccessorTable = new FieldAccessorTable(cursorForwardPagingParamsDescriptor, new String[] {"After", "First",});
 
    public static final Descriptors.Descriptor cursorBackwardPagingParamsDescriptor = fileDescriptor.getMessageTypes().get(2);
 
 
-    public static final u1_2 cursorBackwardPagingParamsFieldAccessorTable = new u1_2(cursorBackwardPagingParamsDescriptor, new String[] {"Before", "First",});
+    public static final FieldAccessorTable cursorBackwardPagingParamsFieldAccessorTable = new FieldAccessorTable(cursorBackwardPagingParamsDescriptor, new String[] {"Before", "First",});
 
    public static final Descriptors.Descriptor pagingParamsDescriptor = fileDescriptor.getMessageTypes().get(3);
 
 
-    public static final u1_2 pagingParamsFieldAccessorTable = new u1_2(pagingParamsDescriptor, new String[] {"Forward", "Backward", "Params",});
+    public static final FieldAccessorTable pagingParamsFieldAccessorTable = new FieldAccessorTable(pagingParamsDescriptor, new String[] {"Forward", "Backward", "Params",});
 }

@@ -1,7 +1,7 @@
 package quarirel;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class PictureProto {
 
@@ -18,7 +18,7 @@ public abstract class PictureProto {
   public static final Descriptors.Descriptor descriptor = fileDescriptor.getMessageTypes().get(0);
 
 
-    public static final u1_2 fieldAccessorTable = new u1_2(
+    public static final FieldAccessorTable fieldAccessorTable = new FieldAccessorTable(
       descriptor, new String[] {"Id", "Url", "Height", "Width",});
 
 }

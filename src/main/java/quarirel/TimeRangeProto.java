@@ -1,8 +1,8 @@
 package quarirel;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v4_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.TimestampProto;
 
 public abstract class TimeRangeProto {
 
@@ -16,13 +16,13 @@ public abstract class TimeRangeProto {
               + "\u0006proto3"
       },
       new Descriptors.FileDescriptor[] {
-          v4_2.c,
+          TimestampProto.getDescriptor(),
       });
 
    public static final Descriptors.Descriptor descriptor = fileDescriptor.getMessageTypes().get(0);
 
 
-    public static final u1_2 fieldAccessorTable = new u1_2(
+    public static final FieldAccessorTable fieldAccessorTable = new FieldAccessorTable(
       descriptor, new String[] {"From", "To",});
 
 }

@@ -30,16 +30,16 @@ import futures.Futures;
 
 import init.InitCallback;
 
-import launcher.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import launcher.LauncherEntry;
 
 import listeners.Listener;
 
-import permissions.PermissionsResultCallback;
+import androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback;
 
 import receiver.IntentReceiver;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -229,7 +229,7 @@ public final class DispatchRunnable implements Runnable {
                     grant[i] = pm.checkPermission(permissions[i], packageName);
                 }
 
-                ((PermissionsResultCallback)activity).onRequestPermissionsResult(index, permissions, grant);
+                ((OnRequestPermissionsResultCallback)activity).onRequestPermissionsResult(index, permissions, grant);
                 break;
             case 3:
                 FutureCombiner log = (FutureCombiner) target;

@@ -1,9 +1,11 @@
 package unit
 
 import c2.FontScaleConverters
-import m1.Size
+import androidx.compose.ui.geometry.Size
 import t9.MathUtils
 import y.TextUnits
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 interface UnitConverter {
     val density: Float

@@ -34,7 +34,7 @@ import results.IntentResult;
 import results.ListResult;
 import results.VersionedRequest;
 import results.VersionedResponse;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import saved.SavedValueState;
 import status.ResultStatus;
 
@@ -655,13 +655,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 26:
                 return new DeviceData(parcel);
             case 27: {
-                Intrinsics.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String address = parcel.readString();
                 // The address is read first, then three ints in argument order.
                 return new BleScanResult(address, parcel.readInt(), parcel.readInt(), parcel.readInt());
             }
             case 28: {
-                Intrinsics.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String gasName = parcel.readString();
                 // GasType.valueOf throws IllegalArgumentException for a name with no matching
                 // constant and NullPointerException for null, so the writer must store the

@@ -5,14 +5,14 @@ import java.util.Map;
 
 import kotlin.sequences.h_2;
 import kotlin.sequences.n_2;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An iterator that maps each element before yielding it: map entries are wrapped in
  * [ReadOnlyMapEntry] (mode 0), sequence elements are passed through the sequence's
  * transform (mode 1).
  */
-public final class MappingIterator implements Iterator, ReadOnlyMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
 
     /**
      * In mode 0 the constructor's iterator is both source and delegate. In mode 1 the source is

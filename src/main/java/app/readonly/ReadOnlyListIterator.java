@@ -2,8 +2,8 @@ package app.readonly;
 
 import java.util.ListIterator;
 
-import markers.ReadOnlyMarker;
-import util.Checks;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only wrapper for a [ListIterator].
@@ -12,12 +12,12 @@ import util.Checks;
  * for methods that attempt to modify the list
  * (e.g., [add], [remove], [set]).
  */
-public final class ReadOnlyListIterator implements ListIterator, ReadOnlyMarker {
+public final class ReadOnlyListIterator implements ListIterator, KMappedMarker {
     public final ListIterator delegate;
 
     public ReadOnlyListIterator(ListIterator delegate) {
         // A null delegate is rejected here rather than on the first call.
-        Checks.checkNotNull(delegate, "delegate");
+        Intrinsics.checkNotNull(delegate, "delegate");
         this.delegate = delegate;
     }
 

@@ -9,14 +9,14 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import markers.ReadOnlyMarker;
-import util.Checks;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view of a live map. Reads go straight to the delegate, so later changes made through
  * the delegate show through, and every mutator throws UnsupportedOperationException.
  */
-public final class ReadOnlyMap implements Map, ReadOnlyMarker {
+public final class ReadOnlyMap implements Map, KMappedMarker {
     public final Map delegate;
 
     public ReadOnlyMap(Map delegate) {
@@ -68,7 +68,7 @@ public final class ReadOnlyMap implements Map, ReadOnlyMarker {
     public final boolean equals(Object o) {
         // Compares the delegate itself with o, so this view equals any map holding the same
         // mappings, as the delegate's equals defines.
-        return Checks.areEqual(this.delegate, o);
+        return Intrinsics.areEqual(this.delegate, o);
     }
 
     @Override

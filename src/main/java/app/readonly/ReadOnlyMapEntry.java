@@ -2,18 +2,18 @@ package app.readonly;
 
 import java.util.Map;
 
-import markers.ReadOnlyMarker;
-import util.Checks;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key and value are read from the delegate on every call. equals and hashCode are not overridden,
  * so two wrappers of one entry are not equal.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, ReadOnlyMarker {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final Map.Entry delegate;
 
     public ReadOnlyMapEntry(Map.Entry delegate) {
-        Checks.checkNotNull(delegate, "delegate");
+        Intrinsics.checkNotNull(delegate, "delegate");
         this.delegate = delegate;
     }
 

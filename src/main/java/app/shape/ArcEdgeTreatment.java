@@ -1,6 +1,7 @@
 package app.shape;
 
 import quarirel.business.v2.BusinessCatalogMethods;
+import com.google.android.material.shape.ShapePath;
 
 public final class ArcEdgeTreatment extends BusinessCatalogMethods {
     @Override

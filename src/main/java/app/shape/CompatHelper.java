@@ -28,9 +28,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.camera.MeteringAction;
 import app.camera.MeteringResult;
-import app.database.OpenHelper;
-import app.database.OpenHelperConfig;
-import app.database.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory;
 import app.database.platform.PlatformOpenHelper;
 import app.futures.FutureHelper;
 import app.geometry.Bounds;
@@ -41,22 +41,22 @@ import app.json.JsonNumberValue;
 import app.json.JsonObjectValue;
 import app.json.JsonStringValue;
 import app.json.JsonValue;
-import app.menu.MenuCallback;
-import app.menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder.Callback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.profile.DiagnosticsCallback;
 import app.rpc.AsciiMarshaller;
 import app.rpc.BinaryMarshaller;
 import app.rpc.Charsets;
-import app.savedstate.StateController;
-import app.savedstate.StateOwner;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * One class serves many interfaces. The mode field selects behaviour in parseBytes, toBytes, g,
  * onDiagnostic and onResult.
  */
 public class CompatHelper
-        implements MenuCallback, androidx.camera.core.impl.o_2, androidx.camera.core.impl.s_2, o0_2, b1_2, DiagnosticsCallback,
-        OpenHelperFactory, BinaryMarshaller, AsciiMarshaller {
+        implements Callback, androidx.camera.core.impl.o_2, androidx.camera.core.impl.s_2, o0_2, b1_2, DiagnosticsCallback,
+        Factory, BinaryMarshaller, AsciiMarshaller {
 
     public static Field viewFlagsField;
     public static boolean viewFlagsFetched;
@@ -151,10 +151,10 @@ public class CompatHelper
         return TimeUnit.NANOSECONDS.toMicros(System.nanoTime());
     }
 
-    public static StateController createRegistry(StateOwner owner)
+    public static SavedStateRegistryController createRegistry(SavedStateRegistryOwner owner)
     {
-        ma.a_2.o(owner, "owner");
-        return new StateController(owner);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+        return new SavedStateRegistryController(owner);
     }
 
     public static Path createLinePath(float startX, float startY, float endX, float endY)
@@ -167,7 +167,7 @@ public class CompatHelper
 
     public static JsonValue wrapValue(Object obj)
     {
-        ma.a_2.p(obj, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj, "value");
         // Map and List are checked first. Anything that is not a Map, List, Boolean or Number
         // becomes a string via toString.
         if (obj instanceof Map) {
@@ -218,13 +218,13 @@ public class CompatHelper
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu)
+    public boolean onOpenSubMenu(MenuBuilder menu)
     {
         return false;
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean closingAll)
+    public void onCloseMenu(MenuBuilder menu, boolean closingAll)
     {
 
     }
@@ -357,7 +357,7 @@ public class CompatHelper
     }
 
     @Override
-    public OpenHelper create(OpenHelperConfig config)
+    public SupportSQLiteOpenHelper create(Configuration config)
     {
         // Config fields are forwarded unchanged.
         return new PlatformOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory);

@@ -3,6 +3,7 @@ package app.shape;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import com.google.android.material.shape.CornerSize;
 
 public final class OffsetEdgeTreatment implements CornerSize {
 

@@ -1,6 +1,7 @@
 package app.shape;
 
 import app.points.Point;
+import com.google.android.material.shape.CornerSize;
 
 public class ShapePathBuilder
 {

@@ -14,10 +14,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.animation.core.e1_2;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import appcompat.ActionBarToggleDelegate;
-import appcompat.CompatDelegate;
-import appcompat.StyledAttributes;
-import appcompat.SupportActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle.Delegate;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.appcompat.app.ActionBar;
 import appcompat.ToolbarBar;
 
 import quarirel.category.v1.StateChecks;
@@ -26,8 +26,8 @@ import quarirel.identity.v1.LogUtils;
 import checks.NullChecks;
 
 import com.apollographql.apollo.api.internal.json.JsonDataException;
-import com.apollographql.apollo.api.internal.json.JsonReader$Token;
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import com.apollographql.apollo.api.internal.json.JsonReader.Token;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException;
 import com.google.android.gms.common.api.internal.u_2;
 import com.google.android.gms.common.internal.x_2;
 import com.google.android.gms.internal.base.zaa;
@@ -40,11 +40,11 @@ import com.google.firebase.auth.GetTokenResult;
 import com.google.firebase.auth.internal.zzae;
 import com.google.firebase.auth.internal.zzal;
 
-import concurrent.CompleterResolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
-import drawable.ArrowDrawable;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
-import function.FutureMapper;
+import androidx.arch.core.util.Function;
 
 import futures.FutureResultCallback;
 import futures.FutureUtils;
@@ -57,7 +57,7 @@ import image.ImageByteReader;
 
 import inject.InstanceFactory;
 
-import io.DataBuffer;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,14 +70,13 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import json.BufferedResponseReader;
-import json.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 
 import loader.ByteArrayConverter;
 
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder.Callback;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-import menuhost.ToolbarMenuBridge;
 
 import model.ResponseItem;
 
@@ -100,18 +99,17 @@ import telemetry.TelemetryService;
 
 import typeface.TypefaceApplier;
 
-import widget.ActionMenuItemClickListener;
+import androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener;
 import widget.ArgumentHolder;
-import widget.ToolbarMenuItemClickListener;
 
 /**
  * One type serves many unrelated interfaces. What value holds depends on the creator, and each
  * method casts value to the type it expects. Calling a method on an instance built for another
  * role throws ClassCastException.
  */
-public final class JsonReaderAdapter implements ActionBarToggleDelegate, ToolbarMenuItemClickListener, MenuCallback,
+public final class JsonReaderAdapter implements Delegate, Toolbar.OnMenuItemClickListener, Callback,
         ViewCommand, FutureResultCallback, ImageByteReader, TypefaceApplier, InstanceFactory, ByteArrayConverter, u_2,
-        CompleterResolver, Continuation {
+        Resolver, Continuation {
     public Object value;
 
     public JsonReaderAdapter(Object obj) {
@@ -170,11 +168,11 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
 
     @Override
     public final boolean isNavigationVisible() {
-        CompatDelegate delegate = (CompatDelegate) this.value;
+        AppCompatDelegate delegate = (AppCompatDelegate) this.value;
         // ensureActionBar runs first because the actionBar field is read directly afterwards. A
         // missing action bar counts as not visible.
         delegate.ensureActionBar();
-        SupportActionBar actionBar = delegate.actionBar;
+        ActionBar actionBar = delegate.actionBar;
         return actionBar != null && (actionBar.getDisplayOptions() & 4) != 0;
     }
 
@@ -184,7 +182,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
         // byte and end of stream stay distinct.
         int read = ((InputStream) this.value).read();
         if (read == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new EndOfFileException();
         }
         return (short) read;
     }
@@ -204,7 +202,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
         // An exception is thrown only if the stream ends before any byte arrives. An end after a
         // partial read returns the shorter count.
         if (total == 0 && count == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new EndOfFileException();
         }
         return total;
     }
@@ -233,10 +231,10 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
     }
 
     @Override
-    public final void setActionBarUpIndicator(ArrowDrawable drawable, int descriptionRes) {
-        CompatDelegate delegate = (CompatDelegate) this.value;
+    public final void setActionBarUpIndicator(DrawerArrowDrawable drawable, int descriptionRes) {
+        AppCompatDelegate delegate = (AppCompatDelegate) this.value;
         delegate.ensureActionBar();
-        SupportActionBar actionBar = delegate.actionBar;
+        ActionBar actionBar = delegate.actionBar;
         // With no action bar, neither the indicator nor the description is set, and no error is
         // raised.
         if (actionBar != null) {
@@ -289,7 +287,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
 
     @Override
     public final Context getActionBarThemedContext() {
-        return ((CompatDelegate) this.value).getActionBarThemedContext();
+        return ((AppCompatDelegate) this.value).getActionBarThemedContext();
     }
 
     @Override
@@ -305,7 +303,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
     public final Drawable getThemeUpIndicator() {
         Context context = this.getActionBarThemedContext();
         int[] attrs = {2130903648};
-        StyledAttributes attributes = new StyledAttributes(context, context.obtainStyledAttributes(null, attrs));
+        TintTypedArray attributes = new TintTypedArray(context, context.obtainStyledAttributes(null, attrs));
         // Only one attribute is requested, so the drawable sits at index 0. It is read before
         // recycle.
         Drawable drawable = attributes.getDrawable(0);
@@ -315,9 +313,9 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
 
     @Override
     public final void setActionBarDescription(int descriptionRes) {
-        CompatDelegate delegate = (CompatDelegate) this.value;
+        AppCompatDelegate delegate = (AppCompatDelegate) this.value;
         delegate.ensureActionBar();
-        SupportActionBar actionBar = delegate.actionBar;
+        ActionBar actionBar = delegate.actionBar;
         if (actionBar != null) {
             actionBar.setHomeActionContentDescription(descriptionRes);
         }
@@ -328,13 +326,13 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
      * With z true nulls pass through for the caller to handle.
      */
     public final void expectNonNull(boolean z) {
-        if (!z && ((BufferedResponseReader) this.value).peek() == JsonReader$Token.NULL) {
+        if (!z && ((BufferedResponseReader) this.value).peek() == Token.NULL) {
             throw new NullPointerException("corrupted response reader, expected non null value");
         }
     }
 
     public final boolean isBeginObject() {
-        return ((BufferedResponseReader) this.value).peek() == JsonReader$Token.BEGIN_OBJECT;
+        return ((BufferedResponseReader) this.value).peek() == Token.BEGIN_OBJECT;
     }
 
     @Override
@@ -348,8 +346,8 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
      */
     public final ArrayList readList(boolean z, e1_2 itemReader) {
         expectNonNull(z);
-        JsonReader$Token token = ((BufferedResponseReader) this.value).peek();
-        JsonReader$Token nullToken = JsonReader$Token.NULL;
+        Token token = ((BufferedResponseReader) this.value).peek();
+        Token nullToken = Token.NULL;
         Integer endPeeked = null;
         ArrayList list = null;
         if (token == nullToken) {
@@ -382,7 +380,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
                     case 0:
                         {
                             JsonReaderAdapter adapter = (JsonReaderAdapter) itemReader.b;
-                            item = ((BufferedResponseReader) adapter.value).peek() == JsonReader$Token.BEGIN_ARRAY
+                            item = ((BufferedResponseReader) adapter.value).peek() == Token.BEGIN_ARRAY
                                     ? adapter.readList(false, new e1_2(adapter, 0))
                                     : adapter.isBeginObject() ? adapter.readMap() : readDynamicValue();
                             break;
@@ -448,7 +446,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
     public final Object readValue(boolean z, ObjectReader objectReader) {
         expectNonNull(z);
         Object result;
-        if (((BufferedResponseReader) this.value).peek() == JsonReader$Token.NULL) {
+        if (((BufferedResponseReader) this.value).peek() == Token.NULL) {
             ((BufferedResponseReader) this.value).nextNull();
             result = null;
         } else {
@@ -465,8 +463,8 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
      */
     public final String readString() {
         expectNonNull(false);
-        JsonReader$Token token = ((BufferedResponseReader) this.value).peek();
-        JsonReader$Token nullToken = JsonReader$Token.NULL;
+        Token token = ((BufferedResponseReader) this.value).peek();
+        Token nullToken = Token.NULL;
         String text = null;
         if (token == nullToken) {
             ((BufferedResponseReader) this.value).nextNull();
@@ -507,8 +505,8 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
                     }
                 } else {
                     long length = reader.peekedNumberLength;
-                    DataBuffer buffer = reader.buffer;
-                    text = buffer.readString(length, kotlin.text.a_2.a);
+                    Buffer buffer = reader.buffer;
+                    text = buffer.readString(length, kotlin.text.Charsets.UTF_8);
                 }
             } else {
                 text = String.valueOf(reader.peekedLong);
@@ -523,17 +521,17 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         Object view = this.value;
         // No listener A means false. Otherwise G.a is asked first. If it declines, the item counts
         // as handled only if L exists and its window callback accepts it. L must be a
         // JsonReaderAdapter holding a ToolbarBar, or the cast throws.
-        ActionMenuItemClickListener listener = ((ActionMenuView) view).A;
+        OnMenuItemClickListener listener = ((ActionMenuView) view).A;
         boolean handled = false;
         if (listener != null) {
-            ToolbarMenuBridge bridge = (ToolbarMenuBridge) ((ActionMenuView) view).A;
+            Toolbar bridge = (Toolbar) ((ActionMenuView) view).A;
             if (!((Toolbar) bridge.host).G.a(item)) {
-                ToolbarMenuItemClickListener toolbarListener = ((Toolbar) bridge.host).L;
+                Toolbar.OnMenuItemClickListener toolbarListener = ((Toolbar) bridge.host).L;
                 if (toolbarListener == null
                         || !((ToolbarBar) ((JsonReaderAdapter) toolbarListener).value).windowCallback.onMenuItemSelected(0, item)) {
                     return handled;
@@ -545,8 +543,8 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
-        MenuCallback callback = ((ActionMenuView) this.value).v;
+    public final void onMenuModeChange(MenuBuilder menu) {
+        Callback callback = ((ActionMenuView) this.value).v;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -569,7 +567,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
         return "ListFuture[" + this + "]";
     }
 
-    public final void completeWith(FutureMapper mapper) {
+    public final void completeWith(Function mapper) {
         com.bumptech.glide.e_2.e();
         CompleterHolder holder = (CompleterHolder) this.value;
         // Acts only while value is set and clears it afterwards, so later calls do nothing. A null
@@ -589,13 +587,13 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
      * its text, and anything else a String.
      */
     public final Object readDynamicValue() {
-        JsonReader$Token token = ((BufferedResponseReader) this.value).peek();
-        JsonReader$Token nullToken = JsonReader$Token.NULL;
+        Token token = ((BufferedResponseReader) this.value).peek();
+        Token nullToken = Token.NULL;
         boolean flag = false;
         Object result = null;
         if (token == nullToken) {
             skipValue();
-        } else if (((BufferedResponseReader) this.value).peek() == JsonReader$Token.BOOLEAN) {
+        } else if (((BufferedResponseReader) this.value).peek() == Token.BOOLEAN) {
             expectNonNull(false);
             if (((BufferedResponseReader) this.value).peek() == nullToken) {
                 ((BufferedResponseReader) this.value).nextNull();
@@ -622,7 +620,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
                 }
                 result = flag;
             }
-        } else if (((BufferedResponseReader) this.value).peek() == JsonReader$Token.LONG) {
+        } else if (((BufferedResponseReader) this.value).peek() == Token.LONG) {
             expectNonNull(false);
             Long number;
             if (((BufferedResponseReader) this.value).peek() == nullToken) {
@@ -648,8 +646,8 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
                         // peekedString and parsed as a double below.
                         if (kind == 16) {
                             long length = reader.peekedNumberLength;
-                            DataBuffer buffer = reader.buffer;
-                            reader.peekedString = buffer.readString(length, kotlin.text.a_2.a);
+                            Buffer buffer = reader.buffer;
+                            reader.peekedString = buffer.readString(length, kotlin.text.Charsets.UTF_8);
                         } else if (kind != 9 && kind != 8) {
                             // Kind 11: the text is already in peekedString and goes to the double
                             // parse.
@@ -708,7 +706,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
             long longValue = number;
             // Built from the long, so the value is exact with scale 0. For example, 42 stays 42.
             result = new BigDecimal(longValue);
-        } else if (((BufferedResponseReader) this.value).peek() == JsonReader$Token.NUMBER) {
+        } else if (((BufferedResponseReader) this.value).peek() == Token.NUMBER) {
             String text = readString();
             if (text == null) {
                 NullChecks.fail();
@@ -737,14 +735,14 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
 
             while (((BufferedResponseReader) this.value).hasNext()) {
                 String name = this.readName();
-                if (((BufferedResponseReader) this.value).peek() == JsonReader$Token.NULL) {
+                if (((BufferedResponseReader) this.value).peek() == Token.NULL) {
                     // A null member is consumed and stored as a null entry, so the key stays
                     // present.
                     this.skipValue();
                     values.put(name, null);
                 } else if (this.isBeginObject()) {
                     values.put(name, this.readMap());
-                } else if (((BufferedResponseReader) this.value).peek() == JsonReader$Token.BEGIN_ARRAY) {
+                } else if (((BufferedResponseReader) this.value).peek() == Token.BEGIN_ARRAY) {
                     values.put(name, this.readList(false, new e1_2(this, 0)));
                 } else {
                     values.put(name, this.readDynamicValue());
@@ -776,7 +774,7 @@ public final class JsonReaderAdapter implements ActionBarToggleDelegate, Toolbar
                 peeked = null;
             }
             int kind = peeked == null ? reader.doPeek() : peeked.intValue();
-            DataBuffer buffer = reader.buffer;
+            Buffer buffer = reader.buffer;
             switch (kind) {
                 case 1:
                     reader.push(3);

@@ -66,7 +66,7 @@ import holders.ValueNode;
 
 import ibeacon.IBeaconEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ipc.MessengerIpcClient;
 import ipc.MessengerIpcRequest;
@@ -202,7 +202,7 @@ public final class TaskRunnable implements Runnable {
         }
         try {
             String key = (String) payload;
-            byte[] bytes = key.getBytes(kotlin.text.a_2.a);
+            byte[] bytes = key.getBytes(kotlin.text.Charsets.UTF_8);
             String hash = HashUtils.digest(bytes, "MD5");
             Date defaultExpiration = UserToken.defaultExpiration;
             UserToken token = TokenStore.current();

@@ -1,7 +1,7 @@
 package app.timesync;
 
 import app.task.TimeSyncEvent;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property cache The restored [TimeSourceCache] instance.
@@ -11,7 +11,7 @@ public final class CacheRestored extends TimeSyncEvent {
 
     public CacheRestored(TimeSourceCache cache) {
         // Rejecting null here lets hashCode dereference cache without a check.
-        Checks.checkNotNull(cache, "cache");
+        Intrinsics.checkNotNull(cache, "cache");
         this.cache = cache;
     }
 
@@ -30,7 +30,7 @@ public final class CacheRestored extends TimeSyncEvent {
 
         CacheRestored other = (CacheRestored) o;
 
-        if (!Checks.areEqual(this.cache, other.cache)) {
+        if (!Intrinsics.areEqual(this.cache, other.cache)) {
             return false;
         }
         return true;

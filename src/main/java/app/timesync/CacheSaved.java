@@ -1,7 +1,7 @@
 package app.timesync;
 
 import app.task.TimeSyncEvent;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property cache The saved [TimeSourceCache] instance.
@@ -11,7 +11,7 @@ public final class CacheSaved extends TimeSyncEvent {
 
     public CacheSaved(TimeSourceCache cache) {
         // Null is rejected so hashCode can use cache directly.
-        Checks.checkNotNull(cache, "cache");
+        Intrinsics.checkNotNull(cache, "cache");
         this.cache = cache;
     }
 
@@ -30,7 +30,7 @@ public final class CacheSaved extends TimeSyncEvent {
 
         CacheSaved other = (CacheSaved) o;
 
-        if (!Checks.areEqual(this.cache, other.cache)) {
+        if (!Intrinsics.areEqual(this.cache, other.cache)) {
             return false;
         }
         return true;

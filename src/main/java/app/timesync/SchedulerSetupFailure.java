@@ -1,7 +1,7 @@
 package app.timesync;
 
 import app.task.TimeSyncEvent;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property error The exception that caused the scheduler setup to fail.
@@ -27,7 +27,7 @@ public final class SchedulerSetupFailure extends TimeSyncEvent {
 
         // Throwable does not override equals. Two failures are therefore equal only when they
         // carry the very same exception object.
-        if (!Checks.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.timesync;
 
 import app.task.TimeSyncEvent;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indicates that synchronization with a [TimeSource] failed.
@@ -14,7 +14,7 @@ public final class TSSyncFailure extends TimeSyncEvent {
 
     public TSSyncFailure(TimeSource timeSource, Throwable error) {
         // Only timeSource is required here; error is stored as given.
-        Checks.checkNotNull(timeSource, "timeSource");
+        Intrinsics.checkNotNull(timeSource, "timeSource");
         this.timeSource = timeSource;
         this.error = error;
     }
@@ -30,11 +30,11 @@ public final class TSSyncFailure extends TimeSyncEvent {
 
         TSSyncFailure other = (TSSyncFailure) o;
 
-        if (!Checks.areEqual(this.timeSource, other.timeSource)) {
+        if (!Intrinsics.areEqual(this.timeSource, other.timeSource)) {
             return false;
         }
         // error compares by identity, because Throwable inherits Object.equals.
-        if (!Checks.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

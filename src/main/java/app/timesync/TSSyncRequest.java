@@ -1,7 +1,7 @@
 package app.timesync;
 
 import app.task.TimeSyncEvent;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emitted when a synchronization request is made for a specific [TimeSource].
@@ -12,7 +12,7 @@ public final class TSSyncRequest extends TimeSyncEvent {
 
     public TSSyncRequest(TimeSource timeSource) {
         // Null is rejected here, so equals and hashCode never need to handle a null timeSource.
-        Checks.checkNotNull(timeSource, "timeSource");
+        Intrinsics.checkNotNull(timeSource, "timeSource");
         this.timeSource = timeSource;
     }
 
@@ -30,7 +30,7 @@ public final class TSSyncRequest extends TimeSyncEvent {
         }
         TSSyncRequest other = (TSSyncRequest) o;
 
-        if (!Checks.areEqual(this.timeSource, other.timeSource)) {
+        if (!Intrinsics.areEqual(this.timeSource, other.timeSource)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.timesync;
 
 import app.task.TimeSyncEvent;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indicates successful synchronization with the time source of the given id.
@@ -12,7 +12,7 @@ public final class TSSyncSuccess extends TimeSyncEvent {
 
     public TSSyncSuccess(String timeSourceId) {
         // A null id is rejected, so hashCode can call timeSourceId.hashCode() directly.
-        Checks.checkNotNull(timeSourceId, "timeSourceId");
+        Intrinsics.checkNotNull(timeSourceId, "timeSourceId");
         this.timeSourceId = timeSourceId;
     }
 
@@ -28,7 +28,7 @@ public final class TSSyncSuccess extends TimeSyncEvent {
 
         // Ids compare by string content, so separately built strings with the same text give equal
         // events.
-        if (!Checks.areEqual(this.timeSourceId, other.timeSourceId)) {
+        if (!Intrinsics.areEqual(this.timeSourceId, other.timeSourceId)) {
             return false;
         }
         return true;

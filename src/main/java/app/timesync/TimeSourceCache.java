@@ -1,6 +1,6 @@
 package app.timesync;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached result of a time source synchronization.
@@ -25,7 +25,7 @@ public final class TimeSourceCache {
      * check between them, and bootCount may be null.
      */
     public TimeSourceCache(String timeSourceId, int timeSourcePriority, long estimatedBootTime, long requestDeviceUptime, long requestTime, Integer bootCount) {
-        Checks.checkNotNull(timeSourceId, "timeSourceId");
+        Intrinsics.checkNotNull(timeSourceId, "timeSourceId");
         this.timeSourceId = timeSourceId;
         this.timeSourcePriority = timeSourcePriority;
         this.estimatedBootTime = estimatedBootTime;
@@ -45,7 +45,7 @@ public final class TimeSourceCache {
 
         TimeSourceCache other = (TimeSourceCache) o;
 
-        if (!Checks.areEqual(this.timeSourceId, other.timeSourceId)) {
+        if (!Intrinsics.areEqual(this.timeSourceId, other.timeSourceId)) {
             return false;
         }
         if (this.timeSourcePriority != other.timeSourcePriority) {
@@ -62,7 +62,7 @@ public final class TimeSourceCache {
             return false;
         }
         // A null bootCount equals only another null bootCount.
-        if (!Checks.areEqual(this.bootCount, other.bootCount)) {
+        if (!Intrinsics.areEqual(this.bootCount, other.bootCount)) {
             return false;
         }
         return true;

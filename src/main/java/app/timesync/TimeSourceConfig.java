@@ -1,6 +1,6 @@
 package app.timesync;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration for a [TimeSource], containing the source ID and priority.
@@ -33,7 +33,7 @@ public final class TimeSourceConfig {
 
         TimeSourceConfig other = (TimeSourceConfig) o;
 
-        if (!Checks.areEqual(this.sourceId, other.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, other.sourceId)) {
             return false;
         }
         return this.priority == other.priority;

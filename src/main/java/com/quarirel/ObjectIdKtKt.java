@@ -1,7 +1,7 @@
 package com.quarirel;
 
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectIdKtKt {
     /**

@@ -4,30 +4,30 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class quarirelObjectId {
-    private static final Descriptors$Descriptor internal_static_quarirel_ObjectId_descriptor;
+    private static final Descriptor internal_static_quarirel_ObjectId_descriptor;
     private static final FieldAccessorTable internal_static_quarirel_ObjectId_fieldAccessorTable;
-    private static Descriptors$FileDescriptor descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u0016appelis/objectid.proto\u0012\u0007appelis\"\u0019\n\bObjectId\u0012\r\n\u0005value\u0018\u0001 \u0001(\fBO\n\u000bcom.appelisB\u000fappelisObjectIdZ/GoServerCore/proto-storage/generated/go/appelisb\u0006proto3"},
-            new Descriptors$FileDescriptor[0]);
+    private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u0016appelis/objectid.proto\u0012\u0007appelis\"\u0019\n\bObjectId\u0012\r\n\u0005value\u0018\u0001 \u0001(\fBO\n\u000bcom.appelisB\u000fappelisObjectIdZ/GoServerCore/proto-storage/generated/go/appelisb\u0006proto3"},
+            new FileDescriptor[0]);
 
     public interface ObjectIdOrBuilder extends MessageOrBuilder {
 
@@ -37,13 +37,13 @@ public final class quarirelObjectId {
         ByteString getValue();
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         String[] ss = {"Value"};
-        internal_static_quarirel_ObjectId_descriptor = (Descriptors$Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_quarirel_ObjectId_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_quarirel_ObjectId_fieldAccessorTable = new FieldAccessorTable(internal_static_quarirel_ObjectId_descriptor, ss);
     }
 
@@ -57,7 +57,7 @@ public final class quarirelObjectId {
     private quarirelObjectId() {
     }
 
-    public static Descriptors$Descriptor getObjectIdDescriptor() {
+    public static Descriptor getObjectIdDescriptor() {
         return internal_static_quarirel_ObjectId_descriptor;
     }
 
@@ -127,7 +127,7 @@ public final class quarirelObjectId {
             }
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptor getDescriptor() {
             return quarirelObjectId.getObjectIdDescriptor();
         }
 
@@ -320,7 +320,7 @@ public final class quarirelObjectId {
         public static final class Builder extends GeneratedMessageV3.Builder<ObjectId.Builder> implements ObjectIdOrBuilder {
             private ByteString value_ = ByteString.EMPTY;
 
-            public static final Descriptors$Descriptor getDescriptor() {
+            public static final Descriptor getDescriptor() {
                 return quarirelObjectId.getObjectIdDescriptor();
             }
 
@@ -362,7 +362,7 @@ public final class quarirelObjectId {
             }
 
             @Override
-            public Descriptors$Descriptor getDescriptorForType() {
+            public Descriptor getDescriptorForType() {
                 return quarirelObjectId.getObjectIdDescriptor();
             }
 
@@ -394,27 +394,27 @@ public final class quarirelObjectId {
             }
 
             @Override
-            public ObjectId.Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object o) {
+            public ObjectId.Builder setField(FieldDescriptor fieldDescriptor, Object o) {
                 return super.setField(fieldDescriptor, o);
             }
 
             @Override
-            public ObjectId.Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+            public ObjectId.Builder clearField(FieldDescriptor fieldDescriptor) {
                 return super.clearField(fieldDescriptor);
             }
 
             @Override
-            public ObjectId.Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+            public ObjectId.Builder clearOneof(OneofDescriptor oneofDescriptor) {
                 return super.clearOneof(oneofDescriptor);
             }
 
             @Override
-            public ObjectId.Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int index, Object o) {
+            public ObjectId.Builder setRepeatedField(FieldDescriptor fieldDescriptor, int index, Object o) {
                 return super.setRepeatedField(fieldDescriptor, index, o);
             }
 
             @Override
-            public ObjectId.Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object o) {
+            public ObjectId.Builder addRepeatedField(FieldDescriptor fieldDescriptor, Object o) {
                 return super.addRepeatedField(fieldDescriptor, o);
             }
 

@@ -13,8 +13,8 @@ import com.google.zxing.aztec.decoder.Decoder;
 import java.util.List;
 import java.util.Map;
 
-import common.DecoderResult;
-import detector.AztecDetector;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.aztec.detector.Detector;
 import firebase.installations.ReaderRequest;
 
 /**
@@ -25,7 +25,7 @@ public final class AztecReader implements Reader {
     @Override
     public final Result decode(final ReaderRequest request, final Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException {
         try {
-            final AztecDetector detector = new AztecDetector(request.getImage());
+            final Detector detector = new Detector(request.getImage());
             ResultPoint[] points = null;
             DecoderResult decoderResult = null;
             NotFoundException firstEx = null;

@@ -2,7 +2,7 @@ package zxing.aztec;
 
 import com.google.zxing.ResultPoint;
 
-import common.BinaryImage;
+import com.google.zxing.common.BitMatrix;
 import firebase.installations.ReaderRequest;
 
 public final class AztecRequest extends ReaderRequest {
@@ -11,7 +11,7 @@ public final class AztecRequest extends ReaderRequest {
     public final int rows;
     public final int columns;
 
-    public AztecRequest(final BinaryImage image, final ResultPoint[] possibleCenters, final boolean mirrored, final int rows, final int columns) {
+    public AztecRequest(final BitMatrix image, final ResultPoint[] possibleCenters, final boolean mirrored, final int rows, final int columns) {
         // The constant 3 goes to ReaderRequest unchanged; the three added fields are kept as
         // given.
         super(image, possibleCenters, 3);

@@ -33,11 +33,11 @@ import quarirel.identity.v1.Logger;
 
 import camera.CameraCharacteristicsHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.internal.instrument.InstrumentData;
 
-import drawable.DrawableTintHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import instrument.InstrumentReport;
 
@@ -51,10 +51,10 @@ import java.util.Map;
 import java.util.Set;
 
 import json.BufferedJsonWriter;
-import json.JsonWriter;
+import com.apollographql.apollo.api.internal.json.JsonWriter;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.b0_2;
+import kotlin.collections.MapsKt;
 import kotlin.collections.v_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.n_2;
@@ -69,20 +69,20 @@ import org.json.JSONObject;
 import quirks.DeviceQuirks;
 import quirks.FlashAvailabilityQuirk;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import sdk.SdkContextHolder;
 
-import textbuilder.TextMetricsParamsBuilder;
+import androidx.core.text.PrecomputedTextCompat.Params.Builder;
 
-import textcompat.ActionModeCallbackWrapper;
+import androidx.core.widget.TextViewCompat.OreoCallback;
 import textcompat.DigitSymbols;
 import textcompat.TextViewApi28Helper;
 import textcompat.TextViewBreakHelper;
 import textcompat.TextViewDirectionHelper;
 import textcompat.TextViewPaddingHelper;
 
-import textparams.TextMetricsParams;
+import androidx.core.text.PrecomputedTextCompat.Params;
 
 import types.RawValueHolder;
 
@@ -100,7 +100,7 @@ public abstract class e_2 {
     public static final Map A(Map map) {
         int size = map.size();
         if (size == 0) {
-            return b0_2.h0();
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             LinkedHashMap newMap = new LinkedHashMap(map);
@@ -123,14 +123,14 @@ public abstract class e_2 {
      * unchanged.
      */
     public static ActionMode.Callback C(ActionMode.Callback callback) {
-        return callback instanceof ActionModeCallbackWrapper ? ((ActionModeCallbackWrapper) callback).wrappedCallback : callback;
+        return callback instanceof OreoCallback ? ((OreoCallback) callback).wrappedCallback : callback;
     }
 
     public static ActionMode.Callback D(ActionMode.Callback callback, TextView textView) {
         // Wraps only on API 27 and below, and never a null callback or one that is already
         // wrapped, so repeated calls do not nest wrappers.
-        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof ActionModeCallbackWrapper) && callback != null) {
-            return new ActionModeCallbackWrapper(callback, textView);
+        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof OreoCallback) && callback != null) {
+            return new OreoCallback(callback, textView);
         }
         return callback;
     }
@@ -140,7 +140,7 @@ public abstract class e_2 {
      * and items. Nesting depth is bounded only by the call stack.
      */
     public static final void E(Object value, JsonWriter jsonWriter) {
-        NullChecks.checkNotNull(jsonWriter, "jsonWriter");
+        Intrinsics.checkNotNull(jsonWriter, "jsonWriter");
         if (value == null) {
             jsonWriter.writeNull();
         } else if (value instanceof Map) {
@@ -235,7 +235,7 @@ public abstract class e_2 {
         // "anr_log_<seconds>.json", so two reports in the same second share a name.
         report.timestamp = System.currentTimeMillis() / 1000;
         String filename = new StringBuffer("anr_log_").append(String.valueOf(report.timestamp)).append(".json").toString();
-        NullChecks.checkExpressionNotNull(filename, "StringBuffer()\n         \u2026)\n            .toString()");
+        Intrinsics.checkNotNullExpressionValue(filename, "StringBuffer()\n         \u2026)\n            .toString()");
         report.fileName = filename;
         return report;
     }
@@ -244,7 +244,7 @@ public abstract class e_2 {
         Throwable lastExc;
         String versionName = null;
         String callstack = null;
-        NullChecks.checkParameterNotNull(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         InstrumentReport report = new InstrumentReport();
         report.type = t;
         Context context = SdkContextHolder.getApplicationContext();
@@ -288,7 +288,7 @@ public abstract class e_2 {
         sb.append(String.valueOf(report.timestamp));
         sb.append(".json");
         String filename = sb.toString();
-        NullChecks.checkExpressionNotNull(filename, "StringBuffer().append(t.\u2026ppend(\".json\").toString()");
+        Intrinsics.checkNotNullExpressionValue(filename, "StringBuffer().append(t.\u2026ppend(\".json\").toString()");
         report.fileName = filename;
         return report;
     }
@@ -302,26 +302,26 @@ public abstract class e_2 {
     public static final long f(long constraints, long size) {
         // size holds width in the high 32 bits and height in the low 32. For example, 150 by 20
         // against 0..100 by 30..60 yields 100 by 30.
-        return d0_2.a(RangeUtils.coerceIn((int) (size >> 32), ConstraintsUtils.getMinWidth(constraints), ConstraintsUtils.getMaxWidth(constraints)),
-                RangeUtils.coerceIn((int) (size & 0xffffffffL), ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints)));
+        return d0_2.a(RangesKt.coerceIn((int) (size >> 32), ConstraintsUtils.getMinWidth(constraints), ConstraintsUtils.getMaxWidth(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints)));
     }
 
     /** Coerces every bound of the other constraints into the given ones. */
     public static final long g(long constraints, long other) {
         // Each bound of other is clamped into constraints separately, so the result always lies
         // inside constraints.
-        return a(RangeUtils.coerceIn(ConstraintsUtils.getMinWidth(other), ConstraintsUtils.getMinWidth(constraints), ConstraintsUtils.getMaxWidth(constraints)),
-                RangeUtils.coerceIn(ConstraintsUtils.getMaxWidth(other), ConstraintsUtils.getMinWidth(constraints), ConstraintsUtils.getMaxWidth(constraints)),
-                RangeUtils.coerceIn(ConstraintsUtils.getMinHeight(other), ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints)),
-                RangeUtils.coerceIn(ConstraintsUtils.getMaxHeight(other), ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints)));
+        return a(RangesKt.coerceIn(ConstraintsUtils.getMinWidth(other), ConstraintsUtils.getMinWidth(constraints), ConstraintsUtils.getMaxWidth(constraints)),
+                RangesKt.coerceIn(ConstraintsUtils.getMaxWidth(other), ConstraintsUtils.getMinWidth(constraints), ConstraintsUtils.getMaxWidth(constraints)),
+                RangesKt.coerceIn(ConstraintsUtils.getMinHeight(other), ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints)),
+                RangesKt.coerceIn(ConstraintsUtils.getMaxHeight(other), ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints)));
     }
 
     public static final int h(int height, long constraints) {
-        return RangeUtils.coerceIn(height, ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints));
+        return RangesKt.coerceIn(height, ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints));
     }
 
     public static final int i(int width, long constraints) {
-        return RangeUtils.coerceIn(width, ConstraintsUtils.getMinWidth(constraints), ConstraintsUtils.getMaxWidth(constraints));
+        return RangesKt.coerceIn(width, ConstraintsUtils.getMinWidth(constraints), ConstraintsUtils.getMaxWidth(constraints));
     }
 
     public static final boolean j(int i, int i2) {
@@ -345,15 +345,15 @@ public abstract class e_2 {
         throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString());
     }
 
-    public static TextMetricsParams m(TextView textView) {
+    public static Params m(TextView textView) {
         // From API 28 the platform supplies the parameters and the rest of this method is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return new TextMetricsParams(TextViewApi28Helper.getTextMetricsParams(textView));
+            return new Params(TextViewApi28Helper.getTextMetricsParams(textView));
         }
 
         // Uses a new TextPaint built from the view's paint, not the view's own instance.
         TextPaint textPaint = new TextPaint(textView.getPaint());
-        TextMetricsParamsBuilder builder = new TextMetricsParamsBuilder();
+        Builder builder = new Builder();
         builder.textPaint = textPaint;
         builder.breakStrategy = 1;
         builder.hyphenationFrequency = 1;
@@ -409,7 +409,7 @@ public abstract class e_2 {
         }
         builder.textDirection = textDir;
 
-        return new TextMetricsParams(textPaint, textDir, builder.breakStrategy, builder.hyphenationFrequency);
+        return new Params(textPaint, textDir, builder.breakStrategy, builder.hyphenationFrequency);
     }
 
     public static boolean n(CameraCharacteristicsHolder cameraCharacteristicsCompat) {
@@ -491,10 +491,10 @@ public abstract class e_2 {
     }
 
     public static InstrumentReport r(File file) {
-        NullChecks.checkParameterNotNull(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         InstrumentReport log = new InstrumentReport();
         String filename = file.getName();
-        NullChecks.checkExpressionNotNull(filename, "file.name");
+        Intrinsics.checkNotNullExpressionValue(filename, "file.name");
         log.fileName = filename;
         InstrumentData.Type type;
         // The type comes from the file name. The first check that holds wins, and unmatched names
@@ -604,23 +604,23 @@ public abstract class e_2 {
     }
 
     public static void v(Drawable drawable, int tint) {
-        DrawableTintHelper.setTint(drawable, tint);
+        DrawableCompat.setTint(drawable, tint);
     }
 
     public static void w(Drawable drawable, ColorStateList tint) {
-        DrawableTintHelper.setTintList(drawable, tint);
+        DrawableCompat.setTintList(drawable, tint);
     }
 
     public static void x(Drawable drawable, PorterDuff.Mode tintMode) {
-        DrawableTintHelper.setTintMode(drawable, tintMode);
+        DrawableCompat.setTintMode(drawable, tintMode);
     }
 
     public static final boolean y(q2_2 hint, q2_2 previous, LoadType loadType) {
         // True when there is no previous hint, or when previous is an o2_2 and hint an n2_2.
         // Otherwise, unless hint is an o2_2 over a previous n2_2, true when c or d differ or when
         // previous.a(loadType) exceeds hint.a(loadType).
-        NullChecks.checkParameterNotNull(hint, "<this>");
-        NullChecks.checkParameterNotNull(loadType, "loadType");
+        Intrinsics.checkNotNullParameter(hint, "<this>");
+        Intrinsics.checkNotNullParameter(loadType, "loadType");
         return previous == null || previous instanceof o2_2 && hint instanceof n2_2 || (!(hint instanceof o2_2)
                 || !(previous instanceof n2_2))
                 && (hint.c != previous.c || hint.d != previous.d || previous.a(loadType) > hint.a(loadType));

@@ -1,17 +1,17 @@
 package com.bumptech.glide;
 
-import caching.DiskCacheProvider;
-import caching.MemoryCacheStore;
-import caching.MemorySizing;
+import com.bumptech.glide.load.engine.cache.DiskCache.Factory;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 
 import executors.TaskExecutor;
 
 import java.util.List;
 
-import pools.ArrayReusePool;
-import pools.BitmapReusePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import requests.RequestManagerProvider;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
 /**
  * Holds the default components that are wired together when the image loader is created.
@@ -19,15 +19,15 @@ import requests.RequestManagerProvider;
 public final class g_2 {
 
   public com.bumptech.glide.load.engine.c_2 c;
-  public BitmapReusePool d;
-  public ArrayReusePool e;
-  public MemoryCacheStore f;
+  public BitmapPool d;
+  public ArrayPool e;
+  public MemoryCache f;
   public TaskExecutor g;
   public TaskExecutor h;
-  public DiskCacheProvider i;
-  public MemorySizing j;
+  public Factory i;
+  public MemorySizeCalculator j;
   public androidx.work.q_2 k;
-  public RequestManagerProvider n;
+  public RequestManagerRetriever n;
   public TaskExecutor o;
   public List p;
   public final androidx.collection.f_2 a = new androidx.collection.f_2(0);

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import options.RequestSettings;
 
-import pools.ArrayReusePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import requests.TargetProvider;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * A {@link ContextWrapper} around the application context that holds the wired in components.
@@ -23,9 +23,9 @@ public final class h_2 extends ContextWrapper {
   public static final a_2 k = new a_2();
 
   public RequestSettings j;
-  public final ArrayReusePool a;
+  public final ArrayPool a;
   public final j_2 b;
-  public final TargetProvider c;
+  public final Target c;
   public final i_2 d;
   public final List e;
   public final Map f;
@@ -35,9 +35,9 @@ public final class h_2 extends ContextWrapper {
 
   public h_2(
       Context baseCtx,
-      ArrayReusePool engine,
+      ArrayPool engine,
       j_2 registry,
-      TargetProvider memoryCache,
+      Target memoryCache,
       i_2 bitmapPool,
       androidx.collection.f_2 defaultTransitionOptions,
       List requestListeners,

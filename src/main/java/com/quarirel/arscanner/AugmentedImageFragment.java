@@ -16,7 +16,7 @@ import com.google.ar.sceneform.rendering.g1_2;
 import java.io.IOException;
 import java.io.InputStream;
 
-import th.e_2;
+import timber.log.Timber;
 
 /**
  * Extend the ArFragment to customize the ARCore session configuration to include Augmented Images.
@@ -42,7 +42,7 @@ public class AugmentedImageFragment extends qb.d_2 {
 
     AssetManager assetManager = getContext() != null ? getContext().getAssets() : null;
     if (assetManager == null) {
-      e_2.a.e("Context is null, cannot initialize image database.");
+      Timber.Forest.e("Context is null, cannot initialize image database.");
       return false;
     }
 
@@ -50,7 +50,7 @@ public class AugmentedImageFragment extends qb.d_2 {
     try (InputStream is = getContext().getAssets().open(SAMPLE_IMAGE_DATABASE)) {
       augmentedImageDatabase = AugmentedImageDatabase.deserialize(session, is);
     } catch (IOException e) {
-      e_2.a.e(e);
+      Timber.Forest.e(e);
       return false;
     }
 

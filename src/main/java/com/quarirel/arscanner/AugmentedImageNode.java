@@ -21,7 +21,7 @@ import java.util.Objects;
 import java.util.OptionalInt;
 import java.util.concurrent.CompletableFuture;
 
-import th.e_2;
+import timber.log.Timber;
 
 /**
  * Node anchored to an augmented image that shows two preview views and a chroma-keyed video
@@ -102,7 +102,7 @@ public class AugmentedImageNode extends a_2 {
    * Returns null so that exceptionally completes the chain normally instead of rethrowing.
    */
   public static Void handleLoadError(Throwable throwable) {
-    e_2.a.e(throwable);
+    Timber.Forest.e(throwable);
 
     return null;
   }

@@ -17,7 +17,7 @@ import com.quarirel.core.ui.mediaView.mediaCustomViews.MediaItemView;
 import com.quarirel.customviews.customFloatingActionButton.FloatingLayout;
 import com.quarirel.tutorial.ui.RestaurantTutorialActivity;
 
-import ug.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class for many screens. kind picks the handler, and target is cast to that
@@ -50,7 +50,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BusinessDetailActivityV4.onBackButtonClicked((BusinessDetailActivityV4) target, view);
                 return;
             case 3:
-                a_2 action = (a_2) target;
+                Function0 action = (Function0) target;
                 SnackbarsKt.invokeActionClick(action, view);
                 return;
             case 4:

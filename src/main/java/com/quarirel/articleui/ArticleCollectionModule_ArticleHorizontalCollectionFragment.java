@@ -1,28 +1,27 @@
 package com.quarirel.articleui;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Private constructor: only nested code can subclass it, and no instance is ever created.
  */
 public abstract class ArticleCollectionModule_ArticleHorizontalCollectionFragment {
 
-    public interface ArticleHorizontalCollectionFragmentSubcomponent extends b_2 {
+    public interface ArticleHorizontalCollectionFragmentSubcomponent extends AndroidInjector {
         /**
          * Takes Object, so any type compiles here.
          */
         @Override
         void inject(Object fragment);
 
-        public interface Factory extends a_2 {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object fragment);
+            AndroidInjector create(Object fragment);
         }
     }
 
     private ArticleCollectionModule_ArticleHorizontalCollectionFragment() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(ArticleHorizontalCollectionFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ArticleHorizontalCollectionFragmentSubcomponent.Factory factory);
 }

@@ -5,7 +5,7 @@ import com.quarirel.assortment.data.repository.AssortmentCategoryRepositoryImpl;
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; the factory classes call INSTANCE to build the category repository.

@@ -1,14 +1,14 @@
 package com.quarirel.assortment;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.assortment.data.datasource.AssortmentDataSource;
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the data client and data source on every get() and delegates to the module.
@@ -43,7 +43,7 @@ public final class AssortmentCategoryRepositoryModule_ProvideAssortmentCategoryR
     public static ICategoryRepository provideAssortmentCategoryRepository(IDataClient dataClient,
             AssortmentDataSource assortmentDataSource) {
         ICategoryRepository repository = AssortmentCategoryRepositoryModule.INSTANCE.provideAssortmentCategoryRepository(dataClient, assortmentDataSource);
-        LifecycleScopeKt.checkNotNullFromProvides(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

@@ -9,7 +9,7 @@ import com.quarirel.core.network.graphql.NetworkConfiguration;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssortmentClientModule {
 

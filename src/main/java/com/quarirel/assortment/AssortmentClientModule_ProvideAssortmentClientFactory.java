@@ -1,13 +1,13 @@
 package com.quarirel.assortment;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.assortment.data.network.AssortmentClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new client on each get(), querying both providers again. The url is used exactly as
@@ -41,7 +41,7 @@ public final class AssortmentClientModule_ProvideAssortmentClientFactory impleme
     public static AssortmentClient provideAssortmentClient(String url,
             NetworkConfiguration networkConfiguration) {
         AssortmentClient client = AssortmentClientModule.INSTANCE.provideAssortmentClient(url, networkConfiguration);
-        LifecycleScopeKt.checkNotNullFromProvides(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 }

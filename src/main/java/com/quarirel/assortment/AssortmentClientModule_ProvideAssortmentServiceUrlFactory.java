@@ -1,12 +1,12 @@
 package com.quarirel.assortment;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Reads the environment on every get(), so the host returned always reflects the provider's
@@ -35,7 +35,7 @@ public final class AssortmentClientModule_ProvideAssortmentServiceUrlFactory imp
      */
     public static String provideAssortmentServiceUrl(EnvironmentType enviromentType) {
         String url = AssortmentClientModule.INSTANCE.provideAssortmentServiceUrl(enviromentType);
-        LifecycleScopeKt.checkNotNullFromProvides(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 }

@@ -7,7 +7,7 @@ import com.quarirel.assortment.data.repository.AssortmentDealRepositoryImpl;
 import com.quarirel.core.domain.repository.article.IEnterpriseDealRepository;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton holding the data source and deal repository bindings.

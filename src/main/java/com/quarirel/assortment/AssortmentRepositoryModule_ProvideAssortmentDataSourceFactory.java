@@ -1,14 +1,14 @@
 package com.quarirel.assortment;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.assortment.data.datasource.AssortmentDataSource;
 import com.quarirel.assortment.data.network.AssortmentClient;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new data source on every get(). Both providers are queried each time, so the token
@@ -43,7 +43,7 @@ public final class AssortmentRepositoryModule_ProvideAssortmentDataSourceFactory
     public static AssortmentDataSource provideAssortmentDataSource(IDeviceTokenProvider deviceTokenProvider,
             AssortmentClient assortmentClient) {
         AssortmentDataSource source = AssortmentRepositoryModule.INSTANCE.provideAssortmentDataSource(deviceTokenProvider, assortmentClient);
-        LifecycleScopeKt.checkNotNullFromProvides(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 }

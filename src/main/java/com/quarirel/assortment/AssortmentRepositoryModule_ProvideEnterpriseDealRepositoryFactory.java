@@ -1,13 +1,13 @@
 package com.quarirel.assortment;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.assortment.data.datasource.AssortmentDataSource;
 import com.quarirel.core.domain.repository.article.IEnterpriseDealRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a deal repository from whatever data source the provider supplies on each get().
@@ -36,7 +36,7 @@ public final class AssortmentRepositoryModule_ProvideEnterpriseDealRepositoryFac
     public static IEnterpriseDealRepository provideEnterpriseDealRepository(
             AssortmentDataSource assortmentDataSource) {
         IEnterpriseDealRepository repository = AssortmentRepositoryModule.INSTANCE.provideEnterpriseDealRepository(assortmentDataSource);
-        LifecycleScopeKt.checkNotNullFromProvides(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

@@ -33,9 +33,9 @@ object AutoSuggestDataKt {
       * Wraps the builder's current list on every read. Changes go through the extension functions
       * below.
       */
-     val assortment: app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>
+     val assortment: com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getAssortmentList()
       )
     /**
@@ -43,7 +43,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAssortment")
-    fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.add(value: com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem) {
+    fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.add(value: com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem) {
       // Appends at the end, so the order of calls is the order in the built message.
       _builder.addAssortment(value)
     }
@@ -52,7 +52,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAssortment")
-    inline operator fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.plusAssign(value: com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.plusAssign(value: com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem) {
       // Lets `assortment += item` act exactly like add.
       add(value)
     }
@@ -61,7 +61,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllAssortment")
-    fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem>) {
+    fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem>) {
       // Appends every item in iteration order. An empty iterable leaves the list unchanged.
       _builder.addAllAssortment(values)
     }
@@ -70,7 +70,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAssortment")
-    inline operator fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem>) {
       addAll(values)
     }
     /**
@@ -79,7 +79,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setAssortment")
-    operator fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.set(index: kotlin.Int, value: com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem) {
+    operator fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.set(index: kotlin.Int, value: com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem) {
       // Replaces an existing entry and never grows the list. The index must lie in 0 until size.
       _builder.setAssortment(index, value)
     }
@@ -89,7 +89,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearAssortment")
-    fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem, AssortmentProxy>.clear() {
       _builder.clearAssortment()
     }
 
@@ -103,9 +103,9 @@ object AutoSuggestDataKt {
      /**
       * The CategoriesProxy type argument keeps these extensions apart from the assortment ones.
       */
-     val categories: app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>
+     val categories: com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getCategoriesList()
       )
     /**
@@ -113,7 +113,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addCategories")
-    fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.add(value: com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem) {
+    fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.add(value: com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem) {
       /**
        * Appends one category at the end of the list.
        */
@@ -124,7 +124,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignCategories")
-    inline operator fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.plusAssign(value: com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.plusAssign(value: com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem) {
       add(value)
     }
     /**
@@ -132,7 +132,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllCategories")
-    fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem>) {
+    fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem>) {
       // Appends in iteration order. For example, adding two items to a list of one gives indexes 1
       // and 2 for the new ones.
       _builder.addAllCategories(values)
@@ -142,7 +142,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCategories")
-    inline operator fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem>) {
       addAll(values)
     }
     /**
@@ -151,13 +151,13 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setCategories")
-    operator fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.set(index: kotlin.Int, value: com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem) {
+    operator fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.set(index: kotlin.Int, value: com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem) {
       // Only replaces. For example, with two categories the valid indexes are 0 and 1.
       _builder.setCategories(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearCategories")
-    fun app.readonly.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.quarirel.autosuggest.AutosuggestServiceV1.CategoryItem, CategoriesProxy>.clear() {
       _builder.clearCategories()
     }
 
@@ -171,9 +171,9 @@ object AutoSuggestDataKt {
      /**
       * Re-reads the builder on every access, so each read sees all earlier adds.
       */
-     val popularSearches: app.readonly.DslList<kotlin.String, PopularSearchesProxy>
+     val popularSearches: com.google.protobuf.kotlin.DslList<kotlin.String, PopularSearchesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPopularSearchesList()
       )
     /**
@@ -181,7 +181,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPopularSearches")
-    fun app.readonly.DslList<kotlin.String, PopularSearchesProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, PopularSearchesProxy>.add(value: kotlin.String) {
       /**
        * Appends one search string at the end.
        */
@@ -192,7 +192,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPopularSearches")
-    inline operator fun app.readonly.DslList<kotlin.String, PopularSearchesProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PopularSearchesProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -200,7 +200,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPopularSearches")
-    fun app.readonly.DslList<kotlin.String, PopularSearchesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, PopularSearchesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends in iteration order. An empty iterable adds nothing.
       _builder.addAllPopularSearches(values)
     }
@@ -209,7 +209,7 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPopularSearches")
-    inline operator fun app.readonly.DslList<kotlin.String, PopularSearchesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PopularSearchesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -218,14 +218,14 @@ object AutoSuggestDataKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPopularSearches")
-    operator fun app.readonly.DslList<kotlin.String, PopularSearchesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PopularSearchesProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // The index must be below the current size. For example, with two searches only 0 and 1 are
       // valid.
       _builder.setPopularSearches(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPopularSearches")
-    fun app.readonly.DslList<kotlin.String, PopularSearchesProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, PopularSearchesProxy>.clear() {
       // Empties the list, so later adds start again at index 0.
       _builder.clearPopularSearches()
     }

@@ -1,6 +1,6 @@
 package com.quarirel.autosuggest;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.autosuggest.data.network.AutosuggestClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
@@ -49,7 +49,7 @@ public final class AutosuggestClientModule_ProvideAutosuggestClientFactory imple
   public static AutosuggestClient provideAutosuggestClient(AutosuggestClientModule instance,
       String url, NetworkConfiguration networkConfiguration) {
     AutosuggestClient client = instance.provideAutosuggestClient(url, networkConfiguration);
-    LifecycleScopeKt.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,6 +1,6 @@
 package com.quarirel.autosuggest;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
@@ -38,7 +38,7 @@ public final class AutosuggestClientModule_ProvideAutosuggestUrlFactory implemen
       EnvironmentType environmentType) {
     // An environment without a case throws here, at get(), not at create().
     String url = instance.provideAutosuggestUrl(environmentType);
-    LifecycleScopeKt.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

@@ -2,7 +2,7 @@ package com.quarirel.autosuggest;
 
 import android.app.Application;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.autosuggest.data.db.AutosuggestDB;
 
@@ -35,7 +35,7 @@ public final class AutosuggestDBModule_ProvideAutosuggestDBFactory implements Fa
 
   public static AutosuggestDB provideAutosuggestDB(Application application) {
     AutosuggestDB db = AutosuggestDBModule.INSTANCE.provideAutosuggestDB(application);
-    LifecycleScopeKt.checkNotNullFromProvides(db);
+    Preconditions.checkNotNullFromProvides(db);
     return db;
   }
 }

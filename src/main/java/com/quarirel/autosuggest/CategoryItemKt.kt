@@ -73,9 +73,9 @@ object CategoryItemKt {
       * Re-reads the builder's treePath strings on every access, so it always shows the latest
       * adds.
       */
-     val treePath: app.readonly.DslList<kotlin.String, TreePathProxy>
+     val treePath: com.google.protobuf.kotlin.DslList<kotlin.String, TreePathProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTreePathList()
       )
     /**
@@ -83,7 +83,7 @@ object CategoryItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTreePath")
-    fun app.readonly.DslList<kotlin.String, TreePathProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, TreePathProxy>.add(value: kotlin.String) {
       /**
        * Appends one entry at the end, keeping entries in the order they were added.
        */
@@ -94,7 +94,7 @@ object CategoryItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTreePath")
-    inline operator fun app.readonly.DslList<kotlin.String, TreePathProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, TreePathProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -102,7 +102,7 @@ object CategoryItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTreePath")
-    fun app.readonly.DslList<kotlin.String, TreePathProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, TreePathProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends in iteration order. For example, adding ["a","b"] to ["root"] gives
       // ["root","a","b"].
       _builder.addAllTreePath(values)
@@ -112,7 +112,7 @@ object CategoryItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTreePath")
-    inline operator fun app.readonly.DslList<kotlin.String, TreePathProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, TreePathProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -121,14 +121,14 @@ object CategoryItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTreePath")
-    operator fun app.readonly.DslList<kotlin.String, TreePathProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.String, TreePathProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces the entry at index and never inserts, so the index must be below the current
       // size.
       _builder.setTreePath(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTreePath")
-    fun app.readonly.DslList<kotlin.String, TreePathProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, TreePathProxy>.clear() {
       // Empties the list, so later adds start again at index 0.
       _builder.clearTreePath()
     }

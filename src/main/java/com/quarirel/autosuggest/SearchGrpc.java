@@ -6,7 +6,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -14,18 +14,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.MethodDescriptorBuilder;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import grpc.ServiceDescriptorBuilder;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import server.ServerCallHelpers;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Holds the method descriptors, stub factories and server base class for the service named by
@@ -54,19 +54,19 @@ public final class SearchGrpc {
     if ((getAutoSuggestMethod = SearchGrpc.getAutoSuggestMethod) == null) {
       synchronized (SearchGrpc.class) {
         if ((getAutoSuggestMethod = SearchGrpc.getAutoSuggestMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           // Yields "metro.autosuggest.v1.Search/AutoSuggest".
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AutoSuggest");
           builder.sampledToLocalTracing = true;
           AutosuggestServiceV1.AutoSuggestRequest requestDefault =
               AutosuggestServiceV1.AutoSuggestRequest.getDefaultInstance();
           // Reading the shared registry ensures ProtoUtils is initialized
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instances serve as prototypes, so incoming bytes are parsed into the
           // matching request and response types.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               AutosuggestServiceV1.AutoSuggestResponse.getDefaultInstance());
           // The shared field is written only after build() returns, so other threads never see a
           // half-built descriptor.
@@ -88,16 +88,16 @@ public final class SearchGrpc {
     if ((getAddSearchKeywordMethod = SearchGrpc.getAddSearchKeywordMethod) == null) {
       synchronized (SearchGrpc.class) {
         if ((getAddSearchKeywordMethod = SearchGrpc.getAddSearchKeywordMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddSearchKeyword");
           builder.sampledToLocalTracing = true;
           AutosuggestServiceV1.AddSearchKeywordRequest requestDefault =
               AutosuggestServiceV1.AddSearchKeywordRequest.getDefaultInstance();
           // Reading the shared registry ensures ProtoUtils is initialized
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               AutosuggestServiceV1.AddSearchKeywordResponse.getDefaultInstance());
           SearchGrpc.getAddSearchKeywordMethod = getAddSearchKeywordMethod = builder.build();
         }
@@ -159,12 +159,12 @@ public final class SearchGrpc {
 
     public void autoSuggest(AutosuggestServiceV1.AutoSuggestRequest request,
         StreamObserver responseObserver) {
-      ServerCallHelpers.asyncUnimplementedUnaryCall(getAutoSuggestMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAutoSuggestMethod(), responseObserver);
     }
 
     public void addSearchKeyword(AutosuggestServiceV1.AddSearchKeywordRequest request,
         StreamObserver responseObserver) {
-      ServerCallHelpers.asyncUnimplementedUnaryCall(getAddSearchKeywordMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAddSearchKeywordMethod(), responseObserver);
     }
 
     /**

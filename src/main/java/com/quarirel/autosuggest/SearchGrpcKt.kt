@@ -1,8 +1,9 @@
 package com.quarirel.autosuggest
 
-import io.grpc.kotlin.f_2
-import qf.b2_2
-import qf.j1_2
+import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.Status as b2_2
+import io.grpc.Metadata as j1_2
+import io.grpc.kotlin.ServerCalls
 
 object SearchGrpcKt {
   /**
@@ -12,19 +13,19 @@ object SearchGrpcKt {
 
   @JvmStatic
   val serviceDescriptor:
-      qf.x1_2
+      io.grpc.ServiceDescriptor
     get() = SearchGrpc.getServiceDescriptor()
 
   /**
    * Read from SearchGrpc on every access, so client and server share one descriptor.
    */
   val autoSuggestMethod:
-      qf.m1_2<AutosuggestServiceV1.AutoSuggestRequest, AutosuggestServiceV1.AutoSuggestResponse>
+      io.grpc.MethodDescriptor<AutosuggestServiceV1.AutoSuggestRequest, AutosuggestServiceV1.AutoSuggestResponse>
     @JvmStatic
     get() = SearchGrpc.getAutoSuggestMethod()
 
   val addSearchKeywordMethod:
-      qf.m1_2<AutosuggestServiceV1.AddSearchKeywordRequest, AutosuggestServiceV1.AddSearchKeywordResponse>
+      io.grpc.MethodDescriptor<AutosuggestServiceV1.AddSearchKeywordRequest, AutosuggestServiceV1.AddSearchKeywordResponse>
     @JvmStatic
     get() = SearchGrpc.getAddSearchKeywordMethod()
 
@@ -32,11 +33,11 @@ object SearchGrpcKt {
    * A stub for issuing RPCs to a(n) metro.autosuggest.v1.Search service as suspending coroutines.
    */
   class SearchCoroutineStub @JvmOverloads constructor(
-    channel: qf.g_2,
-    callOptions: qf.f_2 = qf.f_2.k
+    channel: io.grpc.Channel,
+    callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT
   ) : io.grpc.kotlin.AbstractCoroutineStub<SearchCoroutineStub>(channel, callOptions) {
     // The base class needs this to make copies that keep the SearchCoroutineStub type.
-    override fun build(channel: qf.g_2, callOptions: qf.f_2): SearchCoroutineStub = SearchCoroutineStub(channel, callOptions)
+    override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): SearchCoroutineStub = SearchCoroutineStub(channel, callOptions)
 
     /**
      * Calls metro.autosuggest.v1.Search.AutoSuggest.
@@ -45,7 +46,7 @@ object SearchGrpcKt {
     suspend fun autoSuggest(request: AutosuggestServiceV1.AutoSuggestRequest, headers: j1_2 = j1_2()): AutosuggestServiceV1.AutoSuggestResponse {
       // Each call uses this stub's current channel and callOptions, so copies made through build
       // carry their own options.
-      return f_2.d(
+      return f_2.unaryRpc(
         channel,
         SearchGrpc.getAutoSuggestMethod(),
         request,
@@ -58,7 +59,7 @@ object SearchGrpcKt {
      * @return A [AutosuggestServiceV1.AddSearchKeywordResponse] for the RPC
      */
     suspend fun addSearchKeyword(request: AutosuggestServiceV1.AddSearchKeywordRequest, headers: j1_2 = j1_2()): AutosuggestServiceV1.AddSearchKeywordResponse {
-      return f_2.d(
+      return f_2.unaryRpc(
         channel,
         SearchGrpc.getAddSearchKeywordMethod(),
         request,
@@ -84,7 +85,7 @@ object SearchGrpcKt {
          * An override that is missing fails only this RPC with a StatusException naming the
          * method, not the whole service.
          */
-        io.grpc.StatusException(b2_2.l.g("Method metro.autosuggest.v1.Search.AutoSuggest is unimplemented"))
+        io.grpc.StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.autosuggest.v1.Search.AutoSuggest is unimplemented"))
 
     /**
      * Returns the response to an RPC for metro.autosuggest.v1.Search.AddSearchKeyword.
@@ -92,23 +93,23 @@ object SearchGrpcKt {
      * @param request The request from the client.
      */
     open suspend fun addSearchKeyword(request: AutosuggestServiceV1.AddSearchKeywordRequest): AutosuggestServiceV1.AddSearchKeywordResponse = throw
-        io.grpc.StatusException(b2_2.l.g("Method metro.autosuggest.v1.Search.AddSearchKeyword is unimplemented"))
+        io.grpc.StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.autosuggest.v1.Search.AddSearchKeyword is unimplemented"))
 
     /**
      * Final, so a subclass cannot leave a method out of registration; it only overrides the
      * methods. The bound references are virtual, so calls reach the subclass's overrides, run
      * under the constructor's coroutine context.
      */
-    final override fun bindService(): qf.w1_2 = qf.w1_2.a(SearchGrpc.getServiceDescriptor())
+    final override fun bindService(): io.grpc.ServerServiceDefinition = io.grpc.ServerServiceDefinition.builder(SearchGrpc.getServiceDescriptor())
       .e(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
           context = this.context,
           descriptor = SearchGrpc.getAutoSuggestMethod(),
           implementation = ::autoSuggest
         )
       )
       .e(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
           context = this.context,
           descriptor = SearchGrpc.getAddSearchKeywordMethod(),
           implementation = ::addSearchKeyword

@@ -1,22 +1,22 @@
 package com.quarirel.bannercollection;
 
-import quarirel.assortment.v1.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.bannercollection.domain.repository.IBannerRepository;
 import com.quarirel.core.domain.network.IDataClient;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Delegates to BannerRepositoryModule.INSTANCE so the repository is built in only one place.
  */
 public final class BannerRepositoryModule_ProvideBannerRepositoryFactory implements Factory<IBannerRepository> {
-  private final Provider2<IDataClient> dataClientProvider;
+  private final Provider<IDataClient> dataClientProvider;
 
   public BannerRepositoryModule_ProvideBannerRepositoryFactory(
-      Provider2<IDataClient> dataClientProvider) {
+      Provider<IDataClient> dataClientProvider) {
     this.dataClientProvider = dataClientProvider;
   }
 
@@ -28,7 +28,7 @@ public final class BannerRepositoryModule_ProvideBannerRepositoryFactory impleme
   }
 
   public static BannerRepositoryModule_ProvideBannerRepositoryFactory create(
-      Provider2<IDataClient> dataClientProvider) {
+      Provider<IDataClient> dataClientProvider) {
     return new BannerRepositoryModule_ProvideBannerRepositoryFactory(dataClientProvider);
   }
 
@@ -36,7 +36,7 @@ public final class BannerRepositoryModule_ProvideBannerRepositoryFactory impleme
     // Passing the module's result through checkNotNullFromProvides before returning it keeps this
     // static path the same as get().
     IBannerRepository repository = BannerRepositoryModule.INSTANCE.provideBannerRepository(dataClient);
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

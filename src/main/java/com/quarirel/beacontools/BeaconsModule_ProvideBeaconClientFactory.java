@@ -1,24 +1,24 @@
 package com.quarirel.beacontools;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.beacontools.domain.network.IBeaconClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves both dependencies on every get() and returns a new client each time.
  */
 public final class BeaconsModule_ProvideBeaconClientFactory implements Factory<IBeaconClient> {
-  private final Provider2<String> beaconUrlProvider;
+  private final Provider<String> beaconUrlProvider;
 
-  private final Provider2<NetworkConfiguration> networkConfigProvider;
+  private final Provider<NetworkConfiguration> networkConfigProvider;
 
-  public BeaconsModule_ProvideBeaconClientFactory(Provider2<String> beaconUrlProvider,
-      Provider2<NetworkConfiguration> networkConfigProvider) {
+  public BeaconsModule_ProvideBeaconClientFactory(Provider<String> beaconUrlProvider,
+      Provider<NetworkConfiguration> networkConfigProvider) {
     this.beaconUrlProvider = beaconUrlProvider;
     this.networkConfigProvider = networkConfigProvider;
   }
@@ -30,8 +30,8 @@ public final class BeaconsModule_ProvideBeaconClientFactory implements Factory<I
     return provideBeaconClient(beaconUrlProvider.get(), networkConfigProvider.get());
   }
 
-  public static BeaconsModule_ProvideBeaconClientFactory create(Provider2<String> beaconUrlProvider,
-      Provider2<NetworkConfiguration> networkConfigProvider) {
+  public static BeaconsModule_ProvideBeaconClientFactory create(Provider<String> beaconUrlProvider,
+      Provider<NetworkConfiguration> networkConfigProvider) {
     return new BeaconsModule_ProvideBeaconClientFactory(beaconUrlProvider, networkConfigProvider);
   }
 
@@ -43,7 +43,7 @@ public final class BeaconsModule_ProvideBeaconClientFactory implements Factory<I
     IBeaconClient beaconClient = BeaconsModule.INSTANCE.provideBeaconClient(beaconUrl, networkConfig);
     // checkNotNullFromProvides runs on the module result before it leaves this method, and the
     // same object is then returned.
-    LifecycleScopeKt.checkNotNullFromProvides(beaconClient);
+    Preconditions.checkNotNullFromProvides(beaconClient);
     return beaconClient;
   }
 }

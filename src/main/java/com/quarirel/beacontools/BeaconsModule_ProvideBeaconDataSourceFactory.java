@@ -1,27 +1,27 @@
 package com.quarirel.beacontools;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.beacontools.domain.network.IBeaconClient;
 import com.quarirel.beacontools.domain.repository.BeaconDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class BeaconsModule_ProvideBeaconDataSourceFactory implements Factory<BeaconDataSource> {
   /**
    * This field holds a Provider2 of IDeviceTokenProvider, not the token provider itself. get()
    * unwraps it on each call.
    */
-  private final Provider2<IDeviceTokenProvider> deviceTokenProvider;
+  private final Provider<IDeviceTokenProvider> deviceTokenProvider;
 
-  private final Provider2<IBeaconClient> beaconClientProvider;
+  private final Provider<IBeaconClient> beaconClientProvider;
 
   public BeaconsModule_ProvideBeaconDataSourceFactory(
-      Provider2<IDeviceTokenProvider> deviceTokenProvider,
-      Provider2<IBeaconClient> beaconClientProvider) {
+      Provider<IDeviceTokenProvider> deviceTokenProvider,
+      Provider<IBeaconClient> beaconClientProvider) {
     this.deviceTokenProvider = deviceTokenProvider;
     this.beaconClientProvider = beaconClientProvider;
   }
@@ -34,8 +34,8 @@ public final class BeaconsModule_ProvideBeaconDataSourceFactory implements Facto
   }
 
   public static BeaconsModule_ProvideBeaconDataSourceFactory create(
-      Provider2<IDeviceTokenProvider> deviceTokenProvider,
-      Provider2<IBeaconClient> beaconClientProvider) {
+      Provider<IDeviceTokenProvider> deviceTokenProvider,
+      Provider<IBeaconClient> beaconClientProvider) {
     return new BeaconsModule_ProvideBeaconDataSourceFactory(deviceTokenProvider, beaconClientProvider);
   }
 
@@ -46,7 +46,7 @@ public final class BeaconsModule_ProvideBeaconDataSourceFactory implements Facto
       IBeaconClient beaconClient) {
     BeaconDataSource beaconDataSource = BeaconsModule.INSTANCE.provideBeaconDataSource(deviceTokenProvider, beaconClient);
     // checkNotNullFromProvides sees the result before any caller does.
-    LifecycleScopeKt.checkNotNullFromProvides(beaconDataSource);
+    Preconditions.checkNotNullFromProvides(beaconDataSource);
     return beaconDataSource;
   }
 }

@@ -1,25 +1,25 @@
 package com.quarirel.beacontools;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.beacontools.domain.repository.BeaconDataSource;
 import com.quarirel.beacontools.domain.repository.IBeaconRepository;
 import com.quarirel.core.database.DB;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks both providers again and wraps the results in a new repository.
  */
 public final class BeaconsModule_ProvideBeaconRepositoryFactory implements Factory<IBeaconRepository> {
-  private final Provider2<DB> dbProvider;
+  private final Provider<DB> dbProvider;
 
-  private final Provider2<BeaconDataSource> beaconDataSourceProvider;
+  private final Provider<BeaconDataSource> beaconDataSourceProvider;
 
-  public BeaconsModule_ProvideBeaconRepositoryFactory(Provider2<DB> dbProvider,
-      Provider2<BeaconDataSource> beaconDataSourceProvider) {
+  public BeaconsModule_ProvideBeaconRepositoryFactory(Provider<DB> dbProvider,
+      Provider<BeaconDataSource> beaconDataSourceProvider) {
     this.dbProvider = dbProvider;
     this.beaconDataSourceProvider = beaconDataSourceProvider;
   }
@@ -31,8 +31,8 @@ public final class BeaconsModule_ProvideBeaconRepositoryFactory implements Facto
     return provideBeaconRepository(dbProvider.get(), beaconDataSourceProvider.get());
   }
 
-  public static BeaconsModule_ProvideBeaconRepositoryFactory create(Provider2<DB> dbProvider,
-      Provider2<BeaconDataSource> beaconDataSourceProvider) {
+  public static BeaconsModule_ProvideBeaconRepositoryFactory create(Provider<DB> dbProvider,
+      Provider<BeaconDataSource> beaconDataSourceProvider) {
     return new BeaconsModule_ProvideBeaconRepositoryFactory(dbProvider, beaconDataSourceProvider);
   }
 
@@ -43,7 +43,7 @@ public final class BeaconsModule_ProvideBeaconRepositoryFactory implements Facto
       BeaconDataSource beaconDataSource) {
     IBeaconRepository beaconRepository = BeaconsModule.INSTANCE.provideBeaconRepository(db, beaconDataSource);
     // The module result passes through checkNotNullFromProvides before it is returned.
-    LifecycleScopeKt.checkNotNullFromProvides(beaconRepository);
+    Preconditions.checkNotNullFromProvides(beaconRepository);
     return beaconRepository;
   }
 }

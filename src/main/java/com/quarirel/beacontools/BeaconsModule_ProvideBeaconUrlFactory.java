@@ -1,22 +1,22 @@
 package com.quarirel.beacontools;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Picks the URL from the environment on every get(). The same environment always yields the same
  * string.
  */
 public final class BeaconsModule_ProvideBeaconUrlFactory implements Factory<String> {
-  private final Provider2<EnvironmentType> environmentTypeProvider;
+  private final Provider<EnvironmentType> environmentTypeProvider;
 
   public BeaconsModule_ProvideBeaconUrlFactory(
-      Provider2<EnvironmentType> environmentTypeProvider) {
+      Provider<EnvironmentType> environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -26,7 +26,7 @@ public final class BeaconsModule_ProvideBeaconUrlFactory implements Factory<Stri
   }
 
   public static BeaconsModule_ProvideBeaconUrlFactory create(
-      Provider2<EnvironmentType> environmentTypeProvider) {
+      Provider<EnvironmentType> environmentTypeProvider) {
     return new BeaconsModule_ProvideBeaconUrlFactory(environmentTypeProvider);
   }
 
@@ -36,7 +36,7 @@ public final class BeaconsModule_ProvideBeaconUrlFactory implements Factory<Stri
    */
   public static String provideBeaconUrl(EnvironmentType environmentType) {
     String beaconUrl = BeaconsModule.INSTANCE.provideBeaconUrl(environmentType);
-    LifecycleScopeKt.checkNotNullFromProvides(beaconUrl);
+    Preconditions.checkNotNullFromProvides(beaconUrl);
     return beaconUrl;
   }
 }

@@ -1,10 +1,10 @@
 package com.quarirel.beacontools;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.beacon.BeaconWatcher;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no inputs, so create() always hands out one shared instance.
@@ -23,7 +23,7 @@ public final class BeaconsModule_ProvideBeaconWatcherFactory implements Factory<
 
   public static BeaconWatcher provideBeaconWatcher() {
     BeaconWatcher beaconWatcher = BeaconsModule.INSTANCE.provideBeaconWatcher();
-    LifecycleScopeKt.checkNotNullFromProvides(beaconWatcher);
+    Preconditions.checkNotNullFromProvides(beaconWatcher);
     return beaconWatcher;
   }
 

@@ -1,6 +1,6 @@
 package com.quarirel.bmplservice
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 
 /**

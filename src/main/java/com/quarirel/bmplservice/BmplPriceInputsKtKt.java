@@ -1,8 +1,8 @@
 package com.quarirel.bmplservice;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BmplPriceInputsKtKt {
     /**
@@ -10,10 +10,10 @@ public final class BmplPriceInputsKtKt {
      * it leaves unset keeps its protobuf default.
      */
     public static final BmplService.BmplPriceInputs bmplPriceInputs(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BmplPriceInputsKt.Dsl.Companion companion = BmplPriceInputsKt.Dsl.Companion;
         BmplService.BmplPriceInputs.Builder builder = BmplService.BmplPriceInputs.newBuilder();
-        Intrinsics.n(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         BmplPriceInputsKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class BmplPriceInputsKtKt {
      * itself stays unchanged.
      */
     public static final BmplService.BmplPriceInputs copy(BmplService.BmplPriceInputs bmplPriceInputs, Function1 block) {
-        Intrinsics.o(bmplPriceInputs, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(bmplPriceInputs, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BmplPriceInputsKt.Dsl.Companion companion = BmplPriceInputsKt.Dsl.Companion;
         BmplService.BmplPriceInputs.Builder builder = bmplPriceInputs.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BmplPriceInputsKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,18 +1,18 @@
 package com.quarirel.bmplservice;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BmplPriceKtKt {
     /**
      * Fields the block does not set keep their protobuf defaults in the returned BmplPrice.
      */
     public static final BmplService.BmplPrice bmplPrice(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BmplPriceKt.Dsl.Companion companion = BmplPriceKt.Dsl.Companion;
         BmplService.BmplPrice.Builder builder = BmplService.BmplPrice.newBuilder();
-        Intrinsics.n(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         BmplPriceKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -23,11 +23,11 @@ public final class BmplPriceKtKt {
      * left unchanged.
      */
     public static final BmplService.BmplPrice copy(BmplService.BmplPrice bmplPrice, Function1 block) {
-        Intrinsics.o(bmplPrice, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(bmplPrice, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BmplPriceKt.Dsl.Companion companion = BmplPriceKt.Dsl.Companion;
         BmplService.BmplPrice.Builder builder = bmplPrice.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BmplPriceKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,18 +1,18 @@
 package com.quarirel.bmplservice;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BmplPricesKtKt {
     /**
      * Creates a BmplPrices from scratch. Fields the block leaves unset keep their defaults.
      */
     public static final BmplService.BmplPrices bmplPrices(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BmplPricesKt.Dsl.Companion companion = BmplPricesKt.Dsl.Companion;
         BmplService.BmplPrices.Builder builder = BmplService.BmplPrices.newBuilder();
-        Intrinsics.n(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         BmplPricesKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -23,11 +23,11 @@ public final class BmplPricesKtKt {
      * original message.
      */
     public static final BmplService.BmplPrices copy(BmplService.BmplPrices bmplPrices, Function1 block) {
-        Intrinsics.o(bmplPrices, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(bmplPrices, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BmplPricesKt.Dsl.Companion companion = BmplPricesKt.Dsl.Companion;
         BmplService.BmplPrices.Builder builder = bmplPrices.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BmplPricesKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

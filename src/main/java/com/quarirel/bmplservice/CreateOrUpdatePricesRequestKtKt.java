@@ -1,8 +1,8 @@
 package com.quarirel.bmplservice;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CreateOrUpdatePricesRequestKtKt {
     /**
@@ -10,11 +10,11 @@ public final class CreateOrUpdatePricesRequestKtKt {
      * values, and the receiver is not modified.
      */
     public static final BmplService.CreateOrUpdatePricesRequest copy(BmplService.CreateOrUpdatePricesRequest createOrUpdatePricesRequest, Function1 block) {
-        Intrinsics.o(createOrUpdatePricesRequest, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(createOrUpdatePricesRequest, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         CreateOrUpdatePricesRequestKt.Dsl.Companion companion = CreateOrUpdatePricesRequestKt.Dsl.Companion;
         BmplService.CreateOrUpdatePricesRequest.Builder builder = createOrUpdatePricesRequest.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         CreateOrUpdatePricesRequestKt.Dsl dsl = companion._create(builder);
         // The block must run before _build, because a built message does not pick up later builder
         // changes.
@@ -23,10 +23,10 @@ public final class CreateOrUpdatePricesRequestKtKt {
     }
 
     public static final BmplService.CreateOrUpdatePricesRequest createOrUpdatePricesRequest(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         CreateOrUpdatePricesRequestKt.Dsl.Companion companion = CreateOrUpdatePricesRequestKt.Dsl.Companion;
         BmplService.CreateOrUpdatePricesRequest.Builder builder = BmplService.CreateOrUpdatePricesRequest.newBuilder();
-        Intrinsics.n(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         CreateOrUpdatePricesRequestKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -48,7 +48,7 @@ public object DeletePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIds")
-    public fun app.readonly.DslList<kotlin.Long, IdsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.add(value: kotlin.Long) {
       // Each call appends one entry, even if the same id is already present.
       _builder.addIds(value)
     }
@@ -58,7 +58,7 @@ public object DeletePricesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, IdsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.plusAssign(value: kotlin.Long) {
       // += is only sugar for add, so both behave the same.
       add(value)
     }
@@ -67,7 +67,7 @@ public object DeletePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIds")
-    public fun app.readonly.DslList<kotlin.Long, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       _builder.addAllIds(values)
     }
     /**
@@ -76,7 +76,7 @@ public object DeletePricesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -85,7 +85,7 @@ public object DeletePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIds")
-    public operator fun app.readonly.DslList<kotlin.Long, IdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // index must be within the current ids; the builder throws IndexOutOfBoundsException rather
       // than growing the list.
       _builder.setIds(index, value)
@@ -95,7 +95,7 @@ public object DeletePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIds")
-    public fun app.readonly.DslList<kotlin.Long, IdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.clear() {
       // Empties ids entirely; a request built afterwards carries none.
       _builder.clearIds()
     }
@@ -103,8 +103,8 @@ public object DeletePricesRequestKt {
     /**
      * @return A list containing the ids.
      */
-    public val ids: app.readonly.DslList<kotlin.Long, IdsProxy>
-      get() = app.readonly.DslList(
+    public val ids: com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdsList()
       )
 

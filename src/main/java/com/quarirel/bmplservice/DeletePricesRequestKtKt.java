@@ -1,8 +1,8 @@
 package com.quarirel.bmplservice;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DeletePricesRequestKtKt {
     /**
@@ -10,11 +10,11 @@ public final class DeletePricesRequestKtKt {
      * only what the block sets.
      */
     public static final BmplService.DeletePricesRequest copy(BmplService.DeletePricesRequest deletePricesRequest, Function1 block) {
-        Intrinsics.o(deletePricesRequest, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(deletePricesRequest, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         DeletePricesRequestKt.Dsl.Companion companion = DeletePricesRequestKt.Dsl.Companion;
         BmplService.DeletePricesRequest.Builder builder = deletePricesRequest.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         DeletePricesRequestKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,10 +24,10 @@ public final class DeletePricesRequestKtKt {
      * Fresh request. The Dsl wraps a new builder, so every field starts at its default value.
      */
     public static final BmplService.DeletePricesRequest deletePricesRequest(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         DeletePricesRequestKt.Dsl.Companion companion = DeletePricesRequestKt.Dsl.Companion;
         BmplService.DeletePricesRequest.Builder builder = BmplService.DeletePricesRequest.newBuilder();
-        Intrinsics.n(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         DeletePricesRequestKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,8 +1,8 @@
 package com.quarirel.bmplservice;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DeletePricesResponseKtKt {
     /**
@@ -10,11 +10,11 @@ public final class DeletePricesResponseKtKt {
      * message.
      */
     public static final BmplService.DeletePricesResponse copy(BmplService.DeletePricesResponse deletePricesResponse, Function1 block) {
-        Intrinsics.o(deletePricesResponse, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(deletePricesResponse, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         DeletePricesResponseKt.Dsl.Companion companion = DeletePricesResponseKt.Dsl.Companion;
         BmplService.DeletePricesResponse.Builder builder = deletePricesResponse.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         DeletePricesResponseKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -25,10 +25,10 @@ public final class DeletePricesResponseKtKt {
      * before _build.
      */
     public static final BmplService.DeletePricesResponse deletePricesResponse(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         DeletePricesResponseKt.Dsl.Companion companion = DeletePricesResponseKt.Dsl.Companion;
         BmplService.DeletePricesResponse.Builder builder = BmplService.DeletePricesResponse.newBuilder();
-        Intrinsics.n(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         DeletePricesResponseKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -6,26 +6,26 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs and server base for the quarirel.bmpl.v1.DevicePrices service, which has a single
@@ -119,7 +119,7 @@ public final class DevicePricesGrpc {
 
     public static abstract class DevicePricesImplBase {
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.a(DevicePricesGrpc.getServiceDescriptor());
+            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(DevicePricesGrpc.getServiceDescriptor());
             MethodDescriptor getArticlePricesMethod = DevicePricesGrpc.getGetArticlePricesMethod();
             // The handler instance is created but not passed on.
             new MethodHandlers(this, 0);
@@ -127,7 +127,7 @@ public final class DevicePricesGrpc {
         }
 
         public void getArticlePrices(BmplService.GetArticlePricesRequest getArticlePricesRequest, StreamObserver streamObserver) {
-            ServerCalls.d(DevicePricesGrpc.getGetArticlePricesMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(DevicePricesGrpc.getGetArticlePricesMethod(), streamObserver);
         }
     }
 
@@ -147,18 +147,18 @@ public final class DevicePricesGrpc {
                 // Second check under the lock, because another thread may have built the
                 // descriptor while this one waited.
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor$MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "GetArticlePrices");
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodType.UNARY;
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlePrices");
                     builder.e = true;
                     BmplService.GetArticlePricesRequest defaultInstance = BmplService.GetArticlePricesRequest.getDefaultInstance();
                     // Reads the shared registry before the marshallers are created.
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.a;
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // Marshallers are built from the default instances. The request and response
                     // types must match the server's types for GetArticlePrices.
-                    builder.a = new ProtoMarshaller(defaultInstance);
+                    builder.a = new MessageMarshaller(defaultInstance);
                     BmplService.GetArticlePricesResponse responseDefaultInstance = BmplService.GetArticlePricesResponse.getDefaultInstance();
-                    builder.b = new ProtoMarshaller(responseDefaultInstance);
+                    builder.b = new MessageMarshaller(responseDefaultInstance);
                     methodDescriptor = builder.a();
                     // Assigned only after the descriptor is complete, so readers never see a
                     // partial one.
@@ -175,7 +175,7 @@ public final class DevicePricesGrpc {
             synchronized (DevicePricesGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.a(SERVICE_NAME);
+                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // This call takes the same class lock again. Java monitors are reentrant, so
                     // it does not deadlock.
                     builder.a(getGetArticlePricesMethod());

@@ -55,7 +55,7 @@ public object GetArticlePricesRequestKt {
      /**
       * Wraps the builder's current list on each read. Change it only through the extensions below.
       */
-     public val articleIds: app.readonly.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>
+     public val articleIds: com.google.protobuf.kotlin.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com. google. protobuf. kotlin. DslList (
           _builder.getArticleIdsList()
@@ -65,7 +65,7 @@ public object GetArticlePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addArticleIds")
-    public fun app.readonly.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.add(value: kotlin.String) {
       _builder.addArticleIds(value)
     }
     /**
@@ -73,7 +73,7 @@ public object GetArticlePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignArticleIds")
-     inline operator fun app.readonly.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.plusAssign(value: kotlin.String) {
+     inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.plusAssign(value: kotlin.String) {
       // Lets callers write `articleIds += id` to append one element.
       add(value)
     }
@@ -82,7 +82,7 @@ public object GetArticlePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllArticleIds")
-    public fun app.readonly.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllArticleIds(values)
     }
     /**
@@ -90,7 +90,7 @@ public object GetArticlePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllArticleIds")
-     inline operator fun app.readonly.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+     inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -99,13 +99,13 @@ public object GetArticlePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setArticleIds")
-    public operator fun app.readonly.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing element, so the index must already be within the list.
       _builder.setArticleIds(index, value)
     } 
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearArticleIds")
-    public fun app.readonly.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, GetArticlePricesRequestKt.Dsl.ArticleIdsProxy>.clear() {
       _builder.clearArticleIds()
     }
 

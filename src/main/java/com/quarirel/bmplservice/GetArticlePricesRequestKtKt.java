@@ -1,8 +1,8 @@
 package com.quarirel.bmplservice;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GetArticlePricesRequestKtKt {
     /**
@@ -10,11 +10,11 @@ public final class GetArticlePricesRequestKtKt {
      * skips keep their current values.
      */
     public static final BmplService.GetArticlePricesRequest copy(BmplService.GetArticlePricesRequest getArticlePricesRequest, Function1 block) {
-        Intrinsics.o(getArticlePricesRequest, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(getArticlePricesRequest, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticlePricesRequestKt.Dsl.Companion companion = GetArticlePricesRequestKt.Dsl.Companion;
         BmplService.GetArticlePricesRequest.Builder builder = getArticlePricesRequest.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetArticlePricesRequestKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -25,10 +25,10 @@ public final class GetArticlePricesRequestKtKt {
      * at their defaults.
      */
     public static final BmplService.GetArticlePricesRequest getArticlePricesRequest(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticlePricesRequestKt.Dsl.Companion companion = GetArticlePricesRequestKt.Dsl.Companion;
         BmplService.GetArticlePricesRequest.Builder builder = BmplService.GetArticlePricesRequest.newBuilder();
-        Intrinsics.n(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         GetArticlePricesRequestKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

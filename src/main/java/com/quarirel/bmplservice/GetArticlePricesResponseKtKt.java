@@ -1,19 +1,19 @@
 package com.quarirel.bmplservice;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GetArticlePricesResponseKtKt {
     /**
      * Returns a copy of the response with the block's changes. The receiver is not modified.
      */
     public static final BmplService.GetArticlePricesResponse copy(BmplService.GetArticlePricesResponse getArticlePricesResponse, Function1 block) {
-        Intrinsics.o(getArticlePricesResponse, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(getArticlePricesResponse, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticlePricesResponseKt.Dsl.Companion companion = GetArticlePricesResponseKt.Dsl.Companion;
         BmplService.GetArticlePricesResponse.Builder builder = getArticlePricesResponse.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetArticlePricesResponseKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class GetArticlePricesResponseKtKt {
      * rather than the response's Dsl, and the receiver stays unchanged.
      */
     public static final BmplService.GetArticlePricesResponse.ArticlePrices copy(BmplService.GetArticlePricesResponse.ArticlePrices articlePrices, Function1 block) {
-        Intrinsics.o(articlePrices, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(articlePrices, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticlePricesResponseKt.ArticlePricesKt.Dsl.Companion companion = GetArticlePricesResponseKt.ArticlePricesKt.Dsl.Companion;
         BmplService.GetArticlePricesResponse.ArticlePrices.Builder builder = articlePrices.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetArticlePricesResponseKt.ArticlePricesKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -39,10 +39,10 @@ public final class GetArticlePricesResponseKtKt {
      * value.
      */
     public static final BmplService.GetArticlePricesResponse getArticlePricesResponse(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticlePricesResponseKt.Dsl.Companion companion = GetArticlePricesResponseKt.Dsl.Companion;
         BmplService.GetArticlePricesResponse.Builder builder = BmplService.GetArticlePricesResponse.newBuilder();
-        Intrinsics.n(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         GetArticlePricesResponseKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -2,7 +2,7 @@ package com.quarirel.bmplservice;
 
 import handlers.ServerCallHandlerAdapter;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -14,16 +14,16 @@ import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the lazily built descriptors for the PriceAdmin service, the three client stub flavours
@@ -52,7 +52,7 @@ public final class PriceAdminGrpc {
     if ((getGetAllPricesMethod = PriceAdminGrpc.getGetAllPricesMethod) == null) {
       synchronized (PriceAdminGrpc.class) {
         if ((getGetAllPricesMethod = PriceAdminGrpc.getGetAllPricesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // Server streaming means one Token request can yield zero or more PricesResponse
           // messages. That is why the future stub has no getAllPrices.
           builder.type = MethodType.SERVER_STREAMING;
@@ -60,9 +60,9 @@ public final class PriceAdminGrpc {
           builder.sampledToLocalTracing = true;
           BmplService.Token requestInstance = BmplService.Token.getDefaultInstance();
           // read of the shared registry; the value itself is not used
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-          builder.responseMarshaller = new ProtoMarshaller(BmplService.PricesResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.responseMarshaller = new MessageMarshaller(BmplService.PricesResponse.getDefaultInstance());
           // The field is assigned only after build() returns, so other threads never see a partly
           // set builder's result.
           PriceAdminGrpc.getGetAllPricesMethod = getGetAllPricesMethod = builder.build();
@@ -83,15 +83,15 @@ public final class PriceAdminGrpc {
     if ((getCreateOrUpdatePricesMethod = PriceAdminGrpc.getCreateOrUpdatePricesMethod) == null) {
       synchronized (PriceAdminGrpc.class) {
         if ((getCreateOrUpdatePricesMethod = PriceAdminGrpc.getCreateOrUpdatePricesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.bmpl.v1.PriceAdmin", "CreateOrUpdatePrices");
           builder.sampledToLocalTracing = true;
           BmplService.CreateOrUpdatePricesRequest requestInstance = BmplService.CreateOrUpdatePricesRequest.getDefaultInstance();
           // read of the shared registry; the value itself is not used
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-          builder.responseMarshaller = new ProtoMarshaller(BmplService.PricesResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.responseMarshaller = new MessageMarshaller(BmplService.PricesResponse.getDefaultInstance());
           PriceAdminGrpc.getCreateOrUpdatePricesMethod = getCreateOrUpdatePricesMethod = builder.build();
         }
       }
@@ -110,15 +110,15 @@ public final class PriceAdminGrpc {
     if ((getDeletePricesMethod = PriceAdminGrpc.getDeletePricesMethod) == null) {
       synchronized (PriceAdminGrpc.class) {
         if ((getDeletePricesMethod = PriceAdminGrpc.getDeletePricesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.bmpl.v1.PriceAdmin", "DeletePrices");
           builder.sampledToLocalTracing = true;
           BmplService.DeletePricesRequest requestInstance = BmplService.DeletePricesRequest.getDefaultInstance();
           // read of the shared registry; the value itself is not used
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-          builder.responseMarshaller = new ProtoMarshaller(BmplService.DeletePricesResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.responseMarshaller = new MessageMarshaller(BmplService.DeletePricesResponse.getDefaultInstance());
           PriceAdminGrpc.getDeletePricesMethod = getDeletePricesMethod = builder.build();
         }
       }
@@ -178,17 +178,17 @@ public final class PriceAdminGrpc {
 
     public void getAllPrices(BmplService.Token request,
         io.grpc.stub.StreamObserver<BmplService.PricesResponse> responseObserver) {
-      ServerCalls.unimplementedCall(getGetAllPricesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAllPricesMethod(), responseObserver);
     }
 
     public void createOrUpdatePrices(BmplService.CreateOrUpdatePricesRequest request,
         io.grpc.stub.StreamObserver<BmplService.PricesResponse> responseObserver) {
-      ServerCalls.unimplementedCall(getCreateOrUpdatePricesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateOrUpdatePricesMethod(), responseObserver);
     }
 
     public void deletePrices(BmplService.DeletePricesRequest request,
         io.grpc.stub.StreamObserver<BmplService.DeletePricesResponse> responseObserver) {
-      ServerCalls.unimplementedCall(getDeletePricesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeletePricesMethod(), responseObserver);
     }
 
     /**

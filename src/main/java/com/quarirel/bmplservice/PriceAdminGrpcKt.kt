@@ -10,10 +10,11 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import io.grpc.kotlin.ServerCalls
 
 /**
  * A Grpc service definition for BMPL API.
@@ -70,21 +71,21 @@ public object `PriceAdminGrpcKt` {
     final override fun bindService(): ServerServiceDefinition =
         ServerServiceDefinition.builder(PriceAdminGrpc.getServiceDescriptor())
       .addMethod(
-        f_2.b(
+        ServerCalls.serverStreamingServerMethodDefinition(
           this.context,
           PriceAdminGrpc.getGetAllPricesMethod(),
           ::getAllPrices
         )
       )
       .addMethod(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
           this.context,
           PriceAdminGrpc.getCreateOrUpdatePricesMethod(),
           ::createOrUpdatePrices
         )
       )
       .addMethod(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
           this.context,
           PriceAdminGrpc.getDeletePricesMethod(),
           ::deletePrices
@@ -109,7 +110,7 @@ public object `PriceAdminGrpcKt` {
      * A fresh Metadata per call by default, so headers never carry over between calls.
      */
     public fun getAllPrices(request: BmplService.Token, headers: Metadata = Metadata()):
-        Flow<BmplService.PricesResponse> = f_2.a(
+        Flow<BmplService.PricesResponse> = f_2.serverStreamingRpc(
       channel,
       PriceAdminGrpc.getGetAllPricesMethod(),
       request,
@@ -118,7 +119,7 @@ public object `PriceAdminGrpcKt` {
     )
 
     public suspend fun createOrUpdatePrices(request: BmplService.CreateOrUpdatePricesRequest,
-        headers: Metadata = Metadata()): BmplService.PricesResponse = f_2.d(
+        headers: Metadata = Metadata()): BmplService.PricesResponse = f_2.unaryRpc(
       channel,
       PriceAdminGrpc.getCreateOrUpdatePricesMethod(),
       request,
@@ -127,7 +128,7 @@ public object `PriceAdminGrpcKt` {
     )
 
     public suspend fun deletePrices(request: BmplService.DeletePricesRequest, headers: Metadata = Metadata()):
-        BmplService.DeletePricesResponse = f_2.d(
+        BmplService.DeletePricesResponse = f_2.unaryRpc(
       channel,
       PriceAdminGrpc.getDeletePricesMethod(),
       request,

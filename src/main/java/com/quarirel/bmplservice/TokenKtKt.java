@@ -1,6 +1,6 @@
 package com.quarirel.bmplservice;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TokenKtKt {
   /**

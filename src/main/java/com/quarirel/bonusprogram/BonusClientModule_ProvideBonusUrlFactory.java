@@ -1,6 +1,6 @@
 package com.quarirel.bonusprogram;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
@@ -31,7 +31,7 @@ public final class BonusClientModule_ProvideBonusUrlFactory implements Factory<S
      */
     public static String provideBonusUrl(EnvironmentType environmentType) {
         String url = BonusClientModule.INSTANCE.provideBonusUrl(environmentType);
-        LifecycleScopeKt.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 }

@@ -1,6 +1,6 @@
 package com.quarirel.bonusprogram;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.bonusprogram.data.network.BonusProgramClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
@@ -43,7 +43,7 @@ public final class BonusClientModule_ProvidesBonusClientFactory implements Facto
     public static BonusProgramClient providesBonusClient(String url,
                                                          NetworkConfiguration networkConfiguration) {
         BonusProgramClient client = BonusClientModule.INSTANCE.providesBonusClient(url, networkConfiguration);
-        LifecycleScopeKt.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
     }
 }

@@ -1,6 +1,6 @@
 package com.quarirel.bonusprogram;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.bonusprogram.data.datasource.BonusProgramDataSource;
 import com.quarirel.bonusprogram.data.network.BonusProgramClient;
@@ -43,7 +43,7 @@ public final class BonusRepositoryModule_ProvidesBonusDataSourceFactory implemen
      */
     public static BonusProgramDataSource providesBonusDataSource(BonusProgramClient bonusProgramClient, IDeviceTokenProvider tokenProvider) {
         BonusProgramDataSource dataSource = BonusRepositoryModule.INSTANCE.providesBonusDataSource(bonusProgramClient, tokenProvider);
-        LifecycleScopeKt.checkNotNull(dataSource);
+        Preconditions.checkNotNull(dataSource);
         return dataSource;
     }
 }

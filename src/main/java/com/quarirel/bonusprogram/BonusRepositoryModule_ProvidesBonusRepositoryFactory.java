@@ -1,6 +1,6 @@
 package com.quarirel.bonusprogram;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.bonusprogram.data.datasource.BonusProgramDataSource;
 import com.quarirel.bonusprogram.domain.repository.BonusProgramRepository;
@@ -37,7 +37,7 @@ public final class BonusRepositoryModule_ProvidesBonusRepositoryFactory implemen
     public static BonusProgramRepository providesBonusRepository(
             BonusProgramDataSource dataSource) {
         BonusProgramRepository repository = BonusRepositoryModule.INSTANCE.providesBonusRepository(dataSource);
-        LifecycleScopeKt.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

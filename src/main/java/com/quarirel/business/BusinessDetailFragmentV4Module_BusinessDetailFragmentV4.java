@@ -1,7 +1,6 @@
 package com.quarirel.business;
 
-import androidinjection.AndroidInjector;
-import androidinjection.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 import com.quarirel.business.ui.detail.BusinessDetailFragmentV4;
 
@@ -12,10 +11,10 @@ public abstract class BusinessDetailFragmentV4Module_BusinessDetailFragmentV4 {
    */
   private BusinessDetailFragmentV4Module_BusinessDetailFragmentV4() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       BusinessDetailFragmentV4Subcomponent.Factory builder);
 
   public interface BusinessDetailFragmentV4Subcomponent extends AndroidInjector<BusinessDetailFragmentV4> {
-    interface Factory extends AndroidInjectorFactory<BusinessDetailFragmentV4> {}
+    interface Factory extends AndroidInjector.Factory<BusinessDetailFragmentV4> {}
   }
 }

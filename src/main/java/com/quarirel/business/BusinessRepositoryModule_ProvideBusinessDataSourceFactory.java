@@ -1,14 +1,14 @@
 package com.quarirel.business;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.business.data.datasource.BusinessDataSource;
 import com.quarirel.business.data.network.BusinessClient;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,13 +17,13 @@ import factory.Factory;
     "KotlinInternalInJava"
 })
 public final class BusinessRepositoryModule_ProvideBusinessDataSourceFactory implements Factory<BusinessDataSource> {
-  private final Provider2<IDeviceTokenProvider> deviceTokenProvider;
+  private final Provider<IDeviceTokenProvider> deviceTokenProvider;
 
-  private final Provider2<BusinessClient> businessClientProvider;
+  private final Provider<BusinessClient> businessClientProvider;
 
   public BusinessRepositoryModule_ProvideBusinessDataSourceFactory(
-      Provider2<IDeviceTokenProvider> deviceTokenProvider,
-      Provider2<BusinessClient> businessClientProvider) {
+      Provider<IDeviceTokenProvider> deviceTokenProvider,
+      Provider<BusinessClient> businessClientProvider) {
     this.deviceTokenProvider = deviceTokenProvider;
     this.businessClientProvider = businessClientProvider;
   }
@@ -37,8 +37,8 @@ public final class BusinessRepositoryModule_ProvideBusinessDataSourceFactory imp
   }
 
   public static BusinessRepositoryModule_ProvideBusinessDataSourceFactory create(
-      Provider2<IDeviceTokenProvider> deviceTokenProvider,
-      Provider2<BusinessClient> businessClientProvider) {
+      Provider<IDeviceTokenProvider> deviceTokenProvider,
+      Provider<BusinessClient> businessClientProvider) {
     return new BusinessRepositoryModule_ProvideBusinessDataSourceFactory(deviceTokenProvider, businessClientProvider);
   }
 
@@ -47,7 +47,7 @@ public final class BusinessRepositoryModule_ProvideBusinessDataSourceFactory imp
     BusinessDataSource businessDataSource = BusinessRepositoryModule.INSTANCE.provideBusinessDataSource(deviceTokenProvider, businessClient);
     // The result goes through checkNotNullFromProvides before it leaves this method. Keep that
     // check between creation and return.
-    LifecycleScopeKt.checkNotNullFromProvides(businessDataSource);
+    Preconditions.checkNotNullFromProvides(businessDataSource);
     return businessDataSource;
   }
 }

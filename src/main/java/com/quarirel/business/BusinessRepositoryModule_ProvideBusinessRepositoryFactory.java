@@ -1,14 +1,14 @@
 package com.quarirel.business;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.business.data.datasource.BusinessDataSource;
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,13 +17,13 @@ import factory.Factory;
     "KotlinInternalInJava"
 })
 public final class BusinessRepositoryModule_ProvideBusinessRepositoryFactory implements Factory<IBusinessRepository> {
-  private final Provider2<IDataClient> dataClientProvider;
+  private final Provider<IDataClient> dataClientProvider;
 
-  private final Provider2<BusinessDataSource> businessDataSourceProvider;
+  private final Provider<BusinessDataSource> businessDataSourceProvider;
 
   public BusinessRepositoryModule_ProvideBusinessRepositoryFactory(
-      Provider2<IDataClient> dataClientProvider,
-      Provider2<BusinessDataSource> businessDataSourceProvider) {
+      Provider<IDataClient> dataClientProvider,
+      Provider<BusinessDataSource> businessDataSourceProvider) {
     this.dataClientProvider = dataClientProvider;
     this.businessDataSourceProvider = businessDataSourceProvider;
   }
@@ -38,8 +38,8 @@ public final class BusinessRepositoryModule_ProvideBusinessRepositoryFactory imp
   }
 
   public static BusinessRepositoryModule_ProvideBusinessRepositoryFactory create(
-      Provider2<IDataClient> dataClientProvider,
-      Provider2<BusinessDataSource> businessDataSourceProvider) {
+      Provider<IDataClient> dataClientProvider,
+      Provider<BusinessDataSource> businessDataSourceProvider) {
     return new BusinessRepositoryModule_ProvideBusinessRepositoryFactory(dataClientProvider, businessDataSourceProvider);
   }
 
@@ -48,7 +48,7 @@ public final class BusinessRepositoryModule_ProvideBusinessRepositoryFactory imp
   public static IBusinessRepository provideBusinessRepository(IDataClient dataClient,
       BusinessDataSource businessDataSource) {
     IBusinessRepository businessRepository = BusinessRepositoryModule.INSTANCE.provideBusinessRepository(dataClient, businessDataSource);
-    LifecycleScopeKt.checkNotNullFromProvides(businessRepository);
+    Preconditions.checkNotNullFromProvides(businessRepository);
     return businessRepository;
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.business;
 
-import androidinjection.AndroidInjector;
-import androidinjection.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 import com.quarirel.business.ui.select.BusinessSelectFragment;
 
@@ -12,10 +11,10 @@ public abstract class BusinessSelectFragmentModule_BusinessSelectFragment {
    */
   private BusinessSelectFragmentModule_BusinessSelectFragment() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       BusinessSelectFragmentSubcomponent.Factory builder);
 
   public interface BusinessSelectFragmentSubcomponent extends AndroidInjector<BusinessSelectFragment> {
-    interface Factory extends AndroidInjectorFactory<BusinessSelectFragment> {}
+    interface Factory extends AndroidInjector.Factory<BusinessSelectFragment> {}
   }
 }

@@ -1,14 +1,14 @@
 package com.quarirel.business;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.business.data.datasource.BusinessDataSource;
 import com.quarirel.business.domain.repository.ITemporaryBusinessRepository;
 import com.quarirel.core.database.DB;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,12 +17,12 @@ import factory.Factory;
     "KotlinInternalInJava"
 })
 public final class TemporaryBusinessRepositoryModule_ProvideTemporaryBusinessRepositoryFactory implements Factory<ITemporaryBusinessRepository> {
-  private final Provider2<DB> dbProvider;
+  private final Provider<DB> dbProvider;
 
-  private final Provider2<BusinessDataSource> businessDataSourceProvider;
+  private final Provider<BusinessDataSource> businessDataSourceProvider;
 
   public TemporaryBusinessRepositoryModule_ProvideTemporaryBusinessRepositoryFactory(
-      Provider2<DB> dbProvider, Provider2<BusinessDataSource> businessDataSourceProvider) {
+      Provider<DB> dbProvider, Provider<BusinessDataSource> businessDataSourceProvider) {
     this.dbProvider = dbProvider;
     this.businessDataSourceProvider = businessDataSourceProvider;
   }
@@ -36,7 +36,7 @@ public final class TemporaryBusinessRepositoryModule_ProvideTemporaryBusinessRep
 
   // Stores the providers without calling them, so nothing is resolved until get() runs.
   public static TemporaryBusinessRepositoryModule_ProvideTemporaryBusinessRepositoryFactory create(
-      Provider2<DB> dbProvider, Provider2<BusinessDataSource> businessDataSourceProvider) {
+      Provider<DB> dbProvider, Provider<BusinessDataSource> businessDataSourceProvider) {
     return new TemporaryBusinessRepositoryModule_ProvideTemporaryBusinessRepositoryFactory(dbProvider, businessDataSourceProvider);
   }
 
@@ -45,7 +45,7 @@ public final class TemporaryBusinessRepositoryModule_ProvideTemporaryBusinessRep
     ITemporaryBusinessRepository temporaryBusinessRepository = TemporaryBusinessRepositoryModule.INSTANCE.provideTemporaryBusinessRepository(db, businessDataSource);
     // The result is passed to checkNotNullFromProvides before it is returned, so every value from
     // the module goes through that check.
-    LifecycleScopeKt.checkNotNullFromProvides(temporaryBusinessRepository);
+    Preconditions.checkNotNullFromProvides(temporaryBusinessRepository);
     return temporaryBusinessRepository;
   }
 }

@@ -1,14 +1,14 @@
 package com.quarirel.cardloginlogic;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.cardloginlogic.domain.network.IMetroSignInGrpcClient;
 import com.quarirel.cardloginlogic.domain.repository.CardUsersDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Fetches both providers on every get() and returns a new CardUsersDataSource from
@@ -38,7 +38,7 @@ public final class CardLoginRepositoryModule_ProvideCardUsersDataSourceFactory i
      */
     public static CardUsersDataSource provideCardUsersDataSource(IDeviceTokenProvider deviceTokenProvider, IMetroSignInGrpcClient metroSignInGrpcClient) {
         CardUsersDataSource provideCardUsersDataSource = CardLoginRepositoryModule.INSTANCE.provideCardUsersDataSource(deviceTokenProvider, metroSignInGrpcClient);
-        Preconditions.e(provideCardUsersDataSource);
+        Preconditions.checkNotNullFromProvides(provideCardUsersDataSource);
         return provideCardUsersDataSource;
     }
 }

@@ -1,14 +1,14 @@
 package com.quarirel.cardloginlogic;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.cardloginlogic.domain.network.IMetroSignInGrpcClient;
 import com.quarirel.cardloginlogic.domain.repository.DirectLogInNetworkDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Fetches both providers on every get() and returns a new DirectLogInNetworkDataSource from
@@ -38,7 +38,7 @@ public final class CardLoginRepositoryModule_ProvideDirectLogInNetworkDataSource
      */
     public static DirectLogInNetworkDataSource provideDirectLogInNetworkDataSource(IDeviceTokenProvider deviceTokenProvider, IMetroSignInGrpcClient metroSignInGrpcClient) {
         DirectLogInNetworkDataSource provideDirectLogInNetworkDataSource = CardLoginRepositoryModule.INSTANCE.provideDirectLogInNetworkDataSource(deviceTokenProvider, metroSignInGrpcClient);
-        Preconditions.e(provideDirectLogInNetworkDataSource);
+        Preconditions.checkNotNullFromProvides(provideDirectLogInNetworkDataSource);
         return provideDirectLogInNetworkDataSource;
     }
 }

@@ -1,15 +1,15 @@
 package com.quarirel.cardloginlogic;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.cardloginlogic.domain.repository.CardLoginRepository;
 import com.quarirel.cardloginlogic.domain.repository.CardUsersDataSource;
 import com.quarirel.cardloginlogic.domain.repository.DirectLogInNetworkDataSource;
 import com.quarirel.cardloginlogic.domain.repository.VerificationNetworkDataSource;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * The constructor takes the providers in the same order as the module method: verification, direct
@@ -44,7 +44,7 @@ public final class CardLoginRepositoryModule_ProvideMetroSignInClientFactory imp
      */
     public static CardLoginRepository provideMetroSignInClient(VerificationNetworkDataSource verificationNetworkDataSource, DirectLogInNetworkDataSource directLogInNetworkDataSource, CardUsersDataSource cardUsersDataSource) {
         CardLoginRepository provideMetroSignInClient = CardLoginRepositoryModule.INSTANCE.provideMetroSignInClient(verificationNetworkDataSource, directLogInNetworkDataSource, cardUsersDataSource);
-        Preconditions.e(provideMetroSignInClient);
+        Preconditions.checkNotNullFromProvides(provideMetroSignInClient);
         return provideMetroSignInClient;
     }
 }

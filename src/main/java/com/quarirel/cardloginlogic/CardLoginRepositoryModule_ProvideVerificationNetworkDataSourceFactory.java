@@ -1,14 +1,14 @@
 package com.quarirel.cardloginlogic;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.cardloginlogic.domain.network.IMetroSignInGrpcClient;
 import com.quarirel.cardloginlogic.domain.repository.VerificationNetworkDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Fetches both providers on every get() and returns a new VerificationNetworkDataSource from
@@ -37,7 +37,7 @@ public final class CardLoginRepositoryModule_ProvideVerificationNetworkDataSourc
      */
     public static VerificationNetworkDataSource provideVerificationNetworkDataSource(IDeviceTokenProvider deviceTokenProvider, IMetroSignInGrpcClient metroSignInGrpcClient) {
         VerificationNetworkDataSource provideVerificationNetworkDataSource = CardLoginRepositoryModule.INSTANCE.provideVerificationNetworkDataSource(deviceTokenProvider, metroSignInGrpcClient);
-        Preconditions.e(provideVerificationNetworkDataSource);
+        Preconditions.checkNotNullFromProvides(provideVerificationNetworkDataSource);
         return provideVerificationNetworkDataSource;
     }
 }

@@ -1,13 +1,13 @@
 package com.quarirel.cardloginlogic;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.cardloginlogic.domain.network.IMetroSignInGrpcClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * The constructor order is url first, then network configuration, matching the module method.
@@ -33,7 +33,7 @@ public final class MetroSignInClientModule_ProvideMetroSignInClientFactory imple
 
     public static IMetroSignInGrpcClient provideMetroSignInClient(String url, NetworkConfiguration networkConfiguration) {
         IMetroSignInGrpcClient provideMetroSignInClient = MetroSignInClientModule.INSTANCE.provideMetroSignInClient(url, networkConfiguration);
-        Preconditions.e(provideMetroSignInClient);
+        Preconditions.checkNotNullFromProvides(provideMetroSignInClient);
         return provideMetroSignInClient;
     }
 }

@@ -1,12 +1,12 @@
 package com.quarirel.cardloginlogic;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Turns the current EnvironmentType into the sign-in host. An environment without a case throws
@@ -30,7 +30,7 @@ public final class MetroSignInClientModule_ProvideMetroSignInServiceUrlFactory i
 
     public static String provideMetroSignInServiceUrl(EnvironmentType environmentType) {
         String provideMetroSignInServiceUrl = MetroSignInClientModule.INSTANCE.provideMetroSignInServiceUrl(environmentType);
-        Preconditions.e(provideMetroSignInServiceUrl);
+        Preconditions.checkNotNullFromProvides(provideMetroSignInServiceUrl);
         return provideMetroSignInServiceUrl;
     }
 }

@@ -1,13 +1,13 @@
 package com.quarirel.cardloginlogic;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.cardloginlogic.data.network.MultiSignInClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * The constructor order is url first, then network configuration. get() builds a new
@@ -33,7 +33,7 @@ public final class MultiSignInClientModule_ProvideMultiSignInClientFactory imple
 
     public static MultiSignInClient provideMultiSignInClient(String url, NetworkConfiguration networkConfiguration) {
         MultiSignInClient provideMultiSignInClient = MultiSignInClientModule.INSTANCE.provideMultiSignInClient(url, networkConfiguration);
-        Preconditions.e(provideMultiSignInClient);
+        Preconditions.checkNotNullFromProvides(provideMultiSignInClient);
         return provideMultiSignInClient;
     }
 }

@@ -1,12 +1,12 @@
 package com.quarirel.cardloginlogic;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Turns the current EnvironmentType into the host through MultiSignInClientModule. Unknown
@@ -30,7 +30,7 @@ public final class MultiSignInClientModule_ProvideMultiSignInServiceUrlFactory i
 
     public static String provideMultiSignInServiceUrl(EnvironmentType environmentType) {
         String provideMultiSignInServiceUrl = MultiSignInClientModule.INSTANCE.provideMultiSignInServiceUrl(environmentType);
-        Preconditions.e(provideMultiSignInServiceUrl);
+        Preconditions.checkNotNullFromProvides(provideMultiSignInServiceUrl);
         return provideMultiSignInServiceUrl;
     }
 }

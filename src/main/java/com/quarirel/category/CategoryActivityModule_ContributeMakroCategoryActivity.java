@@ -2,8 +2,7 @@ package com.quarirel.category;
 
 import com.quarirel.category.ui.v2.MakroCategoryActivity;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means no instance is ever made; only the nested types and the abstract
@@ -13,13 +12,13 @@ public abstract class CategoryActivityModule_ContributeMakroCategoryActivity {
   private CategoryActivityModule_ContributeMakroCategoryActivity() {}
 
   public interface MakroCategoryActivitySubcomponent
-    extends b_2<MakroCategoryActivity> {
+    extends AndroidInjector<MakroCategoryActivity> {
     /**
      * The type argument must stay MakroCategoryActivity, matching the subcomponent.
      */
-    interface Factory extends a_2<MakroCategoryActivity> {}
+    interface Factory extends AndroidInjector.Factory<MakroCategoryActivity> {}
   }
 
-  public abstract a_2
+  public abstract AndroidInjector.Factory
   bindAndroidInjectorFactory(MakroCategoryActivitySubcomponent.Factory builder);
 }

@@ -2,8 +2,7 @@ package com.quarirel.category;
 
 import com.quarirel.category.ui.old.underCategory.UnderCategoryActivity;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means no instance is ever made; only the nested types and the abstract
@@ -12,14 +11,14 @@ import of.b_2;
 public abstract class CategoryActivityModule_ContributeUnderCategoryActivity {
   private CategoryActivityModule_ContributeUnderCategoryActivity() {}
 
-  public interface UnderCategoryActivitySubcomponent extends b_2<UnderCategoryActivity>
+  public interface UnderCategoryActivitySubcomponent extends AndroidInjector<UnderCategoryActivity>
    {
     /**
      * The type argument must stay UnderCategoryActivity, matching the subcomponent.
      */
-    interface Factory extends a_2<UnderCategoryActivity> {}
+    interface Factory extends AndroidInjector.Factory<UnderCategoryActivity> {}
   }
 
-  public abstract a_2
+  public abstract AndroidInjector.Factory
   bindAndroidInjectorFactory(UnderCategoryActivitySubcomponent.Factory builder);
 }

@@ -2,8 +2,7 @@ package com.quarirel.category;
 
 import com.quarirel.category.ui.old.retail.RetailCategoryActivity;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means no instance is ever made; only the nested types and the abstract
@@ -12,13 +11,13 @@ import of.b_2;
 public abstract class CategoryActivityModule_RetailCategoryActivity {
   private CategoryActivityModule_RetailCategoryActivity() {}
 
-  public interface RetailCategoryActivitySubcomponent extends b_2<RetailCategoryActivity> {
+  public interface RetailCategoryActivitySubcomponent extends AndroidInjector<RetailCategoryActivity> {
     /**
      * The type argument must stay RetailCategoryActivity, matching the subcomponent.
      */
-    interface Factory extends a_2<RetailCategoryActivity> {}
+    interface Factory extends AndroidInjector.Factory<RetailCategoryActivity> {}
   }
 
-  public abstract a_2
+  public abstract AndroidInjector.Factory
   bindAndroidInjectorFactory(RetailCategoryActivitySubcomponent.Factory builder);
 }

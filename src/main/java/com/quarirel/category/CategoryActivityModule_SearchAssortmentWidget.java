@@ -2,8 +2,7 @@ package com.quarirel.category;
 
 import com.quarirel.category.ui.old.searchWidget.SearchAssortmentWidget;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means no instance is ever made; only the nested types and the abstract
@@ -12,13 +11,13 @@ import of.b_2;
 public abstract class CategoryActivityModule_SearchAssortmentWidget {
   private CategoryActivityModule_SearchAssortmentWidget() {}
 
-  public interface SearchAssortmentWidgetSubcomponent extends b_2<SearchAssortmentWidget> {
+  public interface SearchAssortmentWidgetSubcomponent extends AndroidInjector<SearchAssortmentWidget> {
     /**
      * The type argument must stay SearchAssortmentWidget, matching the subcomponent.
      */
-    interface Factory extends a_2<SearchAssortmentWidget> {}
+    interface Factory extends AndroidInjector.Factory<SearchAssortmentWidget> {}
   }
 
-  public abstract a_2
+  public abstract AndroidInjector.Factory
   bindAndroidInjectorFactory(SearchAssortmentWidgetSubcomponent.Factory builder);
 }

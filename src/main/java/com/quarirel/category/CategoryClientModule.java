@@ -8,7 +8,7 @@ import com.quarirel.core.di.qualifiers.Environment;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state. The single INSTANCE is what the static factory methods call into.
@@ -23,14 +23,14 @@ public final class CategoryClientModule {
      * Returns the argument unchanged, exposing the implementation under its interface.
      */
     public final CategoryClient provideCategoryClient(CategoryClientImpl categoryClient) {
-        a_2.o(categoryClient, "categoryClient");
+        Intrinsics.checkNotNullParameter(categoryClient, "categoryClient");
         return categoryClient;
     }
 
     @CategoryServiceUrl
     public final String provideCategoryServiceUrl(@Environment EnvironmentType environmentType) {
         String serviceUrl;
-        a_2.o(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
         // Only TEST and PRODUCTION map to a host. Any other constant throws, so a new environment
         // needs its own branch here.
         switch (environmentType) {

@@ -1,21 +1,21 @@
 package com.quarirel.category;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.category.data.network.CategoryClient;
 import com.quarirel.category.data.network.CategoryClientImpl;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the client again on every get(); nothing here caches the result.
  */
-public final class CategoryClientModule_ProvideCategoryClientFactory implements b_2<CategoryClient> {
-  private final a_2<CategoryClientImpl> categoryClientProvider;
+public final class CategoryClientModule_ProvideCategoryClientFactory implements Factory<CategoryClient> {
+  private final Provider<CategoryClientImpl> categoryClientProvider;
 
-  public CategoryClientModule_ProvideCategoryClientFactory(a_2<CategoryClientImpl> categoryClientProvider) {
+  public CategoryClientModule_ProvideCategoryClientFactory(Provider<CategoryClientImpl> categoryClientProvider) {
     this.categoryClientProvider = categoryClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CategoryClientModule_ProvideCategoryClientFactory implements 
     return provideCategoryClient(categoryClientProvider.get());
   }
 
-  public static CategoryClientModule_ProvideCategoryClientFactory create(a_2<CategoryClientImpl> categoryClientProvider) {
+  public static CategoryClientModule_ProvideCategoryClientFactory create(Provider<CategoryClientImpl> categoryClientProvider) {
     return new CategoryClientModule_ProvideCategoryClientFactory(categoryClientProvider);
   }
 
@@ -34,7 +34,7 @@ public final class CategoryClientModule_ProvideCategoryClientFactory implements 
    */
   public static CategoryClient provideCategoryClient(CategoryClientImpl categoryClient) {
     CategoryClient client = CategoryClientModule.INSTANCE.provideCategoryClient(categoryClient);
-    e_2.e(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

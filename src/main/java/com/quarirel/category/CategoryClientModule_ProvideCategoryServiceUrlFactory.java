@@ -1,21 +1,21 @@
 package com.quarirel.category;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Reads the environment again on every get(), so the host follows whatever environment the
  * provider reports at that moment.
  */
-public final class CategoryClientModule_ProvideCategoryServiceUrlFactory implements b_2<String> {
-  private final a_2<EnvironmentType> environmentTypeProvider;
+public final class CategoryClientModule_ProvideCategoryServiceUrlFactory implements Factory<String> {
+  private final Provider<EnvironmentType> environmentTypeProvider;
 
-  public CategoryClientModule_ProvideCategoryServiceUrlFactory(a_2<EnvironmentType> environmentTypeProvider) {
+  public CategoryClientModule_ProvideCategoryServiceUrlFactory(Provider<EnvironmentType> environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CategoryClientModule_ProvideCategoryServiceUrlFactory impleme
     return provideCategoryServiceUrl(environmentTypeProvider.get());
   }
 
-  public static CategoryClientModule_ProvideCategoryServiceUrlFactory create(a_2<EnvironmentType> environmentTypeProvider) {
+  public static CategoryClientModule_ProvideCategoryServiceUrlFactory create(Provider<EnvironmentType> environmentTypeProvider) {
     return new CategoryClientModule_ProvideCategoryServiceUrlFactory(environmentTypeProvider);
   }
 
@@ -33,7 +33,7 @@ public final class CategoryClientModule_ProvideCategoryServiceUrlFactory impleme
    */
   public static String provideCategoryServiceUrl(EnvironmentType environmentType) {
     String serviceUrl = CategoryClientModule.INSTANCE.provideCategoryServiceUrl(environmentType);
-    e_2.e(serviceUrl);
+    Preconditions.checkNotNullFromProvides(serviceUrl);
     return serviceUrl;
   }
 }

@@ -13,7 +13,7 @@ import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state. Its static factory counterparts call into INSTANCE.
@@ -26,7 +26,7 @@ public final class CategoryRepositoryModule {
      * interface.
      */
     public final CategoryDataSource provideCategoryDataSource(CategoryDataSourceImpl dataSource) {
-        a_2.o(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         return dataSource;
     }
 
@@ -36,8 +36,8 @@ public final class CategoryRepositoryModule {
      * callers.
      */
     public final ICategoryRepository provideCategoryRepository(IDataClient publicDataClient, CategoryDataSource dataSource) {
-        a_2.o(publicDataClient, "publicDataClient");
-        a_2.o(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(publicDataClient, "publicDataClient");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         return new CategoryRepository(publicDataClient, dataSource);
     }
 
@@ -51,10 +51,10 @@ public final class CategoryRepositoryModule {
             MetroAssortmentRepository metroAssortmentRepository,
             @IoDispatcher CoroutineDispatcher coroutineDispatcher
     ) {
-        a_2.o(categoryRepository, "categoryRepository");
-        a_2.o(appStateRepository, "appStateRepository");
-        a_2.o(metroAssortmentRepository, "metroAssortmentRepository");
-        a_2.o(coroutineDispatcher, "coroutineDispatcher");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        Intrinsics.checkNotNullParameter(appStateRepository, "appStateRepository");
+        Intrinsics.checkNotNullParameter(metroAssortmentRepository, "metroAssortmentRepository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
         return new GetCategoriesUseCaseImpl(categoryRepository, appStateRepository, metroAssortmentRepository, coroutineDispatcher);
     }
 

@@ -1,23 +1,23 @@
 package com.quarirel.category;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.category.data.datasource.CategoryDataSource;
 import com.quarirel.category.data.datasource.CategoryDataSourceImpl;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Returns whatever implementation the provider yields on each get(), typed as the interface;
  * nothing here caches it.
  */
-public final class CategoryRepositoryModule_ProvideCategoryDataSourceFactory implements b_2<CategoryDataSource> {
-  private final a_2<CategoryDataSourceImpl> dataSourceProvider;
+public final class CategoryRepositoryModule_ProvideCategoryDataSourceFactory implements Factory<CategoryDataSource> {
+  private final Provider<CategoryDataSourceImpl> dataSourceProvider;
 
   public CategoryRepositoryModule_ProvideCategoryDataSourceFactory(
-      a_2<CategoryDataSourceImpl> dataSourceProvider) {
+      Provider<CategoryDataSourceImpl> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CategoryRepositoryModule_ProvideCategoryDataSourceFactory imp
   }
 
   public static CategoryRepositoryModule_ProvideCategoryDataSourceFactory create(
-      a_2<CategoryDataSourceImpl> dataSourceProvider) {
+      Provider<CategoryDataSourceImpl> dataSourceProvider) {
     return new CategoryRepositoryModule_ProvideCategoryDataSourceFactory(dataSourceProvider);
   }
 
@@ -37,7 +37,7 @@ public final class CategoryRepositoryModule_ProvideCategoryDataSourceFactory imp
    */
   public static CategoryDataSource provideCategoryDataSource(CategoryDataSourceImpl dataSource) {
     CategoryDataSource source = CategoryRepositoryModule.INSTANCE.provideCategoryDataSource(dataSource);
-    e_2.e(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

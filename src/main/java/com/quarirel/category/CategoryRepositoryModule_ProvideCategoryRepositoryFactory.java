@@ -1,26 +1,26 @@
 package com.quarirel.category;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.category.data.datasource.CategoryDataSource;
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new CategoryRepository, since the module method always constructs one.
  */
-public final class CategoryRepositoryModule_ProvideCategoryRepositoryFactory implements b_2<ICategoryRepository> {
-  private final a_2<IDataClient> publicDataClientProvider;
+public final class CategoryRepositoryModule_ProvideCategoryRepositoryFactory implements Factory<ICategoryRepository> {
+  private final Provider<IDataClient> publicDataClientProvider;
 
-  private final a_2<CategoryDataSource> dataSourceProvider;
+  private final Provider<CategoryDataSource> dataSourceProvider;
 
   public CategoryRepositoryModule_ProvideCategoryRepositoryFactory(
-      a_2<IDataClient> publicDataClientProvider,
-      a_2<CategoryDataSource> dataSourceProvider) {
+      Provider<IDataClient> publicDataClientProvider,
+      Provider<CategoryDataSource> dataSourceProvider) {
     this.publicDataClientProvider = publicDataClientProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
@@ -33,8 +33,8 @@ public final class CategoryRepositoryModule_ProvideCategoryRepositoryFactory imp
   }
 
   public static CategoryRepositoryModule_ProvideCategoryRepositoryFactory create(
-      a_2<IDataClient> publicDataClientProvider,
-      a_2<CategoryDataSource> dataSourceProvider) {
+      Provider<IDataClient> publicDataClientProvider,
+      Provider<CategoryDataSource> dataSourceProvider) {
     return new CategoryRepositoryModule_ProvideCategoryRepositoryFactory(publicDataClientProvider, dataSourceProvider);
   }
 
@@ -45,7 +45,7 @@ public final class CategoryRepositoryModule_ProvideCategoryRepositoryFactory imp
   public static ICategoryRepository provideCategoryRepository(IDataClient publicDataClient,
       CategoryDataSource dataSource) {
     ICategoryRepository repository = CategoryRepositoryModule.INSTANCE.provideCategoryRepository(publicDataClient, dataSource);
-    e_2.e(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,39 +1,39 @@
 package com.quarirel.category;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 import com.quarirel.core.domain.repository.category.usecase.GetCategoriesUseCase;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() yields a new GetCategoriesUseCaseImpl, and all four providers are queried again on
  * every call.
  */
-public final class CategoryRepositoryModule_ProvideGetCategoriesUseCaseFactory implements b_2<GetCategoriesUseCase> {
-  private final a_2<ICategoryRepository> categoryRepositoryProvider;
+public final class CategoryRepositoryModule_ProvideGetCategoriesUseCaseFactory implements Factory<GetCategoriesUseCase> {
+  private final Provider<ICategoryRepository> categoryRepositoryProvider;
 
-  private final a_2<IAppStateRepository> appStateRepositoryProvider;
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final a_2<MetroAssortmentRepository> metroAssortmentRepositoryProvider;
+  private final Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider;
 
   /**
    * Must supply the dispatcher the module method declares as IoDispatcher-qualified.
    */
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public CategoryRepositoryModule_ProvideGetCategoriesUseCaseFactory(
-      a_2<ICategoryRepository> categoryRepositoryProvider,
-      a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ICategoryRepository> categoryRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.categoryRepositoryProvider = categoryRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.metroAssortmentRepositoryProvider = metroAssortmentRepositoryProvider;
@@ -48,10 +48,10 @@ public final class CategoryRepositoryModule_ProvideGetCategoriesUseCaseFactory i
   }
 
   public static CategoryRepositoryModule_ProvideGetCategoriesUseCaseFactory create(
-      a_2<ICategoryRepository> categoryRepositoryProvider,
-      a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ICategoryRepository> categoryRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new CategoryRepositoryModule_ProvideGetCategoriesUseCaseFactory(categoryRepositoryProvider, appStateRepositoryProvider, metroAssortmentRepositoryProvider, coroutineDispatcherProvider);
   }
 
@@ -63,7 +63,7 @@ public final class CategoryRepositoryModule_ProvideGetCategoriesUseCaseFactory i
       ICategoryRepository categoryRepository, IAppStateRepository appStateRepository,
       MetroAssortmentRepository metroAssortmentRepository, CoroutineDispatcher coroutineDispatcher) {
     GetCategoriesUseCase useCase = CategoryRepositoryModule.INSTANCE.provideGetCategoriesUseCase(categoryRepository, appStateRepository, metroAssortmentRepository, coroutineDispatcher);
-    e_2.e(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -2,8 +2,7 @@ package com.quarirel.category;
 
 import com.quarirel.category.ui.old.horizontalCollection.HorizontalCategoryFragment;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means no instance is ever made; only the nested types and the abstract
@@ -13,13 +12,13 @@ public abstract class HorizontalCategoryFragmentModule_HorizontalCategoryFragmen
   private HorizontalCategoryFragmentModule_HorizontalCategoryFragment() {}
 
   public interface HorizontalCategoryFragmentSubcomponent extends
-      b_2<HorizontalCategoryFragment> {
+      AndroidInjector<HorizontalCategoryFragment> {
     /**
      * The type argument must stay HorizontalCategoryFragment, matching the subcomponent.
      */
-    interface Factory extends a_2<HorizontalCategoryFragment> {}
+    interface Factory extends AndroidInjector.Factory<HorizontalCategoryFragment> {}
   }
 
-  public abstract a_2
+  public abstract AndroidInjector.Factory
   bindAndroidInjectorFactory(HorizontalCategoryFragmentSubcomponent.Factory builder);
 }

@@ -9,7 +9,7 @@ import com.quarirel.core.network.graphql.NetworkConfiguration;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder, reached only through INSTANCE because the constructor is private.

@@ -1,25 +1,25 @@
 package com.quarirel.clap;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.clap.data.network.ClapClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the URL and network configuration on every get() and builds a new client each time. No
  * instance is kept here.
  */
 public final class ClapClientModule_ProvideClapClientFactory implements Factory<ClapClient> {
-  private final Provider2<String> clapUrlProvider;
+  private final Provider<String> clapUrlProvider;
 
-  private final Provider2<NetworkConfiguration> networkConfigurationProvider;
+  private final Provider<NetworkConfiguration> networkConfigurationProvider;
 
-  public ClapClientModule_ProvideClapClientFactory(Provider2<String> clapUrlProvider,
-      Provider2<NetworkConfiguration> networkConfigurationProvider) {
+  public ClapClientModule_ProvideClapClientFactory(Provider<String> clapUrlProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider) {
     this.clapUrlProvider = clapUrlProvider;
     this.networkConfigurationProvider = networkConfigurationProvider;
   }
@@ -30,8 +30,8 @@ public final class ClapClientModule_ProvideClapClientFactory implements Factory<
   }
 
   public static ClapClientModule_ProvideClapClientFactory create(
-      Provider2<String> clapUrlProvider,
-      Provider2<NetworkConfiguration> networkConfigurationProvider) {
+      Provider<String> clapUrlProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider) {
     return new ClapClientModule_ProvideClapClientFactory(clapUrlProvider, networkConfigurationProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ClapClientModule_ProvideClapClientFactory implements Factory<
     // Goes through ClapClientModule.INSTANCE, so both construction paths apply the same parameter
     // checks.
     ClapClient client = ClapClientModule.INSTANCE.provideClapClient(clapUrl, networkConfiguration);
-    LifecycleScopeKt.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

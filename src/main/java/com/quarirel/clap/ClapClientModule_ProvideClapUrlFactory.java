@@ -1,21 +1,21 @@
 package com.quarirel.clap;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Asks for the environment on every get(), so the host follows whatever EnvironmentType the
  * provider yields at that moment.
  */
 public final class ClapClientModule_ProvideClapUrlFactory implements Factory<String> {
-  private final Provider2<EnvironmentType> enviromentTypeProvider;
+  private final Provider<EnvironmentType> enviromentTypeProvider;
 
-  public ClapClientModule_ProvideClapUrlFactory(Provider2<EnvironmentType> enviromentTypeProvider) {
+  public ClapClientModule_ProvideClapUrlFactory(Provider<EnvironmentType> enviromentTypeProvider) {
     this.enviromentTypeProvider = enviromentTypeProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ClapClientModule_ProvideClapUrlFactory implements Factory<Str
   }
 
   public static ClapClientModule_ProvideClapUrlFactory create(
-      Provider2<EnvironmentType> enviromentTypeProvider) {
+      Provider<EnvironmentType> enviromentTypeProvider) {
     return new ClapClientModule_ProvideClapUrlFactory(enviromentTypeProvider);
   }
 
@@ -34,7 +34,7 @@ public final class ClapClientModule_ProvideClapUrlFactory implements Factory<Str
    */
   public static String provideClapUrl(EnvironmentType enviromentType) {
     String url = ClapClientModule.INSTANCE.provideClapUrl(enviromentType);
-    LifecycleScopeKt.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

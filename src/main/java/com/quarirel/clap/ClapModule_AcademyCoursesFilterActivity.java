@@ -1,7 +1,6 @@
 package com.quarirel.clap;
 
-import androidinjector.AndroidInjector;
-import androidinjector.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector subcomponent for AcademyCoursesFilterActivity and is named after its
@@ -15,7 +14,7 @@ public abstract class ClapModule_AcademyCoursesFilterActivity {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -24,5 +23,5 @@ public abstract class ClapModule_AcademyCoursesFilterActivity {
     private ClapModule_AcademyCoursesFilterActivity() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(AcademyCoursesFilterActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(AcademyCoursesFilterActivitySubcomponent.Factory factory);
 }

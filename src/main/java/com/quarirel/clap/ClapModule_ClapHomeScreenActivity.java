@@ -1,7 +1,6 @@
 package com.quarirel.clap;
 
-import androidinjector.AndroidInjector;
-import androidinjector.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector subcomponent for ClapHomeScreenActivity and is named after its ClapModule
@@ -15,7 +14,7 @@ public abstract class ClapModule_ClapHomeScreenActivity {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -24,5 +23,5 @@ public abstract class ClapModule_ClapHomeScreenActivity {
     private ClapModule_ClapHomeScreenActivity() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(ClapHomeScreenActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ClapHomeScreenActivitySubcomponent.Factory factory);
 }

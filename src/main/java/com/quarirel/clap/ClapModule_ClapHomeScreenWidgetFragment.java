@@ -1,7 +1,6 @@
 package com.quarirel.clap;
 
-import androidinjector.AndroidInjector;
-import androidinjector.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Fragment injector holder. Its name uses HomeScreen, while the subcomponent and fragment use
@@ -15,7 +14,7 @@ public abstract class ClapModule_ClapHomeScreenWidgetFragment {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -24,5 +23,5 @@ public abstract class ClapModule_ClapHomeScreenWidgetFragment {
     private ClapModule_ClapHomeScreenWidgetFragment() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(ClapHomescreenWidgetFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ClapHomescreenWidgetFragmentSubcomponent.Factory factory);
 }

@@ -1,7 +1,6 @@
 package com.quarirel.clap;
 
-import androidinjector.AndroidInjector;
-import androidinjector.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Named after the couponDetailActivity method, though it serves ClapCouponActivity through
@@ -15,7 +14,7 @@ public abstract class ClapModule_CouponDetailActivity {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -24,5 +23,5 @@ public abstract class ClapModule_CouponDetailActivity {
     private ClapModule_CouponDetailActivity() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(ClapCouponActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ClapCouponActivitySubcomponent.Factory factory);
 }

@@ -1,7 +1,6 @@
 package com.quarirel.clap;
 
-import androidinjector.AndroidInjector;
-import androidinjector.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector subcomponent for PrivacyPolicyActivity and is named after its ClapModule
@@ -15,7 +14,7 @@ public abstract class ClapModule_PrivacyPolicyActivity {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -24,5 +23,5 @@ public abstract class ClapModule_PrivacyPolicyActivity {
     private ClapModule_PrivacyPolicyActivity() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(PrivacyPolicyActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(PrivacyPolicyActivitySubcomponent.Factory factory);
 }

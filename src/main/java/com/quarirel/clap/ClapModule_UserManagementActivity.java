@@ -1,7 +1,6 @@
 package com.quarirel.clap;
 
-import androidinjector.AndroidInjector;
-import androidinjector.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector subcomponent for UserManagementActivity and is named after its ClapModule
@@ -15,7 +14,7 @@ public abstract class ClapModule_UserManagementActivity {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -24,5 +23,5 @@ public abstract class ClapModule_UserManagementActivity {
     private ClapModule_UserManagementActivity() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(UserManagementActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UserManagementActivitySubcomponent.Factory factory);
 }

@@ -12,7 +12,7 @@ import com.quarirel.core.network.graphql.NetworkConfiguration;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the provide methods for the click-and-collect network clients. The private constructor and

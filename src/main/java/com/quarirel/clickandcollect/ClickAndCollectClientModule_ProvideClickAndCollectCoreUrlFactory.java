@@ -1,24 +1,24 @@
 package com.quarirel.clickandcollect;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the core host String for the environment given by environmentTypeProvider.
  */
 public final class ClickAndCollectClientModule_ProvideClickAndCollectCoreUrlFactory implements Factory<String> {
-    private final Provider2<EnvironmentType> environmentTypeProvider;
+    private final Provider<EnvironmentType> environmentTypeProvider;
 
-    public ClickAndCollectClientModule_ProvideClickAndCollectCoreUrlFactory(Provider2<EnvironmentType> environmentTypeProvider) {
+    public ClickAndCollectClientModule_ProvideClickAndCollectCoreUrlFactory(Provider<EnvironmentType> environmentTypeProvider) {
         this.environmentTypeProvider = environmentTypeProvider;
     }
 
-    public static ClickAndCollectClientModule_ProvideClickAndCollectCoreUrlFactory create(Provider2<EnvironmentType> environmentTypeProvider) {
+    public static ClickAndCollectClientModule_ProvideClickAndCollectCoreUrlFactory create(Provider<EnvironmentType> environmentTypeProvider) {
         return new ClickAndCollectClientModule_ProvideClickAndCollectCoreUrlFactory(environmentTypeProvider);
     }
 
@@ -28,7 +28,7 @@ public final class ClickAndCollectClientModule_ProvideClickAndCollectCoreUrlFact
      */
     public static String provideClickAndCollectCoreUrl(EnvironmentType environmentType) {
         String url = ClickAndCollectClientModule.INSTANCE.provideClickAndCollectCoreUrl(environmentType);
-        LifecycleScopeKt.checkProvided(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 

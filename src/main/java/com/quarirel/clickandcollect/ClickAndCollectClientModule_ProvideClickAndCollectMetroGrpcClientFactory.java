@@ -1,38 +1,38 @@
 package com.quarirel.clickandcollect;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.clickandcollect.domain.network.ClickAndCollectMetroGrpcClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides ClickAndCollectMetroGrpcClient by fetching the host and network configuration, then
  * delegating to ClickAndCollectClientModule.INSTANCE.
  */
 public final class ClickAndCollectClientModule_ProvideClickAndCollectMetroGrpcClientFactory implements Factory<ClickAndCollectMetroGrpcClient> {
-    private final Provider2<NetworkConfiguration> networkConfigurationProvider;
-    private final Provider2<String> urlProvider;
+    private final Provider<NetworkConfiguration> networkConfigurationProvider;
+    private final Provider<String> urlProvider;
 
     /**
      * The url comes first and the configuration second, matching the module method. urlProvider
      * must supply the metro host, not the core one.
      */
-    public ClickAndCollectClientModule_ProvideClickAndCollectMetroGrpcClientFactory(Provider2<String> urlProvider, Provider2<NetworkConfiguration> networkConfigurationProvider) {
+    public ClickAndCollectClientModule_ProvideClickAndCollectMetroGrpcClientFactory(Provider<String> urlProvider, Provider<NetworkConfiguration> networkConfigurationProvider) {
         this.urlProvider = urlProvider;
         this.networkConfigurationProvider = networkConfigurationProvider;
     }
 
-    public static ClickAndCollectClientModule_ProvideClickAndCollectMetroGrpcClientFactory create(Provider2<String> urlProvider, Provider2<NetworkConfiguration> networkConfigurationProvider) {
+    public static ClickAndCollectClientModule_ProvideClickAndCollectMetroGrpcClientFactory create(Provider<String> urlProvider, Provider<NetworkConfiguration> networkConfigurationProvider) {
         return new ClickAndCollectClientModule_ProvideClickAndCollectMetroGrpcClientFactory(urlProvider, networkConfigurationProvider);
     }
 
     public static ClickAndCollectMetroGrpcClient provideClickAndCollectMetroGrpcClient(String url, NetworkConfiguration networkConfiguration) {
         ClickAndCollectMetroGrpcClient client = ClickAndCollectClientModule.INSTANCE.provideClickAndCollectMetroGrpcClient(url, networkConfiguration);
-        LifecycleScopeKt.checkProvided(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 

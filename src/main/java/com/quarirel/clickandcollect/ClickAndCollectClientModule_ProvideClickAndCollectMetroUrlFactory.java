@@ -1,24 +1,24 @@
 package com.quarirel.clickandcollect;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the metro host String for the environment given by environmentTypeProvider.
  */
 public final class ClickAndCollectClientModule_ProvideClickAndCollectMetroUrlFactory implements Factory<String> {
-    private final Provider2<EnvironmentType> environmentTypeProvider;
+    private final Provider<EnvironmentType> environmentTypeProvider;
 
-    public ClickAndCollectClientModule_ProvideClickAndCollectMetroUrlFactory(Provider2<EnvironmentType> environmentTypeProvider) {
+    public ClickAndCollectClientModule_ProvideClickAndCollectMetroUrlFactory(Provider<EnvironmentType> environmentTypeProvider) {
         this.environmentTypeProvider = environmentTypeProvider;
     }
 
-    public static ClickAndCollectClientModule_ProvideClickAndCollectMetroUrlFactory create(Provider2<EnvironmentType> environmentTypeProvider) {
+    public static ClickAndCollectClientModule_ProvideClickAndCollectMetroUrlFactory create(Provider<EnvironmentType> environmentTypeProvider) {
         return new ClickAndCollectClientModule_ProvideClickAndCollectMetroUrlFactory(environmentTypeProvider);
     }
 
@@ -28,7 +28,7 @@ public final class ClickAndCollectClientModule_ProvideClickAndCollectMetroUrlFac
      */
     public static String provideClickAndCollectMetroUrl(EnvironmentType environmentType) {
         String url = ClickAndCollectClientModule.INSTANCE.provideClickAndCollectMetroUrl(environmentType);
-        LifecycleScopeKt.checkProvided(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 

@@ -1,7 +1,6 @@
 package com.quarirel.clickandcollect;
 
-import androidinjection.AndroidInjectorFactory;
-import androidinjection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector declarations for ClickAndCollectEmailValidationActivity. The private
@@ -16,7 +15,7 @@ public abstract class ClickAndCollectModule_ClickAndCollectEmailValidationActivi
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -25,5 +24,5 @@ public abstract class ClickAndCollectModule_ClickAndCollectEmailValidationActivi
     private ClickAndCollectModule_ClickAndCollectEmailValidationActivity() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(ClickAndCollectEmailValidationActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ClickAndCollectEmailValidationActivitySubcomponent.Factory factory);
 }

@@ -1,7 +1,6 @@
 package com.quarirel.clickandcollect;
 
-import androidinjection.AndroidInjectorFactory;
-import androidinjection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector declarations for RequestDetailActivity. The private constructor stops outside
@@ -13,7 +12,7 @@ public abstract class ClickAndCollectModule_RequestDetailActivity {
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -25,5 +24,5 @@ public abstract class ClickAndCollectModule_RequestDetailActivity {
     /**
      * Exposes the screen's Factory under the general AndroidInjectorFactory type.
      */
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(RequestDetailActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(RequestDetailActivitySubcomponent.Factory factory);
 }

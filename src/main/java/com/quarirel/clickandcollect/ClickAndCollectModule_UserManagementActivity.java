@@ -1,7 +1,6 @@
 package com.quarirel.clickandcollect;
 
-import androidinjection.AndroidInjectorFactory;
-import androidinjection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector declarations for the clickandcollect UserManagementActivity. The private
@@ -16,7 +15,7 @@ public abstract class ClickAndCollectModule_UserManagementActivity {
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -25,5 +24,5 @@ public abstract class ClickAndCollectModule_UserManagementActivity {
     private ClickAndCollectModule_UserManagementActivity() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(UserManagementActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UserManagementActivitySubcomponent.Factory factory);
 }

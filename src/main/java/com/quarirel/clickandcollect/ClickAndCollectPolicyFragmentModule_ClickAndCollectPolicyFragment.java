@@ -1,7 +1,6 @@
 package com.quarirel.clickandcollect;
 
-import injection.AndroidInjectorFactory;
-import injection.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only binding declarations and is never instantiated. The private constructor and abstract
@@ -14,16 +13,16 @@ public abstract class ClickAndCollectPolicyFragmentModule_ClickAndCollectPolicyF
   /**
    * Binds the subcomponent's Factory as the injector factory for the policy fragment.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ClickAndCollectPolicyFragmentSubcomponent.Factory builder);
 
-  public interface ClickAndCollectPolicyFragmentSubcomponent extends Injector {
+  public interface ClickAndCollectPolicyFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -18,7 +18,7 @@ import com.quarirel.clickandcollect.domain.repository.PrivacyPolicyDataSource;
 import com.quarirel.clickandcollect.domain.repository.VerificationDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click and Collect Repository Module
@@ -53,11 +53,11 @@ public final class ClickAndCollectRepositoryModule {
             VerificationDataSource verificationDataSource,
             MetroInterestDataSource metroInterestDataSource) {
 
-        ParameterChecks.checkNotNullParameter(metroRegistrationDataSource, "metroRegistrationDataSource");
-        ParameterChecks.checkNotNullParameter(metroUserApprovalsDataSource, "metroUserApprovalsDataSource");
-        ParameterChecks.checkNotNullParameter(privacyPolicyDataSource, "privacyPolicyDataSource");
-        ParameterChecks.checkNotNullParameter(verificationDataSource, "verificationDataSource");
-        ParameterChecks.checkNotNullParameter(metroInterestDataSource, "metroInterestDataSource");
+        Intrinsics.checkNotNullParameter(metroRegistrationDataSource, "metroRegistrationDataSource");
+        Intrinsics.checkNotNullParameter(metroUserApprovalsDataSource, "metroUserApprovalsDataSource");
+        Intrinsics.checkNotNullParameter(privacyPolicyDataSource, "privacyPolicyDataSource");
+        Intrinsics.checkNotNullParameter(verificationDataSource, "verificationDataSource");
+        Intrinsics.checkNotNullParameter(metroInterestDataSource, "metroInterestDataSource");
         // The constructor gets verificationDataSource ahead of privacyPolicyDataSource, the
         // reverse of this method's parameter order. Keep the two orders straight when editing
         // either signature.
@@ -78,8 +78,8 @@ public final class ClickAndCollectRepositoryModule {
             IDeviceTokenProvider deviceTokenProvider,
             ClickAndCollectMetroGrpcClient clickAndCollectMetroGrpcClient) {
 
-        ParameterChecks.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
-        ParameterChecks.checkNotNullParameter(clickAndCollectMetroGrpcClient, "clickAndCollectMetroGrpcClient");
+        Intrinsics.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
+        Intrinsics.checkNotNullParameter(clickAndCollectMetroGrpcClient, "clickAndCollectMetroGrpcClient");
         return new MetroRegistrationDataSourceImpl(deviceTokenProvider, clickAndCollectMetroGrpcClient);
     }
 
@@ -87,8 +87,8 @@ public final class ClickAndCollectRepositoryModule {
             IDeviceTokenProvider deviceTokenProvider,
             ClickAndCollectMetroGrpcClient clickAndCollectMetroGrpcClient) {
 
-        ParameterChecks.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
-        ParameterChecks.checkNotNullParameter(clickAndCollectMetroGrpcClient, "clickAndCollectMetroGrpcClient");
+        Intrinsics.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
+        Intrinsics.checkNotNullParameter(clickAndCollectMetroGrpcClient, "clickAndCollectMetroGrpcClient");
         return new MetroInterestDataSourceImpl(deviceTokenProvider, clickAndCollectMetroGrpcClient);
     }
 
@@ -96,8 +96,8 @@ public final class ClickAndCollectRepositoryModule {
             IDeviceTokenProvider deviceTokenProvider,
             ClickAndCollectMetroGrpcClient clickAndCollectMetroGrpcClient) {
 
-        ParameterChecks.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
-        ParameterChecks.checkNotNullParameter(clickAndCollectMetroGrpcClient, "clickAndCollectMetroGrpcClient");
+        Intrinsics.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
+        Intrinsics.checkNotNullParameter(clickAndCollectMetroGrpcClient, "clickAndCollectMetroGrpcClient");
         return new MetroUserApprovalsDataSourceImpl(deviceTokenProvider, clickAndCollectMetroGrpcClient);
     }
 
@@ -108,8 +108,8 @@ public final class ClickAndCollectRepositoryModule {
             IDeviceTokenProvider deviceTokenProvider,
             ClickAndCollectCoreGrpcClient clickAndCollectCoreGrpcClient) {
 
-        ParameterChecks.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
-        ParameterChecks.checkNotNullParameter(clickAndCollectCoreGrpcClient, "clickAndCollectCoreGrpcClient");
+        Intrinsics.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
+        Intrinsics.checkNotNullParameter(clickAndCollectCoreGrpcClient, "clickAndCollectCoreGrpcClient");
         return new PrivacyPolicyDataSourceImpl(deviceTokenProvider, clickAndCollectCoreGrpcClient);
     }
 
@@ -117,8 +117,8 @@ public final class ClickAndCollectRepositoryModule {
             IDeviceTokenProvider deviceTokenProvider,
             ClickAndCollectCoreGrpcClient clickAndCollectCoreGrpcClient) {
 
-        ParameterChecks.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
-        ParameterChecks.checkNotNullParameter(clickAndCollectCoreGrpcClient, "clickAndCollectCoreGrpcClient");
+        Intrinsics.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
+        Intrinsics.checkNotNullParameter(clickAndCollectCoreGrpcClient, "clickAndCollectCoreGrpcClient");
         return new VerificationDataSourceImpl(deviceTokenProvider, clickAndCollectCoreGrpcClient);
     }
 }

@@ -1,15 +1,15 @@
 package com.quarirel.clickandcollect;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectManager;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no fields, so one shared instance serves every create() call.
  */
-public final class ClickAndCollectRepositoryModule_ProvideClickAndCollectManagerFactory implements BindingFactory {
+public final class ClickAndCollectRepositoryModule_ProvideClickAndCollectManagerFactory implements Factory {
   @Override
   public ClickAndCollectManager get() {
     return provideClickAndCollectManager();
@@ -25,7 +25,7 @@ public final class ClickAndCollectRepositoryModule_ProvideClickAndCollectManager
    */
   public static ClickAndCollectManager provideClickAndCollectManager() {
     ClickAndCollectManager manager = ClickAndCollectRepositoryModule.INSTANCE.provideClickAndCollectManager();
-    LifecycleScopeKt.checkProvided(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

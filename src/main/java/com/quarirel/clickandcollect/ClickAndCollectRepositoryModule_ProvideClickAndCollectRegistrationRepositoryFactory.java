@@ -1,6 +1,6 @@
 package com.quarirel.clickandcollect;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 import com.quarirel.clickandcollect.domain.repository.MetroInterestDataSource;
@@ -9,35 +9,35 @@ import com.quarirel.clickandcollect.domain.repository.MetroUserApprovalsDataSour
 import com.quarirel.clickandcollect.domain.repository.PrivacyPolicyDataSource;
 import com.quarirel.clickandcollect.domain.repository.VerificationDataSource;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a registration repository from five providers. Nothing is cached here, so each get()
  * makes a new repository unless the providers return shared sources.
  */
-public final class ClickAndCollectRepositoryModule_ProvideClickAndCollectRegistrationRepositoryFactory implements BindingFactory {
+public final class ClickAndCollectRepositoryModule_ProvideClickAndCollectRegistrationRepositoryFactory implements Factory {
   /**
    * The providers are untyped. The casts in get() assume each one returns the data source type in
    * its name.
    */
-  private final Provider2 metroRegistrationDataSourceProvider;
+  private final Provider metroRegistrationDataSourceProvider;
 
-  private final Provider2 metroUserApprovalsDataSourceProvider;
+  private final Provider metroUserApprovalsDataSourceProvider;
 
-  private final Provider2 privacyPolicyDataSourceProvider;
+  private final Provider privacyPolicyDataSourceProvider;
 
-  private final Provider2 verificationDataSourceProvider;
+  private final Provider verificationDataSourceProvider;
 
-  private final Provider2 metroInterestDataSourceProvider;
+  private final Provider metroInterestDataSourceProvider;
 
   public ClickAndCollectRepositoryModule_ProvideClickAndCollectRegistrationRepositoryFactory(
-      Provider2 metroRegistrationDataSourceProvider2,
-      Provider2 metroUserApprovalsDataSourceProvider2,
-      Provider2 privacyPolicyDataSourceProvider2,
-      Provider2 verificationDataSourceProvider2,
-      Provider2 metroInterestDataSourceProvider2) {
+      Provider metroRegistrationDataSourceProvider2,
+      Provider metroUserApprovalsDataSourceProvider2,
+      Provider privacyPolicyDataSourceProvider2,
+      Provider verificationDataSourceProvider2,
+      Provider metroInterestDataSourceProvider2) {
     this.metroRegistrationDataSourceProvider = metroRegistrationDataSourceProvider2;
     this.metroUserApprovalsDataSourceProvider = metroUserApprovalsDataSourceProvider2;
     this.privacyPolicyDataSourceProvider = privacyPolicyDataSourceProvider2;
@@ -58,11 +58,11 @@ public final class ClickAndCollectRepositoryModule_ProvideClickAndCollectRegistr
    * so a swapped pair still compiles and only fails at a cast in get().
    */
   public static ClickAndCollectRepositoryModule_ProvideClickAndCollectRegistrationRepositoryFactory create(
-      Provider2 metroRegistrationDataSourceProvider2,
-      Provider2 metroUserApprovalsDataSourceProvider2,
-      Provider2 privacyPolicyDataSourceProvider2,
-      Provider2 verificationDataSourceProvider2,
-      Provider2 metroInterestDataSourceProvider2) {
+      Provider metroRegistrationDataSourceProvider2,
+      Provider metroUserApprovalsDataSourceProvider2,
+      Provider privacyPolicyDataSourceProvider2,
+      Provider verificationDataSourceProvider2,
+      Provider metroInterestDataSourceProvider2) {
     return new ClickAndCollectRepositoryModule_ProvideClickAndCollectRegistrationRepositoryFactory(metroRegistrationDataSourceProvider2, metroUserApprovalsDataSourceProvider2, privacyPolicyDataSourceProvider2, verificationDataSourceProvider2, metroInterestDataSourceProvider2);
   }
 
@@ -77,7 +77,7 @@ public final class ClickAndCollectRepositoryModule_ProvideClickAndCollectRegistr
       MetroInterestDataSource metroInterestDataSource) {
     ClickAndCollectRegistrationRepository repository =
         ClickAndCollectRepositoryModule.INSTANCE.provideClickAndCollectRegistrationRepository(metroRegistrationDataSource, metroUserApprovalsDataSource, privacyPolicyDataSource, verificationDataSource, metroInterestDataSource);
-    LifecycleScopeKt.checkProvided(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

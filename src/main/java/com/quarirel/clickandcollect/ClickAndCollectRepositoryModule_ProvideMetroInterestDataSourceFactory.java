@@ -1,29 +1,29 @@
 package com.quarirel.clickandcollect;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.clickandcollect.domain.network.ClickAndCollectMetroGrpcClient;
 import com.quarirel.clickandcollect.domain.repository.MetroInterestDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new interest data source on each get(); nothing is cached in this factory.
  */
-public final class ClickAndCollectRepositoryModule_ProvideMetroInterestDataSourceFactory implements BindingFactory {
+public final class ClickAndCollectRepositoryModule_ProvideMetroInterestDataSourceFactory implements Factory {
   /**
    * Untyped provider. get() casts its result to IDeviceTokenProvider.
    */
-  private final Provider2 deviceTokenProvider;
+  private final Provider deviceTokenProvider;
 
-  private final Provider2 clickAndCollectMetroGrpcClientProvider;
+  private final Provider clickAndCollectMetroGrpcClientProvider;
 
   public ClickAndCollectRepositoryModule_ProvideMetroInterestDataSourceFactory(
-      Provider2 deviceTokenProvider2,
-      Provider2 clickAndCollectMetroGrpcClientProvider2) {
+      Provider deviceTokenProvider2,
+      Provider clickAndCollectMetroGrpcClientProvider2) {
     this.deviceTokenProvider = deviceTokenProvider2;
     this.clickAndCollectMetroGrpcClientProvider = clickAndCollectMetroGrpcClientProvider2;
   }
@@ -39,8 +39,8 @@ public final class ClickAndCollectRepositoryModule_ProvideMetroInterestDataSourc
    * Both parameters are Provider2, so swapping them compiles but fails at the casts in get().
    */
   public static ClickAndCollectRepositoryModule_ProvideMetroInterestDataSourceFactory create(
-      Provider2 deviceTokenProvider2,
-      Provider2 clickAndCollectMetroGrpcClientProvider2) {
+      Provider deviceTokenProvider2,
+      Provider clickAndCollectMetroGrpcClientProvider2) {
     return new ClickAndCollectRepositoryModule_ProvideMetroInterestDataSourceFactory(deviceTokenProvider2, clickAndCollectMetroGrpcClientProvider2);
   }
 
@@ -53,7 +53,7 @@ public final class ClickAndCollectRepositoryModule_ProvideMetroInterestDataSourc
       ClickAndCollectMetroGrpcClient clickAndCollectMetroGrpcClient) {
     MetroInterestDataSource source =
         ClickAndCollectRepositoryModule.INSTANCE.provideMetroInterestDataSource(deviceTokenProvider, clickAndCollectMetroGrpcClient);
-    LifecycleScopeKt.checkProvided(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -1,29 +1,29 @@
 package com.quarirel.clickandcollect;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.clickandcollect.domain.network.ClickAndCollectMetroGrpcClient;
 import com.quarirel.clickandcollect.domain.repository.MetroRegistrationDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new registration data source on each get(); nothing is cached in this factory.
  */
-public final class ClickAndCollectRepositoryModule_ProvideMetroRegistrationDataSourceFactory implements BindingFactory {
+public final class ClickAndCollectRepositoryModule_ProvideMetroRegistrationDataSourceFactory implements Factory {
   /**
    * Untyped provider. get() casts its result to IDeviceTokenProvider.
    */
-  private final Provider2 deviceTokenProvider;
+  private final Provider deviceTokenProvider;
 
-  private final Provider2 clickAndCollectMetroGrpcClientProvider;
+  private final Provider clickAndCollectMetroGrpcClientProvider;
 
   public ClickAndCollectRepositoryModule_ProvideMetroRegistrationDataSourceFactory(
-      Provider2 deviceTokenProvider2,
-      Provider2 clickAndCollectMetroGrpcClientProvider2) {
+      Provider deviceTokenProvider2,
+      Provider clickAndCollectMetroGrpcClientProvider2) {
     this.deviceTokenProvider = deviceTokenProvider2;
     this.clickAndCollectMetroGrpcClientProvider = clickAndCollectMetroGrpcClientProvider2;
   }
@@ -40,8 +40,8 @@ public final class ClickAndCollectRepositoryModule_ProvideMetroRegistrationDataS
    * casts in get().
    */
   public static ClickAndCollectRepositoryModule_ProvideMetroRegistrationDataSourceFactory create(
-      Provider2 deviceTokenProvider2,
-      Provider2 clickAndCollectMetroGrpcClientProvider2) {
+      Provider deviceTokenProvider2,
+      Provider clickAndCollectMetroGrpcClientProvider2) {
     return new ClickAndCollectRepositoryModule_ProvideMetroRegistrationDataSourceFactory(deviceTokenProvider2, clickAndCollectMetroGrpcClientProvider2);
   }
 
@@ -54,7 +54,7 @@ public final class ClickAndCollectRepositoryModule_ProvideMetroRegistrationDataS
       ClickAndCollectMetroGrpcClient clickAndCollectMetroGrpcClient) {
     MetroRegistrationDataSource source =
         ClickAndCollectRepositoryModule.INSTANCE.provideMetroRegistrationDataSource(deviceTokenProvider, clickAndCollectMetroGrpcClient);
-    LifecycleScopeKt.checkProvided(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -1,29 +1,29 @@
 package com.quarirel.clickandcollect;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.clickandcollect.domain.network.ClickAndCollectCoreGrpcClient;
 import com.quarirel.clickandcollect.domain.repository.PrivacyPolicyDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new privacy policy data source on each get(); nothing is cached in this factory.
  */
-public final class ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourceFactory implements BindingFactory {
-  private final Provider2 deviceTokenProvider;
+public final class ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourceFactory implements Factory {
+  private final Provider deviceTokenProvider;
 
   /**
    * Holds the core gRPC client, not the Metro one; get() casts its result accordingly.
    */
-  private final Provider2 clickAndCollectCoreGrpcClientProvider;
+  private final Provider clickAndCollectCoreGrpcClientProvider;
 
   public ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourceFactory(
-      Provider2 deviceTokenProvider2,
-      Provider2 clickAndCollectCoreGrpcClientProvider2) {
+      Provider deviceTokenProvider2,
+      Provider clickAndCollectCoreGrpcClientProvider2) {
     this.deviceTokenProvider = deviceTokenProvider2;
     this.clickAndCollectCoreGrpcClientProvider = clickAndCollectCoreGrpcClientProvider2;
   }
@@ -39,8 +39,8 @@ public final class ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourc
    * Both parameters are Provider2, so swapping them compiles but fails at the casts in get().
    */
   public static ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourceFactory create(
-      Provider2 deviceTokenProvider2,
-      Provider2 clickAndCollectCoreGrpcClientProvider2) {
+      Provider deviceTokenProvider2,
+      Provider clickAndCollectCoreGrpcClientProvider2) {
     return new ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourceFactory(deviceTokenProvider2, clickAndCollectCoreGrpcClientProvider2);
   }
 
@@ -52,7 +52,7 @@ public final class ClickAndCollectRepositoryModule_ProvidePrivacyPolicyDataSourc
       ClickAndCollectCoreGrpcClient clickAndCollectCoreGrpcClient) {
     PrivacyPolicyDataSource source =
         ClickAndCollectRepositoryModule.INSTANCE.providePrivacyPolicyDataSource(deviceTokenProvider, clickAndCollectCoreGrpcClient);
-    LifecycleScopeKt.checkProvided(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

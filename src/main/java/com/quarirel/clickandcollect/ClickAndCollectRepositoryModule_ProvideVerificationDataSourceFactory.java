@@ -1,29 +1,29 @@
 package com.quarirel.clickandcollect;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.clickandcollect.domain.network.ClickAndCollectCoreGrpcClient;
 import com.quarirel.clickandcollect.domain.repository.VerificationDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new verification data source on each get(); nothing is cached in this factory.
  */
-public final class ClickAndCollectRepositoryModule_ProvideVerificationDataSourceFactory implements BindingFactory {
-  private final Provider2 deviceTokenProvider;
+public final class ClickAndCollectRepositoryModule_ProvideVerificationDataSourceFactory implements Factory {
+  private final Provider deviceTokenProvider;
 
   /**
    * Holds the core gRPC client, not the Metro one; get() casts its result accordingly.
    */
-  private final Provider2 clickAndCollectCoreGrpcClientProvider;
+  private final Provider clickAndCollectCoreGrpcClientProvider;
 
   public ClickAndCollectRepositoryModule_ProvideVerificationDataSourceFactory(
-      Provider2 deviceTokenProvider2,
-      Provider2 clickAndCollectCoreGrpcClientProvider2) {
+      Provider deviceTokenProvider2,
+      Provider clickAndCollectCoreGrpcClientProvider2) {
     this.deviceTokenProvider = deviceTokenProvider2;
     this.clickAndCollectCoreGrpcClientProvider = clickAndCollectCoreGrpcClientProvider2;
   }
@@ -39,8 +39,8 @@ public final class ClickAndCollectRepositoryModule_ProvideVerificationDataSource
    * Both parameters are Provider2, so swapping them compiles but fails at the casts in get().
    */
   public static ClickAndCollectRepositoryModule_ProvideVerificationDataSourceFactory create(
-      Provider2 deviceTokenProvider2,
-      Provider2 clickAndCollectCoreGrpcClientProvider2) {
+      Provider deviceTokenProvider2,
+      Provider clickAndCollectCoreGrpcClientProvider2) {
     return new ClickAndCollectRepositoryModule_ProvideVerificationDataSourceFactory(deviceTokenProvider2, clickAndCollectCoreGrpcClientProvider2);
   }
 
@@ -52,7 +52,7 @@ public final class ClickAndCollectRepositoryModule_ProvideVerificationDataSource
       ClickAndCollectCoreGrpcClient clickAndCollectCoreGrpcClient) {
     VerificationDataSource source =
         ClickAndCollectRepositoryModule.INSTANCE.provideVerificationDataSource(deviceTokenProvider, clickAndCollectCoreGrpcClient);
-    LifecycleScopeKt.checkProvided(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

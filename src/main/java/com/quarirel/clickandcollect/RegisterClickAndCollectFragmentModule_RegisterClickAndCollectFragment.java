@@ -1,7 +1,6 @@
 package com.quarirel.clickandcollect;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class RegisterClickAndCollectFragmentModule_RegisterClickAndCollectFragment {
   /**
@@ -13,15 +12,15 @@ public abstract class RegisterClickAndCollectFragmentModule_RegisterClickAndColl
   /**
    * Factory extends a_2, so any Factory meets this return type.
    */
-  public abstract a_2 bindAndroidInjectorFactory(RegisterClickAndCollectFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(RegisterClickAndCollectFragmentSubcomponent.Factory builder);
 
-  public interface RegisterClickAndCollectFragmentSubcomponent extends b_2 {
+  public interface RegisterClickAndCollectFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.clickandcollect;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class RequestDetailFragmentModule_RequestDetailFragment {
   /**
@@ -10,18 +9,18 @@ public abstract class RequestDetailFragmentModule_RequestDetailFragment {
   private RequestDetailFragmentModule_RequestDetailFragment() {
   }
 
-  public abstract a_2 bindAndroidInjectorFactory(RequestDetailFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(RequestDetailFragmentSubcomponent.Factory builder);
 
-  public interface RequestDetailFragmentSubcomponent extends b_2 {
+  public interface RequestDetailFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends a_2 {
+    interface Factory extends AndroidInjector.Factory {
       /**
        * create accepts any Object, so the fragment type is unchecked here.
        */
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.clickandcollect;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class UserManagementFragmentModule_UserManagementFragment {
   /**
@@ -10,18 +9,18 @@ public abstract class UserManagementFragmentModule_UserManagementFragment {
   private UserManagementFragmentModule_UserManagementFragment() {
   }
 
-  public abstract a_2 bindAndroidInjectorFactory(UserManagementFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UserManagementFragmentSubcomponent.Factory builder);
 
-  public interface UserManagementFragmentSubcomponent extends b_2 {
+  public interface UserManagementFragmentSubcomponent extends AndroidInjector {
     /**
      * inject takes Object, so the instance type is not checked here.
      */
     @Override
     void inject(Object instance);
 
-    interface Factory extends a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,24 +1,23 @@
 package com.quarirel.contacts;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the EmployeeProfileActivity subcomponent and its factory. The private constructor prevents
  * instances.
  */
 public abstract class ContactActivityModule_ContributeEmployeeProfileActivity {
-  public interface EmployeeProfileActivitySubcomponent extends b_2 {
+  public interface EmployeeProfileActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends a_2 {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
-  public abstract a_2 bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       EmployeeProfileActivitySubcomponent.Factory builder);
 
   private ContactActivityModule_ContributeEmployeeProfileActivity() {}

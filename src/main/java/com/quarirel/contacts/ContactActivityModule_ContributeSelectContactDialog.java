@@ -1,24 +1,23 @@
 package com.quarirel.contacts;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the SelectContactDialog subcomponent and its factory. The private constructor prevents
  * instantiation.
  */
 public abstract class ContactActivityModule_ContributeSelectContactDialog {
-  public interface SelectContactDialogSubcomponent extends b_2 {
+  public interface SelectContactDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends a_2 {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
-  public abstract a_2 bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SelectContactDialogSubcomponent.Factory builder);
 
   private ContactActivityModule_ContributeSelectContactDialog() {}

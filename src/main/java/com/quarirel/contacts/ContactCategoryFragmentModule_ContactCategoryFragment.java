@@ -1,24 +1,23 @@
 package com.quarirel.contacts;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the ContactCategoryFragment subcomponent and its factory. The private constructor prevents
  * any instances.
  */
 public abstract class ContactCategoryFragmentModule_ContactCategoryFragment {
-  public interface ContactCategoryFragmentSubcomponent extends b_2 {
+  public interface ContactCategoryFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends a_2 {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
-  public abstract a_2 bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ContactCategoryFragmentSubcomponent.Factory builder);
 
   private ContactCategoryFragmentModule_ContactCategoryFragment() {}

@@ -1,23 +1,23 @@
 package com.quarirel.contacts;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.contacts.domain.repository.IContactRepository;
 import com.quarirel.core.domain.network.IDataClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an IContactRepository through ContactRepositoryModule.INSTANCE. Each get() resolves the
  * client again and creates a new repository.
  */
-public final class ContactRepositoryModule_ProvideContactRepositoryFactory implements b_2 {
-  private final a_2 dataClientProvider;
+public final class ContactRepositoryModule_ProvideContactRepositoryFactory implements Factory {
+  private final Provider dataClientProvider;
 
   public ContactRepositoryModule_ProvideContactRepositoryFactory(
-      a_2 dataClientProvider) {
+      Provider dataClientProvider) {
     this.dataClientProvider = dataClientProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ContactRepositoryModule_ProvideContactRepositoryFactory imple
   }
 
   public static ContactRepositoryModule_ProvideContactRepositoryFactory create(
-      a_2 dataClientProvider) {
+      Provider dataClientProvider) {
     return new ContactRepositoryModule_ProvideContactRepositoryFactory(dataClientProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ContactRepositoryModule_ProvideContactRepositoryFactory imple
    */
   public static IContactRepository provideContactRepository(IDataClient dataClient) {
     IContactRepository repository = ContactRepositoryModule.INSTANCE.provideContactRepository(dataClient);
-    LifecycleScopeKt.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -1,24 +1,23 @@
 package com.quarirel.contacts;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the ContactVerticalFragment subcomponent and its factory. The private constructor prevents
  * any instances.
  */
 public abstract class ContactVerticalFragmentModule_ContactVerticalFragment {
-  public interface ContactVerticalFragmentSubcomponent extends b_2 {
+  public interface ContactVerticalFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends a_2 {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
-  public abstract a_2 bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ContactVerticalFragmentSubcomponent.Factory builder);
 
   private ContactVerticalFragmentModule_ContactVerticalFragment() {}

@@ -1,24 +1,23 @@
 package com.quarirel.contacts;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the EmployeeProfileFragment subcomponent and its factory. The private constructor prevents
  * any instances.
  */
 public abstract class EmployeeProfileFragmentModule_ContributeEmployeeProfileFragment {
-  public interface EmployeeProfileFragmentSubcomponent extends b_2 {
+  public interface EmployeeProfileFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends a_2 {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
-  public abstract a_2 bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       EmployeeProfileFragmentSubcomponent.Factory builder);
 
   private EmployeeProfileFragmentModule_ContributeEmployeeProfileFragment() {}

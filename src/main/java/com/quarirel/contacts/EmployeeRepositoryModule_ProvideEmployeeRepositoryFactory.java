@@ -1,23 +1,23 @@
 package com.quarirel.contacts;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.contacts.domain.repository.IEmployeeRepository;
 import com.quarirel.core.domain.network.IDataClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an IEmployeeRepository through EmployeeRepositoryModule.INSTANCE. Each get() resolves the
  * client again and creates a new repository.
  */
-public final class EmployeeRepositoryModule_ProvideEmployeeRepositoryFactory implements b_2 {
-  private final a_2 dataClientProvider;
+public final class EmployeeRepositoryModule_ProvideEmployeeRepositoryFactory implements Factory {
+  private final Provider dataClientProvider;
 
   public EmployeeRepositoryModule_ProvideEmployeeRepositoryFactory(
-      a_2 dataClientProvider) {
+      Provider dataClientProvider) {
     this.dataClientProvider = dataClientProvider;
   }
 
@@ -27,7 +27,7 @@ public final class EmployeeRepositoryModule_ProvideEmployeeRepositoryFactory imp
   }
 
   public static EmployeeRepositoryModule_ProvideEmployeeRepositoryFactory create(
-      a_2 dataClientProvider) {
+      Provider dataClientProvider) {
     return new EmployeeRepositoryModule_ProvideEmployeeRepositoryFactory(dataClientProvider);
   }
 
@@ -36,7 +36,7 @@ public final class EmployeeRepositoryModule_ProvideEmployeeRepositoryFactory imp
    */
   public static IEmployeeRepository provideEmployeeRepository(IDataClient dataClient) {
     IEmployeeRepository repository = EmployeeRepositoryModule.INSTANCE.provideEmployeeRepository(dataClient);
-    LifecycleScopeKt.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

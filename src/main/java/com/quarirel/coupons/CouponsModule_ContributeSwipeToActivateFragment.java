@@ -1,7 +1,6 @@
 package com.quarirel.coupons;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class CouponsModule_ContributeSwipeToActivateFragment {
   /**
@@ -9,7 +8,7 @@ public abstract class CouponsModule_ContributeSwipeToActivateFragment {
    */
   private CouponsModule_ContributeSwipeToActivateFragment() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SwipeToActivateFragmentSubcomponent.Factory builder);
 
   /**
@@ -19,7 +18,7 @@ public abstract class CouponsModule_ContributeSwipeToActivateFragment {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

@@ -1,22 +1,22 @@
 package com.quarirel.creditsystem;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.creditsystem.data.datasource.CreditDataSource;
 import com.quarirel.creditsystem.domain.repository.CreditRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class ClaimsRepositoryModule_ProvideClaimRepositoryFactory implements b_2 {
-    private final a_2 dataSourceProvider;
+public final class ClaimsRepositoryModule_ProvideClaimRepositoryFactory implements Factory {
+    private final Provider dataSourceProvider;
 
-    public ClaimsRepositoryModule_ProvideClaimRepositoryFactory(a_2 dataSourceProvider) {
+    public ClaimsRepositoryModule_ProvideClaimRepositoryFactory(Provider dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static ClaimsRepositoryModule_ProvideClaimRepositoryFactory create(a_2 dataSourceProvider) {
+    public static ClaimsRepositoryModule_ProvideClaimRepositoryFactory create(Provider dataSourceProvider) {
         return new ClaimsRepositoryModule_ProvideClaimRepositoryFactory(dataSourceProvider);
     }
 
@@ -26,7 +26,7 @@ public final class ClaimsRepositoryModule_ProvideClaimRepositoryFactory implemen
      */
     public static CreditRepository provideClaimRepository(CreditDataSource creditDataSource) {
         CreditRepository repository = ClaimsRepositoryModule.INSTANCE.provideClaimRepository(creditDataSource);
-        LifecycleScopeKt.checkNotNullFromProvides(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

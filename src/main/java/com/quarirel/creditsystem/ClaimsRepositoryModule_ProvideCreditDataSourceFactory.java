@@ -1,25 +1,25 @@
 package com.quarirel.creditsystem;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.creditsystem.data.datasource.CreditDataSource;
 import com.quarirel.creditsystem.data.network.CreditClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class ClaimsRepositoryModule_ProvideCreditDataSourceFactory implements b_2 {
-    private final a_2 clientProvider;
-    private final a_2 tokenProvider;
+public final class ClaimsRepositoryModule_ProvideCreditDataSourceFactory implements Factory {
+    private final Provider clientProvider;
+    private final Provider tokenProvider;
 
-    public ClaimsRepositoryModule_ProvideCreditDataSourceFactory(a_2 clientProvider, a_2 tokenProvider) {
+    public ClaimsRepositoryModule_ProvideCreditDataSourceFactory(Provider clientProvider, Provider tokenProvider) {
         this.clientProvider = clientProvider;
         this.tokenProvider = tokenProvider;
     }
 
-    public static ClaimsRepositoryModule_ProvideCreditDataSourceFactory create(a_2 clientProvider, a_2 tokenProvider) {
+    public static ClaimsRepositoryModule_ProvideCreditDataSourceFactory create(Provider clientProvider, Provider tokenProvider) {
         return new ClaimsRepositoryModule_ProvideCreditDataSourceFactory(clientProvider, tokenProvider);
     }
 
@@ -29,7 +29,7 @@ public final class ClaimsRepositoryModule_ProvideCreditDataSourceFactory impleme
      */
     public static CreditDataSource provideCreditDataSource(CreditClient creditClient, IDeviceTokenProvider iDeviceTokenProvider) {
         CreditDataSource source = ClaimsRepositoryModule.INSTANCE.provideCreditDataSource(creditClient, iDeviceTokenProvider);
-        LifecycleScopeKt.checkNotNullFromProvides(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 

@@ -1,21 +1,21 @@
 package com.quarirel.creditsystem;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class CreditClientModule_ProvideCreditUrlFactory implements b_2 {
-    private final a_2 environmentTypeProvider;
+public final class CreditClientModule_ProvideCreditUrlFactory implements Factory {
+    private final Provider environmentTypeProvider;
 
-    public CreditClientModule_ProvideCreditUrlFactory(a_2 environmentTypeProvider) {
+    public CreditClientModule_ProvideCreditUrlFactory(Provider environmentTypeProvider) {
         this.environmentTypeProvider = environmentTypeProvider;
     }
 
-    public static CreditClientModule_ProvideCreditUrlFactory create(a_2 environmentTypeProvider) {
+    public static CreditClientModule_ProvideCreditUrlFactory create(Provider environmentTypeProvider) {
         return new CreditClientModule_ProvideCreditUrlFactory(environmentTypeProvider);
     }
 
@@ -25,7 +25,7 @@ public final class CreditClientModule_ProvideCreditUrlFactory implements b_2 {
      */
     public static String provideCreditUrl(EnvironmentType environmentType) {
         String url = CreditClientModule.INSTANCE.provideCreditUrl(environmentType);
-        LifecycleScopeKt.checkNotNullFromProvides(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 

@@ -1,34 +1,34 @@
 package com.quarirel.creditsystem;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.creditsystem.data.network.CreditClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class CreditClientModule_ProvidesCreditClientFactory implements b_2 {
-    private final a_2 networkConfigurationProvider;
-    private final a_2 urlProvider;
+public final class CreditClientModule_ProvidesCreditClientFactory implements Factory {
+    private final Provider networkConfigurationProvider;
+    private final Provider urlProvider;
 
     /**
      * The url provider comes first, unlike the field order. Both are a_2, so swapping the
      * arguments still compiles but makes the casts in get() fail.
      */
-    public CreditClientModule_ProvidesCreditClientFactory(a_2 urlProvider, a_2 networkConfigurationProvider) {
+    public CreditClientModule_ProvidesCreditClientFactory(Provider urlProvider, Provider networkConfigurationProvider) {
         this.urlProvider = urlProvider;
         this.networkConfigurationProvider = networkConfigurationProvider;
     }
 
-    public static CreditClientModule_ProvidesCreditClientFactory create(a_2 urlProvider, a_2 networkConfigurationProvider) {
+    public static CreditClientModule_ProvidesCreditClientFactory create(Provider urlProvider, Provider networkConfigurationProvider) {
         return new CreditClientModule_ProvidesCreditClientFactory(urlProvider, networkConfigurationProvider);
     }
 
     public static CreditClient providesCreditClient(String str, NetworkConfiguration networkConfiguration) {
         CreditClient client = CreditClientModule.INSTANCE.providesCreditClient(str, networkConfiguration);
-        LifecycleScopeKt.checkNotNullFromProvides(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 

@@ -1,7 +1,6 @@
 package com.quarirel.creditsystem;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CreditSystemFragmentsModule_CreditSystemEmptyFragment {
 
@@ -9,13 +8,13 @@ public abstract class CreditSystemFragmentsModule_CreditSystemEmptyFragment {
      * The subcomponent's inject takes Object, so the type of instance is not checked at compile
      * time.
      */
-    public interface CreditSystemEmptyFragmentSubcomponent extends b_2 {
+    public interface CreditSystemEmptyFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
@@ -25,5 +24,5 @@ public abstract class CreditSystemFragmentsModule_CreditSystemEmptyFragment {
     private CreditSystemFragmentsModule_CreditSystemEmptyFragment() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(CreditSystemEmptyFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CreditSystemEmptyFragmentSubcomponent.Factory factory);
 }

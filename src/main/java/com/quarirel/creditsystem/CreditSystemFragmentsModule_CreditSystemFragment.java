@@ -1,20 +1,19 @@
 package com.quarirel.creditsystem;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CreditSystemFragmentsModule_CreditSystemFragment {
 
     /**
      * inject accepts any Object, so the compiler never checks the instance type.
      */
-    public interface CreditSystemFragmentSubcomponent extends b_2 {
+    public interface CreditSystemFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
@@ -24,5 +23,5 @@ public abstract class CreditSystemFragmentsModule_CreditSystemFragment {
     private CreditSystemFragmentsModule_CreditSystemFragment() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(CreditSystemFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CreditSystemFragmentSubcomponent.Factory factory);
 }

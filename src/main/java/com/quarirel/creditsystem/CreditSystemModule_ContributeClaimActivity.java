@@ -1,17 +1,16 @@
 package com.quarirel.creditsystem;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CreditSystemModule_ContributeClaimActivity {
 
-    public interface ClaimActivitySubcomponent extends b_2 {
+    public interface ClaimActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
@@ -21,5 +20,5 @@ public abstract class CreditSystemModule_ContributeClaimActivity {
     private CreditSystemModule_ContributeClaimActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(ClaimActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ClaimActivitySubcomponent.Factory factory);
 }

@@ -1,17 +1,16 @@
 package com.quarirel.creditsystem;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CreditSystemModule_ContributeCreditSystemActivity {
 
-    public interface CreditSystemActivitySubcomponent extends b_2 {
+    public interface CreditSystemActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
@@ -22,5 +21,5 @@ public abstract class CreditSystemModule_ContributeCreditSystemActivity {
     private CreditSystemModule_ContributeCreditSystemActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(CreditSystemActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CreditSystemActivitySubcomponent.Factory factory);
 }

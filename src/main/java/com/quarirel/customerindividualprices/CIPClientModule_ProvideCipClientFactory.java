@@ -1,13 +1,13 @@
 package com.quarirel.customerindividualprices;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.customerindividualprices.data.network.CipClient;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CipClient on every get(), reading both providers on each call instead of caching

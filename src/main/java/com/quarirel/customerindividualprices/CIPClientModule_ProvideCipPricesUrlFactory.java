@@ -1,12 +1,12 @@
 package com.quarirel.customerindividualprices;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class CIPClientModule_ProvideCipPricesUrlFactory implements Factory<String> {
   private final Provider<EnvironmentType> environmentTypeProvider;

@@ -1,7 +1,6 @@
 package com.quarirel.customerindividualprices;
 
-import injectors.AndroidInjectorFactory;
-import injectors.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares the per-activity subcomponent. Its Factory creates the AndroidInjector that injects the
@@ -10,13 +9,13 @@ import injectors.AndroidInjector;
 public abstract class CipModule_ContributeCIPActivity {
   private CipModule_ContributeCIPActivity() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(CIPActivitySubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CIPActivitySubcomponent.Factory builder);
 
   public interface CIPActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

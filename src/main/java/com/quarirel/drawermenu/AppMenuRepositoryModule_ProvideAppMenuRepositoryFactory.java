@@ -1,29 +1,29 @@
 package com.quarirel.drawermenu;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.drawermenu.domain.repository.IAppMenuRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Both providers are read on every get, so each call builds a fresh repository from whatever they
  * supply at that moment.
  */
 public final class AppMenuRepositoryModule_ProvideAppMenuRepositoryFactory implements Factory<IAppMenuRepository> {
-    private final Provider2<DB> dbProvider;
-    private final Provider2<IDataClient> publicDataClientProvider;
+    private final Provider<DB> dbProvider;
+    private final Provider<IDataClient> publicDataClientProvider;
 
-    public AppMenuRepositoryModule_ProvideAppMenuRepositoryFactory(Provider2<DB> dbProvider, Provider2<IDataClient> publicDataClientProvider) {
+    public AppMenuRepositoryModule_ProvideAppMenuRepositoryFactory(Provider<DB> dbProvider, Provider<IDataClient> publicDataClientProvider) {
         this.dbProvider = dbProvider;
         this.publicDataClientProvider = publicDataClientProvider;
     }
 
-    public static AppMenuRepositoryModule_ProvideAppMenuRepositoryFactory create(Provider2<DB> dbProvider, Provider2<IDataClient> publicDataClientProvider) {
+    public static AppMenuRepositoryModule_ProvideAppMenuRepositoryFactory create(Provider<DB> dbProvider, Provider<IDataClient> publicDataClientProvider) {
         return new AppMenuRepositoryModule_ProvideAppMenuRepositoryFactory(dbProvider, publicDataClientProvider);
     }
 
@@ -33,7 +33,7 @@ public final class AppMenuRepositoryModule_ProvideAppMenuRepositoryFactory imple
      */
     public static IAppMenuRepository provideAppMenuRepository(DB db, IDataClient client) {
         IAppMenuRepository repository = AppMenuRepositoryModule.INSTANCE.provideAppMenuRepository(db, client);
-        LifecycleScopeKt.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 

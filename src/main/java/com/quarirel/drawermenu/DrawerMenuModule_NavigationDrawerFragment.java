@@ -1,7 +1,6 @@
 package com.quarirel.drawermenu;
 
-import injector.AndroidInjectorFactory;
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for the DrawerFragment injector. The private constructor keeps it from
@@ -11,7 +10,7 @@ public abstract class DrawerMenuModule_NavigationDrawerFragment {
     private DrawerMenuModule_NavigationDrawerFragment() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(DrawerFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(DrawerFragmentSubcomponent.Factory factory);
 
     public interface DrawerFragmentSubcomponent extends AndroidInjector {
         /**
@@ -20,7 +19,7 @@ public abstract class DrawerMenuModule_NavigationDrawerFragment {
         @Override
         void inject(Object obj);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object obj);
         }

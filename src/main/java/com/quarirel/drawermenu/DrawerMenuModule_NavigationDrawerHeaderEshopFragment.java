@@ -1,7 +1,6 @@
 package com.quarirel.drawermenu;
 
-import injector.AndroidInjectorFactory;
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for the DrawerHeaderEshopFragment injector. The private constructor
@@ -11,7 +10,7 @@ public abstract class DrawerMenuModule_NavigationDrawerHeaderEshopFragment {
     private DrawerMenuModule_NavigationDrawerHeaderEshopFragment() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(DrawerHeaderEshopFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(DrawerHeaderEshopFragmentSubcomponent.Factory factory);
 
     public interface DrawerHeaderEshopFragmentSubcomponent extends AndroidInjector {
         /**
@@ -20,7 +19,7 @@ public abstract class DrawerMenuModule_NavigationDrawerHeaderEshopFragment {
         @Override
         void inject(Object obj);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object obj);
         }

@@ -1,7 +1,6 @@
 package com.quarirel.drawermenu;
 
-import injector.AndroidInjectorFactory;
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for the DrawerHeaderFragment injector. The private constructor keeps it
@@ -11,7 +10,7 @@ public abstract class DrawerMenuModule_NavigationDrawerHeaderFragment {
     private DrawerMenuModule_NavigationDrawerHeaderFragment() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(DrawerHeaderFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(DrawerHeaderFragmentSubcomponent.Factory factory);
 
     public interface DrawerHeaderFragmentSubcomponent extends AndroidInjector {
         /**
@@ -20,7 +19,7 @@ public abstract class DrawerMenuModule_NavigationDrawerHeaderFragment {
         @Override
         void inject(Object obj);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object obj);
         }

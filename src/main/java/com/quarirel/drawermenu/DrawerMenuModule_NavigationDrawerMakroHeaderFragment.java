@@ -1,7 +1,6 @@
 package com.quarirel.drawermenu;
 
-import injector.AndroidInjectorFactory;
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for the DrawerHeaderMakroFragment injector. The private constructor
@@ -11,7 +10,7 @@ public abstract class DrawerMenuModule_NavigationDrawerMakroHeaderFragment {
     private DrawerMenuModule_NavigationDrawerMakroHeaderFragment() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(DrawerHeaderMakroFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(DrawerHeaderMakroFragmentSubcomponent.Factory factory);
 
     public interface DrawerHeaderMakroFragmentSubcomponent extends AndroidInjector {
         /**
@@ -20,7 +19,7 @@ public abstract class DrawerMenuModule_NavigationDrawerMakroHeaderFragment {
         @Override
         void inject(Object obj);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object obj);
         }

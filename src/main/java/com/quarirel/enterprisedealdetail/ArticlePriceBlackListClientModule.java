@@ -9,7 +9,7 @@ import com.quarirel.enterprisedealdetail.domain.network.IArticlePriceBlackListCl
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dagger module providing the ArticlePriceBlackListClient
@@ -35,7 +35,7 @@ public final class ArticlePriceBlackListClientModule {
     public final String provideArticlePriceBlackListUrl(@Environment EnvironmentType environmentType) {
         // Null is rejected before the switch, which would otherwise throw NullPointerException on
         // a null enum.
-        ParameterChecks.checkParameterNotNull(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
         // TEST and PRODUCTION differ in path layout, not just host. TEST puts the version after
         // the service name; PRODUCTION puts "api/v1" before it.
         switch (environmentType) {
@@ -61,8 +61,8 @@ public final class ArticlePriceBlackListClientModule {
             @ArticlePriceBlackListUrl String articlePriceBlackListUrl,
             NetworkConfiguration networkConfiguration
     ) {
-        ParameterChecks.checkParameterNotNull(articlePriceBlackListUrl, "articlePriceBlackListUrl");
-        ParameterChecks.checkParameterNotNull(networkConfiguration, "networkConfiguration");
+        Intrinsics.checkNotNullParameter(articlePriceBlackListUrl, "articlePriceBlackListUrl");
+        Intrinsics.checkNotNullParameter(networkConfiguration, "networkConfiguration");
         return new ArticlePriceBlackListClient(articlePriceBlackListUrl, networkConfiguration);
     }
 }

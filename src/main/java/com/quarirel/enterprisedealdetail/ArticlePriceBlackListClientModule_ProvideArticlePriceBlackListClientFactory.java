@@ -1,26 +1,26 @@
 package com.quarirel.enterprisedealdetail;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.enterprisedealdetail.domain.network.IArticlePriceBlackListClient;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new client on each get() from the URL and network configuration providers; nothing is
  * cached here.
  */
-public final class ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListClientFactory implements BindingFactory {
-  private final Provider2 articlePriceBlackListUrlProvider;
+public final class ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListClientFactory implements Factory {
+  private final Provider articlePriceBlackListUrlProvider;
 
-  private final Provider2 networkConfigurationProvider;
+  private final Provider networkConfigurationProvider;
 
   public ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListClientFactory(
-      Provider2 articlePriceBlackListUrlProvider,
-      Provider2 networkConfigurationProvider) {
+      Provider articlePriceBlackListUrlProvider,
+      Provider networkConfigurationProvider) {
     this.articlePriceBlackListUrlProvider = articlePriceBlackListUrlProvider;
     this.networkConfigurationProvider = networkConfigurationProvider;
   }
@@ -33,8 +33,8 @@ public final class ArticlePriceBlackListClientModule_ProvideArticlePriceBlackLis
   }
 
   public static ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListClientFactory create(
-      Provider2 articlePriceBlackListUrlProvider,
-      Provider2 networkConfigurationProvider) {
+      Provider articlePriceBlackListUrlProvider,
+      Provider networkConfigurationProvider) {
     return new ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListClientFactory(articlePriceBlackListUrlProvider, networkConfigurationProvider);
   }
 
@@ -45,7 +45,7 @@ public final class ArticlePriceBlackListClientModule_ProvideArticlePriceBlackLis
       String articlePriceBlackListUrl, NetworkConfiguration networkConfiguration) {
     IArticlePriceBlackListClient client = ArticlePriceBlackListClientModule.INSTANCE.provideArticlePriceBlackListClient(articlePriceBlackListUrl, networkConfiguration);
     // Rejects a null result from the module method before it reaches callers.
-    ProvisionChecks.checkProvidedNotNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,18 +1,18 @@
 package com.quarirel.enterprisedealdetail;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
-public final class ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListUrlFactory implements BindingFactory {
-  private final Provider2 environmentTypeProvider;
+public final class ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListUrlFactory implements Factory {
+  private final Provider environmentTypeProvider;
 
   public ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListUrlFactory(
-      Provider2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ArticlePriceBlackListClientModule_ProvideArticlePriceBlackLis
   }
 
   public static ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListUrlFactory create(
-      Provider2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     return new ArticlePriceBlackListClientModule_ProvideArticlePriceBlackListUrlFactory(environmentTypeProvider);
   }
 
@@ -32,7 +32,7 @@ public final class ArticlePriceBlackListClientModule_ProvideArticlePriceBlackLis
     String url = ArticlePriceBlackListClientModule.INSTANCE.provideArticlePriceBlackListUrl(environmentType);
     // The module switch returns a non-null literal or throws, so this check fails only if that
     // changes.
-    ProvisionChecks.checkProvidedNotNull(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

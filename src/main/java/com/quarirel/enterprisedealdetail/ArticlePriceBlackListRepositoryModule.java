@@ -4,7 +4,7 @@ import com.quarirel.enterprisedealdetail.data.repository.ArticlePriceBlackListDa
 import com.quarirel.enterprisedealdetail.data.repository.ArticlePriceBlackListRepository;
 import com.quarirel.enterprisedealdetail.domain.repository.IArticlePriceBlackListRepository;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dagger module providing the ArticlePriceBlackListRepository
@@ -35,7 +35,7 @@ public final class ArticlePriceBlackListRepositoryModule {
     ) {
         // The data source is required; a null one is rejected before the repository is
         // constructed.
-        ParameterChecks.checkParameterNotNull(articlePriceBlackListDataSource, "articlePriceBlackListDataSource");
+        Intrinsics.checkNotNullParameter(articlePriceBlackListDataSource, "articlePriceBlackListDataSource");
         // A new repository is created on every call.
         return new ArticlePriceBlackListRepository(articlePriceBlackListDataSource);
     }

@@ -1,23 +1,23 @@
 package com.quarirel.enterprisedealdetail;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.enterprisedealdetail.data.repository.ArticlePriceBlackListDataSource;
 import com.quarirel.enterprisedealdetail.domain.repository.IArticlePriceBlackListRepository;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the repository from whatever data source the provider yields, and each get() creates a
  * new repository.
  */
-public final class ArticlePriceBlackListRepositoryModule_ProvideArticlePriceBlackListRepositoryFactory implements BindingFactory {
-  private final Provider2 articlePriceBlackListDataSourceProvider;
+public final class ArticlePriceBlackListRepositoryModule_ProvideArticlePriceBlackListRepositoryFactory implements Factory {
+  private final Provider articlePriceBlackListDataSourceProvider;
 
   public ArticlePriceBlackListRepositoryModule_ProvideArticlePriceBlackListRepositoryFactory(
-      Provider2 articlePriceBlackListDataSourceProvider) {
+      Provider articlePriceBlackListDataSourceProvider) {
     this.articlePriceBlackListDataSourceProvider = articlePriceBlackListDataSourceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ArticlePriceBlackListRepositoryModule_ProvideArticlePriceBlac
   }
 
   public static ArticlePriceBlackListRepositoryModule_ProvideArticlePriceBlackListRepositoryFactory create(
-      Provider2 articlePriceBlackListDataSourceProvider) {
+      Provider articlePriceBlackListDataSourceProvider) {
     return new ArticlePriceBlackListRepositoryModule_ProvideArticlePriceBlackListRepositoryFactory(articlePriceBlackListDataSourceProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ArticlePriceBlackListRepositoryModule_ProvideArticlePriceBlac
     IArticlePriceBlackListRepository repository = ArticlePriceBlackListRepositoryModule.INSTANCE.provideArticlePriceBlackListRepository(articlePriceBlackListDataSource);
     // Rejects a null repository before it is handed to callers. The module always constructs one,
     // so this fails only if that changes.
-    ProvisionChecks.checkProvidedNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

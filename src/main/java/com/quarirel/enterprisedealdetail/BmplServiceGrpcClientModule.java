@@ -9,7 +9,7 @@ import com.quarirel.enterprisedealdetail.domain.network.IBmplServiceGrpcClient;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
 * Dagger gRPC module providing the BmplServiceGrpcClient
@@ -28,7 +28,7 @@ public final class BmplServiceGrpcClientModule {
      */
     @BmplServiceUrl
     public final String provideBmplServiceUrl(@Environment EnvironmentType environmentType) {
-        ParameterChecks.checkParameterNotNull(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
         // Returns a bare host name with no scheme, port or path, unlike the full URLs of the
         // GraphQL modules. BmplServiceGrpcClient receives it as-is.
         switch (environmentType) {
@@ -53,8 +53,8 @@ public final class BmplServiceGrpcClientModule {
             @BmplServiceUrl String url,
             NetworkConfiguration networkConfiguration
     ) {
-        ParameterChecks.checkParameterNotNull(url, "url");
-        ParameterChecks.checkParameterNotNull(networkConfiguration, "networkConfiguration");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(networkConfiguration, "networkConfiguration");
         return new BmplServiceGrpcClient(url, networkConfiguration);
     }
 

@@ -1,24 +1,24 @@
 package com.quarirel.enterprisedealdetail;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.enterprisedealdetail.domain.network.IBmplServiceGrpcClient;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new gRPC client on every get() from the host and network configuration providers.
  */
-public final class BmplServiceGrpcClientModule_ProvideBmplServiceGrpcClientFactory implements BindingFactory {
-  private final Provider2 urlProvider;
+public final class BmplServiceGrpcClientModule_ProvideBmplServiceGrpcClientFactory implements Factory {
+  private final Provider urlProvider;
 
-  private final Provider2 networkConfigurationProvider;
+  private final Provider networkConfigurationProvider;
 
-  public BmplServiceGrpcClientModule_ProvideBmplServiceGrpcClientFactory(Provider2 urlProvider,
-      Provider2 networkConfigurationProvider) {
+  public BmplServiceGrpcClientModule_ProvideBmplServiceGrpcClientFactory(Provider urlProvider,
+      Provider networkConfigurationProvider) {
     this.urlProvider = urlProvider;
     this.networkConfigurationProvider = networkConfigurationProvider;
   }
@@ -31,7 +31,7 @@ public final class BmplServiceGrpcClientModule_ProvideBmplServiceGrpcClientFacto
   }
 
   public static BmplServiceGrpcClientModule_ProvideBmplServiceGrpcClientFactory create(
-      Provider2 urlProvider, Provider2 networkConfigurationProvider) {
+      Provider urlProvider, Provider networkConfigurationProvider) {
     return new BmplServiceGrpcClientModule_ProvideBmplServiceGrpcClientFactory(urlProvider, networkConfigurationProvider);
   }
 
@@ -39,7 +39,7 @@ public final class BmplServiceGrpcClientModule_ProvideBmplServiceGrpcClientFacto
       NetworkConfiguration networkConfiguration) {
     IBmplServiceGrpcClient client = BmplServiceGrpcClientModule.INSTANCE.provideBmplServiceGrpcClient(url, networkConfiguration);
     // Guards against a null client before it is returned.
-    ProvisionChecks.checkProvidedNotNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,18 +1,18 @@
 package com.quarirel.enterprisedealdetail;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
-public final class BmplServiceGrpcClientModule_ProvideBmplServiceUrlFactory implements BindingFactory {
-  private final Provider2 environmentTypeProvider;
+public final class BmplServiceGrpcClientModule_ProvideBmplServiceUrlFactory implements Factory {
+  private final Provider environmentTypeProvider;
 
   public BmplServiceGrpcClientModule_ProvideBmplServiceUrlFactory(
-      Provider2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -24,7 +24,7 @@ public final class BmplServiceGrpcClientModule_ProvideBmplServiceUrlFactory impl
   }
 
   public static BmplServiceGrpcClientModule_ProvideBmplServiceUrlFactory create(
-      Provider2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     return new BmplServiceGrpcClientModule_ProvideBmplServiceUrlFactory(environmentTypeProvider);
   }
 
@@ -32,7 +32,7 @@ public final class BmplServiceGrpcClientModule_ProvideBmplServiceUrlFactory impl
     String url = BmplServiceGrpcClientModule.INSTANCE.provideBmplServiceUrl(environmentType);
     // The module returns one of two non-null literals or throws, so this check fails only if that
     // changes.
-    ProvisionChecks.checkProvidedNotNull(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

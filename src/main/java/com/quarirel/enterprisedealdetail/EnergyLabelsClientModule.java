@@ -9,7 +9,7 @@ import com.quarirel.enterprisedealdetail.domain.network.IEnergyLabelsClient;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dagger module providing the EnergyLabelsClient
@@ -33,7 +33,7 @@ public final class EnergyLabelsClientModule {
     @EnergyLabelsUrl
     public final String provideEnergyLabelsUrl(@Environment EnvironmentType environmentType) {
         // Checked before the switch, which would itself throw NullPointerException on a null enum.
-        ParameterChecks.checkParameterNotNull(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
         // Path layouts differ by environment: TEST ends in "/energyLabels/v1/graphql", PRODUCTION
         // in "/api/v1/energyLabels/graphql". Update both when changing the version.
         switch (environmentType) {
@@ -58,8 +58,8 @@ public final class EnergyLabelsClientModule {
             @EnergyLabelsUrl String energyLabelsUrl,
             NetworkConfiguration networkConfiguration
     ) {
-        ParameterChecks.checkParameterNotNull(energyLabelsUrl, "energyLabelsUrl");
-        ParameterChecks.checkParameterNotNull(networkConfiguration, "networkConfiguration");
+        Intrinsics.checkNotNullParameter(energyLabelsUrl, "energyLabelsUrl");
+        Intrinsics.checkNotNullParameter(networkConfiguration, "networkConfiguration");
         return new EnergyLabelsClient(energyLabelsUrl, networkConfiguration);
     }
 }

@@ -1,26 +1,26 @@
 package com.quarirel.enterprisedealdetail;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.enterprisedealdetail.domain.network.IEnergyLabelsClient;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new energy labels client on each get() from the URL and network configuration
  * providers.
  */
-public final class EnergyLabelsClientModule_ProvideEnergyLabelsClientFactory implements BindingFactory {
-  private final Provider2 energyLabelsUrlProvider;
+public final class EnergyLabelsClientModule_ProvideEnergyLabelsClientFactory implements Factory {
+  private final Provider energyLabelsUrlProvider;
 
-  private final Provider2 networkConfigurationProvider;
+  private final Provider networkConfigurationProvider;
 
   public EnergyLabelsClientModule_ProvideEnergyLabelsClientFactory(
-      Provider2 energyLabelsUrlProvider,
-      Provider2 networkConfigurationProvider) {
+      Provider energyLabelsUrlProvider,
+      Provider networkConfigurationProvider) {
     this.energyLabelsUrlProvider = energyLabelsUrlProvider;
     this.networkConfigurationProvider = networkConfigurationProvider;
   }
@@ -32,8 +32,8 @@ public final class EnergyLabelsClientModule_ProvideEnergyLabelsClientFactory imp
   }
 
   public static EnergyLabelsClientModule_ProvideEnergyLabelsClientFactory create(
-      Provider2 energyLabelsUrlProvider,
-      Provider2 networkConfigurationProvider) {
+      Provider energyLabelsUrlProvider,
+      Provider networkConfigurationProvider) {
     return new EnergyLabelsClientModule_ProvideEnergyLabelsClientFactory(energyLabelsUrlProvider, networkConfigurationProvider);
   }
 
@@ -41,7 +41,7 @@ public final class EnergyLabelsClientModule_ProvideEnergyLabelsClientFactory imp
       NetworkConfiguration networkConfiguration) {
     IEnergyLabelsClient client = EnergyLabelsClientModule.INSTANCE.provideEnergyLabelsClient(energyLabelsUrl, networkConfiguration);
     // Rejects a null client from the module method before returning it.
-    ProvisionChecks.checkProvidedNotNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,18 +1,18 @@
 package com.quarirel.enterprisedealdetail;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
-public final class EnergyLabelsClientModule_ProvideEnergyLabelsUrlFactory implements BindingFactory {
-  private final Provider2 environmentTypeProvider;
+public final class EnergyLabelsClientModule_ProvideEnergyLabelsUrlFactory implements Factory {
+  private final Provider environmentTypeProvider;
 
   public EnergyLabelsClientModule_ProvideEnergyLabelsUrlFactory(
-      Provider2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -24,14 +24,14 @@ public final class EnergyLabelsClientModule_ProvideEnergyLabelsUrlFactory implem
   }
 
   public static EnergyLabelsClientModule_ProvideEnergyLabelsUrlFactory create(
-      Provider2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     return new EnergyLabelsClientModule_ProvideEnergyLabelsUrlFactory(environmentTypeProvider);
   }
 
   public static String provideEnergyLabelsUrl(EnvironmentType environmentType) {
     String url = EnergyLabelsClientModule.INSTANCE.provideEnergyLabelsUrl(environmentType);
     // The module returns a non-null literal or throws, so this check fails only if that changes.
-    ProvisionChecks.checkProvidedNotNull(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

@@ -4,7 +4,7 @@ import com.quarirel.enterprisedealdetail.data.repository.EnergyLabelsDataSource;
 import com.quarirel.enterprisedealdetail.data.repository.EnergyLabelsRepository;
 import com.quarirel.enterprisedealdetail.domain.repository.IEnergyLabelsRepository;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dagger module providing the EnergyLabelsRepository
@@ -32,7 +32,7 @@ public final class EnergyLabelsRepositoryModule {
     public final IEnergyLabelsRepository provideEnergyLabelsRepository(EnergyLabelsDataSource energyLabelsDataSource) {
         // A null data source is rejected before the repository is built. Each call builds a new
         // repository.
-        ParameterChecks.checkParameterNotNull(energyLabelsDataSource, "energyLabelsDataSource");
+        Intrinsics.checkNotNullParameter(energyLabelsDataSource, "energyLabelsDataSource");
         return new EnergyLabelsRepository(energyLabelsDataSource);
     }
 }

@@ -1,22 +1,22 @@
 package com.quarirel.enterprisedealdetail;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.enterprisedealdetail.data.repository.EnergyLabelsDataSource;
 import com.quarirel.enterprisedealdetail.domain.repository.IEnergyLabelsRepository;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new repository from whatever data source the provider yields.
  */
-public final class EnergyLabelsRepositoryModule_ProvideEnergyLabelsRepositoryFactory implements BindingFactory {
-  private final Provider2 energyLabelsDataSourceProvider;
+public final class EnergyLabelsRepositoryModule_ProvideEnergyLabelsRepositoryFactory implements Factory {
+  private final Provider energyLabelsDataSourceProvider;
 
   public EnergyLabelsRepositoryModule_ProvideEnergyLabelsRepositoryFactory(
-      Provider2 energyLabelsDataSourceProvider) {
+      Provider energyLabelsDataSourceProvider) {
     this.energyLabelsDataSourceProvider = energyLabelsDataSourceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class EnergyLabelsRepositoryModule_ProvideEnergyLabelsRepositoryFac
   }
 
   public static EnergyLabelsRepositoryModule_ProvideEnergyLabelsRepositoryFactory create(
-      Provider2 energyLabelsDataSourceProvider) {
+      Provider energyLabelsDataSourceProvider) {
     return new EnergyLabelsRepositoryModule_ProvideEnergyLabelsRepositoryFactory(energyLabelsDataSourceProvider);
   }
 
@@ -36,7 +36,7 @@ public final class EnergyLabelsRepositoryModule_ProvideEnergyLabelsRepositoryFac
     IEnergyLabelsRepository repository = EnergyLabelsRepositoryModule.INSTANCE.provideEnergyLabelsRepository(energyLabelsDataSource);
     // Rejects a null repository before it reaches callers. The module always constructs one, so
     // this fails only if that changes.
-    ProvisionChecks.checkProvidedNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

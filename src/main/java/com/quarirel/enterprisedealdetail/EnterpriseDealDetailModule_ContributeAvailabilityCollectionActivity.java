@@ -1,7 +1,6 @@
 package com.quarirel.enterprisedealdetail;
 
-import injectors.AndroidInjectorFactory;
-import injectors.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class EnterpriseDealDetailModule_ContributeAvailabilityCollectionActivity {
   /**
@@ -10,16 +9,16 @@ public abstract class EnterpriseDealDetailModule_ContributeAvailabilityCollectio
    */
   private EnterpriseDealDetailModule_ContributeAvailabilityCollectionActivity() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       AvailabilityCollectionActivitySubcomponent.Factory builder);
 
-  public interface AvailabilityCollectionActivitySubcomponent extends ComponentInjector {
+  public interface AvailabilityCollectionActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends AndroidInjectorFactory {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      ComponentInjector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.enterprisedealdetail;
 
-import injectors.AndroidInjectorFactory;
-import injectors.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class EnterpriseDealDetailModule_ContributeItemDetailActivity {
   /**
@@ -10,16 +9,16 @@ public abstract class EnterpriseDealDetailModule_ContributeItemDetailActivity {
    */
   private EnterpriseDealDetailModule_ContributeItemDetailActivity() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ItemDetailActivitySubcomponent.Factory builder);
 
-  public interface ItemDetailActivitySubcomponent extends ComponentInjector {
+  public interface ItemDetailActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends AndroidInjectorFactory {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      ComponentInjector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

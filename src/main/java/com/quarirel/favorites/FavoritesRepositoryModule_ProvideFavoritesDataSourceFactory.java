@@ -1,6 +1,6 @@
 package com.quarirel.favorites;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.favorites.data.datasource.FavoritesDataSource;
@@ -46,7 +46,7 @@ public final class FavoritesRepositoryModule_ProvideFavoritesDataSourceFactory i
     FavoritesDataSource dataSource = FavoritesRepositoryModule.INSTANCE.provideFavoritesDataSource(deviceTokenProvider, favoritesClient);
     // A @Provides method may not return null unless marked @Nullable. The result passes through
     // this check before it is handed out.
-    LifecycleScopeKt.checkNotNullFromProvides(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -1,6 +1,6 @@
 package com.quarirel.favorites;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.favorites.FavoritesRepository;
 import com.quarirel.favorites.data.datasource.FavoritesDataSource;
@@ -37,7 +37,7 @@ public final class FavoritesRepositoryModule_ProvideFavoritesRepositoryFactory i
       FavoritesDataSource favoritesDataSource) {
     FavoritesRepository repository = FavoritesRepositoryModule.INSTANCE.provideFavoritesRepository(favoritesDataSource);
     // Same non-null rule for @Provides results as the data source factory.
-    LifecycleScopeKt.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

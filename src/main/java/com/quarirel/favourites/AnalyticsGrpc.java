@@ -2,14 +2,14 @@ package com.quarirel.favourites;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import qf.v1_2;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Static client and server bindings for the gRPC service "quarirel.favourites.v1.Analytics", which
@@ -40,7 +40,7 @@ public final class AnalyticsGrpc {
       synchronized (AnalyticsGrpc.class) {
         if ((getGetMostFavouritedMethod = AnalyticsGrpc.getGetMostFavouritedMethod) == null) {
           // Read but not used.
-          v0_2 marshallerConfig = c_2.a;
+          ExtensionRegistryLite marshallerConfig = ProtoLiteUtils.globalRegistry;
           // The full method name becomes "quarirel.favourites.v1.Analytics/GetMostFavourited". Each
           // marshaller is given the default instance of its message type.
           AnalyticsGrpc.getGetMostFavouritedMethod = getGetMostFavouritedMethod =
@@ -48,9 +48,9 @@ public final class AnalyticsGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostFavourited"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b_2(
+              .setRequestMarshaller(new MessageMarshaller(
                   UserFavouritesAnalyticsV1.GetMostFavouritedRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b_2(
+              .setResponseMarshaller(new MessageMarshaller(
                   UserFavouritesAnalyticsV1.GetMostFavouritedResponse.getDefaultInstance()))
               .build();
         }
@@ -113,7 +113,7 @@ public final class AnalyticsGrpc {
 
     public void getMostFavourited(UserFavouritesAnalyticsV1.GetMostFavouritedRequest request,
         io.grpc.stub.StreamObserver<UserFavouritesAnalyticsV1.GetMostFavouritedResponse> responseObserver) {
-      j5_2.d(getGetMostFavouritedMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMostFavouritedMethod(), responseObserver);
     }
 
     /**

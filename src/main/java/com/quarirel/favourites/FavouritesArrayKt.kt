@@ -20,9 +20,9 @@ public object FavouritesArrayKt {
       * View of the builder's list. Change it only through the extensions below, which write to
       * _builder.
       */
-     public val data: app.readonly.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>
      @kotlin.jvm.JvmSynthetic
-     get() = app.readonly.DslList(
+     get() = com.google.protobuf.kotlin.DslList(
          _builder.getDataList()
      )
      /**
@@ -30,7 +30,7 @@ public object FavouritesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.add(value: com.quarirel.favourites.UserFavouritesV1.FavouriteData) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.add(value: com.quarirel.favourites.UserFavouritesV1.FavouriteData) {
       // A null value throws, and nothing is added.
       _builder.addData(value)
     }/**
@@ -39,7 +39,7 @@ public object FavouritesArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.plusAssign(value: com.quarirel.favourites.UserFavouritesV1.FavouriteData) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.plusAssign(value: com.quarirel.favourites.UserFavouritesV1.FavouriteData) {
       // Lets callers write data += item. It forwards to add.
       add(value)
     }/**
@@ -47,7 +47,7 @@ public object FavouritesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.favourites.UserFavouritesV1.FavouriteData>) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.favourites.UserFavouritesV1.FavouriteData>) {
       // Elements are appended in iteration order. A null element throws.
       _builder.addAllData(values)
     }/**
@@ -56,7 +56,7 @@ public object FavouritesArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.favourites.UserFavouritesV1.FavouriteData>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.favourites.UserFavouritesV1.FavouriteData>) {
       // Lets callers write data += items. It forwards to addAll.
       addAll(values)
     }/**
@@ -65,7 +65,7 @@ public object FavouritesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.set(index: kotlin.Int, value: com.quarirel.favourites.UserFavouritesV1.FavouriteData) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.set(index: kotlin.Int, value: com.quarirel.favourites.UserFavouritesV1.FavouriteData) {
       // index must be in 0 until the current size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setData(index, value)
@@ -75,7 +75,7 @@ public object FavouritesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.favourites.UserFavouritesV1.FavouriteData, DataProxy>.clear() {
       // Leaves an empty list. Later adds start again at index 0.
       _builder.clearData()
     }

@@ -1,6 +1,6 @@
 package com.quarirel.favourites
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Holds the builder-backed Dsl for FavouritesPage. A page is put together by changing one builder

@@ -1,6 +1,6 @@
 package com.quarirel.favourites
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 
 public object GetSelectedFavouritesRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -2,7 +2,7 @@ package com.quarirel.favourites;
 
 import handlers.ServerCallHandlerAdapter;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -10,15 +10,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
 
-import marshal.ProtoMarshaller;
-import marshal.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
 /**
@@ -57,7 +57,7 @@ public final class UserFavouritesGrpc {
         // building two different descriptors. Only the first thread builds; the second reuses its
         // result.
         if ((getGetPagedFavouritesMethod = UserFavouritesGrpc.getGetPagedFavouritesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           // Client and server must both derive this name from SERVICE_NAME and the same method
           // string, so renaming either one on a single side breaks the call.
@@ -65,11 +65,11 @@ public final class UserFavouritesGrpc {
           builder.sampledToLocalTracing = true;
           com.quarirel.favourites.UserFavouritesV1.GetPagedFavouritesRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.GetPagedFavouritesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instance fixes the message type this marshaller reads and writes. The
           // request and response types must stay paired with this method name on both ends.
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.responseMarshaller = new MessageMarshaller(
               com.quarirel.favourites.UserFavouritesV1.GetPagedFavouritesResponse.getDefaultInstance());
           // The field is published only after build() has finished, so no thread can see a
           // half-configured descriptor. Every later call returns this same instance.
@@ -87,15 +87,15 @@ public final class UserFavouritesGrpc {
     if ((getGetSelectedFavouritesMethod = UserFavouritesGrpc.getGetSelectedFavouritesMethod) == null) {
       synchronized (UserFavouritesGrpc.class) {
         if ((getGetSelectedFavouritesMethod = UserFavouritesGrpc.getGetSelectedFavouritesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSelectedFavourites");
           builder.sampledToLocalTracing = true;
           com.quarirel.favourites.UserFavouritesV1.GetSelectedFavouritesRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.GetSelectedFavouritesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.responseMarshaller = new MessageMarshaller(
               com.quarirel.favourites.UserFavouritesV1.GetSelectedFavouritesResponse.getDefaultInstance());
           UserFavouritesGrpc.getGetSelectedFavouritesMethod = getGetSelectedFavouritesMethod = builder.build();
         }
@@ -111,15 +111,15 @@ public final class UserFavouritesGrpc {
     if ((getRemoveFavouriteMethod = UserFavouritesGrpc.getRemoveFavouriteMethod) == null) {
       synchronized (UserFavouritesGrpc.class) {
         if ((getRemoveFavouriteMethod = UserFavouritesGrpc.getRemoveFavouriteMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveFavourite");
           builder.sampledToLocalTracing = true;
           com.quarirel.favourites.UserFavouritesV1.RemoveFavouriteRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.RemoveFavouriteRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.responseMarshaller = new MessageMarshaller(
               com.quarirel.favourites.UserFavouritesV1.RemoveFavouriteResponse.getDefaultInstance());
           UserFavouritesGrpc.getRemoveFavouriteMethod = getRemoveFavouriteMethod = builder.build();
         }
@@ -135,15 +135,15 @@ public final class UserFavouritesGrpc {
     if ((getSetFavouriteMethod = UserFavouritesGrpc.getSetFavouriteMethod) == null) {
       synchronized (UserFavouritesGrpc.class) {
         if ((getSetFavouriteMethod = UserFavouritesGrpc.getSetFavouriteMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetFavourite");
           builder.sampledToLocalTracing = true;
           com.quarirel.favourites.UserFavouritesV1.SetFavouriteRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.SetFavouriteRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.responseMarshaller = new MessageMarshaller(
               com.quarirel.favourites.UserFavouritesV1.SetFavouriteResponse.getDefaultInstance());
           UserFavouritesGrpc.getSetFavouriteMethod = getSetFavouriteMethod = builder.build();
         }
@@ -159,7 +159,7 @@ public final class UserFavouritesGrpc {
     if ((getFavouriteChangesMethod = UserFavouritesGrpc.getFavouriteChangesMethod) == null) {
       synchronized (UserFavouritesGrpc.class) {
         if ((getFavouriteChangesMethod = UserFavouritesGrpc.getFavouriteChangesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // FavouriteChanges is the only server-streaming method. This is why the stubs call it
           // through the streaming call helpers and the future stub has no form of it.
           builder.type = MethodType.SERVER_STREAMING;
@@ -167,9 +167,9 @@ public final class UserFavouritesGrpc {
           builder.sampledToLocalTracing = true;
           com.quarirel.favourites.UserFavouritesV1.FavouriteChangesRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.FavouriteChangesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.responseMarshaller = new MessageMarshaller(
               com.quarirel.favourites.UserFavouritesV1.FavouriteChangesResponse.getDefaultInstance());
           UserFavouritesGrpc.getFavouriteChangesMethod = getFavouriteChangesMethod = builder.build();
         }

@@ -30,9 +30,9 @@ object DeleteUserRequestKt {
          * Reads wrap the builder's current user id list. Every change below goes to the builder
          * itself, so the receiver only selects which field's overload applies.
          */
-        val userIds: app.readonly.DslList<kotlin.Long, UserIdsProxy>
+        val userIds: com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>
             @kotlin.jvm.JvmSynthetic
-            get() = app.readonly.DslList(_builder.getUserIdsList())
+            get() = com.google.protobuf.kotlin.DslList(_builder.getUserIdsList())
 
         /**
          * Each field's list extensions erase to the same JVM signature, so distinct JvmNames keep
@@ -40,7 +40,7 @@ object DeleteUserRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addUserIds")
-        fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.add(`value`: kotlin.Long) {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.add(`value`: kotlin.Long) {
             _builder.addUserIds(value)
         }
 
@@ -50,20 +50,20 @@ object DeleteUserRequestKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignUserIds")
         @Suppress("NOTHING_TO_INLINE")
-        inline operator fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.plusAssign(`value`: kotlin.Long) {
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.plusAssign(`value`: kotlin.Long) {
             add(value)
         }
 
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllUserIds")
-        fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
             _builder.addAllUserIds(values)
         }
 
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllUserIds")
         @Suppress("NOTHING_TO_INLINE")
-        inline operator fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
             addAll(values)
         }
 
@@ -72,13 +72,13 @@ object DeleteUserRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setUserIds")
-        operator fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.set(index: kotlin.Int, `value`: kotlin.Long) {
+        operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.set(index: kotlin.Int, `value`: kotlin.Long) {
             _builder.setUserIds(index, value)
         }
 
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearUserIds")
-        fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.clear() {
             _builder.clearUserIds()
         }
 

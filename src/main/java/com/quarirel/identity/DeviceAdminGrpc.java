@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -16,20 +16,20 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptorBuilder;
-import rpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import rpc.ServiceDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import rpcproto.ProtoMarshaller;
-import rpcproto.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import util.ServerCallHelper;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Holds the call descriptors, client stubs and server base class for the service named by
@@ -67,11 +67,11 @@ public final class DeviceAdminGrpc {
     if ((getUpdateDeviceMethod = DeviceAdminGrpc.getUpdateDeviceMethod) == null) {
       synchronized (DeviceAdminGrpc.class) {
         if ((getUpdateDeviceMethod = DeviceAdminGrpc.getUpdateDeviceMethod) == null) {
-          MethodDescriptorBuilder<DevicesV1.UpdateDeviceRequest,
+          Builder<DevicesV1.UpdateDeviceRequest,
                   DevicesV1.DeviceResponse> getUpdateDeviceMethodBuilder = MethodDescriptor.newBuilder();
           // Unary means one request and one response. This must agree with the client call each
           // stub uses for the method: asyncUnaryCall, blockingUnaryCall or futureUnaryCall.
-          getUpdateDeviceMethodBuilder.type = MethodDescriptor$MethodType.UNARY;
+          getUpdateDeviceMethodBuilder.type = MethodType.UNARY;
           getUpdateDeviceMethodBuilder.fullMethodName =
               MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateDevice");
           getUpdateDeviceMethodBuilder.sampledToLocalTracing = true;
@@ -79,8 +79,8 @@ public final class DeviceAdminGrpc {
           // parse for its direction.
           DevicesV1.UpdateDeviceRequest requestPrototype = DevicesV1.UpdateDeviceRequest.getDefaultInstance();
           ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getUpdateDeviceMethodBuilder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          getUpdateDeviceMethodBuilder.responseMarshaller = new ProtoMarshaller(
+          getUpdateDeviceMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          getUpdateDeviceMethodBuilder.responseMarshaller = new MessageMarshaller(
               DevicesV1.DeviceResponse.getDefaultInstance());
           getUpdateDeviceMethod = getUpdateDeviceMethodBuilder.build();
           // The shared field is written only after build() returns, so no other thread can pick up
@@ -105,16 +105,16 @@ public final class DeviceAdminGrpc {
     if ((getGetDeviceMethod = DeviceAdminGrpc.getGetDeviceMethod) == null) {
       synchronized (DeviceAdminGrpc.class) {
         if ((getGetDeviceMethod = DeviceAdminGrpc.getGetDeviceMethod) == null) {
-          MethodDescriptorBuilder<DevicesV1.GetDeviceRequest,
+          Builder<DevicesV1.GetDeviceRequest,
                   DevicesV1.DeviceResponse> getGetDeviceMethodBuilder = MethodDescriptor.newBuilder();
-          getGetDeviceMethodBuilder.type = MethodDescriptor$MethodType.UNARY;
+          getGetDeviceMethodBuilder.type = MethodType.UNARY;
           getGetDeviceMethodBuilder.fullMethodName =
               MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDevice");
           getGetDeviceMethodBuilder.sampledToLocalTracing = true;
           DevicesV1.GetDeviceRequest requestPrototype = DevicesV1.GetDeviceRequest.getDefaultInstance();
           ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetDeviceMethodBuilder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          getGetDeviceMethodBuilder.responseMarshaller = new ProtoMarshaller(
+          getGetDeviceMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          getGetDeviceMethodBuilder.responseMarshaller = new MessageMarshaller(
               DevicesV1.DeviceResponse.getDefaultInstance());
           getGetDeviceMethod = getGetDeviceMethodBuilder.build();
           DeviceAdminGrpc.getGetDeviceMethod = getGetDeviceMethod;
@@ -137,16 +137,16 @@ public final class DeviceAdminGrpc {
     if ((getGetDevicesMethod = DeviceAdminGrpc.getGetDevicesMethod) == null) {
       synchronized (DeviceAdminGrpc.class) {
         if ((getGetDevicesMethod = DeviceAdminGrpc.getGetDevicesMethod) == null) {
-          MethodDescriptorBuilder<DevicesV1.GetDevicesRequest,
+          Builder<DevicesV1.GetDevicesRequest,
                   DevicesV1.DevicesResponse> getGetDevicesMethodBuilder = MethodDescriptor.newBuilder();
-          getGetDevicesMethodBuilder.type = MethodDescriptor$MethodType.UNARY;
+          getGetDevicesMethodBuilder.type = MethodType.UNARY;
           getGetDevicesMethodBuilder.fullMethodName =
               MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDevices");
           getGetDevicesMethodBuilder.sampledToLocalTracing = true;
           DevicesV1.GetDevicesRequest requestPrototype = DevicesV1.GetDevicesRequest.getDefaultInstance();
           ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetDevicesMethodBuilder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          getGetDevicesMethodBuilder.responseMarshaller = new ProtoMarshaller(
+          getGetDevicesMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          getGetDevicesMethodBuilder.responseMarshaller = new MessageMarshaller(
               DevicesV1.DevicesResponse.getDefaultInstance());
           getGetDevicesMethod = getGetDevicesMethodBuilder.build();
           DeviceAdminGrpc.getGetDevicesMethod = getGetDevicesMethod;
@@ -168,16 +168,16 @@ public final class DeviceAdminGrpc {
     if ((getGetUsersDevicesMethod = DeviceAdminGrpc.getGetUsersDevicesMethod) == null) {
       synchronized (DeviceAdminGrpc.class) {
         if ((getGetUsersDevicesMethod = DeviceAdminGrpc.getGetUsersDevicesMethod) == null) {
-          MethodDescriptorBuilder<DevicesV1.GetUsersDevicesRequest,
+          Builder<DevicesV1.GetUsersDevicesRequest,
                   DevicesV1.GetUsersDevicesResponse> getGetUsersDevicesMethodBuilder = MethodDescriptor.newBuilder();
-          getGetUsersDevicesMethodBuilder.type = MethodDescriptor$MethodType.UNARY;
+          getGetUsersDevicesMethodBuilder.type = MethodType.UNARY;
           getGetUsersDevicesMethodBuilder.fullMethodName =
               MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersDevices");
           getGetUsersDevicesMethodBuilder.sampledToLocalTracing = true;
           DevicesV1.GetUsersDevicesRequest requestPrototype = DevicesV1.GetUsersDevicesRequest.getDefaultInstance();
           ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetUsersDevicesMethodBuilder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          getGetUsersDevicesMethodBuilder.responseMarshaller = new ProtoMarshaller(
+          getGetUsersDevicesMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          getGetUsersDevicesMethodBuilder.responseMarshaller = new MessageMarshaller(
               DevicesV1.GetUsersDevicesResponse.getDefaultInstance());
           getGetUsersDevicesMethod = getGetUsersDevicesMethodBuilder.build();
           DeviceAdminGrpc.getGetUsersDevicesMethod = getGetUsersDevicesMethod;
@@ -199,19 +199,19 @@ public final class DeviceAdminGrpc {
     if ((getGetProjectDevicesMethod = DeviceAdminGrpc.getGetProjectDevicesMethod) == null) {
       synchronized (DeviceAdminGrpc.class) {
         if ((getGetProjectDevicesMethod = DeviceAdminGrpc.getGetProjectDevicesMethod) == null) {
-          MethodDescriptorBuilder<ProjectV1.ProjectRequest,
+          Builder<ProjectV1.ProjectRequest,
                   DevicesV1.DevicesResponse> getGetProjectDevicesMethodBuilder = MethodDescriptor.newBuilder();
           // Server streaming means one request and any number of DevicesResponse messages. The
           // stubs call it through asyncServerStreamingCall and blockingServerStreamingCall. The
           // future stub has no form for it, because it covers unary calls only.
-          getGetProjectDevicesMethodBuilder.type = MethodDescriptor$MethodType.SERVER_STREAMING;
+          getGetProjectDevicesMethodBuilder.type = MethodType.SERVER_STREAMING;
           getGetProjectDevicesMethodBuilder.fullMethodName =
               MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProjectDevices");
           getGetProjectDevicesMethodBuilder.sampledToLocalTracing = true;
           ProjectV1.ProjectRequest requestPrototype = ProjectV1.ProjectRequest.getDefaultInstance();
           ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetProjectDevicesMethodBuilder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          getGetProjectDevicesMethodBuilder.responseMarshaller = new ProtoMarshaller(
+          getGetProjectDevicesMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          getGetProjectDevicesMethodBuilder.responseMarshaller = new MessageMarshaller(
               DevicesV1.DevicesResponse.getDefaultInstance());
           getGetProjectDevicesMethod = getGetProjectDevicesMethodBuilder.build();
           DeviceAdminGrpc.getGetProjectDevicesMethod = getGetProjectDevicesMethod;
@@ -234,17 +234,17 @@ public final class DeviceAdminGrpc {
     if ((getGetDeviceByTemporaryIdMethod = DeviceAdminGrpc.getGetDeviceByTemporaryIdMethod) == null) {
       synchronized (DeviceAdminGrpc.class) {
         if ((getGetDeviceByTemporaryIdMethod = DeviceAdminGrpc.getGetDeviceByTemporaryIdMethod) == null) {
-          MethodDescriptorBuilder<DevicesV1.GetDeviceByTemporaryIdRequest,
+          Builder<DevicesV1.GetDeviceByTemporaryIdRequest,
                   DevicesV1.DeviceResponse> getGetDeviceByTemporaryIdMethodBuilder = MethodDescriptor.newBuilder();
-          getGetDeviceByTemporaryIdMethodBuilder.type = MethodDescriptor$MethodType.UNARY;
+          getGetDeviceByTemporaryIdMethodBuilder.type = MethodType.UNARY;
           getGetDeviceByTemporaryIdMethodBuilder.fullMethodName =
               MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeviceByTemporaryId");
           getGetDeviceByTemporaryIdMethodBuilder.sampledToLocalTracing = true;
           DevicesV1.GetDeviceByTemporaryIdRequest requestPrototype =
               DevicesV1.GetDeviceByTemporaryIdRequest.getDefaultInstance();
           ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetDeviceByTemporaryIdMethodBuilder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          getGetDeviceByTemporaryIdMethodBuilder.responseMarshaller = new ProtoMarshaller(
+          getGetDeviceByTemporaryIdMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          getGetDeviceByTemporaryIdMethodBuilder.responseMarshaller = new MessageMarshaller(
               DevicesV1.DeviceResponse.getDefaultInstance());
           getGetDeviceByTemporaryIdMethod = getGetDeviceByTemporaryIdMethodBuilder.build();
           DeviceAdminGrpc.getGetDeviceByTemporaryIdMethod = getGetDeviceByTemporaryIdMethod;
@@ -266,16 +266,16 @@ public final class DeviceAdminGrpc {
     if ((getLogoutUsersMethod = DeviceAdminGrpc.getLogoutUsersMethod) == null) {
       synchronized (DeviceAdminGrpc.class) {
         if ((getLogoutUsersMethod = DeviceAdminGrpc.getLogoutUsersMethod) == null) {
-          MethodDescriptorBuilder<DevicesV1.LogoutUsersRequest,
+          Builder<DevicesV1.LogoutUsersRequest,
                   com.google.protobuf.Empty> getLogoutUsersMethodBuilder = MethodDescriptor.newBuilder();
-          getLogoutUsersMethodBuilder.type = MethodDescriptor$MethodType.UNARY;
+          getLogoutUsersMethodBuilder.type = MethodType.UNARY;
           getLogoutUsersMethodBuilder.fullMethodName =
               MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogoutUsers");
           getLogoutUsersMethodBuilder.sampledToLocalTracing = true;
           DevicesV1.LogoutUsersRequest requestPrototype = DevicesV1.LogoutUsersRequest.getDefaultInstance();
           ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getLogoutUsersMethodBuilder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          getLogoutUsersMethodBuilder.responseMarshaller = new ProtoMarshaller(
+          getLogoutUsersMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          getLogoutUsersMethodBuilder.responseMarshaller = new MessageMarshaller(
               com.google.protobuf.Empty.getDefaultInstance());
           getLogoutUsersMethod = getLogoutUsersMethodBuilder.build();
           DeviceAdminGrpc.getLogoutUsersMethod = getLogoutUsersMethod;
@@ -340,7 +340,7 @@ public final class DeviceAdminGrpc {
         
         StreamObserver<DevicesV1.DeviceResponse> responseObserver) {
       // The descriptor is passed so the reply names the method that has no implementation.
-      ServerCallHelper.asyncUnimplementedCall(getUpdateDeviceMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateDeviceMethod(), responseObserver);
     }
 
     /**
@@ -351,7 +351,7 @@ public final class DeviceAdminGrpc {
     public void getDevice(DevicesV1.GetDeviceRequest request,
         
         StreamObserver<DevicesV1.DeviceResponse> responseObserver) {
-      ServerCallHelper.asyncUnimplementedCall(getGetDeviceMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetDeviceMethod(), responseObserver);
     }
 
     /**
@@ -362,13 +362,13 @@ public final class DeviceAdminGrpc {
     public void getDevices(DevicesV1.GetDevicesRequest request,
                            
                            StreamObserver<DevicesV1.DevicesResponse> responseObserver) {
-      ServerCallHelper.asyncUnimplementedCall(getGetDevicesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetDevicesMethod(), responseObserver);
     }
 
     public void getUsersDevices(DevicesV1.GetUsersDevicesRequest request,
                                 
                                 StreamObserver<DevicesV1.GetUsersDevicesResponse> responseObserver) {
-      ServerCallHelper.asyncUnimplementedCall(getGetUsersDevicesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUsersDevicesMethod(), responseObserver);
     }
 
     /**
@@ -379,19 +379,19 @@ public final class DeviceAdminGrpc {
     public void getProjectDevices(ProjectV1.ProjectRequest request,
                                   
                                   StreamObserver<DevicesV1.DevicesResponse> responseObserver) {
-      ServerCallHelper.asyncUnimplementedCall(getGetProjectDevicesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetProjectDevicesMethod(), responseObserver);
     }
 
     public void getDeviceByTemporaryId(DevicesV1.GetDeviceByTemporaryIdRequest request,
                                        
                                        StreamObserver<DevicesV1.DeviceResponse> responseObserver) {
-      ServerCallHelper.asyncUnimplementedCall(getGetDeviceByTemporaryIdMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetDeviceByTemporaryIdMethod(), responseObserver);
     }
 
     public void logoutUsers(DevicesV1.LogoutUsersRequest request,
                             
                             StreamObserver<com.google.protobuf.Empty> responseObserver) {
-      ServerCallHelper.asyncUnimplementedCall(getLogoutUsersMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getLogoutUsersMethod(), responseObserver);
     }
 
     /**

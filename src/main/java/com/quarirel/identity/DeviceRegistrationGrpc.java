@@ -4,7 +4,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.Servic
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -12,18 +12,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import protoutil.ProtoMarshaller;
-import protoutil.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * <pre>
@@ -50,8 +50,8 @@ public final class DeviceRegistrationGrpc {
     if ((getRegisterDeviceMethod = DeviceRegistrationGrpc.getRegisterDeviceMethod) == null) {
       synchronized (DeviceRegistrationGrpc.class) {
         if ((getRegisterDeviceMethod = DeviceRegistrationGrpc.getRegisterDeviceMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           // This name is the call's identity on the wire. Changing SERVICE_NAME or the method
           // string changes it for every stub and for the server binding alike.
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterDevice");
@@ -59,11 +59,11 @@ public final class DeviceRegistrationGrpc {
           builder.sampledToLocalTracing = true;
           DevicesPublicV1.RegisterDeviceRequest requestInstance = DevicesPublicV1.RegisterDeviceRequest.getDefaultInstance();
           // Reads the shared registry so that ProtoUtils is initialised before the marshallers.
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Both marshallers take a default instance as the prototype that messages of that type
           // are parsed into.
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.responseMarshaller = new MessageMarshaller(
               DevicesPublicV1.RegisterDeviceResponse.getDefaultInstance());
           // Sets the volatile field and the local together, so this caller returns the same
           // instance every later caller reads.

@@ -6,7 +6,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.Servic
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -14,18 +14,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import protoutil.ProtoMarshaller;
-import protoutil.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 public final class DeviceServiceGrpc {
 
@@ -51,8 +51,8 @@ public final class DeviceServiceGrpc {
         if ((getUpdateTokenDeviceMethod = DeviceServiceGrpc.getUpdateTokenDeviceMethod) == null) {
             synchronized (DeviceServiceGrpc.class) {
                 if ((getUpdateTokenDeviceMethod = DeviceServiceGrpc.getUpdateTokenDeviceMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     // This name is the call's identity on the wire. Changing SERVICE_NAME or the
                     // method string changes it for stubs and for the server binding alike.
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateTokenDevice");
@@ -60,11 +60,11 @@ public final class DeviceServiceGrpc {
                     builder.sampledToLocalTracing = true;
                     DevicesPublicV1.UpdateTokenDeviceRequest requestInstance = DevicesPublicV1.UpdateTokenDeviceRequest.getDefaultInstance();
                     // Reads the shared registry so that ProtoUtils is initialised before the marshallers.
-                    ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
                     // Both marshallers take a default instance as the prototype that messages of
                     // that type are parsed into.
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    builder.responseMarshaller = new MessageMarshaller(
                             DevicesPublicV1.UpdateTokenDeviceResponse.getDefaultInstance());
                     // Sets the volatile field and the local together, so this caller returns the
                     // same instance every later caller reads.
@@ -85,15 +85,15 @@ public final class DeviceServiceGrpc {
         if ((getGetTokenDeviceMethod = DeviceServiceGrpc.getGetTokenDeviceMethod) == null) {
             synchronized (DeviceServiceGrpc.class) {
                 if ((getGetTokenDeviceMethod = DeviceServiceGrpc.getGetTokenDeviceMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenDevice");
                     builder.sampledToLocalTracing = true;
                     DevicesPublicV1.GetTokenDeviceRequest requestInstance = DevicesPublicV1.GetTokenDeviceRequest.getDefaultInstance();
                     // Reads the shared registry so that ProtoUtils is initialised before the marshallers.
-                    ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    builder.responseMarshaller = new MessageMarshaller(
                             DevicesPublicV1.GetTokenDeviceResponse.getDefaultInstance());
                     DeviceServiceGrpc.getGetTokenDeviceMethod = getGetTokenDeviceMethod = builder.build();
                 }
@@ -112,15 +112,15 @@ public final class DeviceServiceGrpc {
         if ((getLogoutUserMethod = DeviceServiceGrpc.getLogoutUserMethod) == null) {
             synchronized (DeviceServiceGrpc.class) {
                 if ((getLogoutUserMethod = DeviceServiceGrpc.getLogoutUserMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogoutUser");
                     builder.sampledToLocalTracing = true;
                     DevicesPublicV1.LogoutUserRequest requestInstance = DevicesPublicV1.LogoutUserRequest.getDefaultInstance();
                     // Reads the shared registry so that ProtoUtils is initialised before the marshallers.
-                    ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    builder.responseMarshaller = new MessageMarshaller(
                             DevicesPublicV1.LogoutUserResponse.getDefaultInstance());
                     DeviceServiceGrpc.getLogoutUserMethod = getLogoutUserMethod = builder.build();
                 }

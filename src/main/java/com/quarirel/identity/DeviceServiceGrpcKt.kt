@@ -16,9 +16,10 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import io.grpc.kotlin.ServerCalls
 
 object DeviceServiceGrpcKt {
   /**
@@ -70,7 +71,7 @@ object DeviceServiceGrpcKt {
      */
     @JvmName("updateTokenDevice")
     suspend fun updateTokenDevice(request: UpdateTokenDeviceRequest, headers: Metadata = Metadata()):
-        UpdateTokenDeviceResponse = f_2.d(
+        UpdateTokenDeviceResponse = f_2.unaryRpc(
       channel,
       DeviceServiceGrpc.getUpdateTokenDeviceMethod(),
       request,
@@ -91,7 +92,7 @@ object DeviceServiceGrpcKt {
      */
     @JvmName("getTokenDevice")
     suspend fun getTokenDevice(request: GetTokenDeviceRequest, headers: Metadata = Metadata()):
-        GetTokenDeviceResponse = f_2.d(
+        GetTokenDeviceResponse = f_2.unaryRpc(
       channel,
       DeviceServiceGrpc.getGetTokenDeviceMethod(),
       request,
@@ -112,7 +113,7 @@ object DeviceServiceGrpcKt {
      */
     @JvmName("logoutUser")
     suspend fun logoutUser(request: LogoutUserRequest, headers: Metadata = Metadata()):
-        LogoutUserResponse = f_2.d(
+        LogoutUserResponse = f_2.unaryRpc(
       channel,
       DeviceServiceGrpc.getLogoutUserMethod(),
       request,
@@ -147,17 +148,17 @@ object DeviceServiceGrpcKt {
      * constructor, which defaults to the empty context.
      */
     final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(DeviceServiceGrpc.getServiceDescriptor())
-      .addMethod(f_2.e(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
       this.context,
       DeviceServiceGrpc.getUpdateTokenDeviceMethod(),
       ::updateTokenDevice
     ))
-      .addMethod(f_2.e(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
       this.context,
       DeviceServiceGrpc.getGetTokenDeviceMethod(),
       ::getTokenDevice
     ))
-      .addMethod(f_2.e(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
       this.context,
       DeviceServiceGrpc.getLogoutUserMethod(),
       ::logoutUser

@@ -6,7 +6,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -15,18 +15,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, server base class and descriptors for the quarirel.identity.v1.IdentityService gRPC
@@ -46,14 +46,14 @@ public final class IdentityServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "quarirel.identity.v1.IdentityService";
 
   // Method descriptors, created lazily.
-  private static volatile m1_2 getCreateMethod;
+  private static volatile MethodDescriptor getCreateMethod;
 
   /**
    * Double-checked locking. The volatile field makes a descriptor built by one thread fully
    * visible to the others, and the lock means only one is ever stored.
    */
-  public static m1_2 getCreateMethod() {
-    m1_2 getCreateMethod;
+  public static MethodDescriptor getCreateMethod() {
+    MethodDescriptor getCreateMethod;
     // Reads the volatile field once into a local, so the common path after setup costs a single
     // volatile read.
     if ((getCreateMethod = IdentityServiceGrpc.getCreateMethod) == null) {
@@ -61,16 +61,16 @@ public final class IdentityServiceGrpc {
         // Checked again under the lock because another thread may have stored the descriptor
         // between the first read and taking the lock.
         if ((getCreateMethod = IdentityServiceGrpc.getCreateMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.c = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "Create");
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Create");
           builder.e = true;
           com.quarirel.identity.IdentityV1.CreateRequest requestDefault =
               com.quarirel.identity.IdentityV1.CreateRequest.getDefaultInstance();
           // Touches the marshaller utility class so it is initialized before the marshallers are created.
-          v0_2 marshallerState = c_2.a;
-          builder.a = new b_2(requestDefault);
-          builder.b = new b_2(com.quarirel.identity.IdentityV1.CreateResponse.getDefaultInstance());
+          ExtensionRegistryLite marshallerState = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
+          builder.b = new MessageMarshaller(com.quarirel.identity.IdentityV1.CreateResponse.getDefaultInstance());
           // The field is assigned only after the builder is fully set, so no reader sees a partly
           // configured descriptor.
           IdentityServiceGrpc.getCreateMethod = getCreateMethod = builder.a();
@@ -80,26 +80,26 @@ public final class IdentityServiceGrpc {
     return getCreateMethod;
   }
 
-  private static volatile m1_2 getRefreshMethod;
+  private static volatile MethodDescriptor getRefreshMethod;
 
   /**
    * Same lazy, double-checked setup as getCreateMethod.
    */
-  public static m1_2 getRefreshMethod() {
-    m1_2 getRefreshMethod;
+  public static MethodDescriptor getRefreshMethod() {
+    MethodDescriptor getRefreshMethod;
     if ((getRefreshMethod = IdentityServiceGrpc.getRefreshMethod) == null) {
       synchronized (IdentityServiceGrpc.class) {
         if ((getRefreshMethod = IdentityServiceGrpc.getRefreshMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.c = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "Refresh");
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Refresh");
           builder.e = true;
           com.quarirel.identity.IdentityV1.RefreshRequest requestDefault =
               com.quarirel.identity.IdentityV1.RefreshRequest.getDefaultInstance();
           // Touches the marshaller utility class so it is initialized before the marshallers are created.
-          v0_2 marshallerState = c_2.a;
-          builder.a = new b_2(requestDefault);
-          builder.b = new b_2(com.quarirel.identity.IdentityV1.RefreshResponse.getDefaultInstance());
+          ExtensionRegistryLite marshallerState = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
+          builder.b = new MessageMarshaller(com.quarirel.identity.IdentityV1.RefreshResponse.getDefaultInstance());
           IdentityServiceGrpc.getRefreshMethod = getRefreshMethod = builder.a();
         }
       }
@@ -110,11 +110,11 @@ public final class IdentityServiceGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static IdentityServiceStub newStub(g_2 channel) {
+  public static IdentityServiceStub newStub(Channel channel) {
     AbstractStub.StubFactory<IdentityServiceStub> factory =
       new AbstractStub.StubFactory<IdentityServiceStub>() {
         @java.lang.Override
-        public IdentityServiceStub newStub(g_2 channel, f_2 callOptions) {
+        public IdentityServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new IdentityServiceStub(channel, callOptions);
         }
       };
@@ -125,11 +125,11 @@ public final class IdentityServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static IdentityServiceBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<IdentityServiceBlockingStub> factory =
       new AbstractStub.StubFactory<IdentityServiceBlockingStub>() {
         @java.lang.Override
-        public IdentityServiceBlockingStub newStub(g_2 channel, f_2 callOptions) {
+        public IdentityServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new IdentityServiceBlockingStub(channel, callOptions);
         }
       };
@@ -140,11 +140,11 @@ public final class IdentityServiceGrpc {
    * Creates a new ListenableFuture-style stub for the service
    */
   public static IdentityServiceFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<IdentityServiceFutureStub> factory =
       new AbstractStub.StubFactory<IdentityServiceFutureStub>() {
         @java.lang.Override
-        public IdentityServiceFutureStub newStub(g_2 channel, f_2 callOptions) {
+        public IdentityServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new IdentityServiceFutureStub(channel, callOptions);
         }
       };
@@ -156,27 +156,27 @@ public final class IdentityServiceGrpc {
     public void create(com.quarirel.identity.IdentityV1.CreateRequest request,
         StreamObserver<com.quarirel.identity.IdentityV1.CreateResponse> responseObserver) {
       // Runs when a subclass does not override create. The request is not used.
-      j5_2.d(getCreateMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateMethod(), responseObserver);
     }
 
     public void refresh(com.quarirel.identity.IdentityV1.RefreshRequest request,
         StreamObserver<com.quarirel.identity.IdentityV1.RefreshResponse> responseObserver) {
-      j5_2.d(getRefreshMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRefreshMethod(), responseObserver);
     }
 
     /**
      * Final, so subclasses supply only create and refresh and cannot change how the methods are
      * registered.
      */
-    public final w1_2 bindService() {
-      v1_2 builder = w1_2.a(getServiceDescriptor());
-      m1_2 createMethod = getCreateMethod();
+    public final ServerServiceDefinition bindService() {
+      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor createMethod = getCreateMethod();
       new MethodHandlers<
         com.quarirel.identity.IdentityV1.CreateRequest,
         com.quarirel.identity.IdentityV1.CreateResponse>(
           this, METHODID_CREATE);
       builder.d(createMethod, new i_2(0));
-      m1_2 refreshMethod = getRefreshMethod();
+      MethodDescriptor refreshMethod = getRefreshMethod();
       new MethodHandlers<
         com.quarirel.identity.IdentityV1.RefreshRequest,
         com.quarirel.identity.IdentityV1.RefreshResponse>(
@@ -195,7 +195,7 @@ public final class IdentityServiceGrpc {
      * Private so that instances come only from the factory in newStub or from build.
      */
     private IdentityServiceStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -205,7 +205,7 @@ public final class IdentityServiceGrpc {
      */
     @java.lang.Override
     public IdentityServiceStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new IdentityServiceStub(channel, callOptions);
     }
 
@@ -227,13 +227,13 @@ public final class IdentityServiceGrpc {
    */
   public static final class IdentityServiceBlockingStub extends AbstractBlockingStub<IdentityServiceBlockingStub> {
     private IdentityServiceBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public IdentityServiceBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new IdentityServiceBlockingStub(channel, callOptions);
     }
 
@@ -253,13 +253,13 @@ public final class IdentityServiceGrpc {
    */
   public static final class IdentityServiceFutureStub extends AbstractFutureStub<IdentityServiceFutureStub> {
     private IdentityServiceFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public IdentityServiceFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new IdentityServiceFutureStub(channel, callOptions);
     }
 
@@ -322,24 +322,24 @@ public final class IdentityServiceGrpc {
     }
   }
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built lazily with the same double-checked pattern. Calling the method getters inside the lock
    * is fine because they lock the same class and Java monitors are reentrant.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (IdentityServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.a(getCreateMethod());
           builder.a(getRefreshMethod());
           // Published only after both methods are added, so readers never see a descriptor with
           // just one of them.
-          serviceDescriptor = result = new x1_2(builder);
+          serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

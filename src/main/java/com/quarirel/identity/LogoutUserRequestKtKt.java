@@ -1,10 +1,10 @@
 package com.quarirel.identity;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LogoutUserRequestKtKt {
   // Applies the block to a builder seeded from the given message and builds the result.
-  public static final DevicesPublicV1.LogoutUserRequest copy(DevicesPublicV1.LogoutUserRequest request, c_2 block) {
+  public static final DevicesPublicV1.LogoutUserRequest copy(DevicesPublicV1.LogoutUserRequest request, Function1 block) {
     LogoutUserRequestKt.Dsl.Companion companion = LogoutUserRequestKt.Dsl.Companion;
     // toBuilder copies the fields into a new builder, so the passed request stays unchanged.
     // Fields the block does not set keep their old values.
@@ -14,7 +14,7 @@ public final class LogoutUserRequestKtKt {
     return dsl._build();
   }
 
-  public static final DevicesPublicV1.LogoutUserRequest logoutUserRequest(c_2 block) {
+  public static final DevicesPublicV1.LogoutUserRequest logoutUserRequest(Function1 block) {
     LogoutUserRequestKt.Dsl.Companion companion = LogoutUserRequestKt.Dsl.Companion;
     // Starts from an empty builder, so any field the block leaves unset keeps its protobuf
     // default.

@@ -1,6 +1,6 @@
 package com.quarirel.identity
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 
@@ -62,15 +62,15 @@ object LogoutUsersRequestKt {
          * Read view of the builder's list; additions and replacements go through the extensions
          * below, which write to the builder.
          */
-        val userIds: app.readonly.DslList<kotlin.Long, UserIdsProxy>
-            get() = app.readonly.DslList(
+        val userIds: com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getUserIdsList()
             )
         /**
          * add all
          */
         @JvmName("plusAssignAllUserIds")
-        inline operator fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.plusAssign(
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.plusAssign(
             values: kotlin.collections.Iterable<kotlin.Long>
         ) {
             addAllUserIds(values)
@@ -79,7 +79,7 @@ object LogoutUsersRequestKt {
          * add
          */
         @JvmName("plusAssignUserIds")
-        inline operator fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.plusAssign(
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.plusAssign(
             value: kotlin.Long
         ) {
             addUserIds(value)
@@ -89,7 +89,7 @@ object LogoutUsersRequestKt {
          * list.
          */
         @JvmName("setUserIds")
-        operator fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+        operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
             _builder.setUserIds(index, value)
         }
     }

@@ -26,9 +26,9 @@ object MobileDevicesArrayKt {
      * Read-only view over the builder's live list; changes go only through the extension functions
      * below.
      */
-    val data: app.readonly.DslList<DevicesV1.MobileDevice, DataProxy>
+    val data: com.google.protobuf.kotlin.DslList<DevicesV1.MobileDevice, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -37,35 +37,35 @@ object MobileDevicesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    fun app.readonly.DslList<DevicesV1.MobileDevice, DataProxy>.add(value: DevicesV1.MobileDevice) {
+    fun com.google.protobuf.kotlin.DslList<DevicesV1.MobileDevice, DataProxy>.add(value: DevicesV1.MobileDevice) {
       _builder.addData(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun app.readonly.DslList<DevicesV1.MobileDevice, DataProxy>.plusAssign(value: DevicesV1.MobileDevice) {
+    inline operator fun com.google.protobuf.kotlin.DslList<DevicesV1.MobileDevice, DataProxy>.plusAssign(value: DevicesV1.MobileDevice) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    fun app.readonly.DslList<DevicesV1.MobileDevice, DataProxy>.addAll(values: kotlin.collections.Iterable<DevicesV1.MobileDevice>) {
+    fun com.google.protobuf.kotlin.DslList<DevicesV1.MobileDevice, DataProxy>.addAll(values: kotlin.collections.Iterable<DevicesV1.MobileDevice>) {
       _builder.addAllData(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun app.readonly.DslList<DevicesV1.MobileDevice, DataProxy>.plusAssign(values: kotlin.collections.Iterable<DevicesV1.MobileDevice>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<DevicesV1.MobileDevice, DataProxy>.plusAssign(values: kotlin.collections.Iterable<DevicesV1.MobileDevice>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    operator fun app.readonly.DslList<DevicesV1.MobileDevice, DataProxy>.set(index: kotlin.Int, value: DevicesV1.MobileDevice) {
+    operator fun com.google.protobuf.kotlin.DslList<DevicesV1.MobileDevice, DataProxy>.set(index: kotlin.Int, value: DevicesV1.MobileDevice) {
       // The index must be below the current list size.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    fun app.readonly.DslList<DevicesV1.MobileDevice, DataProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<DevicesV1.MobileDevice, DataProxy>.clear() {
       _builder.clearData()
     }
   /**

@@ -1,10 +1,10 @@
 package com.quarirel.identity;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ProjectRequestKtKt {
   // Applies the block to a builder seeded from the given message and builds the result.
-  public static final ProjectV1.ProjectRequest copy(ProjectV1.ProjectRequest request, c_2 block) {
+  public static final ProjectV1.ProjectRequest copy(ProjectV1.ProjectRequest request, Function1 block) {
     ProjectRequestKt.Dsl.Companion companion = ProjectRequestKt.Dsl.Companion;
     // toBuilder copies the fields into a new builder, so the given request stays unchanged. Fields
     // the block skips keep their values.
@@ -14,7 +14,7 @@ public final class ProjectRequestKtKt {
     return dsl._build();
   }
 
-  public static final ProjectV1.ProjectRequest projectRequest(c_2 block) {
+  public static final ProjectV1.ProjectRequest projectRequest(Function1 block) {
     ProjectRequestKt.Dsl.Companion companion = ProjectRequestKt.Dsl.Companion;
     // Starts from an empty builder, so fields the block does not set keep protobuf defaults.
     ProjectV1.ProjectRequest.Builder builder = ProjectV1.ProjectRequest.newBuilder();

@@ -6,20 +6,20 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.Servic
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
 import rpc.ServiceBuilder;
-import rpc.ServiceDescriptor;
+import io.grpc.ServiceDescriptor;
 
-import proto.ProtoMarshaller;
-import proto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for the four unary calls of the
@@ -52,8 +52,8 @@ public final class ProjectSettingsAdminGrpc {
         // Checked again under the lock because another thread may have built the descriptor while
         // this one waited.
         if ((getAddOrUpdateSettingsMethod = ProjectSettingsAdminGrpc.getAddOrUpdateSettingsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           // The name must match the name the peer uses for this call, or calls cannot be matched
           // on the two sides.
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddOrUpdateSettings");
@@ -63,11 +63,11 @@ public final class ProjectSettingsAdminGrpc {
           com.quarirel.identity.ProjectV1.AddOrUpdateSettingsRequest requestDefault =
               com.quarirel.identity.ProjectV1.AddOrUpdateSettingsRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are made.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           com.quarirel.identity.ProjectV1.SettingsResponse responseDefault =
               com.quarirel.identity.ProjectV1.SettingsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           getAddOrUpdateSettingsMethod = builder.build();
           // The field is written only after build() returns, so other threads never see a
           // half-built descriptor through the volatile field.
@@ -89,18 +89,18 @@ public final class ProjectSettingsAdminGrpc {
     if ((getFirebaseConfigMethod = ProjectSettingsAdminGrpc.getFirebaseConfigMethod) == null) {
       synchronized (ProjectSettingsAdminGrpc.class) {
         if ((getFirebaseConfigMethod = ProjectSettingsAdminGrpc.getFirebaseConfigMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseConfig");
           builder.sampledToLocalTracing = true;
           com.quarirel.identity.ProjectV1.ProjectRequest requestDefault =
               com.quarirel.identity.ProjectV1.ProjectRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are made.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           com.quarirel.identity.ProjectV1.FirebaseConfigResponse responseDefault =
               com.quarirel.identity.ProjectV1.FirebaseConfigResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           getFirebaseConfigMethod = builder.build();
           ProjectSettingsAdminGrpc.getFirebaseConfigMethod = getFirebaseConfigMethod;
         }
@@ -120,18 +120,18 @@ public final class ProjectSettingsAdminGrpc {
     if ((getSettingsMethod = ProjectSettingsAdminGrpc.getSettingsMethod) == null) {
       synchronized (ProjectSettingsAdminGrpc.class) {
         if ((getSettingsMethod = ProjectSettingsAdminGrpc.getSettingsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Settings");
           builder.sampledToLocalTracing = true;
           com.quarirel.identity.ProjectV1.ProjectRequest requestDefault =
               com.quarirel.identity.ProjectV1.ProjectRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are made.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           com.quarirel.identity.ProjectV1.SettingsResponse responseDefault =
               com.quarirel.identity.ProjectV1.SettingsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           getSettingsMethod = builder.build();
           ProjectSettingsAdminGrpc.getSettingsMethod = getSettingsMethod;
         }
@@ -150,18 +150,18 @@ public final class ProjectSettingsAdminGrpc {
     if ((getSettingsByAppKeyMethod = ProjectSettingsAdminGrpc.getSettingsByAppKeyMethod) == null) {
       synchronized (ProjectSettingsAdminGrpc.class) {
         if ((getSettingsByAppKeyMethod = ProjectSettingsAdminGrpc.getSettingsByAppKeyMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SettingsByAppKey");
           builder.sampledToLocalTracing = true;
           com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest requestDefault =
               com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are made.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           com.quarirel.identity.ProjectV1.SettingsResponse responseDefault =
               com.quarirel.identity.ProjectV1.SettingsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           getSettingsByAppKeyMethod = builder.build();
           ProjectSettingsAdminGrpc.getSettingsByAppKeyMethod = getSettingsByAppKeyMethod;
         }

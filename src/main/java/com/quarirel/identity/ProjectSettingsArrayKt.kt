@@ -23,9 +23,9 @@ object ProjectSettingsArrayKt {
      * Each read wraps the builder's current list, so it reflects adds made earlier in the same
      * block.
      */
-    val data: app.readonly.DslList<ProjectV1.ProjectSettings, DataProxy>
+    val data: com.google.protobuf.kotlin.DslList<ProjectV1.ProjectSettings, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -34,35 +34,35 @@ object ProjectSettingsArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    fun app.readonly.DslList<ProjectV1.ProjectSettings, DataProxy>.add(value: ProjectV1.ProjectSettings) {
+    fun com.google.protobuf.kotlin.DslList<ProjectV1.ProjectSettings, DataProxy>.add(value: ProjectV1.ProjectSettings) {
       _builder.addData(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun app.readonly.DslList<ProjectV1.ProjectSettings, DataProxy>.plusAssign(value: ProjectV1.ProjectSettings) {
+    inline operator fun com.google.protobuf.kotlin.DslList<ProjectV1.ProjectSettings, DataProxy>.plusAssign(value: ProjectV1.ProjectSettings) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    fun app.readonly.DslList<ProjectV1.ProjectSettings, DataProxy>.addAll(values: kotlin.collections.Iterable<ProjectV1.ProjectSettings>) {
+    fun com.google.protobuf.kotlin.DslList<ProjectV1.ProjectSettings, DataProxy>.addAll(values: kotlin.collections.Iterable<ProjectV1.ProjectSettings>) {
       _builder.addAllData(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun app.readonly.DslList<ProjectV1.ProjectSettings, DataProxy>.plusAssign(values: kotlin.collections.Iterable<ProjectV1.ProjectSettings>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<ProjectV1.ProjectSettings, DataProxy>.plusAssign(values: kotlin.collections.Iterable<ProjectV1.ProjectSettings>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    operator fun app.readonly.DslList<ProjectV1.ProjectSettings, DataProxy>.set(index: kotlin.Int, value: ProjectV1.ProjectSettings) {
+    operator fun com.google.protobuf.kotlin.DslList<ProjectV1.ProjectSettings, DataProxy>.set(index: kotlin.Int, value: ProjectV1.ProjectSettings) {
       // The index must be below the list size.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    fun app.readonly.DslList<ProjectV1.ProjectSettings, DataProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<ProjectV1.ProjectSettings, DataProxy>.clear() {
       _builder.clearData()
     }
   /**

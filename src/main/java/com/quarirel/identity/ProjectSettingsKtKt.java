@@ -1,6 +1,6 @@
 package com.quarirel.identity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder functions for {@code ProjectSettings} messages.

@@ -39,9 +39,9 @@ object ProjectSettingsRequestKt {
     /**
      * Live read-only view of the builder's ids; duplicates are kept, and order follows insertion.
      */
-    val projectIds: app.readonly.DslList<kotlin.String, ProjectIdsProxy>
+    val projectIds: com.google.protobuf.kotlin.DslList<kotlin.String, ProjectIdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getProjectIdsList()
       )
     /**
@@ -50,35 +50,35 @@ object ProjectSettingsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addProjectIds")
-    fun app.readonly.DslList<kotlin.String, ProjectIdsProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, ProjectIdsProxy>.add(value: kotlin.String) {
       _builder.addProjectIds(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignProjectIds")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun app.readonly.DslList<kotlin.String, ProjectIdsProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ProjectIdsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllProjectIds")
-    fun app.readonly.DslList<kotlin.String, ProjectIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, ProjectIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllProjectIds(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllProjectIds")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun app.readonly.DslList<kotlin.String, ProjectIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ProjectIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setProjectIds")
-    operator fun app.readonly.DslList<kotlin.String, ProjectIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ProjectIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // The index must be below the current list size.
       _builder.setProjectIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearProjectIds")
-    fun app.readonly.DslList<kotlin.String, ProjectIdsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, ProjectIdsProxy>.clear() {
       _builder.clearProjectIds()
     }
   /**

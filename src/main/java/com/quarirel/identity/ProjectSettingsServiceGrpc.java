@@ -4,9 +4,9 @@ import a4.i_2;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -14,18 +14,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client and server glue for the service named by SERVICE_NAME. It has two unary calls, and both
@@ -43,30 +43,30 @@ public final class ProjectSettingsServiceGrpc {
   public static final String SERVICE_NAME = "quarirel.identity.v1.ProjectSettingsService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile m1_2 getGetAllowedProjectsMethod;
+  private static volatile MethodDescriptor getGetAllowedProjectsMethod;
 
   /**
    * Built at most once. The volatile field is first read into a local without locking. Only when
    * that read gives null is the class lock taken and the field read again, because another thread
    * may have finished the build in between.
    */
-  public static m1_2 getGetAllowedProjectsMethod() {
-    m1_2 getGetAllowedProjectsMethod;
+  public static MethodDescriptor getGetAllowedProjectsMethod() {
+    MethodDescriptor getGetAllowedProjectsMethod;
     if ((getGetAllowedProjectsMethod = ProjectSettingsServiceGrpc.getGetAllowedProjectsMethod) == null) {
       synchronized (ProjectSettingsServiceGrpc.class) {
         if ((getGetAllowedProjectsMethod = ProjectSettingsServiceGrpc.getGetAllowedProjectsMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "GetAllowedProjects");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllowedProjects");
           builder.e = true;
           // The request side takes Token's default instance and the response side takes
           // ProjectsResponse's. Swapping either would pair this call with the wrong message type.
           com.quarirel.identity.Common.Token requestDefault = com.quarirel.identity.Common.Token.getDefaultInstance();
           // Reads the shared field of the marshaller helper; the value itself is not used.
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
           com.quarirel.identity.ProjectV1.ProjectsResponse responseDefault = com.quarirel.identity.ProjectV1.ProjectsResponse.getDefaultInstance();
-          builder.b = new b_2(responseDefault);
+          builder.b = new MessageMarshaller(responseDefault);
           getGetAllowedProjectsMethod = builder.a();
           // Written only after builder.a() returns, so a reader that skips the lock sees either
           // null or the finished value.
@@ -77,27 +77,27 @@ public final class ProjectSettingsServiceGrpc {
     return getGetAllowedProjectsMethod;
   }
 
-  private static volatile m1_2 getProjectSettingsMethod;
+  private static volatile MethodDescriptor getProjectSettingsMethod;
 
   /**
    * Same once-only, double-checked build as getGetAllowedProjectsMethod. Only the name and the
    * request type differ; the response type is shared.
    */
-  public static m1_2 getProjectSettingsMethod() {
-    m1_2 getProjectSettingsMethod;
+  public static MethodDescriptor getProjectSettingsMethod() {
+    MethodDescriptor getProjectSettingsMethod;
     if ((getProjectSettingsMethod = ProjectSettingsServiceGrpc.getProjectSettingsMethod) == null) {
       synchronized (ProjectSettingsServiceGrpc.class) {
         if ((getProjectSettingsMethod = ProjectSettingsServiceGrpc.getProjectSettingsMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "ProjectSettings");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ProjectSettings");
           builder.e = true;
           com.quarirel.identity.ProjectV1.ProjectSettingsRequest requestDefault = com.quarirel.identity.ProjectV1.ProjectSettingsRequest.getDefaultInstance();
           // Reads the shared field of the marshaller helper; the value itself is not used.
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
           com.quarirel.identity.ProjectV1.ProjectsResponse responseDefault = com.quarirel.identity.ProjectV1.ProjectsResponse.getDefaultInstance();
-          builder.b = new b_2(responseDefault);
+          builder.b = new MessageMarshaller(responseDefault);
           getProjectSettingsMethod = builder.a();
           ProjectSettingsServiceGrpc.getProjectSettingsMethod = getProjectSettingsMethod;
         }
@@ -109,14 +109,14 @@ public final class ProjectSettingsServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ProjectSettingsServiceStub newStub(g_2 channel) {
+  public static ProjectSettingsServiceStub newStub(Channel channel) {
     // Each stub kind has its own factory, so the stub it creates keeps the channel and call
     // options it is given. build() in each stub does the same for copies made with changed
     // options.
     AbstractStub.StubFactory<ProjectSettingsServiceStub> factory =
       new AbstractStub.StubFactory<ProjectSettingsServiceStub>() {
         @Override
-        public ProjectSettingsServiceStub newStub(g_2 channel, f_2 callOptions) {
+        public ProjectSettingsServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new ProjectSettingsServiceStub(channel, callOptions);
         }
       };
@@ -127,11 +127,11 @@ public final class ProjectSettingsServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ProjectSettingsServiceBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<ProjectSettingsServiceBlockingStub> factory =
       new AbstractStub.StubFactory<ProjectSettingsServiceBlockingStub>() {
         @Override
-        public ProjectSettingsServiceBlockingStub newStub(g_2 channel, f_2 callOptions) {
+        public ProjectSettingsServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new ProjectSettingsServiceBlockingStub(channel, callOptions);
         }
       };
@@ -142,11 +142,11 @@ public final class ProjectSettingsServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ProjectSettingsServiceFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<ProjectSettingsServiceFutureStub> factory =
       new AbstractStub.StubFactory<ProjectSettingsServiceFutureStub>() {
         @Override
-        public ProjectSettingsServiceFutureStub newStub(g_2 channel, f_2 callOptions) {
+        public ProjectSettingsServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new ProjectSettingsServiceFutureStub(channel, callOptions);
         }
       };
@@ -166,7 +166,7 @@ public final class ProjectSettingsServiceGrpc {
      */
     public void getAllowedProjects(com.quarirel.identity.Common.Token request,
         StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse> responseObserver) {
-      j5_2.d(getGetAllowedProjectsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAllowedProjectsMethod(), responseObserver);
     }
 
     /**
@@ -176,7 +176,7 @@ public final class ProjectSettingsServiceGrpc {
      */
     public void projectSettings(com.quarirel.identity.ProjectV1.ProjectSettingsRequest request,
         StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse> responseObserver) {
-      j5_2.d(getProjectSettingsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getProjectSettingsMethod(), responseObserver);
     }
 
     /**
@@ -184,16 +184,16 @@ public final class ProjectSettingsServiceGrpc {
      * method goes in through builder.d. The second is added and the result built in one step by
      * QueryHelpers.addMethodAndBuild.
      */
-    public final w1_2 bindService() {
-      v1_2 builder = w1_2.a(getServiceDescriptor());
-      m1_2 getAllowedProjectsMethod = getGetAllowedProjectsMethod();
+    public final ServerServiceDefinition bindService() {
+      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor getAllowedProjectsMethod = getGetAllowedProjectsMethod();
       // The handler instances are created but not passed on.
       new MethodHandlers<
         com.quarirel.identity.Common.Token,
         com.quarirel.identity.ProjectV1.ProjectsResponse>(
           this, METHODID_GET_ALLOWED_PROJECTS);
       builder.d(getAllowedProjectsMethod, new i_2(0));
-      m1_2 projectSettingsMethod = getProjectSettingsMethod();
+      MethodDescriptor projectSettingsMethod = getProjectSettingsMethod();
       new MethodHandlers<
         com.quarirel.identity.ProjectV1.ProjectSettingsRequest,
         com.quarirel.identity.ProjectV1.ProjectsResponse>(
@@ -208,13 +208,13 @@ public final class ProjectSettingsServiceGrpc {
    */
   public static final class ProjectSettingsServiceStub extends AbstractAsyncStub<ProjectSettingsServiceStub> {
     private ProjectSettingsServiceStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public ProjectSettingsServiceStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ProjectSettingsServiceStub(channel, callOptions);
     }
 
@@ -247,13 +247,13 @@ public final class ProjectSettingsServiceGrpc {
    */
   public static final class ProjectSettingsServiceBlockingStub extends AbstractBlockingStub<ProjectSettingsServiceBlockingStub> {
     private ProjectSettingsServiceBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public ProjectSettingsServiceBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ProjectSettingsServiceBlockingStub(channel, callOptions);
     }
 
@@ -283,13 +283,13 @@ public final class ProjectSettingsServiceGrpc {
    */
   public static final class ProjectSettingsServiceFutureStub extends AbstractFutureStub<ProjectSettingsServiceFutureStub> {
     private ProjectSettingsServiceFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public ProjectSettingsServiceFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ProjectSettingsServiceFutureStub(channel, callOptions);
     }
 
@@ -365,22 +365,22 @@ public final class ProjectSettingsServiceGrpc {
     }
   }
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Double-checked like the method getters. Inside the lock it calls those getters, which take the
    * same class lock again; this works because Java monitors are reentrant.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (ProjectSettingsServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.a(getGetAllowedProjectsMethod());
           builder.a(getProjectSettingsMethod());
-          serviceDescriptor = result = new x1_2(builder);
+          serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.quarirel.identity;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that build a RegisterDeviceRequest from a block instead of calling the builder setters
@@ -11,7 +11,7 @@ public final class RegisterDeviceRequestKtKt {
     /**
      * @param block A block used to configure a new [com.quarirel.identity.DevicesPublicV1.RegisterDeviceRequest] instance.
      */
-    public static final com.quarirel.identity.DevicesPublicV1.RegisterDeviceRequest registerDeviceRequest(c_2 block) {
+    public static final com.quarirel.identity.DevicesPublicV1.RegisterDeviceRequest registerDeviceRequest(Function1 block) {
         com.quarirel.identity.RegisterDeviceRequestKt.Dsl.Companion companion = com.quarirel.identity.RegisterDeviceRequestKt.Dsl.Companion;
         // An empty builder each time, so two calls with the same block give equal, independent
         // messages.
@@ -24,7 +24,7 @@ public final class RegisterDeviceRequestKtKt {
     /**
      * @param block A block used to configure the copy of the receiver.
      */
-    public static final com.quarirel.identity.DevicesPublicV1.RegisterDeviceRequest copy(final com.quarirel.identity.DevicesPublicV1.RegisterDeviceRequest receiver, c_2 block) {
+    public static final com.quarirel.identity.DevicesPublicV1.RegisterDeviceRequest copy(final com.quarirel.identity.DevicesPublicV1.RegisterDeviceRequest receiver, Function1 block) {
         com.quarirel.identity.RegisterDeviceRequestKt.Dsl.Companion companion = com.quarirel.identity.RegisterDeviceRequestKt.Dsl.Companion;
         // Copy semantics: the receiver's field values are the starting point, and the receiver
         // stays unchanged.

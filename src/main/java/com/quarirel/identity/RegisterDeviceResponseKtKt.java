@@ -1,6 +1,6 @@
 package com.quarirel.identity;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that build a RegisterDeviceResponse, either fresh or as a modified copy, through a
@@ -11,7 +11,7 @@ public final class RegisterDeviceResponseKtKt {
     /**
      * @param block A block used to configure a new [com.quarirel.identity.DevicesPublicV1.RegisterDeviceResponse] instance.
      */
-    public static final com.quarirel.identity.DevicesPublicV1.RegisterDeviceResponse registerDeviceResponse(c_2 block) {
+    public static final com.quarirel.identity.DevicesPublicV1.RegisterDeviceResponse registerDeviceResponse(Function1 block) {
         com.quarirel.identity.RegisterDeviceResponseKt.Dsl.Companion companion = com.quarirel.identity.RegisterDeviceResponseKt.Dsl.Companion;
         com.quarirel.identity.DevicesPublicV1.RegisterDeviceResponse.Builder builder = com.quarirel.identity.DevicesPublicV1.RegisterDeviceResponse.newBuilder();
         // A null block throws NullPointerException at invoke, after the builder exists but before
@@ -24,7 +24,7 @@ public final class RegisterDeviceResponseKtKt {
     /**
      * @param block A block used to configure the copy of the receiver.
      */
-    public static final com.quarirel.identity.DevicesPublicV1.RegisterDeviceResponse copy(final com.quarirel.identity.DevicesPublicV1.RegisterDeviceResponse receiver, c_2 block) {
+    public static final com.quarirel.identity.DevicesPublicV1.RegisterDeviceResponse copy(final com.quarirel.identity.DevicesPublicV1.RegisterDeviceResponse receiver, Function1 block) {
         com.quarirel.identity.RegisterDeviceResponseKt.Dsl.Companion companion = com.quarirel.identity.RegisterDeviceResponseKt.Dsl.Companion;
         // Begins from the receiver, so unset fields in the block keep the receiver's values, not
         // the defaults.

@@ -1,6 +1,6 @@
 package com.quarirel.identity;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Block-driven construction and copying of SettingsByAppKeyRequest.
@@ -10,7 +10,7 @@ public final class SettingsByAppKeyRequestKtKt {
     /**
      * @param block A block used to configure a new [com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest] instance.
      */
-    public static final com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest settingsByAppKeyRequest(c_2 block) {
+    public static final com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest settingsByAppKeyRequest(Function1 block) {
         com.quarirel.identity.SettingsByAppKeyRequestKt.Dsl.Companion companion = com.quarirel.identity.SettingsByAppKeyRequestKt.Dsl.Companion;
         // A fresh builder: a block that sets nothing yields a message equal to the default
         // instance.
@@ -23,7 +23,7 @@ public final class SettingsByAppKeyRequestKtKt {
     /**
      * @param block A block used to configure the copy of the receiver.
      */
-    public static final com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest copy(final com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest receiver, c_2 block) {
+    public static final com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest copy(final com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest receiver, Function1 block) {
         com.quarirel.identity.SettingsByAppKeyRequestKt.Dsl.Companion companion = com.quarirel.identity.SettingsByAppKeyRequestKt.Dsl.Companion;
         // Works on a builder copied from the receiver. The receiver itself is never touched, and
         // the copy keeps every field the block skips.

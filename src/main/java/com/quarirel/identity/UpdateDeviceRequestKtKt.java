@@ -1,8 +1,8 @@
 package com.quarirel.identity;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that fill an UpdateDeviceRequest through block and then build it. Block runs exactly

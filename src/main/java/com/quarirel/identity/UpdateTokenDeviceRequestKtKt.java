@@ -1,8 +1,8 @@
 package com.quarirel.identity;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same pattern for UpdateTokenDeviceRequest. Copy starts from an existing request; the other

@@ -1,8 +1,8 @@
 package com.quarirel.identity;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder-block helpers for UserResponse. Both methods call block once, then build.

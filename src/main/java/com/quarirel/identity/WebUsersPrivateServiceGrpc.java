@@ -6,7 +6,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -16,18 +16,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptorBuilder;
-import rpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import rpc.ServiceDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rpcproto.ProtoMarshaller;
-import rpcproto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 public final class WebUsersPrivateServiceGrpc {
 
@@ -49,7 +49,7 @@ public final class WebUsersPrivateServiceGrpc {
     if ((getGetUsersMethod = WebUsersPrivateServiceGrpc.getGetUsersMethod) == null) {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getGetUsersMethod = WebUsersPrivateServiceGrpc.getGetUsersMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           // This literal must equal SERVICE_NAME. The full name has the form service/method, here
           // "quarirel.identity.webUser.v1.WebUsersPrivateService/GetUsers", and it is the name a
@@ -60,11 +60,11 @@ public final class WebUsersPrivateServiceGrpc {
           WebUsersServiceOuterClass.GetUsersRequest requestDefault =
               WebUsersServiceOuterClass.GetUsersRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          v0_2 registry = ProtoUtils.registry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           // The blocking stub casts results to GetUsersResponse, so this marshaller's type and the
           // stub's return type must change together, or calls fail with ClassCastException.
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.responseMarshaller = new MessageMarshaller(
               WebUsersServiceOuterClass.GetUsersResponse.getDefaultInstance());
           // The volatile field is assigned only after build() returns, so no thread can see a
           // half-configured descriptor.
@@ -82,7 +82,7 @@ public final class WebUsersPrivateServiceGrpc {
     if ((getGetUserForLoginTokenMethod = WebUsersPrivateServiceGrpc.getGetUserForLoginTokenMethod) == null) {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getGetUserForLoginTokenMethod = WebUsersPrivateServiceGrpc.getGetUserForLoginTokenMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "quarirel.identity.webUser.v1.WebUsersPrivateService", "GetUserForLoginToken");
@@ -90,9 +90,9 @@ public final class WebUsersPrivateServiceGrpc {
           WebUsersServiceOuterClass.GetUserForLoginTokenRequest requestDefault =
               WebUsersServiceOuterClass.GetUserForLoginTokenRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          v0_2 registry = ProtoUtils.registry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               WebUsersServiceOuterClass.UserResponse.getDefaultInstance());
           WebUsersPrivateServiceGrpc.getGetUserForLoginTokenMethod = getGetUserForLoginTokenMethod = builder.build();
         }
@@ -108,7 +108,7 @@ public final class WebUsersPrivateServiceGrpc {
     if ((getGetUserForLoginMethod = WebUsersPrivateServiceGrpc.getGetUserForLoginMethod) == null) {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getGetUserForLoginMethod = WebUsersPrivateServiceGrpc.getGetUserForLoginMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "quarirel.identity.webUser.v1.WebUsersPrivateService", "GetUserForLogin");
@@ -116,9 +116,9 @@ public final class WebUsersPrivateServiceGrpc {
           WebUsersServiceOuterClass.GetUserForLoginRequest requestDefault =
               WebUsersServiceOuterClass.GetUserForLoginRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          v0_2 registry = ProtoUtils.registry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               WebUsersServiceOuterClass.UserResponse.getDefaultInstance());
           WebUsersPrivateServiceGrpc.getGetUserForLoginMethod = getGetUserForLoginMethod = builder.build();
         }
@@ -134,7 +134,7 @@ public final class WebUsersPrivateServiceGrpc {
     if ((getDeleteUsersMethod = WebUsersPrivateServiceGrpc.getDeleteUsersMethod) == null) {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getDeleteUsersMethod = WebUsersPrivateServiceGrpc.getDeleteUsersMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "quarirel.identity.webUser.v1.WebUsersPrivateService", "DeleteUsers");
@@ -142,9 +142,9 @@ public final class WebUsersPrivateServiceGrpc {
           WebUsersServiceOuterClass.DeleteUserRequest requestDefault =
               WebUsersServiceOuterClass.DeleteUserRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          v0_2 registry = ProtoUtils.registry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               com.google.protobuf.Empty.getDefaultInstance());
           WebUsersPrivateServiceGrpc.getDeleteUsersMethod = getDeleteUsersMethod = builder.build();
         }
@@ -160,7 +160,7 @@ public final class WebUsersPrivateServiceGrpc {
     if ((getAddOrUpdateUserMethod = WebUsersPrivateServiceGrpc.getAddOrUpdateUserMethod) == null) {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getAddOrUpdateUserMethod = WebUsersPrivateServiceGrpc.getAddOrUpdateUserMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "quarirel.identity.webUser.v1.WebUsersPrivateService", "AddOrUpdateUser");
@@ -168,9 +168,9 @@ public final class WebUsersPrivateServiceGrpc {
           WebUsersServiceOuterClass.AddOrUpdateUserRequest requestDefault =
               WebUsersServiceOuterClass.AddOrUpdateUserRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          v0_2 registry = ProtoUtils.registry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               WebUsersServiceOuterClass.UserResponse.getDefaultInstance());
           WebUsersPrivateServiceGrpc.getAddOrUpdateUserMethod = getAddOrUpdateUserMethod = builder.build();
         }

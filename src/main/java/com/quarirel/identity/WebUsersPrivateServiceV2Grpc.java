@@ -4,7 +4,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -12,16 +12,16 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.CallOptions;
-import qf.Channel;
-import qf.MethodDescriptor;
-import qf.ServerServiceDefinition;
-import qf.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import qf.v1_2;
 
-import wf.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs and server base for the v2 private web-users service. It has one unary call,
@@ -57,7 +57,7 @@ public final class WebUsersPrivateServiceV2Grpc {
         if ((getAddOrUpdateUserMethod = WebUsersPrivateServiceV2Grpc.getAddOrUpdateUserMethod) == null) {
           MethodDescriptor.Builder<WebUsersServiceV2.AddOrUpdateUserRequestV2, WebUsersServiceV2.AddOrUpdateUserResponseV2> builder =
               MethodDescriptor.<WebUsersServiceV2.AddOrUpdateUserRequestV2, WebUsersServiceV2.AddOrUpdateUserResponseV2>newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.type = MethodType.UNARY;
           // Yields "quarirel.identity.webUser.v2.WebUsersPrivateServiceV2/AddOrUpdateUser".
           // Renaming either part breaks calls between peers that still use the old name.
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddOrUpdateUser");
@@ -154,7 +154,7 @@ public final class WebUsersPrivateServiceV2Grpc {
     public void addOrUpdateUser(
         WebUsersServiceV2.AddOrUpdateUserRequestV2 request,
         StreamObserver<WebUsersServiceV2.AddOrUpdateUserResponseV2> responseObserver) {
-      j5_2.d(getAddOrUpdateUserMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAddOrUpdateUserMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {

@@ -3,17 +3,18 @@ package com.quarirel.identity
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-import qf.b2_2
-import qf.g_2
-import qf.j1_2
-import qf.m1_2
-import qf.w1_2
-import qf.x1_2
+import io.grpc.Status as b2_2
+import io.grpc.Channel as g_2
+import io.grpc.Metadata as j1_2
+import io.grpc.MethodDescriptor as m1_2
+import io.grpc.ServerServiceDefinition as w1_2
+import io.grpc.ServiceDescriptor as x1_2
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for quarirel.identity.webUser.v2.WebUsersPrivateServiceV2.
@@ -43,11 +44,11 @@ public object WebUsersPrivateServiceV2GrpcKt {
    */
   public class WebUsersPrivateServiceV2CoroutineStub @JvmOverloads constructor(
     channel: g_2,
-    callOptions: qf.f_2 = qf.f_2.k
+    callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT
   ) : AbstractCoroutineStub<WebUsersPrivateServiceV2CoroutineStub>(channel, callOptions) {
     // The base stub calls this to make copies with changed call options, such as a deadline. It
     // must return this same stub type.
-    override fun build(channel: g_2, callOptions: qf.f_2):
+    override fun build(channel: g_2, callOptions: io.grpc.CallOptions):
         WebUsersPrivateServiceV2CoroutineStub = WebUsersPrivateServiceV2CoroutineStub(channel,
         callOptions)
 
@@ -62,7 +63,7 @@ public object WebUsersPrivateServiceV2GrpcKt {
      */
     public suspend fun addOrUpdateUser(request: WebUsersServiceV2.AddOrUpdateUserRequestV2,
         headers: j1_2 = j1_2()): WebUsersServiceV2.AddOrUpdateUserResponseV2 =
-        f_2.d(
+        f_2.unaryRpc(
       channel,
       WebUsersPrivateServiceV2Grpc.getAddOrUpdateUserMethod(),
       request,
@@ -91,7 +92,7 @@ public object WebUsersPrivateServiceV2GrpcKt {
          */
         addOrUpdateUser(request: WebUsersServiceV2.AddOrUpdateUserRequestV2):
         WebUsersServiceV2.AddOrUpdateUserResponseV2 = throw
-        StatusException(b2_2.l.g("Method quarirel.identity.webUser.v2.WebUsersPrivateServiceV2.AddOrUpdateUser is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.identity.webUser.v2.WebUsersPrivateServiceV2.AddOrUpdateUser is unimplemented"))
 
     /**
      * ::addOrUpdateUser is bound to this instance, so a subclass override handles the calls.
@@ -99,8 +100,8 @@ public object WebUsersPrivateServiceV2GrpcKt {
      * needs its own entry in this chain.
      */
     public fun bindService(): w1_2 =
-        w1_2.a(WebUsersPrivateServiceV2Grpc.getServiceDescriptor())
-      .e(f_2.e(
+        w1_2.builder(WebUsersPrivateServiceV2Grpc.getServiceDescriptor())
+      .e(ServerCalls.unaryServerMethodDefinition(
       context =
           this.context,
       descriptor = WebUsersPrivateServiceV2Grpc.getAddOrUpdateUserMethod(),

@@ -4,7 +4,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -12,16 +12,16 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.CallOptions;
-import qf.Channel;
-import qf.MethodDescriptor;
-import qf.ServerServiceDefinition;
-import qf.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import qf.v1_2;
 
-import wf.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs and server base for the v1 web-users service. Its single unary call, GetTokenUser,
@@ -56,7 +56,7 @@ public final class WebUsersServiceGrpc {
         if ((getGetTokenUserMethod = WebUsersServiceGrpc.getGetTokenUserMethod) == null) {
           MethodDescriptor.Builder<Common.Token, WebUsersServiceOuterClass.GetTokenUserResponse> builder =
               MethodDescriptor.<Common.Token, WebUsersServiceOuterClass.GetTokenUserResponse>newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.type = MethodType.UNARY;
           // Produces "quarirel.identity.webUser.v1.WebUsersService/GetTokenUser". Both sides must
           // agree on this name for the call to be routed.
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenUser");
@@ -151,7 +151,7 @@ public final class WebUsersServiceGrpc {
     public void getTokenUser(
         Common.Token request,
         StreamObserver<WebUsersServiceOuterClass.GetTokenUserResponse> responseObserver) {
-      j5_2.d(getGetTokenUserMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTokenUserMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {

@@ -3,17 +3,18 @@ package com.quarirel.identity
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-import qf.b2_2
-import qf.g_2
-import qf.j1_2
-import qf.m1_2
-import qf.w1_2
-import qf.x1_2
+import io.grpc.Status as b2_2
+import io.grpc.Channel as g_2
+import io.grpc.Metadata as j1_2
+import io.grpc.MethodDescriptor as m1_2
+import io.grpc.ServerServiceDefinition as w1_2
+import io.grpc.ServiceDescriptor as x1_2
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for quarirel.identity.webUser.v1.WebUsersService.
@@ -43,11 +44,11 @@ public object WebUsersServiceGrpcKt {
    */
   public class WebUsersServiceCoroutineStub @JvmOverloads constructor(
     channel: g_2,
-    callOptions: qf.f_2 = qf.f_2.k
+    callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT
   ) : AbstractCoroutineStub<WebUsersServiceCoroutineStub>(channel, callOptions) {
     // The base stub calls this to make copies with changed call options, such as a deadline. It
     // must return this same stub type.
-    override fun build(channel: g_2, callOptions: qf.f_2): WebUsersServiceCoroutineStub =
+    override fun build(channel: g_2, callOptions: io.grpc.CallOptions): WebUsersServiceCoroutineStub =
         WebUsersServiceCoroutineStub(channel, callOptions)
 
     /**
@@ -60,7 +61,7 @@ public object WebUsersServiceGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun getTokenUser(request: Common.Token, headers: j1_2 = j1_2()):
-        WebUsersServiceOuterClass.GetTokenUserResponse = f_2.d(
+        WebUsersServiceOuterClass.GetTokenUserResponse = f_2.unaryRpc(
       channel,
       WebUsersServiceGrpc.getGetTokenUserMethod(),
       request,
@@ -88,7 +89,7 @@ public object WebUsersServiceGrpcKt {
          * Override getTokenUser to serve the RPC. A StatusException thrown there ends the call
          * with that status.
          */
-        StatusException(b2_2.l.g("Method quarirel.identity.webUser.v1.WebUsersService.GetTokenUser is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.identity.webUser.v1.WebUsersService.GetTokenUser is unimplemented"))
 
     /**
      * ::getTokenUser is bound to this instance, so a subclass override handles the calls. Handlers
@@ -96,8 +97,8 @@ public object WebUsersServiceGrpcKt {
      * own entry in this chain.
      */
     public fun bindService(): w1_2 =
-        w1_2.a(WebUsersServiceGrpc.getServiceDescriptor())
-      .e(f_2.e(
+        w1_2.builder(WebUsersServiceGrpc.getServiceDescriptor())
+      .e(ServerCalls.unaryServerMethodDefinition(
       context = this.context,
       descriptor = WebUsersServiceGrpc.getGetTokenUserMethod(),
       implementation = ::getTokenUser

@@ -2,8 +2,7 @@ package com.quarirel.lastactivity;
 
 import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.ScheduledMeetingsFragment;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for ScheduledMeetingsFragment. The private constructor prevents instances, so
@@ -12,14 +11,14 @@ import of.b_2;
 public abstract class LastActivityModule_ContributeScheduledMeetingsFragment {
   private LastActivityModule_ContributeScheduledMeetingsFragment() {}
 
-  public abstract a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ScheduledMeetingsFragmentSubcomponent.Factory builder);
 
   /**
    * Both interfaces must keep ScheduledMeetingsFragment as their type argument to match the bound
    * factory.
    */
-  public interface ScheduledMeetingsFragmentSubcomponent extends b_2<ScheduledMeetingsFragment> {
-    interface Factory extends a_2<ScheduledMeetingsFragment> {}
+  public interface ScheduledMeetingsFragmentSubcomponent extends AndroidInjector<ScheduledMeetingsFragment> {
+    interface Factory extends AndroidInjector.Factory<ScheduledMeetingsFragment> {}
   }
 }

@@ -1,23 +1,23 @@
 package com.quarirel.lastactivity;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.lastactivity.domain.repository.IMeetingRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an IMeetingRepository on each get(), taking the data client from its provider at that
  * moment.
  */
-public final class MeetingRepositoryModule_ProvideMeetingRepositoryFactory implements b_2<IMeetingRepository> {
-  private final a_2<IDataClient> publicDataClientProvider;
+public final class MeetingRepositoryModule_ProvideMeetingRepositoryFactory implements Factory<IMeetingRepository> {
+  private final Provider<IDataClient> publicDataClientProvider;
 
   public MeetingRepositoryModule_ProvideMeetingRepositoryFactory(
-      a_2<IDataClient> publicDataClientProvider) {
+      Provider<IDataClient> publicDataClientProvider) {
     this.publicDataClientProvider = publicDataClientProvider;
   }
 
@@ -28,14 +28,14 @@ public final class MeetingRepositoryModule_ProvideMeetingRepositoryFactory imple
   }
 
   public static MeetingRepositoryModule_ProvideMeetingRepositoryFactory create(
-      a_2<IDataClient> publicDataClientProvider) {
+      Provider<IDataClient> publicDataClientProvider) {
     return new MeetingRepositoryModule_ProvideMeetingRepositoryFactory(publicDataClientProvider);
   }
 
   public static IMeetingRepository provideMeetingRepository(IDataClient publicDataClient) {
     // Construction stays in the module. The result passes through e_2.e and is returned unchanged.
     IMeetingRepository repository = MeetingRepositoryModule.provideMeetingRepository(publicDataClient);
-    e_2.e(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,23 +1,23 @@
 package com.quarirel.lastactivity;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.lastactivity.domain.repository.IScheduledMeetingsRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies IScheduledMeetingsRepository. Each get() asks publicDataClientProvider for a client and
  * builds a fresh repository.
  */
-public final class ScheduledMeetingsRepositoryModule_ProvideScheduledMeetingRepositoryFactory implements b_2<IScheduledMeetingsRepository> {
-  private final a_2<IDataClient> publicDataClientProvider;
+public final class ScheduledMeetingsRepositoryModule_ProvideScheduledMeetingRepositoryFactory implements Factory<IScheduledMeetingsRepository> {
+  private final Provider<IDataClient> publicDataClientProvider;
 
   public ScheduledMeetingsRepositoryModule_ProvideScheduledMeetingRepositoryFactory(
-      a_2<IDataClient> publicDataClientProvider) {
+      Provider<IDataClient> publicDataClientProvider) {
     this.publicDataClientProvider = publicDataClientProvider;
   }
 
@@ -30,7 +30,7 @@ public final class ScheduledMeetingsRepositoryModule_ProvideScheduledMeetingRepo
    * Equivalent to the constructor. The provider is stored and is not called until get().
    */
   public static ScheduledMeetingsRepositoryModule_ProvideScheduledMeetingRepositoryFactory create(
-      a_2<IDataClient> publicDataClientProvider) {
+      Provider<IDataClient> publicDataClientProvider) {
     return new ScheduledMeetingsRepositoryModule_ProvideScheduledMeetingRepositoryFactory(publicDataClientProvider);
   }
 
@@ -39,7 +39,7 @@ public final class ScheduledMeetingsRepositoryModule_ProvideScheduledMeetingRepo
     // Construction stays in the module. This method only adds the e_2.e call before returning the
     // same object.
     IScheduledMeetingsRepository repository = ScheduledMeetingsRepositoryModule.provideScheduledMeetingRepository(publicDataClient);
-    e_2.e(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -2,8 +2,7 @@ package com.quarirel.lastactivity;
 
 import com.quarirel.lastactivity.ui.selectMeetingReason.SelectMeetingReasonActivity;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Abstract with a private constructor, so it is never instantiated. Only the
@@ -12,14 +11,14 @@ import of.b_2;
 public abstract class SelectMeetingReasonModule_ContributeSelectMeetingReasonActivity {
   private SelectMeetingReasonModule_ContributeSelectMeetingReasonActivity() {}
 
-  public abstract a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SelectMeetingReasonActivitySubcomponent.Factory builder);
 
   /**
    * The subcomponent and the factory both bind SelectMeetingReasonActivity, matching
    * contributeSelectMeetingReasonActivity.
    */
-  public interface SelectMeetingReasonActivitySubcomponent extends b_2<SelectMeetingReasonActivity> {
-    interface Factory extends a_2<SelectMeetingReasonActivity> {}
+  public interface SelectMeetingReasonActivitySubcomponent extends AndroidInjector<SelectMeetingReasonActivity> {
+    interface Factory extends AndroidInjector.Factory<SelectMeetingReasonActivity> {}
   }
 }

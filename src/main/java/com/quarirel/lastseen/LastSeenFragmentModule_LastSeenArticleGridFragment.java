@@ -1,7 +1,6 @@
 package com.quarirel.lastseen;
 
-import androidinjector.AndroidInjectorFactory;
-import androidinjector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import com.quarirel.lastseen.ui.LastSeenArticleGridFragment;
 
@@ -13,10 +12,10 @@ public abstract class LastSeenFragmentModule_LastSeenArticleGridFragment {
      * Binds the subcomponent factory as the injector factory for LastSeenArticleGridFragment. The
      * private constructor prevents anyone from instantiating this holder.
      */
-    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(LastSeenFragmentModule_LastSeenArticleGridFragment.LastSeenArticleGridFragmentSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LastSeenFragmentModule_LastSeenArticleGridFragment.LastSeenArticleGridFragmentSubcomponent.Factory builder);
 
     public interface LastSeenArticleGridFragmentSubcomponent extends AndroidInjector<LastSeenArticleGridFragment> {
-        public interface Factory extends AndroidInjectorFactory<LastSeenArticleGridFragment> {
+        public interface Factory extends AndroidInjector.Factory<LastSeenArticleGridFragment> {
         }
     }
 }

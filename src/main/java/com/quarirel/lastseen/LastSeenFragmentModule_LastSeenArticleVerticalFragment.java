@@ -1,7 +1,6 @@
 package com.quarirel.lastseen;
 
-import androidinjector.AndroidInjectorFactory;
-import androidinjector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import com.quarirel.lastseen.ui.LastSeenArticleVerticalFragment;
 
@@ -13,10 +12,10 @@ public abstract class LastSeenFragmentModule_LastSeenArticleVerticalFragment {
      * Binds the subcomponent factory as the injector factory for LastSeenArticleVerticalFragment.
      * The private constructor stops this holder class from being instantiated.
      */
-    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(LastSeenFragmentModule_LastSeenArticleVerticalFragment.LastSeenArticleVerticalFragmentSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LastSeenFragmentModule_LastSeenArticleVerticalFragment.LastSeenArticleVerticalFragmentSubcomponent.Factory builder);
 
     public interface LastSeenArticleVerticalFragmentSubcomponent extends AndroidInjector<LastSeenArticleVerticalFragment> {
-        public interface Factory extends AndroidInjectorFactory<LastSeenArticleVerticalFragment> {
+        public interface Factory extends AndroidInjector.Factory<LastSeenArticleVerticalFragment> {
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.lastseen;
 
-import androidinjector.AndroidInjectorFactory;
-import androidinjector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import com.quarirel.lastseen.ui.LastSeenActivity;
 
@@ -13,10 +12,10 @@ public abstract class LastSeenModule_LastSeenActivity {
      * Binds the subcomponent factory that builds injectors for LastSeenActivity. The private
      * constructor keeps this holder from being instantiated.
      */
-    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(LastSeenModule_LastSeenActivity.LastSeenActivitySubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LastSeenModule_LastSeenActivity.LastSeenActivitySubcomponent.Factory builder);
 
     public interface LastSeenActivitySubcomponent extends AndroidInjector<LastSeenActivity> {
-        public interface Factory extends AndroidInjectorFactory<LastSeenActivity> {
+        public interface Factory extends AndroidInjector.Factory<LastSeenActivity> {
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.lastseen;
 
-import androidinjector.AndroidInjectorFactory;
-import androidinjector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import com.quarirel.lastseen.ui.LastSeenArticleFragment;
 
@@ -14,10 +13,10 @@ public abstract class LastSeenModule_LastSeenArticleFragment {
      * Binds the subcomponent factory that builds injectors for LastSeenArticleFragment. The
      * private constructor keeps this holder from being instantiated.
      */
-    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(LastSeenArticleFragmentSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LastSeenArticleFragmentSubcomponent.Factory builder);
 
     public interface LastSeenArticleFragmentSubcomponent extends AndroidInjector<LastSeenArticleFragment> {
-        public interface Factory extends AndroidInjectorFactory<LastSeenArticleFragment> {
+        public interface Factory extends AndroidInjector.Factory<LastSeenArticleFragment> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.lastseen.ILastSeenArticleRepository;
 import com.quarirel.lastseen.data.repository.LastSeenArticleRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared module instance. Every call returns a new LastSeenArticleRepository, and a null db

@@ -5,7 +5,7 @@ import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.lastseen.ILastSeenArticleRepository;
 import com.quarirel.lastseen.data.repository.LastSeenNewAssortmentRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same contract as LastSeenRepositoryModule, but built on AssortmentDataSource. Each call returns

@@ -1,14 +1,14 @@
 package com.quarirel.lastseen;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.assortment.data.datasource.AssortmentDataSource;
 import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.lastseen.ILastSeenArticleRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class NewAssortmentLastSeenRepositoryModule_ProvideLastSeenRepositoryFactory implements Factory<ILastSeenArticleRepository> {
   private final Provider<DB> dbProvider;

@@ -1,25 +1,24 @@
 package com.quarirel.leaflets;
 
-import of.AndroidInjectorFactory;
-import of.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class LeafletDetailFragmentModule_LeafletDetailFragment {
   private LeafletDetailFragmentModule_LeafletDetailFragment() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       LeafletDetailFragmentSubcomponent.Factory builder);
 
   /**
    * Both inject and create accept any Object, so nothing at compile time ties the argument to
    * LeafletDetailFragment.
    */
-  public interface LeafletDetailFragmentSubcomponent extends Injector {
+  public interface LeafletDetailFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

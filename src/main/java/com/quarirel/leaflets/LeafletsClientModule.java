@@ -9,7 +9,7 @@ import com.quarirel.leaflets.domain.network.LeafletsClient;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeafletsClientModule {
     /**
@@ -22,7 +22,7 @@ public final class LeafletsClientModule {
 
     @LeafletsUrl
     public final String provideLeafletsUrl(@Environment EnvironmentType environmentType) {
-        NullChecks.checkNotNullParameter(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
 
         // Each EnvironmentType maps to exactly one host. A constant added without a case here
         // reaches default and throws NoWhenBranchMatchedException.
@@ -43,8 +43,8 @@ public final class LeafletsClientModule {
      * Builds a new LeafletsClientImpl on every call and caches nothing here.
      */
     public final LeafletsClient provideLeafletsClient(@LeafletsUrl String leafletsUrl, NetworkConfiguration networkConfiguration) {
-        NullChecks.checkNotNullParameter(leafletsUrl, "leafletsUrl");
-        NullChecks.checkNotNullParameter(networkConfiguration, "networkConfiguration");
+        Intrinsics.checkNotNullParameter(leafletsUrl, "leafletsUrl");
+        Intrinsics.checkNotNullParameter(networkConfiguration, "networkConfiguration");
         return new LeafletsClientImpl(leafletsUrl, networkConfiguration);
     }
 }

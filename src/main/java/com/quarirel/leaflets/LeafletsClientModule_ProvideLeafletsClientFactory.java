@@ -1,25 +1,25 @@
 package com.quarirel.leaflets;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.leaflets.domain.network.LeafletsClient;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the URL and network configuration from its providers on every get() and delegates to
  * LeafletsClientModule.
  */
-public final class LeafletsClientModule_ProvideLeafletsClientFactory implements InstanceFactory {
-  private final Provider2 leafletsUrlProvider;
+public final class LeafletsClientModule_ProvideLeafletsClientFactory implements Factory {
+  private final Provider leafletsUrlProvider;
 
-  private final Provider2 networkConfigurationProvider;
+  private final Provider networkConfigurationProvider;
 
-  public LeafletsClientModule_ProvideLeafletsClientFactory(Provider2 leafletsUrlProvider,
-      Provider2 networkConfigurationProvider) {
+  public LeafletsClientModule_ProvideLeafletsClientFactory(Provider leafletsUrlProvider,
+      Provider networkConfigurationProvider) {
     this.leafletsUrlProvider = leafletsUrlProvider;
     this.networkConfigurationProvider = networkConfigurationProvider;
   }
@@ -33,8 +33,8 @@ public final class LeafletsClientModule_ProvideLeafletsClientFactory implements 
   }
 
   public static LeafletsClientModule_ProvideLeafletsClientFactory create(
-      Provider2 leafletsUrlProvider,
-      Provider2 networkConfigurationProvider) {
+      Provider leafletsUrlProvider,
+      Provider networkConfigurationProvider) {
     return new LeafletsClientModule_ProvideLeafletsClientFactory(leafletsUrlProvider, networkConfigurationProvider);
   }
 
@@ -45,7 +45,7 @@ public final class LeafletsClientModule_ProvideLeafletsClientFactory implements 
   public static LeafletsClient provideLeafletsClient(String leafletsUrl,
       NetworkConfiguration networkConfiguration) {
     LeafletsClient client = LeafletsClientModule.INSTANCE.provideLeafletsClient(leafletsUrl, networkConfiguration);
-    LifecycleScopeKt.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

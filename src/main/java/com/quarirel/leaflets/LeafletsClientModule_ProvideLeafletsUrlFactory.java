@@ -1,22 +1,22 @@
 package com.quarirel.leaflets;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Reads the environment on every get(), so the URL follows whatever that provider returns each
  * time.
  */
-public final class LeafletsClientModule_ProvideLeafletsUrlFactory implements InstanceFactory {
-  private final Provider2 environmentTypeProvider;
+public final class LeafletsClientModule_ProvideLeafletsUrlFactory implements Factory {
+  private final Provider environmentTypeProvider;
 
   public LeafletsClientModule_ProvideLeafletsUrlFactory(
-      Provider2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -27,13 +27,13 @@ public final class LeafletsClientModule_ProvideLeafletsUrlFactory implements Ins
   }
 
   public static LeafletsClientModule_ProvideLeafletsUrlFactory create(
-      Provider2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     return new LeafletsClientModule_ProvideLeafletsUrlFactory(environmentTypeProvider);
   }
 
   public static String provideLeafletsUrl(EnvironmentType environmentType) {
     String leafletsUrl = LeafletsClientModule.INSTANCE.provideLeafletsUrl(environmentType);
-    LifecycleScopeKt.checkNotNullFromProvides(leafletsUrl);
+    Preconditions.checkNotNullFromProvides(leafletsUrl);
     return leafletsUrl;
   }
 }

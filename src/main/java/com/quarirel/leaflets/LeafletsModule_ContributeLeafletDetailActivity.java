@@ -1,7 +1,6 @@
 package com.quarirel.leaflets;
 
-import of.AndroidInjectorFactory;
-import of.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class LeafletsModule_ContributeLeafletDetailActivity {
   /**
@@ -10,16 +9,16 @@ public abstract class LeafletsModule_ContributeLeafletDetailActivity {
    */
   private LeafletsModule_ContributeLeafletDetailActivity() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       LeafletDetailActivitySubcomponent.Factory builder);
 
-  public interface LeafletDetailActivitySubcomponent extends Injector {
+  public interface LeafletDetailActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

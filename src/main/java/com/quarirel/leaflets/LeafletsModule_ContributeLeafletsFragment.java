@@ -1,25 +1,24 @@
 package com.quarirel.leaflets;
 
-import of.AndroidInjectorFactory;
-import of.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class LeafletsModule_ContributeLeafletsFragment {
   private LeafletsModule_ContributeLeafletsFragment() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       LeafletsFragmentSubcomponent.Factory builder);
 
   /**
    * The nested Factory's create takes an Object and returns an Injector, with no check on the
    * instance type.
    */
-  public interface LeafletsFragmentSubcomponent extends Injector {
+  public interface LeafletsFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -7,7 +7,7 @@ import com.quarirel.leaflets.domain.network.LeafletsClient;
 import com.quarirel.leaflets.domain.repository.LeafletsNetworkDataSource;
 import com.quarirel.leaflets.domain.repository.LeafletsRepository;
 
-import ma.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the leaflets data layer: the client and device token feed the network data source, which
@@ -20,8 +20,8 @@ public final class LeafletsRepositoryModule {
     }
 
     public final LeafletsNetworkDataSource leafletsNetworkDataSource(LeafletsClient client, IDeviceTokenProvider deviceTokenProvider) {
-        NullChecks.checkNotNullParameter(client, "client");
-        NullChecks.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(deviceTokenProvider, "deviceTokenProvider");
         return new LeafletsNetworkDataSourceImpl(client, deviceTokenProvider);
     }
 
@@ -29,7 +29,7 @@ public final class LeafletsRepositoryModule {
      * Returns a new LeafletsRepositoryImpl on each call and caches nothing here.
      */
     public final LeafletsRepository leafletsRepository(LeafletsNetworkDataSource leafletsNetworkDataSource) {
-        NullChecks.checkNotNullParameter(leafletsNetworkDataSource, "leafletsNetworkDataSource");
+        Intrinsics.checkNotNullParameter(leafletsNetworkDataSource, "leafletsNetworkDataSource");
         return new LeafletsRepositoryImpl(leafletsNetworkDataSource);
     }
 }

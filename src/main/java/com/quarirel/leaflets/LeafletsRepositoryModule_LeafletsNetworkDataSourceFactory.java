@@ -1,25 +1,25 @@
 package com.quarirel.leaflets;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.leaflets.domain.network.LeafletsClient;
 import com.quarirel.leaflets.domain.repository.LeafletsNetworkDataSource;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory implements InstanceFactory {
-  private final Provider2 clientProvider;
+public final class LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory implements Factory {
+  private final Provider clientProvider;
 
   /**
    * Holds a Provider2 that yields an IDeviceTokenProvider, not the token provider itself.
    */
-  private final Provider2 deviceTokenProvider;
+  private final Provider deviceTokenProvider;
 
   public LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory(
-      Provider2 clientProvider, Provider2 deviceTokenProvider) {
+      Provider clientProvider, Provider deviceTokenProvider) {
     this.clientProvider = clientProvider;
     this.deviceTokenProvider = deviceTokenProvider;
   }
@@ -32,8 +32,8 @@ public final class LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory imp
   }
 
   public static LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory create(
-      Provider2 clientProvider,
-      Provider2 deviceTokenProvider) {
+      Provider clientProvider,
+      Provider deviceTokenProvider) {
     return new LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory(clientProvider, deviceTokenProvider);
   }
 
@@ -44,7 +44,7 @@ public final class LeafletsRepositoryModule_LeafletsNetworkDataSourceFactory imp
   public static LeafletsNetworkDataSource leafletsNetworkDataSource(
       LeafletsClient client, IDeviceTokenProvider deviceTokenProvider) {
     LeafletsNetworkDataSource source = LeafletsRepositoryModule.INSTANCE.leafletsNetworkDataSource(client, deviceTokenProvider);
-    LifecycleScopeKt.checkNotNullFromProvides(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

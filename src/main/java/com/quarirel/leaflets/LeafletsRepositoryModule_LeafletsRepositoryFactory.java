@@ -1,23 +1,23 @@
 package com.quarirel.leaflets;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.leaflets.domain.repository.LeafletsNetworkDataSource;
 import com.quarirel.leaflets.domain.repository.LeafletsRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls a data source from its provider and builds a repository through
  * LeafletsRepositoryModule.
  */
-public final class LeafletsRepositoryModule_LeafletsRepositoryFactory implements InstanceFactory {
-  private final Provider2 leafletsNetworkDataSourceProvider;
+public final class LeafletsRepositoryModule_LeafletsRepositoryFactory implements Factory {
+  private final Provider leafletsNetworkDataSourceProvider;
 
   public LeafletsRepositoryModule_LeafletsRepositoryFactory(
-      Provider2 leafletsNetworkDataSourceProvider) {
+      Provider leafletsNetworkDataSourceProvider) {
     this.leafletsNetworkDataSourceProvider = leafletsNetworkDataSourceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class LeafletsRepositoryModule_LeafletsRepositoryFactory implements
   }
 
   public static LeafletsRepositoryModule_LeafletsRepositoryFactory create(
-      Provider2 leafletsNetworkDataSourceProvider) {
+      Provider leafletsNetworkDataSourceProvider) {
     return new LeafletsRepositoryModule_LeafletsRepositoryFactory(leafletsNetworkDataSourceProvider);
   }
 
@@ -37,7 +37,7 @@ public final class LeafletsRepositoryModule_LeafletsRepositoryFactory implements
   public static LeafletsRepository leafletsRepository(
       LeafletsNetworkDataSource leafletsNetworkDataSource) {
     LeafletsRepository repository = LeafletsRepositoryModule.INSTANCE.leafletsRepository(leafletsNetworkDataSource);
-    LifecycleScopeKt.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -4,7 +4,7 @@ import d.b_2;
 
 import java.util.Map;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Forwards one result to MainScreenActivity. The index given to the constructor picks the callback
@@ -27,7 +27,7 @@ public final class MainScreenResultHandler implements b_2 {
       }
       // Every index other than 0 or 1 lands here, so o must then be an s_2.
       default: {
-        MainScreenActivity.onAppUpdateResult(this.activity, (s_2) o);
+        MainScreenActivity.onAppUpdateResult(this.activity, (Unit) o);
         return;
       }
     }

@@ -21,36 +21,36 @@ import com.quarirel.sharedcart.domain.repository.ISharedCartService;
 import com.quarirel.user.domain.useCase.CheckForUserLogoutUseCase;
 import com.quarirel.voucher.data.VoucherService;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies MainScreenViewModel instances from twenty dependency providers. Each get() builds a new
  * view model, so state is never shared between two results of get(). Whether the dependencies
  * themselves are shared depends on each provider.
  */
-public final class MainScreenViewModel_Factory implements b_2 {
-   private final a_2 beaconSDKFactoryProvider;
-   private final a_2 checkForUserLogoutUseCaseProvider;
-   private final a_2 cipServiceProvider;
-   private final a_2 createTokenHandlerProvider;
-   private final a_2 deviceEventUpdateCheckerProvider;
-   private final a_2 getAllBeaconsUseCaseProvider;
-   private final a_2 getLastDeviceEventUseCaseProvider;
-   private final a_2 getProfileIdByUserIdUseCaseProvider;
-   private final a_2 getUnreadNotificationCountUseCaseProvider;
-   private final a_2 metroPreferencesProvider;
-   private final a_2 multiProfileLogoutUseCaseProvider;
-   private final a_2 recordAppOpenEventUseCaseProvider;
-   private final a_2 sharedCartServiceProvider;
-   private final a_2 selectedBusinessCheckerProvider;
-   private final a_2 setCrashlyticsUserIdUseCaseProvider;
-   private final a_2 translatorProvider;
-   private final a_2 userChangedHandlerProvider;
-   private final a_2 userRepositoryProvider;
-   private final a_2 userSubscriptionServiceProvider;
-   private final a_2 voucherServiceProvider;
+public final class MainScreenViewModel_Factory implements Factory {
+   private final Provider beaconSDKFactoryProvider;
+   private final Provider checkForUserLogoutUseCaseProvider;
+   private final Provider cipServiceProvider;
+   private final Provider createTokenHandlerProvider;
+   private final Provider deviceEventUpdateCheckerProvider;
+   private final Provider getAllBeaconsUseCaseProvider;
+   private final Provider getLastDeviceEventUseCaseProvider;
+   private final Provider getProfileIdByUserIdUseCaseProvider;
+   private final Provider getUnreadNotificationCountUseCaseProvider;
+   private final Provider metroPreferencesProvider;
+   private final Provider multiProfileLogoutUseCaseProvider;
+   private final Provider recordAppOpenEventUseCaseProvider;
+   private final Provider sharedCartServiceProvider;
+   private final Provider selectedBusinessCheckerProvider;
+   private final Provider setCrashlyticsUserIdUseCaseProvider;
+   private final Provider translatorProvider;
+   private final Provider userChangedHandlerProvider;
+   private final Provider userRepositoryProvider;
+   private final Provider userSubscriptionServiceProvider;
+   private final Provider voucherServiceProvider;
 
    /**
     * Parameters follow the argument order of MainScreenViewModel, not the field order above. Every
@@ -59,7 +59,7 @@ public final class MainScreenViewModel_Factory implements b_2 {
     * passed when both casts happen to succeed. Keep this list, create(), newInstance() and get()
     * in the same order.
     */
-   public MainScreenViewModel_Factory(a_2 sharedCartServiceProvider, a_2 getUnreadNotificationCountUseCaseProvider, a_2 userRepositoryProvider, a_2 beaconSDKFactoryProvider, a_2 userSubscriptionServiceProvider, a_2 getAllBeaconsUseCaseProvider, a_2 voucherServiceProvider, a_2 cipServiceProvider, a_2 translatorProvider, a_2 metroPreferencesProvider, a_2 setCrashlyticsUserIdUseCaseProvider, a_2 userChangedHandlerProvider, a_2 getLastDeviceEventUseCaseProvider, a_2 createTokenHandlerProvider, a_2 checkForUserLogoutUseCaseProvider, a_2 multiProfileLogoutUseCaseProvider, a_2 getProfileIdByUserIdUseCaseProvider, a_2 deviceEventUpdateCheckerProvider, a_2 recordAppOpenEventUseCaseProvider, a_2 selectedBusinessCheckerProvider) {
+   public MainScreenViewModel_Factory(Provider sharedCartServiceProvider, Provider getUnreadNotificationCountUseCaseProvider, Provider userRepositoryProvider, Provider beaconSDKFactoryProvider, Provider userSubscriptionServiceProvider, Provider getAllBeaconsUseCaseProvider, Provider voucherServiceProvider, Provider cipServiceProvider, Provider translatorProvider, Provider metroPreferencesProvider, Provider setCrashlyticsUserIdUseCaseProvider, Provider userChangedHandlerProvider, Provider getLastDeviceEventUseCaseProvider, Provider createTokenHandlerProvider, Provider checkForUserLogoutUseCaseProvider, Provider multiProfileLogoutUseCaseProvider, Provider getProfileIdByUserIdUseCaseProvider, Provider deviceEventUpdateCheckerProvider, Provider recordAppOpenEventUseCaseProvider, Provider selectedBusinessCheckerProvider) {
       this.sharedCartServiceProvider = sharedCartServiceProvider;
       this.getUnreadNotificationCountUseCaseProvider = getUnreadNotificationCountUseCaseProvider;
       this.userRepositoryProvider = userRepositoryProvider;
@@ -86,7 +86,7 @@ public final class MainScreenViewModel_Factory implements b_2 {
     * Must pass the providers in exactly the constructor order. Every argument has the same type,
     * so nothing else checks it.
     */
-   public static MainScreenViewModel_Factory create(a_2 sharedCartServiceProvider, a_2 getUnreadNotificationCountUseCaseProvider, a_2 userRepositoryProvider, a_2 beaconSDKFactoryProvider, a_2 userSubscriptionServiceProvider, a_2 getAllBeaconsUseCaseProvider, a_2 voucherServiceProvider, a_2 cipServiceProvider, a_2 translatorProvider, a_2 metroPreferencesProvider, a_2 setCrashlyticsUserIdUseCaseProvider, a_2 userChangedHandlerProvider, a_2 getLastDeviceEventUseCaseProvider, a_2 createTokenHandlerProvider, a_2 checkForUserLogoutUseCaseProvider, a_2 multiProfileLogoutUseCaseProvider, a_2 getProfileIdByUserIdUseCaseProvider, a_2 deviceEventUpdateCheckerProvider, a_2 recordAppOpenEventUseCaseProvider, a_2 selectedBusinessCheckerProvider) {
+   public static MainScreenViewModel_Factory create(Provider sharedCartServiceProvider, Provider getUnreadNotificationCountUseCaseProvider, Provider userRepositoryProvider, Provider beaconSDKFactoryProvider, Provider userSubscriptionServiceProvider, Provider getAllBeaconsUseCaseProvider, Provider voucherServiceProvider, Provider cipServiceProvider, Provider translatorProvider, Provider metroPreferencesProvider, Provider setCrashlyticsUserIdUseCaseProvider, Provider userChangedHandlerProvider, Provider getLastDeviceEventUseCaseProvider, Provider createTokenHandlerProvider, Provider checkForUserLogoutUseCaseProvider, Provider multiProfileLogoutUseCaseProvider, Provider getProfileIdByUserIdUseCaseProvider, Provider deviceEventUpdateCheckerProvider, Provider recordAppOpenEventUseCaseProvider, Provider selectedBusinessCheckerProvider) {
       return new MainScreenViewModel_Factory(sharedCartServiceProvider, getUnreadNotificationCountUseCaseProvider, userRepositoryProvider, beaconSDKFactoryProvider, userSubscriptionServiceProvider, getAllBeaconsUseCaseProvider, voucherServiceProvider, cipServiceProvider, translatorProvider, metroPreferencesProvider, setCrashlyticsUserIdUseCaseProvider, userChangedHandlerProvider, getLastDeviceEventUseCaseProvider, createTokenHandlerProvider, checkForUserLogoutUseCaseProvider, multiProfileLogoutUseCaseProvider, getProfileIdByUserIdUseCaseProvider, deviceEventUpdateCheckerProvider, recordAppOpenEventUseCaseProvider, selectedBusinessCheckerProvider);
    }
 

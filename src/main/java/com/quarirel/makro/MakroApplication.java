@@ -7,7 +7,7 @@ import com.quarirel.makro.di.DaggerAppComponent;
 import com.quarirel.makro.helpers.AppOnClicksKt;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point. Its three public fields are filled when setupComponent runs, and every
@@ -27,7 +27,7 @@ public class MakroApplication extends BaseApplication {
       if (beaconSDK != null) {
          return beaconSDK;
       } else {
-         a_2.L("beaconSDK");
+         Intrinsics.throwUninitializedPropertyAccessException("beaconSDK");
          throw null;
       }
    }
@@ -37,7 +37,7 @@ public class MakroApplication extends BaseApplication {
       if (metroPreferences != null) {
          return metroPreferences;
       } else {
-         a_2.L("metroPreferences");
+         Intrinsics.throwUninitializedPropertyAccessException("metroPreferences");
          throw null;
       }
    }
@@ -47,7 +47,7 @@ public class MakroApplication extends BaseApplication {
       if (navigationManager != null) {
          return navigationManager;
       } else {
-         a_2.L("navigationManager");
+         Intrinsics.throwUninitializedPropertyAccessException("navigationManager");
          throw null;
       }
    }
@@ -70,17 +70,17 @@ public class MakroApplication extends BaseApplication {
    }
 
    public final void setBeaconSDK(BeaconSDK_NonLifeCycle beaconSDK) {
-      a_2.o(beaconSDK, "<set-?>");
+      Intrinsics.checkNotNullParameter(beaconSDK, "<set-?>");
       this.beaconSDK = beaconSDK;
    }
 
    public final void setMetroPreferences(MetroPreferences metroPreferences) {
-      a_2.o(metroPreferences, "<set-?>");
+      Intrinsics.checkNotNullParameter(metroPreferences, "<set-?>");
       this.metroPreferences = metroPreferences;
    }
 
    public final void setNavigationManager(NavigationManager navigationManager) {
-      a_2.o(navigationManager, "<set-?>");
+      Intrinsics.checkNotNullParameter(navigationManager, "<set-?>");
       this.navigationManager = navigationManager;
    }
 

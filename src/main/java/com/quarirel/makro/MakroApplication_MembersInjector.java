@@ -6,25 +6,25 @@ import com.quarirel.core.domain.repository.translation.TranslationWorkerFactory;
 import com.quarirel.core.ui.base.application.BaseApplication_MembersInjector;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import of.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills MakroApplication's fields. Two belong to BaseApplication and three to MakroApplication
  * itself.
  */
-public final class MakroApplication_MembersInjector implements nf.a_2 {
-   private final kg.a_2 dispatchingAndroidInjectorProvider;
-   private final kg.a_2 beaconSDKProvider;
-   private final kg.a_2 metroPreferencesProvider;
-   private final kg.a_2 navigationManagerProvider;
-   private final kg.a_2 workerFactoryProvider;
+public final class MakroApplication_MembersInjector implements dagger.MembersInjector {
+   private final javax.inject.Provider dispatchingAndroidInjectorProvider;
+   private final javax.inject.Provider beaconSDKProvider;
+   private final javax.inject.Provider metroPreferencesProvider;
+   private final javax.inject.Provider navigationManagerProvider;
+   private final javax.inject.Provider workerFactoryProvider;
 
    /**
     * The parameter order is dispatching injector, worker factory, preferences, navigation manager,
     * beacon SDK, which differs from the field order. All five share one type, so a swap is caught
     * only by a cast in injectMembers.
     */
-   public MakroApplication_MembersInjector(kg.a_2 dispatchingAndroidInjectorProvider, kg.a_2 workerFactoryProvider, kg.a_2 metroPreferencesProvider, kg.a_2 navigationManagerProvider, kg.a_2 beaconSDKProvider) {
+   public MakroApplication_MembersInjector(javax.inject.Provider dispatchingAndroidInjectorProvider, javax.inject.Provider workerFactoryProvider, javax.inject.Provider metroPreferencesProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider beaconSDKProvider) {
       this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
       this.workerFactoryProvider = workerFactoryProvider;
       this.metroPreferencesProvider = metroPreferencesProvider;
@@ -32,7 +32,7 @@ public final class MakroApplication_MembersInjector implements nf.a_2 {
       this.beaconSDKProvider = beaconSDKProvider;
    }
 
-   public static nf.a_2 create(kg.a_2 dispatchingAndroidInjectorProvider, kg.a_2 workerFactoryProvider, kg.a_2 metroPreferencesProvider, kg.a_2 navigationManagerProvider, kg.a_2 beaconSDKProvider) {
+   public static dagger.MembersInjector create(javax.inject.Provider dispatchingAndroidInjectorProvider, javax.inject.Provider workerFactoryProvider, javax.inject.Provider metroPreferencesProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider beaconSDKProvider) {
       return new MakroApplication_MembersInjector(dispatchingAndroidInjectorProvider, workerFactoryProvider, metroPreferencesProvider, navigationManagerProvider, beaconSDKProvider);
    }
 
@@ -62,7 +62,7 @@ public final class MakroApplication_MembersInjector implements nf.a_2 {
     * provider is read once per call.
     */
    public void injectMembers(MakroApplication instance) {
-      BaseApplication_MembersInjector.injectDispatchingAndroidInjector(instance, (c_2) dispatchingAndroidInjectorProvider.get());
+      BaseApplication_MembersInjector.injectDispatchingAndroidInjector(instance, (DispatchingAndroidInjector) dispatchingAndroidInjectorProvider.get());
       BaseApplication_MembersInjector.injectWorkerFactory(instance, (TranslationWorkerFactory) workerFactoryProvider.get());
       injectMetroPreferences(instance, (MetroPreferences) metroPreferencesProvider.get());
       injectNavigationManager(instance, (NavigationManager) navigationManagerProvider.get());

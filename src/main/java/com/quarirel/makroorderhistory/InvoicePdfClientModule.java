@@ -14,7 +14,7 @@ import com.quarirel.makroorderhistory.data.network.pdfDownload.PdfDownloaderImpl
 
 import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance with a private constructor; the static factory methods call through

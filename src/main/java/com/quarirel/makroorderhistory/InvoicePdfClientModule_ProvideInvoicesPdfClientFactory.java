@@ -1,13 +1,13 @@
 package com.quarirel.makroorderhistory;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.makroorderhistory.data.network.InvoicesPdfClient;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides InvoicesPdfClient from the URL and network configuration providers. The providers are
@@ -40,7 +40,7 @@ public final class InvoicePdfClientModule_ProvideInvoicesPdfClientFactory implem
   public static InvoicesPdfClient provideInvoicesPdfClient(String invoicesPdfUrl,
       NetworkConfiguration networkConfig) {
     InvoicesPdfClient client = InvoicePdfClientModule.INSTANCE.provideInvoicesPdfClient(invoicesPdfUrl, networkConfig);
-    LifecycleScopeKt.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

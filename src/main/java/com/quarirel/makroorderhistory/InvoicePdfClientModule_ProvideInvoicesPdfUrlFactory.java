@@ -1,12 +1,12 @@
 package com.quarirel.makroorderhistory;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the PDF URL for the injected environment. An unmapped environment throws from the
@@ -34,7 +34,7 @@ public final class InvoicePdfClientModule_ProvideInvoicesPdfUrlFactory implement
    */
   public static String provideInvoicesPdfUrl(EnvironmentType environmentType) {
     String url = InvoicePdfClientModule.INSTANCE.provideInvoicesPdfUrl(environmentType);
-    LifecycleScopeKt.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

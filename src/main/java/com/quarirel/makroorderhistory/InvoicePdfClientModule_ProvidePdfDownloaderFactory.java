@@ -2,13 +2,13 @@ package com.quarirel.makroorderhistory;
 
 import android.content.Context;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.makroorderhistory.data.network.pdfDownload.PdfDownloader;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the PDF downloader built on the injected context, which is read only when get() runs.
@@ -34,7 +34,7 @@ public final class InvoicePdfClientModule_ProvidePdfDownloaderFactory implements
    */
   public static PdfDownloader providePdfDownloader(Context context) {
     PdfDownloader downloader = InvoicePdfClientModule.INSTANCE.providePdfDownloader(context);
-    LifecycleScopeKt.checkNotNullFromProvides(downloader);
+    Preconditions.checkNotNullFromProvides(downloader);
     return downloader;
   }
 }

@@ -9,7 +9,7 @@ import com.quarirel.makroorderhistory.domain.network.MakroInvoiceClient;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance with a private constructor; the static factory methods call through

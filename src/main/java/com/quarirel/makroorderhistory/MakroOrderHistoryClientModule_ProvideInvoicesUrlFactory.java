@@ -1,12 +1,12 @@
 package com.quarirel.makroorderhistory;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the invoices URL for the injected environment, read only when get() runs.
@@ -33,7 +33,7 @@ public final class MakroOrderHistoryClientModule_ProvideInvoicesUrlFactory imple
    */
   public static String provideInvoicesUrl(EnvironmentType environmentType) {
     String url = MakroOrderHistoryClientModule.INSTANCE.provideInvoicesUrl(environmentType);
-    LifecycleScopeKt.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

@@ -1,13 +1,13 @@
 package com.quarirel.makroorderhistory;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.makroorderhistory.domain.network.MakroInvoiceClient;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides MakroInvoiceClient from the invoices URL and network configuration providers. Neither
@@ -40,7 +40,7 @@ public final class MakroOrderHistoryClientModule_ProvideMakroInvoiceClientFactor
   public static MakroInvoiceClient provideMakroInvoiceClient(String invoicesUrl,
       NetworkConfiguration networkConfig) {
     MakroInvoiceClient client = MakroOrderHistoryClientModule.INSTANCE.provideMakroInvoiceClient(invoicesUrl, networkConfig);
-    LifecycleScopeKt.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.makroorderhistory;
 
-import injector.AndroidInjectorFactory;
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Private constructor, so this class is never instantiated; it only declares bindings.
@@ -10,7 +9,7 @@ public abstract class MakroOrderHistoryModule_ContributeOrderHistoryFilterActivi
     private MakroOrderHistoryModule_ContributeOrderHistoryFilterActivity() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(OrderHistoryFilterActivitySubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(OrderHistoryFilterActivitySubcomponent.Factory builder);
 
     /**
      * inject takes Object, so the target type is not checked at compile time.
@@ -19,7 +18,7 @@ public abstract class MakroOrderHistoryModule_ContributeOrderHistoryFilterActivi
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

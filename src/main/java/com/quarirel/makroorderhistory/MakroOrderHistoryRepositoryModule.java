@@ -8,7 +8,7 @@ import com.quarirel.makroorderhistory.domain.network.MakroInvoiceClient;
 import com.quarirel.makroorderhistory.domain.repository.MakroInvoiceDataSource;
 import com.quarirel.makroorderhistory.domain.repository.MakroInvoiceRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance with a private constructor.

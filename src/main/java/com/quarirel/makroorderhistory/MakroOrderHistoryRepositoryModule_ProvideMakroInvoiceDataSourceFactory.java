@@ -1,31 +1,31 @@
 package com.quarirel.makroorderhistory;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.makroorderhistory.data.network.InvoicesPdfClient;
 import com.quarirel.makroorderhistory.domain.network.MakroInvoiceClient;
 import com.quarirel.makroorderhistory.domain.repository.MakroInvoiceDataSource;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the invoice data source from three providers. Every get() asks all three providers again,
  * so instances are shared only if those providers share them.
  */
 public final class MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSourceFactory implements Factory {
-  private final Provider2 deviceTokenProvider;
+  private final Provider deviceTokenProvider;
 
-  private final Provider2 invoiceClientProvider;
+  private final Provider invoiceClientProvider;
 
-  private final Provider2 invoicePdfClientProvider;
+  private final Provider invoicePdfClientProvider;
 
   public MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSourceFactory(
-      Provider2 deviceTokenProvider,
-      Provider2 invoiceClientProvider,
-      Provider2 invoicePdfClientProvider) {
+      Provider deviceTokenProvider,
+      Provider invoiceClientProvider,
+      Provider invoicePdfClientProvider) {
     this.deviceTokenProvider = deviceTokenProvider;
     this.invoiceClientProvider = invoiceClientProvider;
     this.invoicePdfClientProvider = invoicePdfClientProvider;
@@ -39,9 +39,9 @@ public final class MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSour
   }
 
   public static MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSourceFactory create(
-      Provider2 deviceTokenProvider,
-      Provider2 invoiceClientProvider,
-      Provider2 invoicePdfClientProvider) {
+      Provider deviceTokenProvider,
+      Provider invoiceClientProvider,
+      Provider invoicePdfClientProvider) {
     return new MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSourceFactory(deviceTokenProvider, invoiceClientProvider, invoicePdfClientProvider);
   }
 
@@ -53,7 +53,7 @@ public final class MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceDataSour
       IDeviceTokenProvider deviceTokenProvider, MakroInvoiceClient invoiceClient,
       InvoicesPdfClient invoicePdfClient) {
     MakroInvoiceDataSource source = MakroOrderHistoryRepositoryModule.INSTANCE.provideMakroInvoiceDataSource(deviceTokenProvider, invoiceClient, invoicePdfClient);
-    LifecycleScopeKt.checkNotNullFromProvides(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

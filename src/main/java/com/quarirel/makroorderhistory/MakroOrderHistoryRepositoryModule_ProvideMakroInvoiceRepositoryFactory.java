@@ -1,23 +1,23 @@
 package com.quarirel.makroorderhistory;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.makroorderhistory.domain.repository.MakroInvoiceDataSource;
 import com.quarirel.makroorderhistory.domain.repository.MakroInvoiceRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * The repository's only input is the data source. Any new input has to be added to the field, the
  * constructor and create together.
  */
 public final class MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceRepositoryFactory implements Factory {
-  private final Provider2 makroInvoiceDataSourceProvider;
+  private final Provider makroInvoiceDataSourceProvider;
 
   public MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceRepositoryFactory(
-      Provider2 makroInvoiceDataSourceProvider) {
+      Provider makroInvoiceDataSourceProvider) {
     this.makroInvoiceDataSourceProvider = makroInvoiceDataSourceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceReposito
   }
 
   public static MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceRepositoryFactory create(
-      Provider2 makroInvoiceDataSourceProvider) {
+      Provider makroInvoiceDataSourceProvider) {
     return new MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceRepositoryFactory(makroInvoiceDataSourceProvider);
   }
 
@@ -38,7 +38,7 @@ public final class MakroOrderHistoryRepositoryModule_ProvideMakroInvoiceReposito
   public static MakroInvoiceRepository provideMakroInvoiceRepository(
       MakroInvoiceDataSource makroInvoiceDataSource) {
     MakroInvoiceRepository repository = MakroOrderHistoryRepositoryModule.INSTANCE.provideMakroInvoiceRepository(makroInvoiceDataSource);
-    LifecycleScopeKt.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.makroorderhistory;
 
-import of.AndroidInjector;
-import of.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means this class is never instantiated. It only binds the subcomponent
@@ -11,7 +10,7 @@ public abstract class OrderHistoryCollectionFragmentModule_ContributeOrderHistor
   private OrderHistoryCollectionFragmentModule_ContributeOrderHistoryCollectionFragment() {
   }
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(OrderHistoryCollectionFragmentOldSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(OrderHistoryCollectionFragmentOldSubcomponent.Factory builder);
 
   /**
    * inject takes Object, so passing the wrong fragment type is not caught at compile time.
@@ -20,7 +19,7 @@ public abstract class OrderHistoryCollectionFragmentModule_ContributeOrderHistor
     @Override
     void inject(Object instance);
 
-    public interface Factory extends AndroidInjectorFactory {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

@@ -1,7 +1,6 @@
 package com.quarirel.makroorderhistory;
 
-import of.AndroidInjector;
-import of.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated. It exists only to bind the items fragment's subcomponent factory as an
@@ -11,7 +10,7 @@ public abstract class OrderHistoryDetailFragmentModule_ContributeInvoiceItemsCol
   private OrderHistoryDetailFragmentModule_ContributeInvoiceItemsCollectionFragment() {
   }
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(InvoiceItemsCollectionFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(InvoiceItemsCollectionFragmentSubcomponent.Factory builder);
 
   /**
    * create and inject accept any Object, so the compiler does not check the instance type.
@@ -20,7 +19,7 @@ public abstract class OrderHistoryDetailFragmentModule_ContributeInvoiceItemsCol
     @Override
     void inject(Object instance);
 
-    public interface Factory extends AndroidInjectorFactory {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

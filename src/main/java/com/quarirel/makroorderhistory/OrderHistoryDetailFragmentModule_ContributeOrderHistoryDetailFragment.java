@@ -1,7 +1,6 @@
 package com.quarirel.makroorderhistory;
 
-import of.AndroidInjector;
-import of.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated. It only binds the detail fragment's subcomponent factory as an
@@ -11,7 +10,7 @@ public abstract class OrderHistoryDetailFragmentModule_ContributeOrderHistoryDet
   private OrderHistoryDetailFragmentModule_ContributeOrderHistoryDetailFragment() {
   }
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(OrderHistoryDetailFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(OrderHistoryDetailFragmentSubcomponent.Factory builder);
 
   /**
    * inject takes Object, so a wrong instance type shows up only at runtime.
@@ -20,7 +19,7 @@ public abstract class OrderHistoryDetailFragmentModule_ContributeOrderHistoryDet
     @Override
     void inject(Object instance);
 
-    public interface Factory extends AndroidInjectorFactory {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

@@ -1,7 +1,6 @@
 package com.quarirel.makroorderhistory;
 
-import of.AndroidInjector;
-import of.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated. It only binds the filter fragment's subcomponent factory as an
@@ -11,7 +10,7 @@ public abstract class OrderHistoryFilterFragmentModule_ContributeOrderHistoryFil
   private OrderHistoryFilterFragmentModule_ContributeOrderHistoryFilterFragment() {
   }
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(OrderHistoryFilterFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(OrderHistoryFilterFragmentSubcomponent.Factory builder);
 
   /**
    * inject takes Object, so the compiler cannot check the instance type.
@@ -20,7 +19,7 @@ public abstract class OrderHistoryFilterFragmentModule_ContributeOrderHistoryFil
     @Override
     void inject(Object instance);
 
-    public interface Factory extends AndroidInjectorFactory {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

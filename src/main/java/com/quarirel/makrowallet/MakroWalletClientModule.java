@@ -9,7 +9,7 @@ import com.quarirel.makrowallet.data.network.WalletUrl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton provider object; both methods build their result from their arguments alone.
@@ -22,7 +22,7 @@ public final class MakroWalletClientModule {
 
     @WalletUrl
     public final String provideWalletUrl(@Environment EnvironmentType environmentType) {
-        NullChecks.checkParameterNotNull(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
         // Each environment has its own wallet host; an environment value with no branch throws
         // NoWhenBranchMatchedException instead of falling back to production.
         switch (environmentType) {
@@ -43,8 +43,8 @@ public final class MakroWalletClientModule {
      * it.
      */
     public final WalletClient provideWalletClient(@WalletUrl String walletUrl, NetworkConfiguration networkConfiguration) {
-        NullChecks.checkParameterNotNull(walletUrl, "walletUrl");
-        NullChecks.checkParameterNotNull(networkConfiguration, "networkConfiguration");
+        Intrinsics.checkNotNullParameter(walletUrl, "walletUrl");
+        Intrinsics.checkNotNullParameter(networkConfiguration, "networkConfiguration");
 
         return new WalletClientImpl(walletUrl, networkConfiguration);
     }

@@ -1,25 +1,25 @@
 package com.quarirel.makrowallet;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.makrowallet.data.network.WalletClient;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import factory.ProvisionFactory;
+import dagger.internal.Factory;
 
 /**
  * Resolves both dependencies on every get(), so each call builds a fresh client from the current
  * URL and configuration.
  */
-public final class MakroWalletClientModule_ProvideWalletClientFactory implements ProvisionFactory {
-  private final InstanceProvider walletUrlProvider;
+public final class MakroWalletClientModule_ProvideWalletClientFactory implements Factory {
+  private final Provider walletUrlProvider;
 
-  private final InstanceProvider networkConfigurationProvider;
+  private final Provider networkConfigurationProvider;
 
-  public MakroWalletClientModule_ProvideWalletClientFactory(InstanceProvider walletUrlProvider,
-      InstanceProvider networkConfigurationProvider) {
+  public MakroWalletClientModule_ProvideWalletClientFactory(Provider walletUrlProvider,
+      Provider networkConfigurationProvider) {
     this.walletUrlProvider = walletUrlProvider;
     this.networkConfigurationProvider = networkConfigurationProvider;
   }
@@ -32,7 +32,7 @@ public final class MakroWalletClientModule_ProvideWalletClientFactory implements
   }
 
   public static MakroWalletClientModule_ProvideWalletClientFactory create(
-      InstanceProvider walletUrlProvider, InstanceProvider networkConfigurationProvider) {
+      Provider walletUrlProvider, Provider networkConfigurationProvider) {
     return new MakroWalletClientModule_ProvideWalletClientFactory(walletUrlProvider, networkConfigurationProvider);
   }
 
@@ -43,7 +43,7 @@ public final class MakroWalletClientModule_ProvideWalletClientFactory implements
   public static WalletClient provideWalletClient(String walletUrl,
       NetworkConfiguration networkConfiguration) {
     WalletClient walletClient = MakroWalletClientModule.INSTANCE.provideWalletClient(walletUrl, networkConfiguration);
-    ProvisionChecks.checkProvided(walletClient);
+    Preconditions.checkNotNullFromProvides(walletClient);
     return walletClient;
   }
 }

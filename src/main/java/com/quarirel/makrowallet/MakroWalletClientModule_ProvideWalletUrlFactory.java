@@ -1,22 +1,22 @@
 package com.quarirel.makrowallet;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import factory.ProvisionFactory;
+import dagger.internal.Factory;
 
 /**
  * Reads the environment on every get(), so the URL follows whatever the environment provider
  * returns at that moment.
  */
-public final class MakroWalletClientModule_ProvideWalletUrlFactory implements ProvisionFactory {
-  private final InstanceProvider environmentTypeProvider;
+public final class MakroWalletClientModule_ProvideWalletUrlFactory implements Factory {
+  private final Provider environmentTypeProvider;
 
   public MakroWalletClientModule_ProvideWalletUrlFactory(
-      InstanceProvider environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -26,7 +26,7 @@ public final class MakroWalletClientModule_ProvideWalletUrlFactory implements Pr
   }
 
   public static MakroWalletClientModule_ProvideWalletUrlFactory create(
-      InstanceProvider environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     return new MakroWalletClientModule_ProvideWalletUrlFactory(environmentTypeProvider);
   }
 
@@ -35,7 +35,7 @@ public final class MakroWalletClientModule_ProvideWalletUrlFactory implements Pr
    */
   public static String provideWalletUrl(EnvironmentType environmentType) {
     String walletUrl = MakroWalletClientModule.INSTANCE.provideWalletUrl(environmentType);
-    ProvisionChecks.checkProvided(walletUrl);
+    Preconditions.checkNotNullFromProvides(walletUrl);
     return walletUrl;
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.makrowallet;
 
-import injector.Injector;
-import injector.InjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Sub dependency holder for the MakroWalletActivity injector.
@@ -13,16 +12,16 @@ public abstract class MakroWalletModule_ProvideMakroWalletActivity {
    * Binds the subcomponent's factory as the injector factory for MakroWalletActivity; create
    * receives the instance to inject.
    */
-  public abstract InjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MakroWalletActivitySubcomponent.Factory builder);
 
-  public interface MakroWalletActivitySubcomponent extends Injector {
+  public interface MakroWalletActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends InjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.makrowallet;
 
-import injector.Injector;
-import injector.InjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector subcomponent for MakroWalletWidgetFragment; the private constructor keeps it
@@ -10,16 +9,16 @@ import injector.InjectorFactory;
 public abstract class MakroWalletModule_ProvideMakroWalletFragment {
   private MakroWalletModule_ProvideMakroWalletFragment() {}
 
-  public abstract InjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MakroWalletWidgetFragmentSubcomponent.Factory builder);
 
-  public interface MakroWalletWidgetFragmentSubcomponent extends Injector {
+  public interface MakroWalletWidgetFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends InjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -15,9 +15,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds argument bundles and passes them to functions looked up in NavigationManager by key. If
@@ -29,8 +29,8 @@ public final class ArticleNavigation {
     private final Context context;
 
     public ArticleNavigation(NavigationManager navigationManager, Context context) {
-        a_2.o(navigationManager, "navigationManager");
-        a_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(navigationManager, "navigationManager");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.navigationManager = navigationManager;
         this.context = context;
     }
@@ -39,8 +39,8 @@ public final class ArticleNavigation {
      * The id travels under "SHARE_ID", the same key openFilter uses for shareId.
      */
     public final void openArticleDetail(String id) {
-        a_2.o(id, "id");
-        e_2 navigationFunction = navigationManager.getNavigationFunction(NavigationKeys.ENTERPRISE_DEAL_DETAIL);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Function2 navigationFunction = navigationManager.getNavigationFunction(NavigationKeys.ENTERPRISE_DEAL_DETAIL);
         if (navigationFunction != null) {
             navigationFunction.invoke(context, BundleKt.bundleOf(new Pair<>("SHARE_ID", id)));
         }
@@ -49,9 +49,9 @@ public final class ArticleNavigation {
     public final void openFilter(boolean showAll, String shareId, String categoryKey, String keyword,
             UnderCategorySorting sorting, Double priceFrom, Double priceTo, List<Integer> attributes,
             boolean shareFlag) {
-        a_2.o(keyword, "keyword");
-        a_2.o(sorting, "sorting");
-        a_2.o(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(sorting, "sorting");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         // When showAll is false, results are limited to Available stock.
         StockStatus status = showAll ? StockStatus.All : StockStatus.Available;
         Pair[] pairs = new Pair[9];
@@ -82,14 +82,14 @@ public final class ArticleNavigation {
         pairs[7] = attributesPair;
         pairs[8] = shareFlagPair;
         Bundle bundle = BundleKt.bundleOf(pairs);
-        e_2 navigationFunction = navigationManager.getNavigationFunction(NavigationKeys.DEAL_FILTER);
+        Function2 navigationFunction = navigationManager.getNavigationFunction(NavigationKeys.DEAL_FILTER);
         if (navigationFunction != null) {
             navigationFunction.invoke(context, bundle);
         }
     }
 
     public final void openScan() {
-        e_2 navigationFunction = navigationManager.getNavigationFunction(NavigationKeys.EAN_SCAN);
+        Function2 navigationFunction = navigationManager.getNavigationFunction(NavigationKeys.EAN_SCAN);
         if (navigationFunction != null) {
             // The scan screen receives an empty bundle with no arguments.
             navigationFunction.invoke(context, BundleKt.bundleOf());

@@ -1,7 +1,6 @@
 package com.quarirel.metroassortment;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor on an abstract class means it is never instantiated or subclassed from
@@ -11,16 +10,16 @@ public abstract class FilterModule_FilterActivity {
     private FilterModule_FilterActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(FilterActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FilterActivitySubcomponent.Factory factory);
 
     /**
      * create and inject take Object, so the activity type is not checked when compiling.
      */
-    public interface FilterActivitySubcomponent extends b_2 {
+    public interface FilterActivitySubcomponent extends AndroidInjector {
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object filterActivity);
+            AndroidInjector create(Object filterActivity);
         }
 
         @Override

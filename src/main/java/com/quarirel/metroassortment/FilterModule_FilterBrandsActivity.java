@@ -1,7 +1,6 @@
 package com.quarirel.metroassortment;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor on an abstract class means it is never instantiated or subclassed from
@@ -11,16 +10,16 @@ public abstract class FilterModule_FilterBrandsActivity {
     private FilterModule_FilterBrandsActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(FilterBrandsActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FilterBrandsActivitySubcomponent.Factory factory);
 
     /**
      * create and inject take Object, so no activity type is enforced when compiling.
      */
-    public interface FilterBrandsActivitySubcomponent extends b_2 {
+    public interface FilterBrandsActivitySubcomponent extends AndroidInjector {
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object filterBrandsActivity);
+            AndroidInjector create(Object filterBrandsActivity);
         }
 
         @Override

@@ -9,7 +9,7 @@ import com.quarirel.metroassortment.data.network.MetroAssortmentServiceUrl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton. The generated factories call its providers through INSTANCE.
@@ -23,15 +23,15 @@ public final class MetroAssortmentClientModule {
 
     public final MetroAssortmentClient provideMetroAssortmentClient(@MetroAssortmentServiceUrl String url,
             NetworkConfiguration networkConfiguration) {
-        a_2.o(url, "url");
-        a_2.o(networkConfiguration, "networkConfiguration");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(networkConfiguration, "networkConfiguration");
         // Each call builds a new client, and nothing is cached here.
         return new MetroAssortmentClientImpl(url, networkConfiguration);
     }
 
     @MetroAssortmentServiceUrl
     public final String provideMetroAssortmentServiceUrl(@Environment EnvironmentType enviromentType) {
-        a_2.o(enviromentType, "enviromentType");
+        Intrinsics.checkNotNullParameter(enviromentType, "enviromentType");
         String url;
         // Only TEST and PRODUCTION are mapped. Any other constant, e.g. a newly added environment,
         // reaches default and throws when the URL is first requested.

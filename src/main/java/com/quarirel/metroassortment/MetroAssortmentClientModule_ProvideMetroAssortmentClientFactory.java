@@ -1,33 +1,33 @@
 package com.quarirel.metroassortment;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.metroassortment.data.network.MetroAssortmentClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Nothing is cached. Every get() reads both providers and builds a fresh client.
  */
-public final class MetroAssortmentClientModule_ProvideMetroAssortmentClientFactory implements b_2 {
-    private final a_2 networkConfigurationProvider;
-    private final a_2 urlProvider;
+public final class MetroAssortmentClientModule_ProvideMetroAssortmentClientFactory implements Factory {
+    private final Provider networkConfigurationProvider;
+    private final Provider urlProvider;
 
     /**
      * The order is url first, then network configuration. Swapping the providers in create makes
      * the casts in get() throw ClassCastException.
      */
-    public MetroAssortmentClientModule_ProvideMetroAssortmentClientFactory(a_2 urlProvider,
-            a_2 networkConfigurationProvider) {
+    public MetroAssortmentClientModule_ProvideMetroAssortmentClientFactory(Provider urlProvider,
+            Provider networkConfigurationProvider) {
         this.urlProvider = urlProvider;
         this.networkConfigurationProvider = networkConfigurationProvider;
     }
 
-    public static MetroAssortmentClientModule_ProvideMetroAssortmentClientFactory create(a_2 urlProvider,
-            a_2 networkConfigurationProvider) {
+    public static MetroAssortmentClientModule_ProvideMetroAssortmentClientFactory create(Provider urlProvider,
+            Provider networkConfigurationProvider) {
         return new MetroAssortmentClientModule_ProvideMetroAssortmentClientFactory(urlProvider,
                 networkConfigurationProvider);
     }
@@ -36,7 +36,7 @@ public final class MetroAssortmentClientModule_ProvideMetroAssortmentClientFacto
             NetworkConfiguration networkConfiguration) {
         MetroAssortmentClient client = MetroAssortmentClientModule.INSTANCE.provideMetroAssortmentClient(url,
                 networkConfiguration);
-        ProvisionChecks.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
     }
 

@@ -1,25 +1,25 @@
 package com.quarirel.metroassortment;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the catalog URL for the current environment through the module's switch.
  */
-public final class MetroAssortmentClientModule_ProvideMetroAssortmentServiceUrlFactory implements b_2 {
-    private final a_2 enviromentTypeProvider;
+public final class MetroAssortmentClientModule_ProvideMetroAssortmentServiceUrlFactory implements Factory {
+    private final Provider enviromentTypeProvider;
 
-    public MetroAssortmentClientModule_ProvideMetroAssortmentServiceUrlFactory(a_2 enviromentTypeProvider) {
+    public MetroAssortmentClientModule_ProvideMetroAssortmentServiceUrlFactory(Provider enviromentTypeProvider) {
         this.enviromentTypeProvider = enviromentTypeProvider;
     }
 
     public static MetroAssortmentClientModule_ProvideMetroAssortmentServiceUrlFactory create(
-            a_2 enviromentTypeProvider) {
+            Provider enviromentTypeProvider) {
         return new MetroAssortmentClientModule_ProvideMetroAssortmentServiceUrlFactory(enviromentTypeProvider);
     }
 
@@ -28,7 +28,7 @@ public final class MetroAssortmentClientModule_ProvideMetroAssortmentServiceUrlF
      */
     public static String provideMetroAssortmentServiceUrl(EnvironmentType environmentType) {
         String url = MetroAssortmentClientModule.INSTANCE.provideMetroAssortmentServiceUrl(environmentType);
-        ProvisionChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

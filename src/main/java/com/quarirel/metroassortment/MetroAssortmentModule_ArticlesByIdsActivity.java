@@ -1,7 +1,6 @@
 package com.quarirel.metroassortment;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor on an abstract class means it is never instantiated or subclassed from
@@ -11,16 +10,16 @@ public abstract class MetroAssortmentModule_ArticlesByIdsActivity {
     private MetroAssortmentModule_ArticlesByIdsActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(ArticlesByIdsActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ArticlesByIdsActivitySubcomponent.Factory factory);
 
     /**
      * create and inject accept Object, so the activity type is not enforced when compiling.
      */
-    public interface ArticlesByIdsActivitySubcomponent extends b_2 {
+    public interface ArticlesByIdsActivitySubcomponent extends AndroidInjector {
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object articlesByIdsActivity);
+            AndroidInjector create(Object articlesByIdsActivity);
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.quarirel.metroassortment;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor on an abstract class means it is never instantiated or subclassed from
@@ -12,13 +11,13 @@ public abstract class MetroAssortmentModule_MakroUnderCategoryActivity {
     private MetroAssortmentModule_MakroUnderCategoryActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(ComposeMakroUnderCategoryActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ComposeMakroUnderCategoryActivitySubcomponent.Factory factory);
 
-    public interface ComposeMakroUnderCategoryActivitySubcomponent extends b_2 {
+    public interface ComposeMakroUnderCategoryActivitySubcomponent extends AndroidInjector {
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object composeMakroUnderCategoryActivity);
+            AndroidInjector create(Object composeMakroUnderCategoryActivity);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramViewHolder;
 
@@ -26,7 +26,7 @@ public final class ActiveProgramsViewHolderModule_ActiveProgramViewHolderFactory
     ActiveProgramViewHolder.Factory factory = ActiveProgramsViewHolderModule.INSTANCE.activeProgramViewHolderFactory();
     // The module's result passes through checkNotNullFromProvides on every call. Nothing is
     // cached, so each get() also produces a new Factory.
-    LifecycleScopeKt.checkNotNullFromProvides(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.bannercollection.ui.BannerHorizontalCollectionConfig;
 
@@ -26,7 +26,7 @@ public final class MetroCommonConfigs_ProvideBannerHorizontalCollectionConfigFac
    */
   public static BannerHorizontalCollectionConfig provideBannerHorizontalCollectionConfig() {
     BannerHorizontalCollectionConfig config = MetroCommonConfigs.INSTANCE.provideBannerHorizontalCollectionConfig();
-    LifecycleScopeKt.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

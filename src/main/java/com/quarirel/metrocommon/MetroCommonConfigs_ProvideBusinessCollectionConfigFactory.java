@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.business.BusinessCollectionConfig;
 
@@ -26,7 +26,7 @@ public final class MetroCommonConfigs_ProvideBusinessCollectionConfigFactory imp
    */
   public static BusinessCollectionConfig provideBusinessCollectionConfig() {
     BusinessCollectionConfig config = MetroCommonConfigs.INSTANCE.provideBusinessCollectionConfig();
-    LifecycleScopeKt.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.business.BusinessContactCollectionConfig;
 
@@ -25,7 +25,7 @@ public final class MetroCommonConfigs_ProvideBusinessContactCollectionConfigFact
    */
   public static BusinessContactCollectionConfig provideBusinessContactCollectionConfig() {
     BusinessContactCollectionConfig config = MetroCommonConfigs.INSTANCE.provideBusinessContactCollectionConfig();
-    LifecycleScopeKt.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.contacts.ui.ContactConfig;
 
@@ -24,7 +24,7 @@ public final class MetroCommonConfigs_ProvideContactConfigFactory implements Fac
    */
   public static ContactConfig provideContactConfig() {
     ContactConfig config = MetroCommonConfigs.INSTANCE.provideContactConfig();
-    LifecycleScopeKt.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.articleui.collection.ArticleConfig;
 
@@ -25,7 +25,7 @@ public final class MetroCommonConfigs_ProvideEnterpriseDealConfigFactory impleme
    */
   public static ArticleConfig provideEnterpriseDealConfig() {
     ArticleConfig config = MetroCommonConfigs.INSTANCE.provideEnterpriseDealConfig();
-    LifecycleScopeKt.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

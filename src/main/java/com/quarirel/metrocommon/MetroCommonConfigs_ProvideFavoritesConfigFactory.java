@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.data.navigationManager.NavigationManager;
 import com.quarirel.favorites.ui.FavoritesConfig;
@@ -46,7 +46,7 @@ public final class MetroCommonConfigs_ProvideFavoritesConfigFactory implements F
   public static FavoritesConfig provideFavoritesConfig(NavigationManager navigationManager,
       ISharedCartService sharedCartService) {
     FavoritesConfig config = MetroCommonConfigs.INSTANCE.provideFavoritesConfig(navigationManager, sharedCartService);
-    LifecycleScopeKt.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

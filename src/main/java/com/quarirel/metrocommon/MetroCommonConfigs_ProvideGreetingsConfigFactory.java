@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.greetings.ui.GreetingsConfig;
 
@@ -24,7 +24,7 @@ public final class MetroCommonConfigs_ProvideGreetingsConfigFactory implements F
    */
   public static GreetingsConfig provideGreetingsConfig() {
     GreetingsConfig config = MetroCommonConfigs.INSTANCE.provideGreetingsConfig();
-    LifecycleScopeKt.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

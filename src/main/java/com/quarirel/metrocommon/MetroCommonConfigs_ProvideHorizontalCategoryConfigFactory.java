@@ -1,10 +1,10 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.category.ui.old.horizontalCollection.HorizontalCategoryConfig;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class MetroCommonConfigs_ProvideHorizontalCategoryConfigFactory implements Factory<HorizontalCategoryConfig> {
   /**
@@ -22,7 +22,7 @@ public final class MetroCommonConfigs_ProvideHorizontalCategoryConfigFactory imp
 
   public static HorizontalCategoryConfig provideHorizontalCategoryConfig() {
     HorizontalCategoryConfig config = MetroCommonConfigs.INSTANCE.provideHorizontalCategoryConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -1,14 +1,14 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.data.navigationManager.NavigationManager;
 import com.quarirel.lastseen.ui.LastSeenConfig;
 import com.quarirel.sharedcart.domain.repository.ISharedCartService;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LastSeenConfig from a navigation manager and a shared cart service that are fetched from
@@ -48,7 +48,7 @@ public final class MetroCommonConfigs_ProvideLastSeenConfigFactory implements Fa
   public static LastSeenConfig provideLastSeenConfig(NavigationManager navigationManager,
       ISharedCartService sharedCartService) {
     LastSeenConfig config = MetroCommonConfigs.INSTANCE.provideLastSeenConfig(navigationManager, sharedCartService);
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 }

@@ -1,10 +1,10 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.myoffers.ui.myOffersBannerCollection.MyOffersBannerCollectionConfig;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class MetroCommonConfigs_ProvideMyOffersBannerCollectionConfigFactory implements Factory<MyOffersBannerCollectionConfig> {
   /**
@@ -22,7 +22,7 @@ public final class MetroCommonConfigs_ProvideMyOffersBannerCollectionConfigFacto
 
   public static MyOffersBannerCollectionConfig provideMyOffersBannerCollectionConfig() {
     MyOffersBannerCollectionConfig config = MetroCommonConfigs.INSTANCE.provideMyOffersBannerCollectionConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -1,10 +1,10 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.myoffers.ui.myOffersCollection.MyOffersCollectionConfig;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class MetroCommonConfigs_ProvideMyOffersCollectionConfigFactory implements Factory<MyOffersCollectionConfig> {
   /**
@@ -25,7 +25,7 @@ public final class MetroCommonConfigs_ProvideMyOffersCollectionConfigFactory imp
    */
   public static MyOffersCollectionConfig provideMyOffersCollectionConfig() {
     MyOffersCollectionConfig config = MetroCommonConfigs.INSTANCE.provideMyOffersCollectionConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -1,10 +1,10 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.notificationhistory.ui.NotificationHistoryConfig;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class MetroCommonConfigs_ProvideNotificationHistoryConfigFactory implements Factory<NotificationHistoryConfig> {
   /**
@@ -25,7 +25,7 @@ public final class MetroCommonConfigs_ProvideNotificationHistoryConfigFactory im
    */
   public static NotificationHistoryConfig provideNotificationHistoryConfig() {
     NotificationHistoryConfig config = MetroCommonConfigs.INSTANCE.provideNotificationHistoryConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

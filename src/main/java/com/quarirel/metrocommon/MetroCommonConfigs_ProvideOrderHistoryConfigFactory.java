@@ -1,10 +1,10 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.makroorderhistory.ui.OrderHistoryConfig;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class MetroCommonConfigs_ProvideOrderHistoryConfigFactory implements Factory<OrderHistoryConfig> {
   /**
@@ -21,7 +21,7 @@ public final class MetroCommonConfigs_ProvideOrderHistoryConfigFactory implement
 
   public static OrderHistoryConfig provideOrderHistoryConfig() {
     OrderHistoryConfig config = MetroCommonConfigs.INSTANCE.provideOrderHistoryConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

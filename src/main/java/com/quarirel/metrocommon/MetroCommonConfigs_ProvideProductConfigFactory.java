@@ -1,10 +1,10 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.configs.ProductConfig;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class MetroCommonConfigs_ProvideProductConfigFactory implements Factory<ProductConfig> {
   /**
@@ -24,7 +24,7 @@ public final class MetroCommonConfigs_ProvideProductConfigFactory implements Fac
    */
   public static ProductConfig provideProductConfig() {
     ProductConfig config = MetroCommonConfigs.INSTANCE.provideProductConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -1,10 +1,10 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.ui.orderFAB.RetailOrderFABConfig;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class MetroCommonConfigs_ProvideRetailOrderConfigFactory implements Factory<RetailOrderFABConfig> {
   /**
@@ -22,7 +22,7 @@ public final class MetroCommonConfigs_ProvideRetailOrderConfigFactory implements
 
   public static RetailOrderFABConfig provideRetailOrderConfig() {
     RetailOrderFABConfig config = MetroCommonConfigs.INSTANCE.provideRetailOrderConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -1,10 +1,10 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.configs.RootCategoryConfig;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class MetroCommonConfigs_ProvideRootCategoryConfigFactory implements Factory<RootCategoryConfig> {
   /**
@@ -25,7 +25,7 @@ public final class MetroCommonConfigs_ProvideRootCategoryConfigFactory implement
    */
   public static RootCategoryConfig provideRootCategoryConfig() {
     RootCategoryConfig config = MetroCommonConfigs.INSTANCE.provideRootCategoryConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

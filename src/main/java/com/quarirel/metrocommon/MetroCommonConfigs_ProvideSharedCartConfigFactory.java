@@ -1,10 +1,10 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.sharedcart.SharedCartConfig;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no fields. get() re-reads the config from MetroCommonConfigs.INSTANCE on every call.
@@ -21,7 +21,7 @@ public final class MetroCommonConfigs_ProvideSharedCartConfigFactory implements 
 
   public static SharedCartConfig provideSharedCartConfig() {
     SharedCartConfig config = MetroCommonConfigs.INSTANCE.provideSharedCartConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

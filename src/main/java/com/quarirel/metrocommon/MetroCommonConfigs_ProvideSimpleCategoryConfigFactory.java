@@ -1,14 +1,14 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.category.ui.old.categoryCollection.SimpleCategoryConfig;
 import com.quarirel.core.data.navigationManager.NavigationManager;
 import com.quarirel.sharedcart.domain.repository.ISharedCartService;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SimpleCategoryConfig from a navigation manager and a shared cart service that are fetched
@@ -52,7 +52,7 @@ public final class MetroCommonConfigs_ProvideSimpleCategoryConfigFactory impleme
   public static SimpleCategoryConfig provideSimpleCategoryConfig(NavigationManager navigationManager,
       ISharedCartService sharedCartService) {
     SimpleCategoryConfig config = MetroCommonConfigs.INSTANCE.provideSimpleCategoryConfig(navigationManager, sharedCartService);
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 }

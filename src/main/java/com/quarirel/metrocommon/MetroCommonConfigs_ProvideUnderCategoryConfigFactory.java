@@ -1,14 +1,14 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.articleui.UnderCategoryConfig;
 import com.quarirel.core.data.navigationManager.NavigationManager;
 import com.quarirel.sharedcart.domain.repository.ISharedCartService;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds UnderCategoryConfig from a navigation manager and a shared cart service fetched on each
@@ -48,7 +48,7 @@ public final class MetroCommonConfigs_ProvideUnderCategoryConfigFactory implemen
   public static UnderCategoryConfig provideUnderCategoryConfig(NavigationManager navigationManager,
       ISharedCartService sharedCartService) {
     UnderCategoryConfig config = MetroCommonConfigs.INSTANCE.provideUnderCategoryConfig(navigationManager, sharedCartService);
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 }

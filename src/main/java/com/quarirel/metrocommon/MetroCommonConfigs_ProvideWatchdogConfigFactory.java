@@ -1,14 +1,14 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.data.navigationManager.NavigationManager;
 import com.quarirel.sharedcart.domain.repository.ISharedCartService;
 import com.quarirel.watchdog.ui.WatchDogConfig;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds WatchDogConfig (note the capital D) from a navigation manager and a shared cart service
@@ -47,7 +47,7 @@ public final class MetroCommonConfigs_ProvideWatchdogConfigFactory implements Fa
   public static WatchDogConfig provideWatchdogConfig(NavigationManager navigationManager,
       ISharedCartService sharedCartService) {
     WatchDogConfig config = MetroCommonConfigs.INSTANCE.provideWatchdogConfig(navigationManager, sharedCartService);
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 }

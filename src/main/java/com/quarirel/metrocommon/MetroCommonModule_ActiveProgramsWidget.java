@@ -2,8 +2,7 @@ package com.quarirel.metrocommon;
 
 import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramsWidget;
 
-import injectors.AndroidInjectorFactory;
-import injectors.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class MetroCommonModule_ActiveProgramsWidget {
     /**
@@ -16,10 +15,10 @@ public abstract class MetroCommonModule_ActiveProgramsWidget {
      * Exposes the widget's Factory as a wildcard AndroidInjectorFactory. The nested Factory fixes
      * the type to ActiveProgramsWidget.
      */
-    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(ActiveProgramsWidgetSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActiveProgramsWidgetSubcomponent.Factory builder);
 
     public interface ActiveProgramsWidgetSubcomponent extends AndroidInjector<ActiveProgramsWidget> {
 
-        interface Factory extends AndroidInjectorFactory<ActiveProgramsWidget> {}
+        interface Factory extends AndroidInjector.Factory<ActiveProgramsWidget> {}
     }
 }

@@ -2,8 +2,7 @@ package com.quarirel.metrocommon;
 
 import com.quarirel.metrocommon.dialogs.AddToCartDialog;
 
-import injectors.AndroidInjectorFactory;
-import injectors.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class MetroCommonModule_AddToCartDialog {
     /**
@@ -15,10 +14,10 @@ public abstract class MetroCommonModule_AddToCartDialog {
     /**
      * Binds the dialog's own Factory under the wildcard AndroidInjectorFactory type.
      */
-    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(AddToCartDialogSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AddToCartDialogSubcomponent.Factory builder);
 
     public interface AddToCartDialogSubcomponent extends AndroidInjector<AddToCartDialog> {
 
-        interface Factory extends AndroidInjectorFactory<AddToCartDialog> {}
+        interface Factory extends AndroidInjector.Factory<AddToCartDialog> {}
     }
 }

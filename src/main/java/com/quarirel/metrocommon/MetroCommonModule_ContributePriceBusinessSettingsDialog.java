@@ -2,8 +2,7 @@ package com.quarirel.metrocommon;
 
 import com.quarirel.metrocommon.dialogs.PriceBusinessSettingsDialog;
 
-import injectors.AndroidInjectorFactory;
-import injectors.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class MetroCommonModule_ContributePriceBusinessSettingsDialog {
     /**
@@ -16,10 +15,10 @@ public abstract class MetroCommonModule_ContributePriceBusinessSettingsDialog {
      * The class name carries the Contribute prefix because it matches
      * contributePriceBusinessSettingsDialog in MetroCommonModule.
      */
-    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(PriceBusinessSettingsDialogSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PriceBusinessSettingsDialogSubcomponent.Factory builder);
 
     public interface PriceBusinessSettingsDialogSubcomponent extends AndroidInjector<PriceBusinessSettingsDialog> {
 
-        interface Factory extends AndroidInjectorFactory<PriceBusinessSettingsDialog> {}
+        interface Factory extends AndroidInjector.Factory<PriceBusinessSettingsDialog> {}
     }
 }

@@ -2,8 +2,7 @@ package com.quarirel.metrocommon;
 
 import com.quarirel.metrocommon.horizontalGridCollection.HorizontalGridCollectionFragment;
 
-import injectors.AndroidInjectorFactory;
-import injectors.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class MetroCommonModule_HorizontalGridCollectionFragment {
     /**
@@ -16,10 +15,10 @@ public abstract class MetroCommonModule_HorizontalGridCollectionFragment {
      * Registers the fragment's Factory as a wildcard AndroidInjectorFactory, and the nested
      * Factory pins the type to HorizontalGridCollectionFragment.
      */
-    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(HorizontalGridCollectionFragmentSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HorizontalGridCollectionFragmentSubcomponent.Factory builder);
 
     public interface HorizontalGridCollectionFragmentSubcomponent extends AndroidInjector<HorizontalGridCollectionFragment> {
 
-        interface Factory extends AndroidInjectorFactory<HorizontalGridCollectionFragment> {}
+        interface Factory extends AndroidInjector.Factory<HorizontalGridCollectionFragment> {}
     }
 }

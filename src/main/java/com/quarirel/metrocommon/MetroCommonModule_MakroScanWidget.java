@@ -2,8 +2,7 @@ package com.quarirel.metrocommon;
 
 import com.quarirel.metrocommon.makroscan.MakroScanWidget;
 
-import injectors.AndroidInjectorFactory;
-import injectors.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class MetroCommonModule_MakroScanWidget {
     /**
@@ -15,10 +14,10 @@ public abstract class MetroCommonModule_MakroScanWidget {
     /**
      * Binds MakroScanWidget's own Factory under the wildcard AndroidInjectorFactory type.
      */
-    public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(MakroScanWidgetSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MakroScanWidgetSubcomponent.Factory builder);
 
     public interface MakroScanWidgetSubcomponent extends AndroidInjector<MakroScanWidget> {
 
-        interface Factory extends AndroidInjectorFactory<MakroScanWidget> {}
+        interface Factory extends AndroidInjector.Factory<MakroScanWidget> {}
     }
 }

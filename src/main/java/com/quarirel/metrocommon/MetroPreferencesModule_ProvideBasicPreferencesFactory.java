@@ -1,23 +1,23 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.datastore.BasicPreferences;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Adapts MetroPreferences into BasicPreferences for injection and holds no state beyond the
  * upstream provider.
  */
 public final class MetroPreferencesModule_ProvideBasicPreferencesFactory implements Factory {
-  private final Provider2 metroPreferencesProvider;
+  private final Provider metroPreferencesProvider;
 
   public MetroPreferencesModule_ProvideBasicPreferencesFactory(
-      Provider2 metroPreferencesProvider) {
+      Provider metroPreferencesProvider) {
     this.metroPreferencesProvider = metroPreferencesProvider;
   }
 
@@ -29,13 +29,13 @@ public final class MetroPreferencesModule_ProvideBasicPreferencesFactory impleme
   }
 
   public static MetroPreferencesModule_ProvideBasicPreferencesFactory create(
-      Provider2 metroPreferencesProvider) {
+      Provider metroPreferencesProvider) {
     return new MetroPreferencesModule_ProvideBasicPreferencesFactory(metroPreferencesProvider);
   }
 
   public static BasicPreferences provideBasicPreferences(MetroPreferences metroPreferences) {
     BasicPreferences basicPreferences = MetroPreferencesModule.INSTANCE.provideBasicPreferences(metroPreferences);
-    LifecycleScopeKt.checkNotNullFromProvides(basicPreferences);
+    Preconditions.checkNotNullFromProvides(basicPreferences);
     return basicPreferences;
   }
 }

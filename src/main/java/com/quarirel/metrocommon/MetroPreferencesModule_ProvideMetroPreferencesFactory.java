@@ -2,25 +2,25 @@ package com.quarirel.metrocommon;
 
 import android.content.Context;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.metrosettings.MetroPreferences;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds MetroPreferences from a Context and a shared-preferences name, both fetched from their
  * providers on each get().
  */
 public final class MetroPreferencesModule_ProvideMetroPreferencesFactory implements Factory {
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider2 sharedPreferencesNameProvider;
+  private final Provider sharedPreferencesNameProvider;
 
-  public MetroPreferencesModule_ProvideMetroPreferencesFactory(Provider2 contextProvider,
-      Provider2 sharedPreferencesNameProvider) {
+  public MetroPreferencesModule_ProvideMetroPreferencesFactory(Provider contextProvider,
+      Provider sharedPreferencesNameProvider) {
     this.contextProvider = contextProvider;
     this.sharedPreferencesNameProvider = sharedPreferencesNameProvider;
   }
@@ -33,14 +33,14 @@ public final class MetroPreferencesModule_ProvideMetroPreferencesFactory impleme
   }
 
   public static MetroPreferencesModule_ProvideMetroPreferencesFactory create(
-      Provider2 contextProvider, Provider2 sharedPreferencesNameProvider) {
+      Provider contextProvider, Provider sharedPreferencesNameProvider) {
     return new MetroPreferencesModule_ProvideMetroPreferencesFactory(contextProvider, sharedPreferencesNameProvider);
   }
 
   public static MetroPreferences provideMetroPreferences(Context context,
       String sharedPreferencesName) {
     MetroPreferences metroPreferences = MetroPreferencesModule.INSTANCE.provideMetroPreferences(context, sharedPreferencesName);
-    LifecycleScopeKt.checkNotNullFromProvides(metroPreferences);
+    Preconditions.checkNotNullFromProvides(metroPreferences);
     return metroPreferences;
   }
 }

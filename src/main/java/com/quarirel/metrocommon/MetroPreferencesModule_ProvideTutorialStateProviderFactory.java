@@ -1,23 +1,23 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.tutorial.TutorialStateProvider;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TutorialStateProvider by passing the module a MetroPreferences taken from the upstream
  * provider.
  */
 public final class MetroPreferencesModule_ProvideTutorialStateProviderFactory implements Factory {
-  private final Provider2 metroPreferencesProvider;
+  private final Provider metroPreferencesProvider;
 
   public MetroPreferencesModule_ProvideTutorialStateProviderFactory(
-      Provider2 metroPreferencesProvider) {
+      Provider metroPreferencesProvider) {
     this.metroPreferencesProvider = metroPreferencesProvider;
   }
 
@@ -27,7 +27,7 @@ public final class MetroPreferencesModule_ProvideTutorialStateProviderFactory im
   }
 
   public static MetroPreferencesModule_ProvideTutorialStateProviderFactory create(
-      Provider2 metroPreferencesProvider) {
+      Provider metroPreferencesProvider) {
     return new MetroPreferencesModule_ProvideTutorialStateProviderFactory(metroPreferencesProvider);
   }
 
@@ -38,7 +38,7 @@ public final class MetroPreferencesModule_ProvideTutorialStateProviderFactory im
   public static TutorialStateProvider provideTutorialStateProvider(
       MetroPreferences metroPreferences) {
     TutorialStateProvider tutorialStateProvider = MetroPreferencesModule.INSTANCE.provideTutorialStateProvider(metroPreferences);
-    LifecycleScopeKt.checkNotNullFromProvides(tutorialStateProvider);
+    Preconditions.checkNotNullFromProvides(tutorialStateProvider);
     return tutorialStateProvider;
   }
 }

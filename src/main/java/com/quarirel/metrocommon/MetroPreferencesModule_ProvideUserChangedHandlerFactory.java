@@ -1,23 +1,23 @@
 package com.quarirel.metrocommon;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.user.UserChangedHandler;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Derives UserChangedHandler from MetroPreferences. This class does no caching, so scoping is left
  * to whatever wraps the factory.
  */
 public final class MetroPreferencesModule_ProvideUserChangedHandlerFactory implements Factory {
-  private final Provider2 metroPreferencesProvider;
+  private final Provider metroPreferencesProvider;
 
   public MetroPreferencesModule_ProvideUserChangedHandlerFactory(
-      Provider2 metroPreferencesProvider) {
+      Provider metroPreferencesProvider) {
     this.metroPreferencesProvider = metroPreferencesProvider;
   }
 
@@ -29,13 +29,13 @@ public final class MetroPreferencesModule_ProvideUserChangedHandlerFactory imple
   }
 
   public static MetroPreferencesModule_ProvideUserChangedHandlerFactory create(
-      Provider2 metroPreferencesProvider) {
+      Provider metroPreferencesProvider) {
     return new MetroPreferencesModule_ProvideUserChangedHandlerFactory(metroPreferencesProvider);
   }
 
   public static UserChangedHandler provideUserChangedHandler(MetroPreferences metroPreferences) {
     UserChangedHandler userChangedHandler = MetroPreferencesModule.INSTANCE.provideUserChangedHandler(metroPreferences);
-    LifecycleScopeKt.checkNotNullFromProvides(userChangedHandler);
+    Preconditions.checkNotNullFromProvides(userChangedHandler);
     return userChangedHandler;
   }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Preference reads are exposed as Flows. Writes are suspending calls that take a Continuation and

@@ -4,7 +4,7 @@ import com.quarirel.metrotelemetry.data.network.TelemetryClientImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance. The factories call INSTANCE rather than creating their own.

@@ -1,18 +1,18 @@
 package com.quarirel.metrotelemetry;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the TelemetryClient from a service URL and a network configuration, both read from their
  * providers each time get() runs.
  */
-public final class TelemetryClientModule_ProvideTelemetryClientFactory implements pf.Factory<com.quarirel.metrotelemetry.data.network.TelemetryClient> {
-    private final kg.Provider2<java.lang.String> urlProvider;
+public final class TelemetryClientModule_ProvideTelemetryClientFactory implements dagger.internal.Factory<com.quarirel.metrotelemetry.data.network.TelemetryClient> {
+    private final javax.inject.Provider<java.lang.String> urlProvider;
 
-    private final kg.Provider2<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider;
+    private final javax.inject.Provider<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider;
 
-    public TelemetryClientModule_ProvideTelemetryClientFactory(kg.Provider2<java.lang.String> urlProvider,
-            kg.Provider2<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
+    public TelemetryClientModule_ProvideTelemetryClientFactory(javax.inject.Provider<java.lang.String> urlProvider,
+            javax.inject.Provider<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
         this.urlProvider = urlProvider;
         this.networkConfigurationProvider = networkConfigurationProvider;
     }
@@ -24,8 +24,8 @@ public final class TelemetryClientModule_ProvideTelemetryClientFactory implement
     }
 
     public static com.quarirel.metrotelemetry.TelemetryClientModule_ProvideTelemetryClientFactory create(
-            kg.Provider2<java.lang.String> urlProvider,
-            kg.Provider2<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
+            javax.inject.Provider<java.lang.String> urlProvider,
+            javax.inject.Provider<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
         return new com.quarirel.metrotelemetry.TelemetryClientModule_ProvideTelemetryClientFactory(urlProvider, networkConfigurationProvider);
     }
 
@@ -37,7 +37,7 @@ public final class TelemetryClientModule_ProvideTelemetryClientFactory implement
             com.quarirel.core.network.graphql.NetworkConfiguration networkConfiguration) {
         com.quarirel.metrotelemetry.data.network.TelemetryClient client = TelemetryClientModule.INSTANCE.provideTelemetryClient(url, networkConfiguration);
         // rejects a null result from the module
-        LifecycleScopeKt.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
     }
 }

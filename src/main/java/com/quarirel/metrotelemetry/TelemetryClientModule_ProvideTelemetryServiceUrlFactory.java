@@ -1,15 +1,15 @@
 package com.quarirel.metrotelemetry;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the telemetry service URL for the environment type obtained from its provider.
  */
-public final class TelemetryClientModule_ProvideTelemetryServiceUrlFactory implements pf.Factory<java.lang.String> {
-    private final kg.Provider2<com.quarirel.core.di.EnvironmentType> enviromentTypeProvider;
+public final class TelemetryClientModule_ProvideTelemetryServiceUrlFactory implements dagger.internal.Factory<java.lang.String> {
+    private final javax.inject.Provider<com.quarirel.core.di.EnvironmentType> enviromentTypeProvider;
 
     public TelemetryClientModule_ProvideTelemetryServiceUrlFactory(
-            kg.Provider2<com.quarirel.core.di.EnvironmentType> enviromentTypeProvider) {
+            javax.inject.Provider<com.quarirel.core.di.EnvironmentType> enviromentTypeProvider) {
         this.enviromentTypeProvider = enviromentTypeProvider;
     }
 
@@ -19,7 +19,7 @@ public final class TelemetryClientModule_ProvideTelemetryServiceUrlFactory imple
     }
 
     public static com.quarirel.metrotelemetry.TelemetryClientModule_ProvideTelemetryServiceUrlFactory create(
-            kg.Provider2<com.quarirel.core.di.EnvironmentType> enviromentTypeProvider) {
+            javax.inject.Provider<com.quarirel.core.di.EnvironmentType> enviromentTypeProvider) {
         return new com.quarirel.metrotelemetry.TelemetryClientModule_ProvideTelemetryServiceUrlFactory(enviromentTypeProvider);
     }
 
@@ -31,7 +31,7 @@ public final class TelemetryClientModule_ProvideTelemetryServiceUrlFactory imple
             com.quarirel.core.di.EnvironmentType enviromentType) {
         java.lang.String url = TelemetryClientModule.INSTANCE.provideTelemetryServiceUrl(enviromentType);
         // rejects a null result from the module
-        LifecycleScopeKt.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 }

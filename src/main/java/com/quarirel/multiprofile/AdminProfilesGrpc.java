@@ -4,9 +4,9 @@ import handlers.ServerCallHandlerAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -14,18 +14,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import rpcproto.ProtoMarshaller;
-import rpcproto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs and a server base class for the AdminProfiles service. Every descriptor is built
@@ -68,20 +68,20 @@ public final class AdminProfilesGrpc {
             synchronized (AdminProfilesGrpc.class) {
                 method = getCreateProfileMethod;
                 if (method == null) {
-                    MethodDescriptorBuilder methodBuilder = MethodDescriptor.newBuilder();
+                    Builder methodBuilder = MethodDescriptor.newBuilder();
                     // Unary means exactly one request message and one response message per call.
-                    methodBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    methodBuilder.type = MethodType.UNARY;
                     methodBuilder.fullMethodName =
                             MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateProfile");
                     methodBuilder.sampledToLocalTracing = true;
                     Multiprofile.CreateProfileRequest requestDefault =
                             Multiprofile.CreateProfileRequest.getDefaultInstance();
-                    v0_2 sharedState = ProtoUtils.sharedState;
+                    ExtensionRegistryLite sharedState = ProtoLiteUtils.globalRegistry;
                     // The default instances fix the message types this method reads and writes.
                     // Both sides must agree on these types.
-                    methodBuilder.requestMarshaller = new ProtoMarshaller(requestDefault);
+                    methodBuilder.requestMarshaller = new MessageMarshaller(requestDefault);
                     Multiprofile.Profile responseDefault = Multiprofile.Profile.getDefaultInstance();
-                    methodBuilder.responseMarshaller = new ProtoMarshaller(responseDefault);
+                    methodBuilder.responseMarshaller = new MessageMarshaller(responseDefault);
                     method = methodBuilder.build();
                     // Assigned only after build() returns, so a reader outside the lock never sees
                     // a half-configured descriptor.
@@ -102,18 +102,18 @@ public final class AdminProfilesGrpc {
             synchronized (AdminProfilesGrpc.class) {
                 method = getCreateProfilesMethod;
                 if (method == null) {
-                    MethodDescriptorBuilder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.type = MethodType.UNARY;
                     methodBuilder.fullMethodName =
                             MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateProfiles");
                     methodBuilder.sampledToLocalTracing = true;
                     Multiprofile.CreateProfilesRequest requestDefault =
                             Multiprofile.CreateProfilesRequest.getDefaultInstance();
-                    v0_2 sharedState = ProtoUtils.sharedState;
-                    methodBuilder.requestMarshaller = new ProtoMarshaller(requestDefault);
+                    ExtensionRegistryLite sharedState = ProtoLiteUtils.globalRegistry;
+                    methodBuilder.requestMarshaller = new MessageMarshaller(requestDefault);
                     Multiprofile.CreateProfilesResponse responseDefault =
                             Multiprofile.CreateProfilesResponse.getDefaultInstance();
-                    methodBuilder.responseMarshaller = new ProtoMarshaller(responseDefault);
+                    methodBuilder.responseMarshaller = new MessageMarshaller(responseDefault);
                     method = methodBuilder.build();
                     getCreateProfilesMethod = method;
                 }
@@ -132,17 +132,17 @@ public final class AdminProfilesGrpc {
             synchronized (AdminProfilesGrpc.class) {
                 method = getDeleteUserProfilesMethod;
                 if (method == null) {
-                    MethodDescriptorBuilder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.type = MethodType.UNARY;
                     methodBuilder.fullMethodName =
                             MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUserProfiles");
                     methodBuilder.sampledToLocalTracing = true;
                     Multiprofile.DeleteUserProfilesRequest requestDefault =
                             Multiprofile.DeleteUserProfilesRequest.getDefaultInstance();
-                    v0_2 sharedState = ProtoUtils.sharedState;
-                    methodBuilder.requestMarshaller = new ProtoMarshaller(requestDefault);
+                    ExtensionRegistryLite sharedState = ProtoLiteUtils.globalRegistry;
+                    methodBuilder.requestMarshaller = new MessageMarshaller(requestDefault);
                     Empty responseDefault = Empty.getDefaultInstance();
-                    methodBuilder.responseMarshaller = new ProtoMarshaller(responseDefault);
+                    methodBuilder.responseMarshaller = new MessageMarshaller(responseDefault);
                     method = methodBuilder.build();
                     getDeleteUserProfilesMethod = method;
                 }
@@ -329,15 +329,15 @@ public final class AdminProfilesGrpc {
          * unimplemented through responseObserver instead of throwing.
          */
         public void createProfile(Multiprofile.CreateProfileRequest request, StreamObserver responseObserver) {
-            ServerCalls.unimplementedUnaryCall(AdminProfilesGrpc.getCreateProfileMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AdminProfilesGrpc.getCreateProfileMethod(), responseObserver);
         }
 
         public void createProfiles(Multiprofile.CreateProfilesRequest request, StreamObserver responseObserver) {
-            ServerCalls.unimplementedUnaryCall(AdminProfilesGrpc.getCreateProfilesMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AdminProfilesGrpc.getCreateProfilesMethod(), responseObserver);
         }
 
         public void deleteUserProfiles(Multiprofile.DeleteUserProfilesRequest request, StreamObserver responseObserver) {
-            ServerCalls.unimplementedUnaryCall(AdminProfilesGrpc.getDeleteUserProfilesMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AdminProfilesGrpc.getDeleteUserProfilesMethod(), responseObserver);
         }
     }
 

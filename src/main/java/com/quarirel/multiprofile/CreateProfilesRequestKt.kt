@@ -30,9 +30,9 @@ public object CreateProfilesRequestKt {
       * Wraps the builder's current list on every read. The extensions below write through
       * _builder, so a later read of data sees their changes.
       */
-     public val data: app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -40,7 +40,7 @@ public object CreateProfilesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.add(value: com.quarirel.multiprofile.Multiprofile.CreateProfileRequest) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.add(value: com.quarirel.multiprofile.Multiprofile.CreateProfileRequest) {
       _builder.addData(value)
     }
     /**
@@ -49,7 +49,7 @@ public object CreateProfilesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.plusAssign(value: com.quarirel.multiprofile.Multiprofile.CreateProfileRequest) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.plusAssign(value: com.quarirel.multiprofile.Multiprofile.CreateProfileRequest) {
       // Lets `data += request` append one element through add.
       add(value)
     }
@@ -58,7 +58,7 @@ public object CreateProfilesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest>) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest>) {
       _builder.addAllData(values)
     }
     /**
@@ -67,7 +67,7 @@ public object CreateProfilesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest>) {
       // Lets `data += requests` append every element in iteration order through addAll. The
       // argument type decides between this and the single-element overload.
       addAll(values)
@@ -78,14 +78,14 @@ public object CreateProfilesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.set(index: kotlin.Int, value: com.quarirel.multiprofile.Multiprofile.CreateProfileRequest) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.set(index: kotlin.Int, value: com.quarirel.multiprofile.Multiprofile.CreateProfileRequest) {
       // Backs `data[i] = request`. It replaces an existing element, so i must be in 0 until size;
       // the builder setter does not append.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.CreateProfileRequest, DataProxy>.clear() {
       // Removes every element of data.
       _builder.clearData()
     }

@@ -39,13 +39,13 @@ object CreateProfilesResponseKt {
      * data: Profile objects for
      * all created profiles
      */
-     val data: app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>
+     val data: com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>
       /**
        * Re-wrapped on every read, so it shows the builder's list at that moment. Changes go
        * through the extension functions below, not through this wrapper.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -55,7 +55,7 @@ object CreateProfilesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.add(value: com.quarirel.multiprofile.Multiprofile.Profile) {
+    fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.add(value: com.quarirel.multiprofile.Multiprofile.Profile) {
       // JvmName is needed on these extensions because DslList type arguments are erased. Without
       // it, extensions for different fields would share one JVM signature.
       _builder.addData(value)
@@ -67,7 +67,7 @@ object CreateProfilesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
-    inline operator fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.plusAssign(value: com.quarirel.multiprofile.Multiprofile.Profile) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.plusAssign(value: com.quarirel.multiprofile.Multiprofile.Profile) {
       add(value)
     }
     /**
@@ -77,7 +77,7 @@ object CreateProfilesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.Profile>) {
+    fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.Profile>) {
       // Appends in iteration order after any existing entries. Duplicates are kept.
       _builder.addAllData(values)
     }
@@ -88,7 +88,7 @@ object CreateProfilesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
-    inline operator fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.Profile>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.Profile>) {
       addAll(values)
     }
     /**
@@ -99,7 +99,7 @@ object CreateProfilesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    operator fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.set(index: kotlin.Int, value: com.quarirel.multiprofile.Multiprofile.Profile) {
+    operator fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.set(index: kotlin.Int, value: com.quarirel.multiprofile.Multiprofile.Profile) {
       // Replaces an existing entry and never appends. The index must lie in 0 until size, or the
       // protobuf builder throws IndexOutOfBoundsException.
       _builder.setData(index, value)
@@ -110,7 +110,7 @@ object CreateProfilesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    fun app.readonly.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.DataProxy>.clear() {
       // An empty repeated field is not written on the wire, so this matches never having added
       // anything.
       _builder.clearData()

@@ -1,8 +1,8 @@
 package com.quarirel.multiprofile;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that build a CreateProfilesResponse by running a DSL block against a protobuf builder.

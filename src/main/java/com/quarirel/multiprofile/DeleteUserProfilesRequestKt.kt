@@ -39,13 +39,13 @@ object DeleteUserProfilesRequestKt {
      * mobile_user_ids: ids of the profiles to be deleted
      * i.e mobile_user_id
      */
-     val mobileUserIds: app.readonly.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>
+     val mobileUserIds: com.google.protobuf.kotlin.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>
       /**
        * Wrapped again on every read, so it reflects the builder at that moment. Writes use the
        * extension functions below.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getMobileUserIdsList()
       )
     /**
@@ -55,7 +55,7 @@ object DeleteUserProfilesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addMobileUserIds")
-    fun app.readonly.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.add(value: kotlin.Long) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.add(value: kotlin.Long) {
       // No uniqueness check is made, so the same id can be added more than once.
       _builder.addMobileUserIds(value)
     }
@@ -66,7 +66,7 @@ object DeleteUserProfilesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignMobileUserIds")
-    inline operator fun app.readonly.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.plusAssign(value: kotlin.Long) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
     /**
@@ -76,7 +76,7 @@ object DeleteUserProfilesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllMobileUserIds")
-    fun app.readonly.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Ids are appended in iteration order after those already present. An empty iterable leaves
       // the field unchanged.
       _builder.addAllMobileUserIds(values)
@@ -88,7 +88,7 @@ object DeleteUserProfilesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMobileUserIds")
-    inline operator fun app.readonly.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -99,7 +99,7 @@ object DeleteUserProfilesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setMobileUserIds")
-    operator fun app.readonly.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // Overwrites the id at index and never grows the list. The index must be in 0 until size,
       // otherwise the protobuf builder throws IndexOutOfBoundsException.
       _builder.setMobileUserIds(index, value)
@@ -110,7 +110,7 @@ object DeleteUserProfilesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearMobileUserIds")
-    fun app.readonly.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<kotlin.Long, com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.MobileUserIdsProxy>.clear() {
       // After clearing, the request carries no ids. An empty repeated field is omitted on the
       // wire.
       _builder.clearMobileUserIds()

@@ -7,25 +7,25 @@ import com.quarirel.identity.Common;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import marshallers.ProtoMarshaller;
-import marshallers.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for the DeviceProfiles service.
@@ -56,16 +56,16 @@ public final class DeviceProfilesGrpc {
     if ((getLogInMethod = DeviceProfilesGrpc.getLogInMethod) == null) {
       synchronized (DeviceProfilesGrpc.class) {
         if ((getLogInMethod = DeviceProfilesGrpc.getLogInMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogIn");
           builder.sampledToLocalTracing = true;
           Multiprofile.LogInRequest requestPrototype = Multiprofile.LogInRequest.getDefaultInstance();
           // reading the registry initializes ProtoUtils
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           Multiprofile.LogInResponse responsePrototype = Multiprofile.LogInResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           // The field is written only after build() returns, so a reader outside the lock never
           // sees a half-configured descriptor.
           DeviceProfilesGrpc.getLogInMethod = getLogInMethod = builder.build();
@@ -86,17 +86,17 @@ public final class DeviceProfilesGrpc {
     if ((getLogoutAllMethod = DeviceProfilesGrpc.getLogoutAllMethod) == null) {
       synchronized (DeviceProfilesGrpc.class) {
         if ((getLogoutAllMethod = DeviceProfilesGrpc.getLogoutAllMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogoutAll");
           builder.sampledToLocalTracing = true;
           com.quarirel.identity.Common.Token requestPrototype = com.quarirel.identity.Common.Token.getDefaultInstance();
           // reading the registry initializes ProtoUtils
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           // LogoutAll and Logout both reply with LogoutResponse.
           Multiprofile.LogoutResponse responsePrototype = Multiprofile.LogoutResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           DeviceProfilesGrpc.getLogoutAllMethod = getLogoutAllMethod = builder.build();
         }
       }
@@ -114,16 +114,16 @@ public final class DeviceProfilesGrpc {
     if ((getLogoutMethod = DeviceProfilesGrpc.getLogoutMethod) == null) {
       synchronized (DeviceProfilesGrpc.class) {
         if ((getLogoutMethod = DeviceProfilesGrpc.getLogoutMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Logout");
           builder.sampledToLocalTracing = true;
           Multiprofile.LogoutRequest requestPrototype = Multiprofile.LogoutRequest.getDefaultInstance();
           // reading the registry initializes ProtoUtils
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           Multiprofile.LogoutResponse responsePrototype = Multiprofile.LogoutResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           DeviceProfilesGrpc.getLogoutMethod = getLogoutMethod = builder.build();
         }
       }

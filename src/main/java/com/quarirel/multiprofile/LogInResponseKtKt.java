@@ -1,8 +1,8 @@
 package com.quarirel.multiprofile;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LogInResponseKtKt {
    /**

@@ -9,7 +9,7 @@ import com.quarirel.multiprofile.domain.network.IMultiProfileGrpcClient;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared INSTANCE whose methods the generated factories call.

@@ -1,13 +1,13 @@
 package com.quarirel.multiprofile;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.multiprofile.domain.network.IMultiProfileGrpcClient;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Reads both providers on every get() and passes the values to MultiProfileClientModule, so this
@@ -49,7 +49,7 @@ public final class MultiProfileClientModule_ProvideMultiProfileGrpcClientFactory
       String url, NetworkConfiguration networkConfiguration) {
     IMultiProfileGrpcClient client = MultiProfileClientModule.INSTANCE.provideMultiProfileGrpcClient(url, networkConfiguration);
     // Checks that the module did not return null before the client reaches consumers.
-    LifecycleScopeKt.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,12 +1,12 @@
 package com.quarirel.multiprofile;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Reads the environment type on every get() and maps it to the service url through
@@ -39,7 +39,7 @@ public final class MultiProfileClientModule_ProvideMultiProfileServiceUrlFactory
   public static String provideMultiProfileServiceUrl(EnvironmentType environmentType) {
     String url = MultiProfileClientModule.INSTANCE.provideMultiProfileServiceUrl(environmentType);
     // Checks that the module did not return a null url before the url is handed on.
-    LifecycleScopeKt.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

@@ -13,7 +13,7 @@ import com.quarirel.multiprofile.domain.usecase.MultiProfileLogoutAllUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the network data source, the repository and the logout use case. Each provider builds a

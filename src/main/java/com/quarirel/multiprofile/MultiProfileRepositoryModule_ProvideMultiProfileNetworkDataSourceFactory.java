@@ -1,25 +1,25 @@
 package com.quarirel.multiprofile;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.multiprofile.domain.network.IMultiProfileGrpcClient;
 import com.quarirel.multiprofile.domain.repository.IMultiProfileNetworkDataSource;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out the network data source built by MultiProfileRepositoryModule. Nothing is cached here,
  * so every get() asks both providers again.
  */
 public final class MultiProfileRepositoryModule_ProvideMultiProfileNetworkDataSourceFactory implements Factory {
-    private final Provider2 multiProfileGrpcClientProvider;
+    private final Provider multiProfileGrpcClientProvider;
 
-    private final Provider2 deviceTokenRepositoryProvider;
+    private final Provider deviceTokenRepositoryProvider;
 
-    public MultiProfileRepositoryModule_ProvideMultiProfileNetworkDataSourceFactory(Provider2 multiProfileGrpcClientProvider, Provider2 deviceTokenRepositoryProvider) {
+    public MultiProfileRepositoryModule_ProvideMultiProfileNetworkDataSourceFactory(Provider multiProfileGrpcClientProvider, Provider deviceTokenRepositoryProvider) {
         this.multiProfileGrpcClientProvider = multiProfileGrpcClientProvider;
         this.deviceTokenRepositoryProvider = deviceTokenRepositoryProvider;
     }
@@ -32,7 +32,7 @@ public final class MultiProfileRepositoryModule_ProvideMultiProfileNetworkDataSo
         return provideMultiProfileNetworkDataSource((IMultiProfileGrpcClient) multiProfileGrpcClientProvider.get(), (IDeviceTokenProvider) deviceTokenRepositoryProvider.get());
     }
 
-    public static MultiProfileRepositoryModule_ProvideMultiProfileNetworkDataSourceFactory create(Provider2 multiProfileGrpcClientProvider, Provider2 deviceTokenRepositoryProvider) {
+    public static MultiProfileRepositoryModule_ProvideMultiProfileNetworkDataSourceFactory create(Provider multiProfileGrpcClientProvider, Provider deviceTokenRepositoryProvider) {
         return new MultiProfileRepositoryModule_ProvideMultiProfileNetworkDataSourceFactory(multiProfileGrpcClientProvider, deviceTokenRepositoryProvider);
     }
 
@@ -41,7 +41,7 @@ public final class MultiProfileRepositoryModule_ProvideMultiProfileNetworkDataSo
      */
     public static IMultiProfileNetworkDataSource provideMultiProfileNetworkDataSource(IMultiProfileGrpcClient multiProfileGrpcClient, IDeviceTokenProvider deviceTokenProvider) {
         IMultiProfileNetworkDataSource networkDataSource = MultiProfileRepositoryModule.INSTANCE.provideMultiProfileNetworkDataSource(multiProfileGrpcClient, deviceTokenProvider);
-        LifecycleScopeKt.checkNotNull(networkDataSource);
+        Preconditions.checkNotNull(networkDataSource);
         return networkDataSource;
     }
 }

@@ -1,22 +1,22 @@
 package com.quarirel.multiprofile;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.multiprofile.domain.repository.IMultiProfileNetworkDataSource;
 import com.quarirel.multiprofile.domain.repository.IMultiProfileRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the repository from a data source provider. No instance is kept, so each get() calls
  * the module again.
  */
 public final class MultiProfileRepositoryModule_ProvideMultiProfileRepositoryFactory implements Factory {
-    private final Provider2 multiProfileNetworkDataSourceProvider;
+    private final Provider multiProfileNetworkDataSourceProvider;
 
-    public MultiProfileRepositoryModule_ProvideMultiProfileRepositoryFactory(Provider2 multiProfileNetworkDataSourceProvider) {
+    public MultiProfileRepositoryModule_ProvideMultiProfileRepositoryFactory(Provider multiProfileNetworkDataSourceProvider) {
         this.multiProfileNetworkDataSourceProvider = multiProfileNetworkDataSourceProvider;
     }
 
@@ -27,7 +27,7 @@ public final class MultiProfileRepositoryModule_ProvideMultiProfileRepositoryFac
         return provideMultiProfileRepository((IMultiProfileNetworkDataSource) multiProfileNetworkDataSourceProvider.get());
     }
 
-    public static MultiProfileRepositoryModule_ProvideMultiProfileRepositoryFactory create(Provider2 multiProfileNetworkDataSourceProvider) {
+    public static MultiProfileRepositoryModule_ProvideMultiProfileRepositoryFactory create(Provider multiProfileNetworkDataSourceProvider) {
         return new MultiProfileRepositoryModule_ProvideMultiProfileRepositoryFactory(multiProfileNetworkDataSourceProvider);
     }
 
@@ -36,7 +36,7 @@ public final class MultiProfileRepositoryModule_ProvideMultiProfileRepositoryFac
      */
     public static IMultiProfileRepository provideMultiProfileRepository(IMultiProfileNetworkDataSource multiProfileNetworkDataSource) {
         IMultiProfileRepository repository = MultiProfileRepositoryModule.INSTANCE.provideMultiProfileRepository(multiProfileNetworkDataSource);
-        LifecycleScopeKt.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

@@ -1,29 +1,29 @@
 package com.quarirel.multiprofile;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.core.domain.repository.user.usecase.LogoutUser;
 import com.quarirel.multiprofile.domain.repository.IMultiProfileRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the LogoutUser use case, wired from the multi-profile repository, the user repository
  * and a coroutine dispatcher.
  */
 public final class MultiProfileRepositoryModule_ProvidesLogoutUserUseCaseFactory implements Factory {
-    private final Provider2 multiProfileRepositoryProvider;
+    private final Provider multiProfileRepositoryProvider;
 
-    private final Provider2 userRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
-    private final Provider2 coroutineDispatcherProvider;
+    private final Provider coroutineDispatcherProvider;
 
-    public MultiProfileRepositoryModule_ProvidesLogoutUserUseCaseFactory(Provider2 multiProfileRepositoryProvider, Provider2 userRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public MultiProfileRepositoryModule_ProvidesLogoutUserUseCaseFactory(Provider multiProfileRepositoryProvider, Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.multiProfileRepositoryProvider = multiProfileRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -37,7 +37,7 @@ public final class MultiProfileRepositoryModule_ProvidesLogoutUserUseCaseFactory
         return providesLogoutUserUseCase((IMultiProfileRepository) multiProfileRepositoryProvider.get(), (IUserRepository) userRepositoryProvider.get(), (CoroutineDispatcher) coroutineDispatcherProvider.get());
     }
 
-    public static MultiProfileRepositoryModule_ProvidesLogoutUserUseCaseFactory create(Provider2 multiProfileRepositoryProvider, Provider2 userRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public static MultiProfileRepositoryModule_ProvidesLogoutUserUseCaseFactory create(Provider multiProfileRepositoryProvider, Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new MultiProfileRepositoryModule_ProvidesLogoutUserUseCaseFactory(multiProfileRepositoryProvider, userRepositoryProvider, coroutineDispatcherProvider);
     }
 
@@ -47,7 +47,7 @@ public final class MultiProfileRepositoryModule_ProvidesLogoutUserUseCaseFactory
      */
     public static LogoutUser providesLogoutUserUseCase(IMultiProfileRepository multiProfileRepository, IUserRepository userRepository, CoroutineDispatcher coroutineDispatcher) {
         LogoutUser logoutUser = MultiProfileRepositoryModule.INSTANCE.providesLogoutUserUseCase(multiProfileRepository, userRepository, coroutineDispatcher);
-        LifecycleScopeKt.checkNotNull(logoutUser);
+        Preconditions.checkNotNull(logoutUser);
         return logoutUser;
     }
 }

@@ -1,6 +1,6 @@
 package com.quarirel.multiprofile
 
-import quarirel.clickandcollect.metro.v1.m_2
+import com.google.protobuf.kotlin.DslProxy as m_2
 
 /**
  * `Profiles`
@@ -35,9 +35,9 @@ object ProfilesKt {
           * A new wrapper around _builder.getDataList() on every read. Edits go through the
           * extension functions below, which write to _builder, not through this value.
           */
-         val data: hd.a_2<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>
+         val data: com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>
           @kotlin.jvm.JvmSynthetic
-          get() = hd.a_2(
+          get() = com.google.protobuf.kotlin.DslList(
             _builder.getDataList()
           )
         /**
@@ -45,7 +45,7 @@ object ProfilesKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addData")
-        fun hd.a_2<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.add(value: com.quarirel.multiprofile.Multiprofile.Profile) {
+        fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.add(value: com.quarirel.multiprofile.Multiprofile.Profile) {
           _builder.addData(value)
         }
         /**
@@ -53,7 +53,7 @@ object ProfilesKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignData")
-        inline operator fun hd.a_2<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.plusAssign(value: com.quarirel.multiprofile.Multiprofile.Profile) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.plusAssign(value: com.quarirel.multiprofile.Multiprofile.Profile) {
           // Lets callers write data += profile. The Iterable overload takes whole collections, and
           // a Profile is not Iterable, so the two never clash.
           add(value)
@@ -63,7 +63,7 @@ object ProfilesKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllData")
-        fun hd.a_2<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.Profile>) {
+        fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.Profile>) {
           // Appends in iteration order after the existing entries; it never replaces them.
           _builder.addAllData(values)
         }
@@ -72,7 +72,7 @@ object ProfilesKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllData")
-        inline operator fun hd.a_2<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.Profile>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.multiprofile.Multiprofile.Profile>) {
           addAll(values)
         }
         /**
@@ -81,7 +81,7 @@ object ProfilesKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setData")
-        operator fun hd.a_2<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.set(index: kotlin.Int, value: com.quarirel.multiprofile.Multiprofile.Profile) {
+        operator fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.set(index: kotlin.Int, value: com.quarirel.multiprofile.Multiprofile.Profile) {
           // index must lie in 0 until the current size. This replaces an entry and never appends.
           _builder.setData(index, value)
         }
@@ -91,7 +91,7 @@ object ProfilesKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearData")
-        fun hd.a_2<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<com.quarirel.multiprofile.Multiprofile.Profile, DataProxy>.clear() {
           _builder.clearData()
         }
 

@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardcollection;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MultiProfileCardCollectionModule_CardCodeActivity {
   private MultiProfileCardCollectionModule_CardCodeActivity() {
@@ -11,17 +10,17 @@ public abstract class MultiProfileCardCollectionModule_CardCodeActivity {
    * Binds CardCodeActivitySubcomponent.Factory as a_2. The private constructor keeps this holder
    * from being instantiated.
    */
-  public abstract a_2 bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       CardCodeActivitySubcomponent.Factory builder
   );
 
-  public interface CardCodeActivitySubcomponent extends b_2 {
+  public interface CardCodeActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

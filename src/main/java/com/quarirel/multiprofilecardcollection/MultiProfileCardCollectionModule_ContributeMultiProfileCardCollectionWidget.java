@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardcollection;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MultiProfileCardCollectionModule_ContributeMultiProfileCardCollectionWidget {
   private MultiProfileCardCollectionModule_ContributeMultiProfileCardCollectionWidget() {
@@ -11,15 +10,15 @@ public abstract class MultiProfileCardCollectionModule_ContributeMultiProfileCar
    * Binds the widget subcomponent factory as a_2. inject takes Object, so the instance type is not
    * checked at compile time.
    */
-  public abstract a_2 bindAndroidInjectorFactory(MultiProfileCardCollectionWidgetSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MultiProfileCardCollectionWidgetSubcomponent.Factory builder);
 
-  public interface MultiProfileCardCollectionWidgetSubcomponent extends b_2 {
+  public interface MultiProfileCardCollectionWidgetSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardcollection;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MultiProfileCardCollectionModule_LoadingDialog {
   private MultiProfileCardCollectionModule_LoadingDialog() {
@@ -11,17 +10,17 @@ public abstract class MultiProfileCardCollectionModule_LoadingDialog {
    * Binds MultiProfileLoadingDialogSubcomponent.Factory as a_2 for the loading dialog entry of the
    * module.
    */
-  public abstract a_2 bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MultiProfileLoadingDialogSubcomponent.Factory builder
   );
 
-  public interface MultiProfileLoadingDialogSubcomponent extends b_2 {
+  public interface MultiProfileLoadingDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

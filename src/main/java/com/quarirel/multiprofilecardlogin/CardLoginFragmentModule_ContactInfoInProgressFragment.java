@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for ContactInfoInProgressFragment. The private constructor means the
@@ -14,13 +13,13 @@ public abstract class CardLoginFragmentModule_ContactInfoInProgressFragment {
 	/**
 	 * The subcomponent factory is exposed under the general AndroidInjectorFactory type.
 	 */
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(ContactInfoInProgressFragmentSubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ContactInfoInProgressFragmentSubcomponent.Factory factory);
 
 	public interface ContactInfoInProgressFragmentSubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

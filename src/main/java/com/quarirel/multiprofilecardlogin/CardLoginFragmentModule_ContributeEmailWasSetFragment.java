@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for EmailWasSetFragment. The private constructor means the class is
@@ -14,13 +13,13 @@ public abstract class CardLoginFragmentModule_ContributeEmailWasSetFragment {
 	/**
 	 * The subcomponent factory is exposed under the general AndroidInjectorFactory type.
 	 */
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(EmailWasSetFragmentSubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(EmailWasSetFragmentSubcomponent.Factory factory);
 
 	public interface EmailWasSetFragmentSubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

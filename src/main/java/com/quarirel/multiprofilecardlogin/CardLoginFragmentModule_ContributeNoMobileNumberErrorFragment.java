@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for NoMobileNumberErrorFragment. The private constructor means the
@@ -15,13 +14,13 @@ public abstract class CardLoginFragmentModule_ContributeNoMobileNumberErrorFragm
 	 * The subcomponent factory is exposed under the general AndroidInjectorFactory type, not its
 	 * own subtype.
 	 */
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(NoMobileNumberErrorFragmentSubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(NoMobileNumberErrorFragmentSubcomponent.Factory factory);
 
 	public interface NoMobileNumberErrorFragmentSubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for SetEmailActivity, despite the card login name. The private
@@ -11,13 +10,13 @@ public abstract class CardLoginModule_ContributeCardLoginActivity {
 	private CardLoginModule_ContributeCardLoginActivity() {}
 
 
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(SetEmailActivitySubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SetEmailActivitySubcomponent.Factory factory);
 
 	public interface SetEmailActivitySubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

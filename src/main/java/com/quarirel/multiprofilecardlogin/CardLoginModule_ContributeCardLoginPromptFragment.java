@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for CardLoginPromptFragment. The private constructor means the class
@@ -11,13 +10,13 @@ public abstract class CardLoginModule_ContributeCardLoginPromptFragment {
 	private CardLoginModule_ContributeCardLoginPromptFragment() {}
 
 
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(CardLoginPromptFragmentSubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CardLoginPromptFragmentSubcomponent.Factory factory);
 
 	public interface CardLoginPromptFragmentSubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for LoginWithEmailActivity, which is the screen behind
@@ -11,13 +10,13 @@ public abstract class CardLoginModule_ContributeEmailLoginActivity {
 	private CardLoginModule_ContributeEmailLoginActivity() {}
 
 
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(LoginWithEmailActivitySubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(LoginWithEmailActivitySubcomponent.Factory factory);
 
 	public interface LoginWithEmailActivitySubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

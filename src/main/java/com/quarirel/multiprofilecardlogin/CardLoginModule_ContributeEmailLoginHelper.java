@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for EmailLoginHelperActivity. The private constructor means the class
@@ -11,13 +10,13 @@ public abstract class CardLoginModule_ContributeEmailLoginHelper {
 	private CardLoginModule_ContributeEmailLoginHelper() {}
 
 
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(EmailLoginHelperActivitySubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(EmailLoginHelperActivitySubcomponent.Factory factory);
 
 	public interface EmailLoginHelperActivitySubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for CardLoginActivity, despite the manual card scan name. The private
@@ -11,13 +10,13 @@ public abstract class CardLoginModule_ContributeManualCardScanActivity {
 	private CardLoginModule_ContributeManualCardScanActivity() {}
 
 
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(CardLoginActivitySubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CardLoginActivitySubcomponent.Factory factory);
 
 	public interface CardLoginActivitySubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for LoginWithPhoneNumberActivity, which is the screen behind
@@ -11,13 +10,13 @@ public abstract class CardLoginModule_ContributePhoneNumberLoginActivity {
 	private CardLoginModule_ContributePhoneNumberLoginActivity() {}
 
 
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(LoginWithPhoneNumberActivitySubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(LoginWithPhoneNumberActivitySubcomponent.Factory factory);
 
 	public interface LoginWithPhoneNumberActivitySubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

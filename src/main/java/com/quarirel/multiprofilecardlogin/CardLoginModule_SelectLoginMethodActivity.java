@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for SelectLoginMethodActivity. The private constructor means the
@@ -11,13 +10,13 @@ public abstract class CardLoginModule_SelectLoginMethodActivity {
 	private CardLoginModule_SelectLoginMethodActivity() {}
 
 
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(SelectLoginMethodActivitySubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SelectLoginMethodActivitySubcomponent.Factory factory);
 
 	public interface SelectLoginMethodActivitySubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

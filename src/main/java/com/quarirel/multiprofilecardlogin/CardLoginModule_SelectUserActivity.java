@@ -1,7 +1,6 @@
 package com.quarirel.multiprofilecardlogin;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for SelectUsersActivity, the plural form of the method name. The
@@ -11,13 +10,13 @@ public abstract class CardLoginModule_SelectUserActivity {
 	private CardLoginModule_SelectUserActivity() {}
 
 
-	public abstract AndroidInjectorFactory bindAndroidInjectorFactory(SelectUsersActivitySubcomponent.Factory factory);
+	public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SelectUsersActivitySubcomponent.Factory factory);
 
 	public interface SelectUsersActivitySubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		public interface Factory extends AndroidInjectorFactory {
+		public interface Factory extends AndroidInjector.Factory {
 			@Override
 			AndroidInjector create(Object instance);
 		}

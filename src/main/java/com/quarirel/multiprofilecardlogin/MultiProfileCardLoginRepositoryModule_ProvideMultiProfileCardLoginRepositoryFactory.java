@@ -1,22 +1,22 @@
 package com.quarirel.multiprofilecardlogin;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.multiprofilecardlogin.domain.repository.MultiProfileCardLoginRepository;
 import com.quarirel.multiprofilecardlogin.domain.repository.MultiProfileLoginNetworkDataSource;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Adapts the module's repository method to a Factory. The data source comes from a provider, so it
  * is resolved only when get() runs.
  */
 public final class MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory implements Factory<MultiProfileCardLoginRepository> {
-	private final Provider2<MultiProfileLoginNetworkDataSource> multiProfileLoginNetworkDataSourceProvider;
+	private final Provider<MultiProfileLoginNetworkDataSource> multiProfileLoginNetworkDataSourceProvider;
 
-	public MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory(Provider2<MultiProfileLoginNetworkDataSource> multiProfileLoginNetworkDataSourceProvider) {
+	public MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory(Provider<MultiProfileLoginNetworkDataSource> multiProfileLoginNetworkDataSourceProvider) {
 		this.multiProfileLoginNetworkDataSourceProvider = multiProfileLoginNetworkDataSourceProvider;
 	}
 
@@ -27,7 +27,7 @@ public final class MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCard
 		return provideMultiProfileCardLoginRepository(multiProfileLoginNetworkDataSourceProvider.get());
 	}
 
-	public static MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory create(Provider2<MultiProfileLoginNetworkDataSource> multiProfileLoginNetworkDataSourceProvider) {
+	public static MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory create(Provider<MultiProfileLoginNetworkDataSource> multiProfileLoginNetworkDataSourceProvider) {
 		return new MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCardLoginRepositoryFactory(multiProfileLoginNetworkDataSourceProvider);
 	}
 
@@ -37,7 +37,7 @@ public final class MultiProfileCardLoginRepositoryModule_ProvideMultiProfileCard
 	 */
 	public static MultiProfileCardLoginRepository provideMultiProfileCardLoginRepository(MultiProfileLoginNetworkDataSource multiProfileLoginNetworkDataSource) {
 		MultiProfileCardLoginRepository repository = MultiProfileCardLoginRepositoryModule.INSTANCE.provideMultiProfileCardLoginRepository(multiProfileLoginNetworkDataSource);
-		LifecycleScopeKt.checkNotNull(repository);
+		Preconditions.checkNotNull(repository);
 		return repository;
 	}
 }

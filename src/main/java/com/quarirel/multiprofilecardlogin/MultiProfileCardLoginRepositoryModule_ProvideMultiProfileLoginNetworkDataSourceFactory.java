@@ -1,24 +1,24 @@
 package com.quarirel.multiprofilecardlogin;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.cardloginlogic.domain.network.IMetroSignInGrpcClient;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.multiprofilecardlogin.domain.repository.MultiProfileLoginNetworkDataSource;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Adapts the module's data source method to a Factory. Both dependencies come from providers and
  * are resolved only when get() runs.
  */
 public final class MultiProfileCardLoginRepositoryModule_ProvideMultiProfileLoginNetworkDataSourceFactory implements Factory<MultiProfileLoginNetworkDataSource> {
-	private final Provider2<IDeviceTokenProvider> deviceTokenProvider;
-	private final Provider2<IMetroSignInGrpcClient> metroSignInGrpcClientProvider;
+	private final Provider<IDeviceTokenProvider> deviceTokenProvider;
+	private final Provider<IMetroSignInGrpcClient> metroSignInGrpcClientProvider;
 
-	public MultiProfileCardLoginRepositoryModule_ProvideMultiProfileLoginNetworkDataSourceFactory(Provider2<IDeviceTokenProvider> deviceTokenProvider, Provider2<IMetroSignInGrpcClient> metroSignInGrpcClientProvider) {
+	public MultiProfileCardLoginRepositoryModule_ProvideMultiProfileLoginNetworkDataSourceFactory(Provider<IDeviceTokenProvider> deviceTokenProvider, Provider<IMetroSignInGrpcClient> metroSignInGrpcClientProvider) {
 		this.deviceTokenProvider = deviceTokenProvider;
 		this.metroSignInGrpcClientProvider = metroSignInGrpcClientProvider;
 	}
@@ -30,7 +30,7 @@ public final class MultiProfileCardLoginRepositoryModule_ProvideMultiProfileLogi
 		return provideMultiProfileLoginNetworkDataSource(deviceTokenProvider.get(), metroSignInGrpcClientProvider.get());
 	}
 
-	public static MultiProfileCardLoginRepositoryModule_ProvideMultiProfileLoginNetworkDataSourceFactory create(Provider2<IDeviceTokenProvider> deviceTokenProvider, Provider2<IMetroSignInGrpcClient> metroSignInGrpcClientProvider) {
+	public static MultiProfileCardLoginRepositoryModule_ProvideMultiProfileLoginNetworkDataSourceFactory create(Provider<IDeviceTokenProvider> deviceTokenProvider, Provider<IMetroSignInGrpcClient> metroSignInGrpcClientProvider) {
 		return new MultiProfileCardLoginRepositoryModule_ProvideMultiProfileLoginNetworkDataSourceFactory(deviceTokenProvider, metroSignInGrpcClientProvider);
 	}
 
@@ -40,7 +40,7 @@ public final class MultiProfileCardLoginRepositoryModule_ProvideMultiProfileLogi
 	 */
 	public static MultiProfileLoginNetworkDataSource provideMultiProfileLoginNetworkDataSource(IDeviceTokenProvider deviceTokenProvider, IMetroSignInGrpcClient metroSignInGrpcClient) {
 		MultiProfileLoginNetworkDataSource source = MultiProfileCardLoginRepositoryModule.INSTANCE.provideMultiProfileLoginNetworkDataSource(deviceTokenProvider, metroSignInGrpcClient);
-		LifecycleScopeKt.checkNotNull(source);
+		Preconditions.checkNotNull(source);
 		return source;
 	}
 }

@@ -1,6 +1,6 @@
 package com.quarirel.myoffers;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.myoffers.domain.network.IMyOffersClient;
 import com.quarirel.myoffers.domain.repository.IMyOffersRepository;

@@ -1,14 +1,14 @@
 package com.quarirel.notificationhistory;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.IGraphQlTokenClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.notificationhistory.domain.repository.INotificationClient;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NotificationClient on each get(); the URL comes from its own provider, so
@@ -44,7 +44,7 @@ public final class NotificationClientModule_ProvideNotificationClientFactory imp
      */
     public static INotificationClient provideNotificationClient(IGraphQlTokenClient client, String notificationUrl, NetworkConfiguration configuration) {
         INotificationClient provideNotificationClient = NotificationClientModule.INSTANCE.provideNotificationClient(client, notificationUrl, configuration);
-        LifecycleScopeKt.checkNotNull(provideNotificationClient);
+        Preconditions.checkNotNull(provideNotificationClient);
         return provideNotificationClient;
     }
 }

@@ -1,12 +1,12 @@
 package com.quarirel.notificationhistory;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the notification endpoint URL for the current environment.
@@ -34,7 +34,7 @@ public final class NotificationClientModule_ProvideNotificationClientUrlFactory 
      */
     public static String provideNotificationClientUrl(EnvironmentType environmentType) {
         String provideNotificationClientUrl = NotificationClientModule.INSTANCE.provideNotificationClientUrl(environmentType);
-        LifecycleScopeKt.checkNotNull(provideNotificationClientUrl);
+        Preconditions.checkNotNull(provideNotificationClientUrl);
         return provideNotificationClientUrl;
     }
 }

@@ -1,7 +1,7 @@
 package com.quarirel.notificationhistory;
 
-import of.AndroidInjector;
-import of.Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.AndroidInjector.Factory;
 
 public abstract class NotificationHistoryActivityModule_ContributeNotificationHistoryActivity {
     public abstract Factory bindAndroidInjectorFactory(NotificationHistoryActivitySubcomponent.Factory factory);
@@ -12,7 +12,7 @@ public abstract class NotificationHistoryActivityModule_ContributeNotificationHi
      */
     public interface NotificationHistoryActivitySubcomponent extends AndroidInjector {
 
-        interface Factory extends of.Factory {
+        interface Factory extends dagger.android.AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

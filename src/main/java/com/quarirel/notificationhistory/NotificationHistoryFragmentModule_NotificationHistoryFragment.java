@@ -1,7 +1,7 @@
 package com.quarirel.notificationhistory;
 
-import of.AndroidInjector;
-import of.Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.AndroidInjector.Factory;
 
 public abstract class NotificationHistoryFragmentModule_NotificationHistoryFragment {
     public abstract Factory bindAndroidInjectorFactory(NotificationHistoryFragmentSubcomponent.Factory factory);
@@ -12,7 +12,7 @@ public abstract class NotificationHistoryFragmentModule_NotificationHistoryFragm
      */
     public interface NotificationHistoryFragmentSubcomponent extends AndroidInjector {
 
-        interface Factory extends of.Factory {
+        interface Factory extends dagger.android.AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

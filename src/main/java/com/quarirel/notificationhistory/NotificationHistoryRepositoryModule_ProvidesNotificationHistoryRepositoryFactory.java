@@ -1,13 +1,13 @@
 package com.quarirel.notificationhistory;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.notificationhistory.domain.repository.INotificationClient;
 import com.quarirel.notificationhistory.domain.repository.INotificationHistoryRepository;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the notification history repository from a client fetched afresh on each get().
@@ -29,7 +29,7 @@ public final class NotificationHistoryRepositoryModule_ProvidesNotificationHisto
      */
     public static INotificationHistoryRepository providesNotificationHistoryRepository(INotificationClient notificationClient) {
         INotificationHistoryRepository providesNotificationHistoryRepository = NotificationHistoryRepositoryModule.INSTANCE.providesNotificationHistoryRepository(notificationClient);
-        LifecycleScopeKt.checkNotNull(providesNotificationHistoryRepository);
+        Preconditions.checkNotNull(providesNotificationHistoryRepository);
         return providesNotificationHistoryRepository;
     }
 

@@ -1,21 +1,21 @@
 package com.quarirel.primebonus;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the rewards host string for the current EnvironmentType.
  */
 public final class PrimeBonusClientModule_ProvidePrimeBonusUrlFactory implements Factory<String> {
-  private final Provider2<EnvironmentType> environmentTypeProvider;
+  private final Provider<EnvironmentType> environmentTypeProvider;
 
   public PrimeBonusClientModule_ProvidePrimeBonusUrlFactory(
-      Provider2<EnvironmentType> environmentTypeProvider) {
+      Provider<EnvironmentType> environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -27,14 +27,14 @@ public final class PrimeBonusClientModule_ProvidePrimeBonusUrlFactory implements
   }
 
   public static PrimeBonusClientModule_ProvidePrimeBonusUrlFactory create(
-      Provider2<EnvironmentType> environmentTypeProvider) {
+      Provider<EnvironmentType> environmentTypeProvider) {
     return new PrimeBonusClientModule_ProvidePrimeBonusUrlFactory(environmentTypeProvider);
   }
 
   public static String providePrimeBonusUrl(EnvironmentType environmentType) {
     String url = PrimeBonusClientModule.INSTANCE.providePrimeBonusUrl(environmentType);
     // A null result from the module method is rejected here before any dependent receives it.
-    LifecycleScopeKt.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

@@ -1,24 +1,24 @@
 package com.quarirel.primebonus;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.primebonus.data.network.PrimeBonusClient;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PrimeBonusClient from the service URL and network configuration providers.
  */
 public final class PrimeBonusClientModule_ProvideUnverifiedCardClientFactory implements Factory<PrimeBonusClient> {
-  private final Provider2<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  private final Provider2<NetworkConfiguration> networkConfigurationProvider;
+  private final Provider<NetworkConfiguration> networkConfigurationProvider;
 
-  public PrimeBonusClientModule_ProvideUnverifiedCardClientFactory(Provider2<String> urlProvider,
-      Provider2<NetworkConfiguration> networkConfigurationProvider) {
+  public PrimeBonusClientModule_ProvideUnverifiedCardClientFactory(Provider<String> urlProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider) {
     this.urlProvider = urlProvider;
     this.networkConfigurationProvider = networkConfigurationProvider;
   }
@@ -30,8 +30,8 @@ public final class PrimeBonusClientModule_ProvideUnverifiedCardClientFactory imp
   }
 
   public static PrimeBonusClientModule_ProvideUnverifiedCardClientFactory create(
-      Provider2<String> urlProvider,
-      Provider2<NetworkConfiguration> networkConfigurationProvider) {
+      Provider<String> urlProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider) {
     return new PrimeBonusClientModule_ProvideUnverifiedCardClientFactory(urlProvider, networkConfigurationProvider);
   }
 
@@ -40,7 +40,7 @@ public final class PrimeBonusClientModule_ProvideUnverifiedCardClientFactory imp
     // Delegates to the module singleton, which returns a new PrimeBonusClientImpl each time.
     PrimeBonusClient client = PrimeBonusClientModule.INSTANCE.provideUnverifiedCardClient(url, networkConfiguration);
     // A null client is rejected here, so consumers never receive one.
-    LifecycleScopeKt.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -2,8 +2,7 @@ package com.quarirel.primebonus;
 
 import com.quarirel.primebonus.presentation.PrimeBonusActivity;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class PrimeBonusModule_PrimeBonusActivity {
   private PrimeBonusModule_PrimeBonusActivity() {
@@ -12,7 +11,7 @@ public abstract class PrimeBonusModule_PrimeBonusActivity {
   /**
    * Registers the subcomponent factory as the injector factory for PrimeBonusActivity.
    */
-  public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(PrimeBonusActivitySubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrimeBonusActivitySubcomponent.Factory builder);
 
   /**
    * Subcomponent for {@link PrimeBonusActivity}.
@@ -21,7 +20,7 @@ public abstract class PrimeBonusModule_PrimeBonusActivity {
     /**
      * Subcomponent factory for {@link PrimeBonusActivity}.
      */
-    public interface Factory extends AndroidInjectorFactory<PrimeBonusActivity> {
+    public interface Factory extends AndroidInjector.Factory<PrimeBonusActivity> {
     }
   }
 }

@@ -1,24 +1,23 @@
 package com.quarirel.privacypolicy;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class PrivacyPolicyFragmentModule_ContributePrivacyPolicyActivity {
 
     /**
      * Both inject and the Factory's create take Object, so the types are not checked here.
      */
-    public interface PrivacyPolicyFragmentSubcomponent extends b_2 {
+    public interface PrivacyPolicyFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     private PrivacyPolicyFragmentModule_ContributePrivacyPolicyActivity() {}
 
-    public abstract a_2 bindAndroidInjectorFactory(PrivacyPolicyFragmentSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(PrivacyPolicyFragmentSubcomponent.Factory builder);
 }

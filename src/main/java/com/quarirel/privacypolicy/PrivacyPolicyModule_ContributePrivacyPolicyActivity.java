@@ -1,17 +1,16 @@
 package com.quarirel.privacypolicy;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class PrivacyPolicyModule_ContributePrivacyPolicyActivity {
 
-    public interface PrivacyPolicyActivitySubcomponent extends b_2 {
+    public interface PrivacyPolicyActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
@@ -20,5 +19,5 @@ public abstract class PrivacyPolicyModule_ContributePrivacyPolicyActivity {
     /**
      * Binds the activity subcomponent factory as the generic injector factory.
      */
-    public abstract a_2 bindAndroidInjectorFactory(PrivacyPolicyActivitySubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(PrivacyPolicyActivitySubcomponent.Factory builder);
 }

@@ -4,7 +4,7 @@ import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.privacypolicy.data.repository.PrivacyPolicyRepository;
 import com.quarirel.privacypolicy.domain.repository.IPrivacyPolicyRepository;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyRepositoryModule {
 
@@ -21,7 +21,7 @@ public final class PrivacyPolicyRepositoryModule {
    */
   public final IPrivacyPolicyRepository providePrivacyPolicyRepository(IDataClient dataClient) {
     // Null check of the parameter
-    a_2.o(dataClient, "dataClient");
+    Intrinsics.checkNotNullParameter(dataClient, "dataClient");
     return new PrivacyPolicyRepository(dataClient);
   }
 }

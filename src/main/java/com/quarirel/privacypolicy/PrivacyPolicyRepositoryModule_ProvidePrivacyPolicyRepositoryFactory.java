@@ -1,22 +1,22 @@
 package com.quarirel.privacypolicy;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.privacypolicy.domain.repository.IPrivacyPolicyRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the data client from its provider and builds a new repository.
  */
-public final class PrivacyPolicyRepositoryModule_ProvidePrivacyPolicyRepositoryFactory implements b_2 {
-  private final a_2 dataClientProvider;
+public final class PrivacyPolicyRepositoryModule_ProvidePrivacyPolicyRepositoryFactory implements Factory {
+  private final Provider dataClientProvider;
 
   public PrivacyPolicyRepositoryModule_ProvidePrivacyPolicyRepositoryFactory(
-      a_2 dataClientProvider) {
+      Provider dataClientProvider) {
     this.dataClientProvider = dataClientProvider;
   }
 
@@ -26,7 +26,7 @@ public final class PrivacyPolicyRepositoryModule_ProvidePrivacyPolicyRepositoryF
   }
 
   public static PrivacyPolicyRepositoryModule_ProvidePrivacyPolicyRepositoryFactory create(
-      a_2 dataClientProvider) {
+      Provider dataClientProvider) {
     return new PrivacyPolicyRepositoryModule_ProvidePrivacyPolicyRepositoryFactory(dataClientProvider);
   }
 
@@ -35,7 +35,7 @@ public final class PrivacyPolicyRepositoryModule_ProvidePrivacyPolicyRepositoryF
     // bad repository fails here and not later at the point of use.
     IPrivacyPolicyRepository repository = PrivacyPolicyRepositoryModule.INSTANCE.providePrivacyPolicyRepository(dataClient);
     // Checks that the provided value is not null
-    e_2.e(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CopyAttributesFragmentModule_ContributesCopyAttributesFragment {
   /**
@@ -9,15 +8,15 @@ public abstract class CopyAttributesFragmentModule_ContributesCopyAttributesFrag
    */
   private CopyAttributesFragmentModule_ContributesCopyAttributesFragment() {}
 
-  public abstract a_2 bindAndroidInjectorFactory(CopyAttributesFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CopyAttributesFragmentSubcomponent.Factory builder);
 
-  public interface CopyAttributesFragmentSubcomponent extends b_2 {
+  public interface CopyAttributesFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class EditSharedCartFragmentModule_ContributesEditSharedCartFragment {
   /**
@@ -9,15 +8,15 @@ public abstract class EditSharedCartFragmentModule_ContributesEditSharedCartFrag
    */
   private EditSharedCartFragmentModule_ContributesEditSharedCartFragment() {}
 
-  public abstract a_2 bindAndroidInjectorFactory(EditSharedCartFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(EditSharedCartFragmentSubcomponent.Factory builder);
 
-  public interface EditSharedCartFragmentSubcomponent extends b_2 {
+  public interface EditSharedCartFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

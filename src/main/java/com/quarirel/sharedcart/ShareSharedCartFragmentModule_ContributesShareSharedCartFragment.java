@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ShareSharedCartFragmentModule_ContributesShareSharedCartFragment {
   /**
@@ -9,15 +8,15 @@ public abstract class ShareSharedCartFragmentModule_ContributesShareSharedCartFr
    */
   private ShareSharedCartFragmentModule_ContributesShareSharedCartFragment() {}
 
-  public abstract a_2 bindAndroidInjectorFactory(ShareSharedCartFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ShareSharedCartFragmentSubcomponent.Factory builder);
 
-  public interface ShareSharedCartFragmentSubcomponent extends b_2 {
+  public interface ShareSharedCartFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -10,7 +10,7 @@ import com.quarirel.sharedcart.domain.network.ISharedCartClient;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedCartClientModule {
     public static final int $stable = 0;
@@ -29,15 +29,15 @@ public final class SharedCartClientModule {
      */
     public final ISharedCartClient provideSharedCartClient(@SharedCartUrl String sharedCartUrl, @SharedCartSubscriptionUrl String sharedCartSubscriptionUrl, NetworkConfiguration networkConfig) {
         // parameter null checks
-        a_2.o(sharedCartUrl, "sharedCartUrl");
-        a_2.o(sharedCartSubscriptionUrl, "sharedCartSubscriptionUrl");
-        a_2.o(networkConfig, "networkConfig");
+        Intrinsics.checkNotNullParameter(sharedCartUrl, "sharedCartUrl");
+        Intrinsics.checkNotNullParameter(sharedCartSubscriptionUrl, "sharedCartSubscriptionUrl");
+        Intrinsics.checkNotNullParameter(networkConfig, "networkConfig");
         return new SharedCartClient(sharedCartUrl, sharedCartSubscriptionUrl, networkConfig);
     }
 
     @SharedCartUrl
     public final String provideSharedCartUrl(@Environment EnvironmentType environmentType) {
-        a_2.o(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
         // Only TEST and PRODUCTION map to a URL. Any other value throws
         // NoWhenBranchMatchedException, so a new environment needs a branch here and in the
         // subscription provider.
@@ -53,7 +53,7 @@ public final class SharedCartClientModule {
 
     @SharedCartSubscriptionUrl
     public final String provideSharedCartSubscriptionUrl(@Environment EnvironmentType environmentType) {
-        a_2.o(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
         // Keep in step with provideSharedCartUrl so that one environment selects matching query
         // and subscription hosts.
         switch (environmentType) {

@@ -1,28 +1,28 @@
 package com.quarirel.sharedcart;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.sharedcart.domain.network.ISharedCartClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class SharedCartClientModule_ProvideSharedCartClientFactory implements b_2<ISharedCartClient> {
-  private final a_2<String> sharedCartUrlProvider;
+public final class SharedCartClientModule_ProvideSharedCartClientFactory implements Factory<ISharedCartClient> {
+  private final Provider<String> sharedCartUrlProvider;
 
-  private final a_2<String> sharedCartSubscriptionUrlProvider;
+  private final Provider<String> sharedCartSubscriptionUrlProvider;
 
-  private final a_2<NetworkConfiguration> networkConfigProvider;
+  private final Provider<NetworkConfiguration> networkConfigProvider;
 
   /**
    * Both URL providers are String-typed, so swapping these arguments compiles but mixes up the two
    * endpoints.
    */
   public SharedCartClientModule_ProvideSharedCartClientFactory(
-      a_2<String> sharedCartUrlProvider, a_2<String> sharedCartSubscriptionUrlProvider,
-      a_2<NetworkConfiguration> networkConfigProvider) {
+      Provider<String> sharedCartUrlProvider, Provider<String> sharedCartSubscriptionUrlProvider,
+      Provider<NetworkConfiguration> networkConfigProvider) {
     this.sharedCartUrlProvider = sharedCartUrlProvider;
     this.sharedCartSubscriptionUrlProvider = sharedCartSubscriptionUrlProvider;
     this.networkConfigProvider = networkConfigProvider;
@@ -36,8 +36,8 @@ public final class SharedCartClientModule_ProvideSharedCartClientFactory impleme
   }
 
   public static SharedCartClientModule_ProvideSharedCartClientFactory create(
-      a_2<String> sharedCartUrlProvider, a_2<String> sharedCartSubscriptionUrlProvider,
-      a_2<NetworkConfiguration> networkConfigProvider) {
+      Provider<String> sharedCartUrlProvider, Provider<String> sharedCartSubscriptionUrlProvider,
+      Provider<NetworkConfiguration> networkConfigProvider) {
     return new SharedCartClientModule_ProvideSharedCartClientFactory(sharedCartUrlProvider, sharedCartSubscriptionUrlProvider, networkConfigProvider);
   }
 
@@ -49,7 +49,7 @@ public final class SharedCartClientModule_ProvideSharedCartClientFactory impleme
       String sharedCartSubscriptionUrl, NetworkConfiguration networkConfig) {
     ISharedCartClient client = SharedCartClientModule.INSTANCE.provideSharedCartClient(sharedCartUrl, sharedCartSubscriptionUrl, networkConfig);
     // rejects a null result from the module
-    e_2.e(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,18 +1,18 @@
 package com.quarirel.sharedcart;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class SharedCartClientModule_ProvideSharedCartSubscriptionUrlFactory implements b_2<String> {
-  private final a_2<EnvironmentType> environmentTypeProvider;
+public final class SharedCartClientModule_ProvideSharedCartSubscriptionUrlFactory implements Factory<String> {
+  private final Provider<EnvironmentType> environmentTypeProvider;
 
   public SharedCartClientModule_ProvideSharedCartSubscriptionUrlFactory(
-      a_2<EnvironmentType> environmentTypeProvider) {
+      Provider<EnvironmentType> environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SharedCartClientModule_ProvideSharedCartSubscriptionUrlFactor
   }
 
   public static SharedCartClientModule_ProvideSharedCartSubscriptionUrlFactory create(
-      a_2<EnvironmentType> environmentTypeProvider) {
+      Provider<EnvironmentType> environmentTypeProvider) {
     return new SharedCartClientModule_ProvideSharedCartSubscriptionUrlFactory(environmentTypeProvider);
   }
 
@@ -35,7 +35,7 @@ public final class SharedCartClientModule_ProvideSharedCartSubscriptionUrlFactor
   public static String provideSharedCartSubscriptionUrl(EnvironmentType environmentType) {
     String url = SharedCartClientModule.INSTANCE.provideSharedCartSubscriptionUrl(environmentType);
     // rejects a null result from the module
-    e_2.e(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

@@ -1,12 +1,12 @@
 package com.quarirel.sharedcart;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the shared-cart URL for the current environment type. Nothing is cached, so each get()
@@ -35,7 +35,7 @@ public final class SharedCartClientModule_ProvideSharedCartUrlFactory implements
   public static String provideSharedCartUrl(EnvironmentType environmentType) {
     // The URL comes from the module's single INSTANCE.
     String url = SharedCartClientModule.INSTANCE.provideSharedCartUrl(environmentType);
-    LifecycleScopeKt.checkNotNull(url);
+    Preconditions.checkNotNull(url);
     return url;
   }
 }

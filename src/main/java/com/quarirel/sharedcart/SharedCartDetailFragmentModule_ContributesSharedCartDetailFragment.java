@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means this holder class is never instantiated.
@@ -16,7 +15,7 @@ public abstract class SharedCartDetailFragmentModule_ContributesSharedCartDetail
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }
@@ -25,6 +24,6 @@ public abstract class SharedCartDetailFragmentModule_ContributesSharedCartDetail
   /**
    * Binds this subcomponent's Factory as the injector factory for the detail fragment.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SharedCartDetailFragmentSubcomponent.Factory builder);
 }

@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only the subcomponent types for CannotDeleteSharedCartDialog. The private constructor
@@ -17,7 +16,7 @@ public abstract class SharedCartModule_CannotDeleteSharedCartDialog {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }
@@ -26,6 +25,6 @@ public abstract class SharedCartModule_CannotDeleteSharedCartDialog {
   /**
    * Links the dialog's subcomponent Factory to the injector factory used for it.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       CannotDeleteSharedCartDialogSubcomponent.Factory builder);
 }

@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent holder for AddSharedCartActivity. It cannot be instantiated because of the private
@@ -17,7 +16,7 @@ public abstract class SharedCartModule_ContributeAddSharedCartActivity {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }
@@ -26,6 +25,6 @@ public abstract class SharedCartModule_ContributeAddSharedCartActivity {
   /**
    * Binds the activity's subcomponent Factory as its injector factory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       AddSharedCartActivitySubcomponent.Factory builder);
 }

@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent holder for EditSharedCartActivity. The private constructor prevents instances.
@@ -16,7 +15,7 @@ public abstract class SharedCartModule_ContributeEditSharedCartActivity {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }
@@ -25,6 +24,6 @@ public abstract class SharedCartModule_ContributeEditSharedCartActivity {
   /**
    * Binds the EditSharedCartActivity Factory as its injector factory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       EditSharedCartActivitySubcomponent.Factory builder);
 }

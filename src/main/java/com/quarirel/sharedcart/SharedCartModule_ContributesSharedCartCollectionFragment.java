@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent holder for SharedCartCollectionFragment, declared through SharedCartModule. The
@@ -17,7 +16,7 @@ public abstract class SharedCartModule_ContributesSharedCartCollectionFragment {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }
@@ -26,6 +25,6 @@ public abstract class SharedCartModule_ContributesSharedCartCollectionFragment {
   /**
    * Binds the collection fragment's Factory as its injector factory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SharedCartCollectionFragmentSubcomponent.Factory builder);
 }

@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent holder for SharedCartOverviewFragment, paired with
@@ -17,7 +16,7 @@ public abstract class SharedCartOverviewFragmentModule_ContributesSharedCartOver
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }
@@ -26,6 +25,6 @@ public abstract class SharedCartOverviewFragmentModule_ContributesSharedCartOver
   /**
    * Binds the overview fragment's Factory as its injector factory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SharedCartOverviewFragmentSubcomponent.Factory builder);
 }

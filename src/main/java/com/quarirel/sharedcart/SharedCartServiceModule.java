@@ -28,7 +28,7 @@ import com.quarirel.sharedcart.domain.usecase.GetSelectedCartIdUseCase;
 import com.quarirel.sharedcart.domain.usecase.StartShoppingUseCase;
 import com.quarirel.sharedcart.domain.usecase.UpdateSelectedCartUseCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the construction rules for the shared-cart graph. The factories in this package reach it

@@ -1,13 +1,13 @@
 package com.quarirel.sharedcart;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.shoppingCart.AddOrRemoveCartItems;
 import com.quarirel.sharedcart.domain.repository.ISharedCartService;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out the AddOrRemoveCartItems view of the shared-cart service. It adds no caching, so get()
@@ -35,7 +35,7 @@ public final class SharedCartServiceModule_ProvideAddItemToCartFactory implement
      */
     public static AddOrRemoveCartItems provideAddItemToCart(ISharedCartService sharedCartService) {
         AddOrRemoveCartItems items = SharedCartServiceModule.INSTANCE.provideAddItemToCart(sharedCartService);
-        LifecycleScopeKt.checkNotNull(items);
+        Preconditions.checkNotNull(items);
         return items;
     }
 }

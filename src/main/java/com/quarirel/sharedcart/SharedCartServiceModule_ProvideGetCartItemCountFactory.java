@@ -1,13 +1,13 @@
 package com.quarirel.sharedcart;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.shoppingCart.GetCartItemCount;
 import com.quarirel.sharedcart.domain.repository.ISharedCartService;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out the GetCartItemCount view of the shared-cart service. It adds no caching, so get()
@@ -35,7 +35,7 @@ public final class SharedCartServiceModule_ProvideGetCartItemCountFactory implem
      */
     public static GetCartItemCount provideGetCartItemCount(ISharedCartService sharedCartService) {
         GetCartItemCount count = SharedCartServiceModule.INSTANCE.provideGetCartItemCount(sharedCartService);
-        LifecycleScopeKt.checkNotNull(count);
+        Preconditions.checkNotNull(count);
         return count;
     }
 }

@@ -1,14 +1,14 @@
 package com.quarirel.sharedcart;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.sharedcart.domain.network.ISharedCartClient;
 import com.quarirel.sharedcart.domain.repository.SharedCartPublicDataSource;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Fields are declared client first, but the constructor and create take the token provider first.
@@ -42,7 +42,7 @@ public final class SharedCartServiceModule_SharedCarPublicDataSourceFactory impl
      */
     public static SharedCartPublicDataSource sharedCarPublicDataSource(IDeviceTokenProvider iDeviceTokenProvider, ISharedCartClient iSharedCartClient) {
         SharedCartPublicDataSource source = SharedCartServiceModule.INSTANCE.sharedCarPublicDataSource(iDeviceTokenProvider, iSharedCartClient);
-        LifecycleScopeKt.checkNotNull(source);
+        Preconditions.checkNotNull(source);
         return source;
     }
 }

@@ -1,14 +1,14 @@
 package com.quarirel.sharedcart;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.sharedcart.domain.network.ISharedCartClient;
 import com.quarirel.sharedcart.domain.repository.SharedCartDeviceDataSource;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces the device data source from a token provider and a client. The two parameter types
@@ -42,7 +42,7 @@ public final class SharedCartServiceModule_SharedCartDeviceDataSourceFactory imp
      */
     public static SharedCartDeviceDataSource sharedCartDeviceDataSource(IDeviceTokenProvider iDeviceTokenProvider, ISharedCartClient iSharedCartClient) {
         SharedCartDeviceDataSource source = SharedCartServiceModule.INSTANCE.sharedCartDeviceDataSource(iDeviceTokenProvider, iSharedCartClient);
-        LifecycleScopeKt.checkNotNull(source);
+        Preconditions.checkNotNull(source);
         return source;
     }
 }

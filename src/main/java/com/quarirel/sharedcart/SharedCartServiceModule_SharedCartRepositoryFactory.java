@@ -1,14 +1,14 @@
 package com.quarirel.sharedcart;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 import com.quarirel.sharedcart.domain.repository.SharedCartDeviceDataSource;
 import com.quarirel.sharedcart.domain.repository.SharedCartPublicDataSource;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces the repository from the two data sources. The device source always comes first,
@@ -42,7 +42,7 @@ public final class SharedCartServiceModule_SharedCartRepositoryFactory implement
      */
     public static ISharedCartRepository sharedCartRepository(SharedCartDeviceDataSource sharedCartDeviceDataSource, SharedCartPublicDataSource sharedCartPublicDataSource) {
         ISharedCartRepository repository = SharedCartServiceModule.INSTANCE.sharedCartRepository(sharedCartDeviceDataSource, sharedCartPublicDataSource);
-        LifecycleScopeKt.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.deviceSettings.usecase.GetMobileDeviceIdUseCase;
@@ -20,9 +20,9 @@ import com.quarirel.sharedcart.domain.usecase.GetSelectedCartIdUseCase;
 import com.quarirel.sharedcart.domain.usecase.StartShoppingUseCase;
 import com.quarirel.sharedcart.domain.usecase.UpdateSelectedCartUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Keeps one provider per SharedCartService collaborator. Field order has no effect on wiring; only
@@ -94,7 +94,7 @@ public final class SharedCartServiceModule_SharedCartServiceFactory implements F
      */
     public static ISharedCartService sharedCartService(ISharedCartRepository iSharedCartRepository, IAppStateRepository iAppStateRepository, IUserRepository iUserRepository, ITranslationProvider iTranslationProvider, GetMobileDeviceIdUseCase getMobileDeviceIdUseCase, GetCartUseCase getCartUseCase, GetCartsUseCase getCartsUseCase, CreateCartUseCase createCartUseCase, AddItemsToCartUseCase addItemsToCartUseCase, AddItemToCartUseCase addItemToCartUseCase, DeleteCartUseCase deleteCartUseCase, DeleteItemsFromCartUseCase deleteItemsFromCartUseCase, StartShoppingUseCase startShoppingUseCase, EndShoppingUseCase endShoppingUseCase, GetSelectedCartIdUseCase getSelectedCartIdUseCase, UpdateSelectedCartUseCase updateSelectedCartUseCase) {
         ISharedCartService service = SharedCartServiceModule.INSTANCE.sharedCartService(iSharedCartRepository, iAppStateRepository, iUserRepository, iTranslationProvider, getMobileDeviceIdUseCase, getCartUseCase, getCartsUseCase, createCartUseCase, addItemsToCartUseCase, addItemToCartUseCase, deleteCartUseCase, deleteItemsFromCartUseCase, startShoppingUseCase, endShoppingUseCase, getSelectedCartIdUseCase, updateSelectedCartUseCase);
-        LifecycleScopeKt.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 }

@@ -9,7 +9,7 @@ import com.quarirel.slunologin.data.network.SlunoLoginUrl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The methods keep no state, so the provider factories all share the single INSTANCE.

@@ -1,12 +1,12 @@
 package com.quarirel.slunologin;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the login host on every get(). This class caches nothing, so each call reads whatever
@@ -36,7 +36,7 @@ public final class SlunoClientModule_PrivideSlunoLoginUrlFactory implements Fact
     */
    public static String privideSlunoLoginUrl(EnvironmentType environmentType) {
       String url = SlunoClientModule.INSTANCE.privideSlunoLoginUrl(environmentType);
-      LifecycleScopeKt.checkNotNull(url);
+      Preconditions.checkNotNull(url);
       return url;
     }
 }

@@ -1,13 +1,13 @@
 package com.quarirel.slunologin;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.slunologin.data.network.SlunoLoginClient;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new client from whatever the url and network configuration providers return
@@ -42,7 +42,7 @@ public final class SlunoClientModule_ProvideSlunoLoginClientFactory implements F
    public static SlunoLoginClient provideSlunoLoginClient(String url,
        NetworkConfiguration networkConfiguration) {
       SlunoLoginClient client = SlunoClientModule.INSTANCE.provideSlunoLoginClient(url, networkConfiguration);
-      LifecycleScopeKt.checkNotNull(client);
+      Preconditions.checkNotNull(client);
       return client;
     }
 }

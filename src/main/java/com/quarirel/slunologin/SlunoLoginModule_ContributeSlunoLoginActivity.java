@@ -1,12 +1,11 @@
 package com.quarirel.slunologin;
 
-import injector.AndroidInjectorFactory;
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class SlunoLoginModule_ContributeSlunoLoginActivity {
   private SlunoLoginModule_ContributeSlunoLoginActivity() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SlunoLoginActivitySubcomponent.Factory builder);
 
   /**
@@ -17,7 +16,7 @@ public abstract class SlunoLoginModule_ContributeSlunoLoginActivity {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

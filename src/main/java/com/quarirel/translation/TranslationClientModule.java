@@ -9,7 +9,7 @@ import com.quarirel.translation.data.translation.TranslationUrl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. The generated factories call its methods through INSTANCE.
@@ -28,7 +28,7 @@ public final class TranslationClientModule {
     @TranslationUrl
     public final String provideTranslationClientUrl(@Environment EnvironmentType environmentType) {
         // parameter null check
-        a_2.o(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
 
         String translationUrl;
         // Only PRODUCTION and TEST are mapped. Any other environment value throws
@@ -52,8 +52,8 @@ public final class TranslationClientModule {
      */
     public final ITranslationClient provideTranslationClient(@TranslationUrl String translationUrl, NetworkConfiguration networkConfig) {
         // parameter null checks
-        a_2.o(translationUrl, "translationUrl");
-        a_2.o(networkConfig, "networkConfig");
+        Intrinsics.checkNotNullParameter(translationUrl, "translationUrl");
+        Intrinsics.checkNotNullParameter(networkConfig, "networkConfig");
 
         return new TranslationClient(translationUrl, networkConfig);
     }

@@ -1,25 +1,25 @@
 package com.quarirel.translation;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.translation.data.translation.ITranslationClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() yields a new client, because the module constructs one on every call.
  */
-public final class TranslationClientModule_ProvideTranslationClientFactory implements b_2 {
-  private final a_2 translationUrlProvider;
+public final class TranslationClientModule_ProvideTranslationClientFactory implements Factory {
+  private final Provider translationUrlProvider;
 
-  private final a_2 networkConfigProvider;
+  private final Provider networkConfigProvider;
 
   public TranslationClientModule_ProvideTranslationClientFactory(
-      a_2 translationUrlProvider,
-      a_2 networkConfigProvider) {
+      Provider translationUrlProvider,
+      Provider networkConfigProvider) {
     this.translationUrlProvider = translationUrlProvider;
     this.networkConfigProvider = networkConfigProvider;
   }
@@ -32,8 +32,8 @@ public final class TranslationClientModule_ProvideTranslationClientFactory imple
   }
 
   public static TranslationClientModule_ProvideTranslationClientFactory create(
-      a_2 translationUrlProvider,
-      a_2 networkConfigProvider) {
+      Provider translationUrlProvider,
+      Provider networkConfigProvider) {
     return new TranslationClientModule_ProvideTranslationClientFactory(translationUrlProvider, networkConfigProvider);
   }
 
@@ -44,7 +44,7 @@ public final class TranslationClientModule_ProvideTranslationClientFactory imple
       NetworkConfiguration networkConfig) {
     ITranslationClient client = TranslationClientModule.INSTANCE.provideTranslationClient(translationUrl, networkConfig);
     // rejects a null result from the module
-    e_2.e(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

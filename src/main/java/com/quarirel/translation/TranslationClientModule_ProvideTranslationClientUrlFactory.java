@@ -1,21 +1,21 @@
 package com.quarirel.translation;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * The environment is read anew on each get(). The URL is not cached.
  */
-public final class TranslationClientModule_ProvideTranslationClientUrlFactory implements b_2 {
-  private final a_2 environmentTypeProvider;
+public final class TranslationClientModule_ProvideTranslationClientUrlFactory implements Factory {
+  private final Provider environmentTypeProvider;
 
   public TranslationClientModule_ProvideTranslationClientUrlFactory(
-      a_2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -26,7 +26,7 @@ public final class TranslationClientModule_ProvideTranslationClientUrlFactory im
   }
 
   public static TranslationClientModule_ProvideTranslationClientUrlFactory create(
-      a_2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     return new TranslationClientModule_ProvideTranslationClientUrlFactory(environmentTypeProvider);
   }
 
@@ -36,7 +36,7 @@ public final class TranslationClientModule_ProvideTranslationClientUrlFactory im
   public static String provideTranslationClientUrl(EnvironmentType environmentType) {
     String url = TranslationClientModule.INSTANCE.provideTranslationClientUrl(environmentType);
     // rejects a null result from the module
-    e_2.e(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

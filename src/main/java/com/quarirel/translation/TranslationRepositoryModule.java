@@ -13,7 +13,7 @@ import com.quarirel.translation.data.repository.TranslatorManager;
 import com.quarirel.translation.data.translation.ITranslationClient;
 import com.quarirel.translation.domain.TranslationDataSource;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton wiring translation classes. Data source feeds repository, and repository
@@ -31,8 +31,8 @@ public final class TranslationRepositoryModule {
 	 */
 	public final TranslationDataSource provideTranslationDataSource(IDeviceTokenProvider tokenProvider, ITranslationClient translationClient) {
 		// parameter null checks
-		a_2.o(tokenProvider, "tokenProvider");
-		a_2.o(translationClient, "translationClient");
+		Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
+		Intrinsics.checkNotNullParameter(translationClient, "translationClient");
 		return new TranslationDataSourceImpl(tokenProvider, translationClient);
 	}
 
@@ -43,9 +43,9 @@ public final class TranslationRepositoryModule {
 	public final ITranslationProvider provideTranslationProvider(IDeviceSettingsRepository deviceSettingsRepository, ITranslationRepository translationRepository, @DefaultLanguage Language defaultLanguage) {
 		// Rejects null arguments before the manager is built, so construction never sees a null
 		// dependency.
-		a_2.o(deviceSettingsRepository, "deviceSettingsRepository");
-		a_2.o(translationRepository, "translationRepository");
-		a_2.o(defaultLanguage, "defaultLanguage");
+		Intrinsics.checkNotNullParameter(deviceSettingsRepository, "deviceSettingsRepository");
+		Intrinsics.checkNotNullParameter(translationRepository, "translationRepository");
+		Intrinsics.checkNotNullParameter(defaultLanguage, "defaultLanguage");
 		return new TranslatorManager(deviceSettingsRepository, translationRepository, defaultLanguage);
 	}
 
@@ -54,8 +54,8 @@ public final class TranslationRepositoryModule {
 	 * TranslationRepository.
 	 */
 	public final ITranslationRepository provideTranslationRepository(DB db, TranslationDataSource translationDataSource) {
-		a_2.o(db, "db");
-		a_2.o(translationDataSource, "translationDataSource");
+		Intrinsics.checkNotNullParameter(db, "db");
+		Intrinsics.checkNotNullParameter(translationDataSource, "translationDataSource");
 		return new TranslationRepository(db, translationDataSource);
 	}
 }

@@ -1,26 +1,26 @@
 package com.quarirel.translation;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.translation.data.translation.ITranslationClient;
 import com.quarirel.translation.domain.TranslationDataSource;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves both providers and returns a new data source.
  */
-public final class TranslationRepositoryModule_ProvideTranslationDataSourceFactory implements b_2 {
-  private final a_2 tokenProvider;
+public final class TranslationRepositoryModule_ProvideTranslationDataSourceFactory implements Factory {
+  private final Provider tokenProvider;
 
-  private final a_2 translationClientProvider;
+  private final Provider translationClientProvider;
 
   public TranslationRepositoryModule_ProvideTranslationDataSourceFactory(
-      a_2 tokenProvider,
-      a_2 translationClientProvider) {
+      Provider tokenProvider,
+      Provider translationClientProvider) {
     this.tokenProvider = tokenProvider;
     this.translationClientProvider = translationClientProvider;
   }
@@ -33,8 +33,8 @@ public final class TranslationRepositoryModule_ProvideTranslationDataSourceFacto
   }
 
   public static TranslationRepositoryModule_ProvideTranslationDataSourceFactory create(
-      a_2 tokenProvider,
-      a_2 translationClientProvider) {
+      Provider tokenProvider,
+      Provider translationClientProvider) {
     return new TranslationRepositoryModule_ProvideTranslationDataSourceFactory(tokenProvider, translationClientProvider);
   }
 
@@ -45,7 +45,7 @@ public final class TranslationRepositoryModule_ProvideTranslationDataSourceFacto
       IDeviceTokenProvider tokenProvider, ITranslationClient translationClient) {
     TranslationDataSource source = TranslationRepositoryModule.INSTANCE.provideTranslationDataSource(tokenProvider, translationClient);
     // rejects a null result from the module
-    e_2.e(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

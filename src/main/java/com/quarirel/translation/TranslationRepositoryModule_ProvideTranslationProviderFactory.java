@@ -1,30 +1,30 @@
 package com.quarirel.translation;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.model.translation.Language;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.translation.ITranslationRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves all three providers and returns a new translator.
  */
-public final class TranslationRepositoryModule_ProvideTranslationProviderFactory implements b_2 {
-  private final a_2 deviceSettingsRepositoryProvider;
+public final class TranslationRepositoryModule_ProvideTranslationProviderFactory implements Factory {
+  private final Provider deviceSettingsRepositoryProvider;
 
-  private final a_2 translationRepositoryProvider;
+  private final Provider translationRepositoryProvider;
 
-  private final a_2 defaultLanguageProvider;
+  private final Provider defaultLanguageProvider;
 
   public TranslationRepositoryModule_ProvideTranslationProviderFactory(
-      a_2 deviceSettingsRepositoryProvider,
-      a_2 translationRepositoryProvider,
-      a_2 defaultLanguageProvider) {
+      Provider deviceSettingsRepositoryProvider,
+      Provider translationRepositoryProvider,
+      Provider defaultLanguageProvider) {
     this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
     this.translationRepositoryProvider = translationRepositoryProvider;
     this.defaultLanguageProvider = defaultLanguageProvider;
@@ -38,9 +38,9 @@ public final class TranslationRepositoryModule_ProvideTranslationProviderFactory
   }
 
   public static TranslationRepositoryModule_ProvideTranslationProviderFactory create(
-      a_2 deviceSettingsRepositoryProvider,
-      a_2 translationRepositoryProvider,
-      a_2 defaultLanguageProvider) {
+      Provider deviceSettingsRepositoryProvider,
+      Provider translationRepositoryProvider,
+      Provider defaultLanguageProvider) {
     return new TranslationRepositoryModule_ProvideTranslationProviderFactory(deviceSettingsRepositoryProvider, translationRepositoryProvider, defaultLanguageProvider);
   }
 
@@ -52,7 +52,7 @@ public final class TranslationRepositoryModule_ProvideTranslationProviderFactory
       ITranslationRepository translationRepository, Language defaultLanguage) {
     ITranslationProvider provider = TranslationRepositoryModule.INSTANCE.provideTranslationProvider(deviceSettingsRepository, translationRepository, defaultLanguage);
     // rejects a null result from the module
-    e_2.e(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,25 +1,25 @@
 package com.quarirel.translation;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.translation.ITranslationRepository;
 import com.quarirel.translation.domain.TranslationDataSource;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the database and data source and returns a new repository.
  */
-public final class TranslationRepositoryModule_ProvideTranslationRepositoryFactory implements b_2 {
-  private final a_2 dbProvider;
+public final class TranslationRepositoryModule_ProvideTranslationRepositoryFactory implements Factory {
+  private final Provider dbProvider;
 
-  private final a_2 translationDataSourceProvider;
+  private final Provider translationDataSourceProvider;
 
-  public TranslationRepositoryModule_ProvideTranslationRepositoryFactory(a_2 dbProvider,
-      a_2 translationDataSourceProvider) {
+  public TranslationRepositoryModule_ProvideTranslationRepositoryFactory(Provider dbProvider,
+      Provider translationDataSourceProvider) {
     this.dbProvider = dbProvider;
     this.translationDataSourceProvider = translationDataSourceProvider;
   }
@@ -32,7 +32,7 @@ public final class TranslationRepositoryModule_ProvideTranslationRepositoryFacto
   }
 
   public static TranslationRepositoryModule_ProvideTranslationRepositoryFactory create(
-      a_2 dbProvider, a_2 translationDataSourceProvider) {
+      Provider dbProvider, Provider translationDataSourceProvider) {
     return new TranslationRepositoryModule_ProvideTranslationRepositoryFactory(dbProvider, translationDataSourceProvider);
   }
 
@@ -43,7 +43,7 @@ public final class TranslationRepositoryModule_ProvideTranslationRepositoryFacto
       TranslationDataSource translationDataSource) {
     ITranslationRepository repository = TranslationRepositoryModule.INSTANCE.provideTranslationRepository(db, translationDataSource);
     // rejects a null result from the module
-    e_2.e(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.tutorial;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector factory binding for RestaurantTutorialActivity. It cannot be instantiated.
@@ -11,18 +10,18 @@ public abstract class TutorialModule_ContributeRestaurantTutorialActivity {
     private TutorialModule_ContributeRestaurantTutorialActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(RestaurantTutorialActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(RestaurantTutorialActivitySubcomponent.Factory factory);
 
     /**
      * inject takes Object, so the instance type is only checked by the code that handles it.
      */
-    public interface RestaurantTutorialActivitySubcomponent extends b_2 {
+    public interface RestaurantTutorialActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.tutorial;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector factory binding for TutorialActivity. It cannot be instantiated.
@@ -11,18 +10,18 @@ public abstract class TutorialModule_ContributeTutorialActivity {
     private TutorialModule_ContributeTutorialActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(TutorialActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TutorialActivitySubcomponent.Factory factory);
 
     /**
      * inject takes Object, so any instance type can be passed to it.
      */
-    public interface TutorialActivitySubcomponent extends b_2 {
+    public interface TutorialActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

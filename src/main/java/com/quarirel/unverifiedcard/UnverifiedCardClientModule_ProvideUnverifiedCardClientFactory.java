@@ -1,23 +1,23 @@
 package com.quarirel.unverifiedcard;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.unverifiedcard.data.network.UnverifiedCardClient;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class UnverifiedCardClientModule_ProvideUnverifiedCardClientFactory implements Factory {
-    private final Provider2 networkConfigurationProvider;
-    private final Provider2 urlProvider;
+    private final Provider networkConfigurationProvider;
+    private final Provider urlProvider;
 
     /**
      * The URL provider comes first here, although the fields are declared the other way round.
      * create keeps this argument order, so callers must follow it.
      */
-    public UnverifiedCardClientModule_ProvideUnverifiedCardClientFactory(Provider2 urlProvider, Provider2 networkConfigurationProvider) {
+    public UnverifiedCardClientModule_ProvideUnverifiedCardClientFactory(Provider urlProvider, Provider networkConfigurationProvider) {
         this.urlProvider = urlProvider;
         this.networkConfigurationProvider = networkConfigurationProvider;
     }
@@ -29,7 +29,7 @@ public final class UnverifiedCardClientModule_ProvideUnverifiedCardClientFactory
         return provideUnverifiedCardClient((String) this.urlProvider.get(), (NetworkConfiguration) this.networkConfigurationProvider.get());
     }
 
-    public static UnverifiedCardClientModule_ProvideUnverifiedCardClientFactory create(Provider2 urlProvider, Provider2 networkConfigurationProvider) {
+    public static UnverifiedCardClientModule_ProvideUnverifiedCardClientFactory create(Provider urlProvider, Provider networkConfigurationProvider) {
         return new UnverifiedCardClientModule_ProvideUnverifiedCardClientFactory(urlProvider, networkConfigurationProvider);
     }
 
@@ -39,7 +39,7 @@ public final class UnverifiedCardClientModule_ProvideUnverifiedCardClientFactory
      */
     public static UnverifiedCardClient provideUnverifiedCardClient(String url, NetworkConfiguration networkConfiguration) {
         UnverifiedCardClient client = UnverifiedCardClientModule.INSTANCE.provideUnverifiedCardClient(url, networkConfiguration);
-        LifecycleScopeKt.checkNotNullFromProvides(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 }

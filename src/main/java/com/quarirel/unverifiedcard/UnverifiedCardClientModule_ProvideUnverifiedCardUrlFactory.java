@@ -1,17 +1,17 @@
 package com.quarirel.unverifiedcard;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class UnverifiedCardClientModule_ProvideUnverifiedCardUrlFactory implements Factory {
-    private final Provider2 environmentTypeProvider;
+    private final Provider environmentTypeProvider;
 
-    public UnverifiedCardClientModule_ProvideUnverifiedCardUrlFactory(Provider2 environmentTypeProvider) {
+    public UnverifiedCardClientModule_ProvideUnverifiedCardUrlFactory(Provider environmentTypeProvider) {
         this.environmentTypeProvider = environmentTypeProvider;
     }
 
@@ -22,7 +22,7 @@ public final class UnverifiedCardClientModule_ProvideUnverifiedCardUrlFactory im
         return provideUnverifiedCardUrl((EnvironmentType) this.environmentTypeProvider.get());
     }
 
-    public static UnverifiedCardClientModule_ProvideUnverifiedCardUrlFactory create(Provider2 environmentTypeProvider) {
+    public static UnverifiedCardClientModule_ProvideUnverifiedCardUrlFactory create(Provider environmentTypeProvider) {
         return new UnverifiedCardClientModule_ProvideUnverifiedCardUrlFactory(environmentTypeProvider);
     }
 
@@ -32,7 +32,7 @@ public final class UnverifiedCardClientModule_ProvideUnverifiedCardUrlFactory im
      */
     public static String provideUnverifiedCardUrl(EnvironmentType environmentType) {
         String url = UnverifiedCardClientModule.INSTANCE.provideUnverifiedCardUrl(environmentType);
-        LifecycleScopeKt.checkNotNullFromProvides(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 }

@@ -1,7 +1,6 @@
 package com.quarirel.unverifiedcard;
 
-import injector.AndroidInjectorFactory;
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class UnverifiedCardModule_UnverifiedCardActivity {
 
@@ -13,7 +12,7 @@ public abstract class UnverifiedCardModule_UnverifiedCardActivity {
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
@@ -22,7 +21,7 @@ public abstract class UnverifiedCardModule_UnverifiedCardActivity {
     /**
      * The subcomponent factory is exposed as the AndroidInjectorFactory for this activity.
      */
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(UnverifiedCardActivitySubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UnverifiedCardActivitySubcomponent.Factory builder);
 
     private UnverifiedCardModule_UnverifiedCardActivity() {
     }

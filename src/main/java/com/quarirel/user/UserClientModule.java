@@ -9,7 +9,7 @@ import com.quarirel.user.domain.network.UserClient;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module used for providing dependencies related to the user service.

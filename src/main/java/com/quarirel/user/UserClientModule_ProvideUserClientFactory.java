@@ -1,31 +1,31 @@
 package com.quarirel.user;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.user.domain.network.UserClient;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new UserClient from the current URL and network configuration; no instance
  * is kept here.
  */
 public final class UserClientModule_ProvideUserClientFactory implements Factory {
-  private final Provider2 urlProvider;
+  private final Provider urlProvider;
 
-  private final Provider2 networkConfigurationProvider;
+  private final Provider networkConfigurationProvider;
 
-  public UserClientModule_ProvideUserClientFactory(Provider2 urlProvider,
-      Provider2 networkConfigurationProvider) {
+  public UserClientModule_ProvideUserClientFactory(Provider urlProvider,
+      Provider networkConfigurationProvider) {
     this.urlProvider = urlProvider;
     this.networkConfigurationProvider = networkConfigurationProvider;
   }
 
-  public static UserClientModule_ProvideUserClientFactory create(Provider2 urlProvider,
-      Provider2 networkConfigurationProvider) {
+  public static UserClientModule_ProvideUserClientFactory create(Provider urlProvider,
+      Provider networkConfigurationProvider) {
     return new UserClientModule_ProvideUserClientFactory(urlProvider, networkConfigurationProvider);
   }
 
@@ -40,7 +40,7 @@ public final class UserClientModule_ProvideUserClientFactory implements Factory 
     UserClient client = UserClientModule.INSTANCE.provideUserClient(url, networkConfiguration);
     // The module result is checked here, so direct callers of this static method get the same
     // check as get().
-    LifecycleScopeKt.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,26 +1,26 @@
 package com.quarirel.user;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the URL again on each get(); an environment without a case in the module's switch makes
  * get() throw.
  */
 public final class UserClientModule_ProvideUserServiceUrlFactory implements Factory {
-  private final Provider2 environmentTypeProvider;
+  private final Provider environmentTypeProvider;
 
-  public UserClientModule_ProvideUserServiceUrlFactory(Provider2 environmentTypeProvider) {
+  public UserClientModule_ProvideUserServiceUrlFactory(Provider environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
   public static UserClientModule_ProvideUserServiceUrlFactory create(
-      Provider2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     return new UserClientModule_ProvideUserServiceUrlFactory(environmentTypeProvider);
   }
 
@@ -34,7 +34,7 @@ public final class UserClientModule_ProvideUserServiceUrlFactory implements Fact
    */
   public static String provideUserServiceUrl(EnvironmentType environmentType) {
     String url = UserClientModule.INSTANCE.provideUserServiceUrl(environmentType);
-    LifecycleScopeKt.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

@@ -13,7 +13,7 @@ import com.quarirel.user.data.repository.CompanyRepositoryImpl;
 import com.quarirel.user.data.repository.UserRepositoryImpl;
 import com.quarirel.user.domain.network.UserClient;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module used for providing the user repository.

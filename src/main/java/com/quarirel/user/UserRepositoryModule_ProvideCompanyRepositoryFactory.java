@@ -1,14 +1,14 @@
 package com.quarirel.user;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.company.CompanyRepository;
 import com.quarirel.user.data.dataSource.UserDataSource;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new CompanyRepository on every get(). The data source is requested from its provider
@@ -16,18 +16,18 @@ import factory.Factory;
  * bound.
  */
 public final class UserRepositoryModule_ProvideCompanyRepositoryFactory implements Factory {
-  private final Provider2 dataClientProvider;
+  private final Provider dataClientProvider;
 
-  private final Provider2 userDataSourceProvider;
+  private final Provider userDataSourceProvider;
 
-  public UserRepositoryModule_ProvideCompanyRepositoryFactory(Provider2 dataClientProvider,
-      Provider2 userDataSourceProvider) {
+  public UserRepositoryModule_ProvideCompanyRepositoryFactory(Provider dataClientProvider,
+      Provider userDataSourceProvider) {
     this.dataClientProvider = dataClientProvider;
     this.userDataSourceProvider = userDataSourceProvider;
   }
 
   public static UserRepositoryModule_ProvideCompanyRepositoryFactory create(
-      Provider2 dataClientProvider, Provider2 userDataSourceProvider) {
+      Provider dataClientProvider, Provider userDataSourceProvider) {
     return new UserRepositoryModule_ProvideCompanyRepositoryFactory(dataClientProvider, userDataSourceProvider);
   }
 
@@ -41,7 +41,7 @@ public final class UserRepositoryModule_ProvideCompanyRepositoryFactory implemen
   public static CompanyRepository provideCompanyRepository(IDataClient dataClient,
       UserDataSource userDataSource) {
     CompanyRepository repository = UserRepositoryModule.INSTANCE.provideCompanyRepository(dataClient, userDataSource);
-    LifecycleScopeKt.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

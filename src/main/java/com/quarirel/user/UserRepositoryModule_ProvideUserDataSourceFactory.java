@@ -1,37 +1,37 @@
 package com.quarirel.user;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.core.network.grpc.identity.IIdentityGrpcClient;
 import com.quarirel.user.data.dataSource.UserDataSource;
 import com.quarirel.user.domain.network.UserClient;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, deviceTokenProvider holds a Provider2 that yields the IDeviceTokenProvider,
  * not the token provider itself. Call get() on it to obtain the dependency.
  */
 public final class UserRepositoryModule_ProvideUserDataSourceFactory implements Factory {
-  private final Provider2 deviceTokenProvider;
+  private final Provider deviceTokenProvider;
 
-  private final Provider2 userClientProvider;
+  private final Provider userClientProvider;
 
-  private final Provider2 identityClientProvider;
+  private final Provider identityClientProvider;
 
-  public UserRepositoryModule_ProvideUserDataSourceFactory(Provider2 deviceTokenProvider,
-      Provider2 userClientProvider, Provider2 identityClientProvider) {
+  public UserRepositoryModule_ProvideUserDataSourceFactory(Provider deviceTokenProvider,
+      Provider userClientProvider, Provider identityClientProvider) {
     this.deviceTokenProvider = deviceTokenProvider;
     this.userClientProvider = userClientProvider;
     this.identityClientProvider = identityClientProvider;
   }
 
   public static UserRepositoryModule_ProvideUserDataSourceFactory create(
-      Provider2 deviceTokenProvider, Provider2 userClientProvider,
-      Provider2 identityClientProvider) {
+      Provider deviceTokenProvider, Provider userClientProvider,
+      Provider identityClientProvider) {
     return new UserRepositoryModule_ProvideUserDataSourceFactory(deviceTokenProvider, userClientProvider, identityClientProvider);
   }
 
@@ -48,7 +48,7 @@ public final class UserRepositoryModule_ProvideUserDataSourceFactory implements 
       IIdentityGrpcClient identityClient) {
     // The module rejects null arguments, and its result is checked before return.
     UserDataSource source = UserRepositoryModule.INSTANCE.provideUserDataSource(deviceTokenProvider, userClient, identityClient);
-    LifecycleScopeKt.checkNotNullFromProvides(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

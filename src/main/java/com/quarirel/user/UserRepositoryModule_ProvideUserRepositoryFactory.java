@@ -1,36 +1,36 @@
 package com.quarirel.user;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.core.domain.repository.user.UserChangedHandler;
 import com.quarirel.user.data.dataSource.UserDataSource;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new user repository on every get(). The database, data source and change handler are
  * each requested from their providers on every call.
  */
 public final class UserRepositoryModule_ProvideUserRepositoryFactory implements Factory {
-  private final Provider2 dbProvider;
+  private final Provider dbProvider;
 
-  private final Provider2 userDataSourceProvider;
+  private final Provider userDataSourceProvider;
 
-  private final Provider2 userChangedHandlerProvider;
+  private final Provider userChangedHandlerProvider;
 
-  public UserRepositoryModule_ProvideUserRepositoryFactory(Provider2 dbProvider,
-      Provider2 userDataSourceProvider, Provider2 userChangedHandlerProvider) {
+  public UserRepositoryModule_ProvideUserRepositoryFactory(Provider dbProvider,
+      Provider userDataSourceProvider, Provider userChangedHandlerProvider) {
     this.dbProvider = dbProvider;
     this.userDataSourceProvider = userDataSourceProvider;
     this.userChangedHandlerProvider = userChangedHandlerProvider;
   }
 
-  public static UserRepositoryModule_ProvideUserRepositoryFactory create(Provider2 dbProvider,
-      Provider2 userDataSourceProvider, Provider2 userChangedHandlerProvider) {
+  public static UserRepositoryModule_ProvideUserRepositoryFactory create(Provider dbProvider,
+      Provider userDataSourceProvider, Provider userChangedHandlerProvider) {
     return new UserRepositoryModule_ProvideUserRepositoryFactory(dbProvider, userDataSourceProvider, userChangedHandlerProvider);
   }
 
@@ -47,7 +47,7 @@ public final class UserRepositoryModule_ProvideUserRepositoryFactory implements 
   public static IUserRepository provideUserRepository(DB db, UserDataSource userDataSource,
       UserChangedHandler userChangedHandler) {
     IUserRepository repository = UserRepositoryModule.INSTANCE.provideUserRepository(db, userDataSource, userChangedHandler);
-    LifecycleScopeKt.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

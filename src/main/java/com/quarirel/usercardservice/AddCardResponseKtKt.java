@@ -1,9 +1,9 @@
 package com.quarirel.usercardservice;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class AddCardResponseKtKt {
-    public static final UserCardsService.AddCardResponse addCardResponse(c_2 block) {
+    public static final UserCardsService.AddCardResponse addCardResponse(Function1 block) {
         AddCardResponseKt.Dsl.Companion companion = AddCardResponseKt.Dsl.Companion;
         UserCardsService.AddCardResponse.Builder builder = UserCardsService.AddCardResponse.newBuilder();
         AddCardResponseKt.Dsl dsl = companion._create(builder);
@@ -11,7 +11,7 @@ public final class AddCardResponseKtKt {
         return dsl._build();
     }
 
-    public static final UserCardsService.AddCardResponse copy(UserCardsService.AddCardResponse addCardResponse, c_2 block) {
+    public static final UserCardsService.AddCardResponse copy(UserCardsService.AddCardResponse addCardResponse, Function1 block) {
         AddCardResponseKt.Dsl.Companion companion = AddCardResponseKt.Dsl.Companion;
         // toBuilder carries over every field of addCardResponse, so block only needs to set what
         // changes. The original stays as it was.

@@ -1,9 +1,9 @@
 package com.quarirel.usercardservice;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CardDataKtKt {
-    public static final UserCardsService.CardData cardData(c_2 block) {
+    public static final UserCardsService.CardData cardData(Function1 block) {
         CardDataKt.Dsl.Companion companion = CardDataKt.Dsl.Companion;
         UserCardsService.CardData.Builder builder = UserCardsService.CardData.newBuilder();
         CardDataKt.Dsl dsl = companion._create(builder);
@@ -13,7 +13,7 @@ public final class CardDataKtKt {
         return dsl._build();
     }
 
-    public static final UserCardsService.CardData copy(UserCardsService.CardData cardData, c_2 block) {
+    public static final UserCardsService.CardData copy(UserCardsService.CardData cardData, Function1 block) {
         CardDataKt.Dsl.Companion companion = CardDataKt.Dsl.Companion;
         UserCardsService.CardData.Builder builder = cardData.toBuilder();
         CardDataKt.Dsl dsl = companion._create(builder);

@@ -1,13 +1,13 @@
 package com.quarirel.usercardservice;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CardDetailsRequestKtKt {
     /**
      * Starts from an empty builder, so fields that block leaves alone read back as protobuf
      * defaults, such as zero for numbers.
      */
-    public static final UserCardsService.CardDetailsRequest cardDetailsRequest(c_2 block) {
+    public static final UserCardsService.CardDetailsRequest cardDetailsRequest(Function1 block) {
         CardDetailsRequestKt.Dsl.Companion companion = CardDetailsRequestKt.Dsl.Companion;
         UserCardsService.CardDetailsRequest.Builder builder = UserCardsService.CardDetailsRequest.newBuilder();
         CardDetailsRequestKt.Dsl dsl = companion._create(builder);
@@ -18,7 +18,7 @@ public final class CardDetailsRequestKtKt {
     /**
      * The copy leaves cardDetailsRequest untouched.
      */
-    public static final UserCardsService.CardDetailsRequest copy(UserCardsService.CardDetailsRequest cardDetailsRequest, c_2 block) {
+    public static final UserCardsService.CardDetailsRequest copy(UserCardsService.CardDetailsRequest cardDetailsRequest, Function1 block) {
         CardDetailsRequestKt.Dsl.Companion companion = CardDetailsRequestKt.Dsl.Companion;
         UserCardsService.CardDetailsRequest.Builder builder = cardDetailsRequest.toBuilder();
         CardDetailsRequestKt.Dsl dsl = companion._create(builder);

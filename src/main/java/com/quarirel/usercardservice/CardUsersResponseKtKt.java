@@ -1,12 +1,12 @@
 package com.quarirel.usercardservice;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CardUsersResponseKtKt {
     /**
      * Builds a new message on each call, starting from an empty builder.
      */
-    public static final UserCardsService.CardUsersResponse cardUsersResponse(c_2 block) {
+    public static final UserCardsService.CardUsersResponse cardUsersResponse(Function1 block) {
         CardUsersResponseKt.Dsl.Companion companion = CardUsersResponseKt.Dsl.Companion;
         UserCardsService.CardUsersResponse.Builder builder = UserCardsService.CardUsersResponse.newBuilder();
         CardUsersResponseKt.Dsl dsl = companion._create(builder);
@@ -18,7 +18,7 @@ public final class CardUsersResponseKtKt {
      * Edits a copy: toBuilder seeds the fields from cardUsersResponse, and the input message stays
      * unchanged.
      */
-    public static final UserCardsService.CardUsersResponse copy(UserCardsService.CardUsersResponse cardUsersResponse, c_2 block) {
+    public static final UserCardsService.CardUsersResponse copy(UserCardsService.CardUsersResponse cardUsersResponse, Function1 block) {
         CardUsersResponseKt.Dsl.Companion companion = CardUsersResponseKt.Dsl.Companion;
         UserCardsService.CardUsersResponse.Builder builder = cardUsersResponse.toBuilder();
         CardUsersResponseKt.Dsl dsl = companion._create(builder);

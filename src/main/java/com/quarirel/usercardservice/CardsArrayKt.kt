@@ -39,13 +39,13 @@ object CardsArrayKt {
         /**
          * `repeated Card data`
          */
-         val data: app.readonly.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>
+         val data: com.google.protobuf.kotlin.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>
             /**
              * Each read makes a new wrapper over the builder's list. Changes go only through the
              * extensions below, which write to _builder.
              */
             @kotlin.jvm.JvmSynthetic
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getDataList()
             )
         /**
@@ -54,7 +54,7 @@ object CardsArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addData")
-        fun app.readonly.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.add(value: com.quarirel.usercardservice.UserCardsService.Card) {
+        fun com.google.protobuf.kotlin.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.add(value: com.quarirel.usercardservice.UserCardsService.Card) {
             // Appends at the end and keeps order, so after a clear the n-th add lands at index
             // n-1.
             _builder.addData(value)
@@ -65,7 +65,7 @@ object CardsArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignData")
-        inline operator fun app.readonly.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.plusAssign(value: com.quarirel.usercardservice.UserCardsService.Card) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.plusAssign(value: com.quarirel.usercardservice.UserCardsService.Card) {
             add(value)
         }
         /**
@@ -74,7 +74,7 @@ object CardsArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllData")
-        fun app.readonly.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.usercardservice.UserCardsService.Card>) {
+        fun com.google.protobuf.kotlin.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.usercardservice.UserCardsService.Card>) {
             _builder.addAllData(values)
         }
         /**
@@ -83,7 +83,7 @@ object CardsArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllData")
-        inline operator fun app.readonly.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.usercardservice.UserCardsService.Card>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.usercardservice.UserCardsService.Card>) {
             addAll(values)
         }
         /**
@@ -93,7 +93,7 @@ object CardsArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setData")
-        operator fun app.readonly.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.set(index: kotlin.Int, value: com.quarirel.usercardservice.UserCardsService.Card) {
+        operator fun com.google.protobuf.kotlin.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.set(index: kotlin.Int, value: com.quarirel.usercardservice.UserCardsService.Card) {
             // index must be in 0 until data.size. An index outside that range throws
             // IndexOutOfBoundsException rather than growing the list.
             _builder.setData(index, value)
@@ -103,7 +103,7 @@ object CardsArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearData")
-        fun app.readonly.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<com.quarirel.usercardservice.UserCardsService.Card, DataProxy>.clear() {
             // Empties only this list; other fields on _builder keep their values.
             _builder.clearData()
         }

@@ -30,12 +30,12 @@ object DeleteCardRequestKt {
         /**
          * `repeated int64 idCard`
          */
-         val idCard: app.readonly.DslList<kotlin.Long, IdCardProxy>
+         val idCard: com.google.protobuf.kotlin.DslList<kotlin.Long, IdCardProxy>
             /**
              * int64 ids arrive as Long, so the full signed 64-bit range fits with no narrowing.
              */
             @kotlin.jvm.JvmSynthetic
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getIdCardList()
             )
         /**
@@ -44,7 +44,7 @@ object DeleteCardRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addIdCard")
-        fun app.readonly.DslList<kotlin.Long, IdCardProxy>.add(value: kotlin.Long) {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdCardProxy>.add(value: kotlin.Long) {
             // Duplicates are kept: adding the same id twice puts it in the list twice.
             _builder.addIdCard(value)
         }
@@ -54,7 +54,7 @@ object DeleteCardRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignIdCard")
-        inline operator fun app.readonly.DslList<kotlin.Long, IdCardProxy>.plusAssign(value: kotlin.Long) {
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdCardProxy>.plusAssign(value: kotlin.Long) {
             // Delegates to add, so `idCard += id` and `idCard.add(id)` behave the same.
             add(value)
         }
@@ -64,7 +64,7 @@ object DeleteCardRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllIdCard")
-        fun app.readonly.DslList<kotlin.Long, IdCardProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdCardProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
             // Appends values in their iteration order. An empty Iterable leaves the list
             // unchanged.
             _builder.addAllIdCard(values)
@@ -75,7 +75,7 @@ object DeleteCardRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllIdCard")
-        inline operator fun app.readonly.DslList<kotlin.Long, IdCardProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdCardProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
             addAll(values)
         }
         /**
@@ -85,7 +85,7 @@ object DeleteCardRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setIdCard")
-        operator fun app.readonly.DslList<kotlin.Long, IdCardProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+        operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdCardProxy>.set(index: kotlin.Int, value: kotlin.Long) {
             // index must be in 0 until idCard.size; setting past the end throws instead of
             // appending.
             _builder.setIdCard(index, value)
@@ -95,7 +95,7 @@ object DeleteCardRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearIdCard")
-        fun app.readonly.DslList<kotlin.Long, IdCardProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdCardProxy>.clear() {
             // Removes every id; only this field is reset.
             _builder.clearIdCard()
         }

@@ -1,13 +1,13 @@
 package com.quarirel.usercardservice;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class DeleteCardRequestKtKt {
     /**
      * Copies deleteCardRequest through toBuilder. block edits only the copy, and the input message
      * keeps its values.
      */
-    public static final UserCardsService.DeleteCardRequest copy(UserCardsService.DeleteCardRequest deleteCardRequest, c_2 block) {
+    public static final UserCardsService.DeleteCardRequest copy(UserCardsService.DeleteCardRequest deleteCardRequest, Function1 block) {
         DeleteCardRequestKt.Dsl.Companion companion = DeleteCardRequestKt.Dsl.Companion;
         UserCardsService.DeleteCardRequest.Builder builder = deleteCardRequest.toBuilder();
         DeleteCardRequestKt.Dsl dsl = companion._create(builder);
@@ -18,7 +18,7 @@ public final class DeleteCardRequestKtKt {
     /**
      * Starts empty, so unset fields keep their protobuf defaults.
      */
-    public static final UserCardsService.DeleteCardRequest deleteCardRequest(c_2 block) {
+    public static final UserCardsService.DeleteCardRequest deleteCardRequest(Function1 block) {
         DeleteCardRequestKt.Dsl.Companion companion = DeleteCardRequestKt.Dsl.Companion;
         UserCardsService.DeleteCardRequest.Builder builder = UserCardsService.DeleteCardRequest.newBuilder();
         DeleteCardRequestKt.Dsl dsl = companion._create(builder);

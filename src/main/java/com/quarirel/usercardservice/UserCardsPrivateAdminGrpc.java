@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -16,18 +16,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, server base class and lazily built descriptors for the five unary methods of
@@ -56,37 +56,37 @@ public final class UserCardsPrivateAdminGrpc {
      * Volatile so a descriptor published inside the synchronized block is seen fully built by
      * threads that read it without taking the lock.
      */
-    private static volatile m1_2 getAddCardMethod;
-    private static volatile m1_2 getCardDetailsMethod;
-    private static volatile m1_2 getCardUsersMethod;
-    private static volatile m1_2 getDeleteCardsMethod;
-    private static volatile x1_2 serviceDescriptor;
-    private static volatile m1_2 getUsersCardsMethod;
+    private static volatile MethodDescriptor getAddCardMethod;
+    private static volatile MethodDescriptor getCardDetailsMethod;
+    private static volatile MethodDescriptor getCardUsersMethod;
+    private static volatile MethodDescriptor getDeleteCardsMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
+    private static volatile MethodDescriptor getUsersCardsMethod;
 
     /**
      * Double-checked lazy init: the unlocked read keeps the common path lock-free, and the second
      * read under the lock stops two threads from each building a descriptor.
      */
-    public static m1_2 getAddCardMethod() {
-        m1_2 methodDescriptor = getAddCardMethod;
+    public static MethodDescriptor getAddCardMethod() {
+        MethodDescriptor methodDescriptor = getAddCardMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 methodDescriptor = getAddCardMethod;
                 if (methodDescriptor == null) {
                     // Every getter here follows the same pattern and differs only in the method
                     // name and the request and response default instances.
-                    k1_2 builder = m1_2.b();
-                    builder.c = MethodDescriptor$MethodType.UNARY;
-                    builder.d = m1_2.a(SERVICE_NAME, "AddCard");
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodType.UNARY;
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddCard");
                     builder.e = true;
                     UserCardsService.AddCardRequest defaultInstance = UserCardsService.AddCardRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // Request and response are each wrapped around the message's default instance,
                     // so these types must match what the stubs cast to and what MethodHandlers
                     // casts the request to.
-                    builder.a = new b_2(defaultInstance);
+                    builder.a = new MessageMarshaller(defaultInstance);
                     UserCardsService.AddCardResponse defaultInstance2 = UserCardsService.AddCardResponse.getDefaultInstance();
-                    builder.b = new b_2(defaultInstance2);
+                    builder.b = new MessageMarshaller(defaultInstance2);
                     methodDescriptor = builder.a();
                     // Assigned only after builder.a() returns, so an unlocked reader sees either
                     // null or a complete descriptor.
@@ -97,21 +97,21 @@ public final class UserCardsPrivateAdminGrpc {
         return methodDescriptor;
     }
 
-    public static m1_2 getCardDetailsMethod() {
-        m1_2 methodDescriptor = getCardDetailsMethod;
+    public static MethodDescriptor getCardDetailsMethod() {
+        MethodDescriptor methodDescriptor = getCardDetailsMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 methodDescriptor = getCardDetailsMethod;
                 if (methodDescriptor == null) {
-                    k1_2 builder = m1_2.b();
-                    builder.c = MethodDescriptor$MethodType.UNARY;
-                    builder.d = m1_2.a(SERVICE_NAME, "CardDetails");
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodType.UNARY;
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CardDetails");
                     builder.e = true;
                     UserCardsService.CardDetailsRequest defaultInstance = UserCardsService.CardDetailsRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
-                    builder.a = new b_2(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    builder.a = new MessageMarshaller(defaultInstance);
                     UserCardsService.CardDetailsResponse defaultInstance2 = UserCardsService.CardDetailsResponse.getDefaultInstance();
-                    builder.b = new b_2(defaultInstance2);
+                    builder.b = new MessageMarshaller(defaultInstance2);
                     methodDescriptor = builder.a();
                     getCardDetailsMethod = methodDescriptor;
                 }
@@ -120,21 +120,21 @@ public final class UserCardsPrivateAdminGrpc {
         return methodDescriptor;
     }
 
-    public static m1_2 getCardUsersMethod() {
-        m1_2 methodDescriptor = getCardUsersMethod;
+    public static MethodDescriptor getCardUsersMethod() {
+        MethodDescriptor methodDescriptor = getCardUsersMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 methodDescriptor = getCardUsersMethod;
                 if (methodDescriptor == null) {
-                    k1_2 builder = m1_2.b();
-                    builder.c = MethodDescriptor$MethodType.UNARY;
-                    builder.d = m1_2.a(SERVICE_NAME, "CardUsers");
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodType.UNARY;
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CardUsers");
                     builder.e = true;
                     UserCardsService.CardRequest defaultInstance = UserCardsService.CardRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
-                    builder.a = new b_2(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    builder.a = new MessageMarshaller(defaultInstance);
                     UserCardsService.CardUsersResponse defaultInstance2 = UserCardsService.CardUsersResponse.getDefaultInstance();
-                    builder.b = new b_2(defaultInstance2);
+                    builder.b = new MessageMarshaller(defaultInstance2);
                     methodDescriptor = builder.a();
                     getCardUsersMethod = methodDescriptor;
                 }
@@ -146,21 +146,21 @@ public final class UserCardsPrivateAdminGrpc {
     /**
      * DeleteCards answers with Empty; callers get no payload, only completion or an error.
      */
-    public static m1_2 getDeleteCardsMethod() {
-        m1_2 methodDescriptor = getDeleteCardsMethod;
+    public static MethodDescriptor getDeleteCardsMethod() {
+        MethodDescriptor methodDescriptor = getDeleteCardsMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 methodDescriptor = getDeleteCardsMethod;
                 if (methodDescriptor == null) {
-                    k1_2 builder = m1_2.b();
-                    builder.c = MethodDescriptor$MethodType.UNARY;
-                    builder.d = m1_2.a(SERVICE_NAME, "DeleteCards");
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodType.UNARY;
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCards");
                     builder.e = true;
                     UserCardsService.DeleteCardRequest defaultInstance = UserCardsService.DeleteCardRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
-                    builder.a = new b_2(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    builder.a = new MessageMarshaller(defaultInstance);
                     Empty defaultInstance2 = Empty.getDefaultInstance();
-                    builder.b = new b_2(defaultInstance2);
+                    builder.b = new MessageMarshaller(defaultInstance2);
                     methodDescriptor = builder.a();
                     getDeleteCardsMethod = methodDescriptor;
                 }
@@ -173,13 +173,13 @@ public final class UserCardsPrivateAdminGrpc {
      * Built under the same class lock the method getters use. Java monitors are reentrant, so
      * calling those getters here cannot deadlock.
      */
-    public static x1_2 getServiceDescriptor() {
-        x1_2 descriptor = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor descriptor = serviceDescriptor;
         if (descriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    v1_2 builder = x1_2.a(SERVICE_NAME);
+                    v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Methods are added in id order 0 to 4, the same order bindService registers
                     // them.
                     builder.a(getCardDetailsMethod());
@@ -187,7 +187,7 @@ public final class UserCardsPrivateAdminGrpc {
                     builder.a(getAddCardMethod());
                     builder.a(getUsersCardsMethod());
                     builder.a(getDeleteCardsMethod());
-                    descriptor = new x1_2(builder);
+                    descriptor = new ServiceDescriptor(builder);
                     serviceDescriptor = descriptor;
                 }
             }
@@ -195,21 +195,21 @@ public final class UserCardsPrivateAdminGrpc {
         return descriptor;
     }
 
-    public static m1_2 getUsersCardsMethod() {
-        m1_2 methodDescriptor = getUsersCardsMethod;
+    public static MethodDescriptor getUsersCardsMethod() {
+        MethodDescriptor methodDescriptor = getUsersCardsMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 methodDescriptor = getUsersCardsMethod;
                 if (methodDescriptor == null) {
-                    k1_2 builder = m1_2.b();
-                    builder.c = MethodDescriptor$MethodType.UNARY;
-                    builder.d = m1_2.a(SERVICE_NAME, "UsersCards");
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodType.UNARY;
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UsersCards");
                     builder.e = true;
                     UserCardsService.UsersCardsRequest defaultInstance = UserCardsService.UsersCardsRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = c_2.a;
-                    builder.a = new b_2(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    builder.a = new MessageMarshaller(defaultInstance);
                     UserCardsService.UsersCardsResponse defaultInstance2 = UserCardsService.UsersCardsResponse.getDefaultInstance();
-                    builder.b = new b_2(defaultInstance2);
+                    builder.b = new MessageMarshaller(defaultInstance2);
                     methodDescriptor = builder.a();
                     getUsersCardsMethod = methodDescriptor;
                 }
@@ -222,28 +222,28 @@ public final class UserCardsPrivateAdminGrpc {
      * The factory gives AbstractBlockingStub a way to build the concrete type; the result is cast
      * back because the factory's declared return type is the base stub.
      */
-    public static UserCardsPrivateAdminBlockingStub newBlockingStub(g_2 channel) {
+    public static UserCardsPrivateAdminBlockingStub newBlockingStub(Channel channel) {
         return (UserCardsPrivateAdminBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory() {
             @Override 
-            public UserCardsPrivateAdminBlockingStub newStub(g_2 channel2, f_2 callOptions) {
+            public UserCardsPrivateAdminBlockingStub newStub(Channel channel2, CallOptions callOptions) {
                 return new UserCardsPrivateAdminBlockingStub(channel2, callOptions, 0);
             }
         }, channel);
     }
 
-    public static UserCardsPrivateAdminFutureStub newFutureStub(g_2 channel) {
+    public static UserCardsPrivateAdminFutureStub newFutureStub(Channel channel) {
         return (UserCardsPrivateAdminFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory() {
             @Override 
-            public UserCardsPrivateAdminFutureStub newStub(g_2 channel2, f_2 callOptions) {
+            public UserCardsPrivateAdminFutureStub newStub(Channel channel2, CallOptions callOptions) {
                 return new UserCardsPrivateAdminFutureStub(channel2, callOptions, 0);
             }
         }, channel);
     }
 
-    public static UserCardsPrivateAdminStub newStub(g_2 channel) {
+    public static UserCardsPrivateAdminStub newStub(Channel channel) {
         return (UserCardsPrivateAdminStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory() {
             @Override 
-            public UserCardsPrivateAdminStub newStub(g_2 channel2, f_2 callOptions) {
+            public UserCardsPrivateAdminStub newStub(Channel channel2, CallOptions callOptions) {
                 return new UserCardsPrivateAdminStub(channel2, callOptions, 0);
             }
         }, channel);
@@ -254,11 +254,11 @@ public final class UserCardsPrivateAdminGrpc {
          * The extra int only separates this public constructor, used by the static factories, from
          * the private one used by build.
          */
-        public UserCardsPrivateAdminBlockingStub(g_2 channel, f_2 callOptions, int unused) {
+        public UserCardsPrivateAdminBlockingStub(Channel channel, CallOptions callOptions, int unused) {
             this(channel, callOptions);
         }
 
-        private UserCardsPrivateAdminBlockingStub(g_2 channel, f_2 callOptions) {
+        private UserCardsPrivateAdminBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -282,7 +282,7 @@ public final class UserCardsPrivateAdminGrpc {
          * concrete stub type so the typed methods stay available.
          */
         @Override
-        public UserCardsPrivateAdminBlockingStub build(g_2 channel, f_2 callOptions) {
+        public UserCardsPrivateAdminBlockingStub build(Channel channel, CallOptions callOptions) {
             return new UserCardsPrivateAdminBlockingStub(channel, callOptions);
         }
 
@@ -296,11 +296,11 @@ public final class UserCardsPrivateAdminGrpc {
     }
 
     public static final class UserCardsPrivateAdminFutureStub extends AbstractFutureStub {
-        public UserCardsPrivateAdminFutureStub(g_2 channel, f_2 callOptions, int unused) {
+        public UserCardsPrivateAdminFutureStub(Channel channel, CallOptions callOptions, int unused) {
             this(channel, callOptions);
         }
 
-        private UserCardsPrivateAdminFutureStub(g_2 channel, f_2 callOptions) {
+        private UserCardsPrivateAdminFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -320,7 +320,7 @@ public final class UserCardsPrivateAdminGrpc {
         }
 
         @Override
-        public UserCardsPrivateAdminFutureStub build(g_2 channel, f_2 callOptions) {
+        public UserCardsPrivateAdminFutureStub build(Channel channel, CallOptions callOptions) {
             return new UserCardsPrivateAdminFutureStub(channel, callOptions);
         }
 
@@ -334,11 +334,11 @@ public final class UserCardsPrivateAdminGrpc {
     }
 
     public static final class UserCardsPrivateAdminStub extends AbstractAsyncStub {
-        public UserCardsPrivateAdminStub(g_2 channel, f_2 callOptions, int unused) {
+        public UserCardsPrivateAdminStub(Channel channel, CallOptions callOptions, int unused) {
             this(channel, callOptions);
         }
 
-        private UserCardsPrivateAdminStub(g_2 channel, f_2 callOptions) {
+        private UserCardsPrivateAdminStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -358,7 +358,7 @@ public final class UserCardsPrivateAdminGrpc {
         }
 
         @Override
-        public UserCardsPrivateAdminStub build(g_2 channel, f_2 callOptions) {
+        public UserCardsPrivateAdminStub build(Channel channel, CallOptions callOptions) {
             return new UserCardsPrivateAdminStub(channel, callOptions);
         }
 
@@ -381,46 +381,46 @@ public final class UserCardsPrivateAdminGrpc {
          * j5_2.d and no response is built here.
          */
         public void addCard(UserCardsService.AddCardRequest request, StreamObserver responseObserver) {
-            j5_2.d(UserCardsPrivateAdminGrpc.getAddCardMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UserCardsPrivateAdminGrpc.getAddCardMethod(), responseObserver);
         }
 
         public void cardDetails(UserCardsService.CardDetailsRequest request, StreamObserver responseObserver) {
-            j5_2.d(UserCardsPrivateAdminGrpc.getCardDetailsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UserCardsPrivateAdminGrpc.getCardDetailsMethod(), responseObserver);
         }
 
         public void cardUsers(UserCardsService.CardRequest request, StreamObserver responseObserver) {
-            j5_2.d(UserCardsPrivateAdminGrpc.getCardUsersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UserCardsPrivateAdminGrpc.getCardUsersMethod(), responseObserver);
         }
 
         /**
          * Final so every subclass registers the same five methods under the descriptors the
          * getters return.
          */
-        public final w1_2 bindService() {
-            v1_2 builder = w1_2.a(UserCardsPrivateAdminGrpc.getServiceDescriptor());
-            m1_2 cardDetailsMethod = UserCardsPrivateAdminGrpc.getCardDetailsMethod();
+        public final ServerServiceDefinition bindService() {
+            v1_2 builder = ServerServiceDefinition.builder(UserCardsPrivateAdminGrpc.getServiceDescriptor());
+            MethodDescriptor cardDetailsMethod = UserCardsPrivateAdminGrpc.getCardDetailsMethod();
             new MethodHandlers<>(this, 0);
             builder.d(cardDetailsMethod, new ServerCallHandlerAdapter(0));
-            m1_2 cardUsersMethod = UserCardsPrivateAdminGrpc.getCardUsersMethod();
+            MethodDescriptor cardUsersMethod = UserCardsPrivateAdminGrpc.getCardUsersMethod();
             new MethodHandlers<>(this, 1);
             builder.d(cardUsersMethod, new ServerCallHandlerAdapter(0));
-            m1_2 addCardMethod = UserCardsPrivateAdminGrpc.getAddCardMethod();
+            MethodDescriptor addCardMethod = UserCardsPrivateAdminGrpc.getAddCardMethod();
             new MethodHandlers<>(this, 2);
             builder.d(addCardMethod, new ServerCallHandlerAdapter(0));
-            m1_2 usersCardsMethod = UserCardsPrivateAdminGrpc.getUsersCardsMethod();
+            MethodDescriptor usersCardsMethod = UserCardsPrivateAdminGrpc.getUsersCardsMethod();
             new MethodHandlers<>(this, 3);
             builder.d(usersCardsMethod, new ServerCallHandlerAdapter(0));
-            m1_2 deleteCardsMethod = UserCardsPrivateAdminGrpc.getDeleteCardsMethod();
+            MethodDescriptor deleteCardsMethod = UserCardsPrivateAdminGrpc.getDeleteCardsMethod();
             new MethodHandlers<>(this, 4);
             return QueryHelpers.awaitResult(builder, deleteCardsMethod);
         }
 
         public void deleteCards(UserCardsService.DeleteCardRequest request, StreamObserver responseObserver) {
-            j5_2.d(UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), responseObserver);
         }
 
         public void usersCards(UserCardsService.UsersCardsRequest request, StreamObserver responseObserver) {
-            j5_2.d(UserCardsPrivateAdminGrpc.getUsersCardsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UserCardsPrivateAdminGrpc.getUsersCardsMethod(), responseObserver);
         }
     }
 

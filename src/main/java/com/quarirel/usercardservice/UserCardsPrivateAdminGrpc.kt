@@ -13,15 +13,16 @@ import com.google.protobuf.Empty
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import qf.b2_2
-import qf.g_2
-import qf.j1_2
-import qf.m1_2
-import qf.w1_2
-import qf.x1_2
+import io.grpc.Status as b2_2
+import io.grpc.Channel as g_2
+import io.grpc.Metadata as j1_2
+import io.grpc.MethodDescriptor as m1_2
+import io.grpc.ServerServiceDefinition as w1_2
+import io.grpc.ServiceDescriptor as x1_2
+import io.grpc.kotlin.ServerCalls
 
 public object UserCardsPrivateAdminGrpcKt {
   /**
@@ -68,11 +69,11 @@ public object UserCardsPrivateAdminGrpcKt {
    */
   public class UserCardsPrivateAdminCoroutineStub @JvmOverloads constructor(
     channel: g_2,
-    callOptions: qf.f_2 = qf.f_2.k
+    callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT
   ) : AbstractCoroutineStub<UserCardsPrivateAdminCoroutineStub>(channel, callOptions) {
     // AbstractCoroutineStub calls this to derive a copy with new call options; it must return this
     // class on the same channel, or the copy would lose the typed RPC functions.
-    override fun build(channel: g_2, callOptions: qf.f_2):
+    override fun build(channel: g_2, callOptions: io.grpc.CallOptions):
         UserCardsPrivateAdminCoroutineStub = UserCardsPrivateAdminCoroutineStub(channel,
         callOptions)
 
@@ -86,7 +87,7 @@ public object UserCardsPrivateAdminGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun cardDetails(request: CardDetailsRequest, headers: j1_2 = j1_2()):
-        CardDetailsResponse = f_2.d(
+        CardDetailsResponse = f_2.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getCardDetailsMethod(),
       request,
@@ -104,7 +105,7 @@ public object UserCardsPrivateAdminGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun cardUsers(request: CardRequest, headers: j1_2 = j1_2()): CardUsersResponse =
-        f_2.d(
+        f_2.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getCardUsersMethod(),
       request,
@@ -122,7 +123,7 @@ public object UserCardsPrivateAdminGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun addCard(request: AddCardRequest, headers: j1_2 = j1_2()):
-        AddCardResponse = f_2.d(
+        AddCardResponse = f_2.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getAddCardMethod(),
       request,
@@ -140,7 +141,7 @@ public object UserCardsPrivateAdminGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun usersCards(request: UsersCardsRequest, headers: j1_2 = j1_2()):
-        UsersCardsResponse = f_2.d(
+        UsersCardsResponse = f_2.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getUsersCardsMethod(),
       request,
@@ -158,7 +159,7 @@ public object UserCardsPrivateAdminGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun deleteCards(request: DeleteCardRequest, headers: j1_2 = j1_2()): Empty =
-        f_2.d(
+        f_2.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getDeleteCardsMethod(),
       request,
@@ -180,23 +181,23 @@ public object UserCardsPrivateAdminGrpcKt {
      * serves, and callers of the rest get a status error instead of an empty response.
      */
     public open suspend fun cardDetails(request: CardDetailsRequest): CardDetailsResponse = throw
-        StatusException(b2_2.l.g("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.CardDetails is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.CardDetails is unimplemented"))
 
     public open suspend fun cardUsers(request: CardRequest): CardUsersResponse = throw
-        StatusException(b2_2.l.g("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.CardUsers is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.CardUsers is unimplemented"))
 
     public open suspend fun addCard(request: AddCardRequest): AddCardResponse = throw
-        StatusException(b2_2.l.g("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.AddCard is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.AddCard is unimplemented"))
 
     public open suspend fun usersCards(request: UsersCardsRequest): UsersCardsResponse = throw
-        StatusException(b2_2.l.g("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.UsersCards is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.UsersCards is unimplemented"))
 
     /**
      * Unlike the others, success here returns Empty, so a caller only learns of failure through
      * the thrown status.
      */
     public open suspend fun deleteCards(request: DeleteCardRequest): Empty = throw
-        StatusException(b2_2.l.g("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.DeleteCards is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.DeleteCards is unimplemented"))
 
     /**
      * Final so subclasses cannot drop or reorder registrations; each of the five methods is bound
@@ -206,36 +207,36 @@ public object UserCardsPrivateAdminGrpcKt {
     final override fun bindService(): w1_2 {
       // The builder starts from the same service descriptor the stub side uses, so each method
       // descriptor added below must belong to it.
-      val builder = w1_2.a(UserCardsPrivateAdminGrpc.getServiceDescriptor())
+      val builder = w1_2.builder(UserCardsPrivateAdminGrpc.getServiceDescriptor())
       // Each binding pairs a method descriptor with the function reference of the same name;
       // swapping two references would compile only if their request and response types matched, so
       // keep each pair aligned.
       builder.e(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getCardDetailsMethod(),
         implementation = ::cardDetails
       ))
       builder.e(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getCardUsersMethod(),
         implementation = ::cardUsers
       ))
       builder.e(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getAddCardMethod(),
         implementation = ::addCard
       ))
       builder.e(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getUsersCardsMethod(),
         implementation = ::usersCards
       ))
       builder.e(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getDeleteCardsMethod(),
         implementation = ::deleteCards

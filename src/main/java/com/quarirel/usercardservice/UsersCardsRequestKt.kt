@@ -30,13 +30,13 @@ object UsersCardsRequestKt {
         /**
          * `repeated int64 idMobileUser`
          */
-         val idMobileUser: app.readonly.DslList<kotlin.Long, IdMobileUserProxy>
+         val idMobileUser: com.google.protobuf.kotlin.DslList<kotlin.Long, IdMobileUserProxy>
             /**
              * Each read makes a new wrapper over the builder's list. Edits go through the
              * extensions below, not through this view.
              */
             @kotlin.jvm.JvmSynthetic
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getIdMobileUserList()
             )
         /**
@@ -45,7 +45,7 @@ object UsersCardsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addIdMobileUser")
-        fun app.readonly.DslList<kotlin.Long, IdMobileUserProxy>.add(value: kotlin.Long) {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdMobileUserProxy>.add(value: kotlin.Long) {
             // Appends one id at the end. Repeated ids are kept, not merged.
             _builder.addIdMobileUser(value)
         }
@@ -55,7 +55,7 @@ object UsersCardsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignIdMobileUser")
-        inline operator fun app.readonly.DslList<kotlin.Long, IdMobileUserProxy>.plusAssign(value: kotlin.Long) {
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdMobileUserProxy>.plusAssign(value: kotlin.Long) {
             // Delegates to add, so `+=` and add cannot drift apart.
             add(value)
         }
@@ -65,7 +65,7 @@ object UsersCardsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllIdMobileUser")
-        fun app.readonly.DslList<kotlin.Long, IdMobileUserProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdMobileUserProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
             // Appends values in iteration order. An empty Iterable adds nothing.
             _builder.addAllIdMobileUser(values)
         }
@@ -75,7 +75,7 @@ object UsersCardsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllIdMobileUser")
-        inline operator fun app.readonly.DslList<kotlin.Long, IdMobileUserProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdMobileUserProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
             addAll(values)
         }
         /**
@@ -85,7 +85,7 @@ object UsersCardsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setIdMobileUser")
-        operator fun app.readonly.DslList<kotlin.Long, IdMobileUserProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+        operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdMobileUserProxy>.set(index: kotlin.Int, value: kotlin.Long) {
             // index must be in 0 until idMobileUser.size; an out-of-range index throws rather than
             // extending the list.
             _builder.setIdMobileUser(index, value)
@@ -95,7 +95,7 @@ object UsersCardsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearIdMobileUser")
-        fun app.readonly.DslList<kotlin.Long, IdMobileUserProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdMobileUserProxy>.clear() {
             // Empties the list; later adds start again at index 0.
             _builder.clearIdMobileUser()
         }

@@ -1,7 +1,6 @@
 package com.quarirel.userprofile;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class UserProfileFragmentModule_UserProfileFragment {
     /**
@@ -11,7 +10,7 @@ public abstract class UserProfileFragmentModule_UserProfileFragment {
     private UserProfileFragmentModule_UserProfileFragment() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(UserProfileFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UserProfileFragmentSubcomponent.Factory factory);
 
     public interface UserProfileFragmentSubcomponent extends AndroidInjector {
         @Override
@@ -20,7 +19,7 @@ public abstract class UserProfileFragmentModule_UserProfileFragment {
         /**
          * create accepts any Object, so no target type is checked at compile time.
          */
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

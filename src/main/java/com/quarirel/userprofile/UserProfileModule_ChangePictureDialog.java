@@ -1,13 +1,12 @@
 package com.quarirel.userprofile;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class UserProfileModule_ChangePictureDialog {
     private UserProfileModule_ChangePictureDialog() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(ChangePictureDialogSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChangePictureDialogSubcomponent.Factory factory);
 
     /**
      * inject and create accept any Object, so the compiler catches no wrong target type.
@@ -16,7 +15,7 @@ public abstract class UserProfileModule_ChangePictureDialog {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

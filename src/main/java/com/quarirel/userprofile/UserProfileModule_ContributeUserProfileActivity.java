@@ -1,7 +1,6 @@
 package com.quarirel.userprofile;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class UserProfileModule_ContributeUserProfileActivity {
     /**
@@ -10,13 +9,13 @@ public abstract class UserProfileModule_ContributeUserProfileActivity {
     private UserProfileModule_ContributeUserProfileActivity() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(UserProfileActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UserProfileActivitySubcomponent.Factory factory);
 
     public interface UserProfileActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

@@ -30,7 +30,7 @@ object AddressArrayKt {
          * The AddressesProxy type argument ties these extensions to the addresses field. JvmName
          * keeps their erased JVM signatures distinct.
          */
-        app.readonly.DslList<UserAddressesV1.Address,
+        com.google.protobuf.kotlin.DslList<UserAddressesV1.Address,
         AddressesProxy>.add(value: UserAddressesV1.Address) {
       _builder.addAddresses(value)
     }
@@ -40,7 +40,7 @@ object AddressArrayKt {
         /**
          * Lets addresses += address append one element.
          */
-        app.readonly.DslList<UserAddressesV1.Address,
+        com.google.protobuf.kotlin.DslList<UserAddressesV1.Address,
         AddressesProxy>.plusAssign(value: UserAddressesV1.Address) {
       add(value)
     }
@@ -50,14 +50,14 @@ object AddressArrayKt {
      */
     @kotlin.jvm.JvmName("addAllAddresses")
     public fun
-        app.readonly.DslList<UserAddressesV1.Address,
+        com.google.protobuf.kotlin.DslList<UserAddressesV1.Address,
         AddressesProxy>.addAll(values: Iterable<UserAddressesV1.Address>) {
       _builder.addAllAddresses(values)
     }
 
     @kotlin.jvm.JvmName("plusAssignAllAddresses")
     public inline fun
-        app.readonly.DslList<UserAddressesV1.Address,
+        com.google.protobuf.kotlin.DslList<UserAddressesV1.Address,
         AddressesProxy>.plusAssign(values: Iterable<UserAddressesV1.Address>) {
       addAll(values)
     }
@@ -74,9 +74,9 @@ object AddressArrayKt {
      * repeated Address addresses
      * ```
      */
-    public val addresses: app.readonly.DslList<UserAddressesV1.Address, AddressesProxy>
+    public val addresses: com.google.protobuf.kotlin.DslList<UserAddressesV1.Address, AddressesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getAddressesList()
       )
     /**
@@ -88,7 +88,7 @@ object AddressArrayKt {
         /**
          * index must already exist in the list. This replaces an element and never appends.
          */
-        app.readonly.DslList<UserAddressesV1.Address,
+        com.google.protobuf.kotlin.DslList<UserAddressesV1.Address,
         AddressesProxy>.set(index: kotlin.Int, value: UserAddressesV1.Address) {
       _builder.setAddresses(index, value)
     }  @kotlin.jvm.JvmSynthetic
@@ -96,7 +96,7 @@ object AddressArrayKt {
      * Empties the whole addresses list, not a single element.
      */
     @kotlin.jvm.JvmName("clearAddresses")
-    public fun app.readonly.DslList<UserAddressesV1.Address,
+    public fun com.google.protobuf.kotlin.DslList<UserAddressesV1.Address,
         AddressesProxy>.clear() {
       _builder.clearAddresses()
     }

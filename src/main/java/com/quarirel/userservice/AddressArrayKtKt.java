@@ -1,8 +1,8 @@
 package com.quarirel.userservice;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder-block helpers for AddressArray; each call returns a new message.

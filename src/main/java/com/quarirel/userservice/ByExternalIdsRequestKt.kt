@@ -24,14 +24,14 @@ object ByExternalIdsRequestKt {
         /**
          * Appends one element. The order of calls is the order of ids in the built message.
          */
-        app.readonly.DslList<UserCompanyService.CompanyExternalIdRequest,
+        com.google.protobuf.kotlin.DslList<UserCompanyService.CompanyExternalIdRequest,
         IdsProxy>.add(value: UserCompanyService.CompanyExternalIdRequest) {
       _builder.addIds(value)
     }
 
     @kotlin.jvm.JvmName("plusAssignIds")
     public inline fun
-        app.readonly.DslList<UserCompanyService.CompanyExternalIdRequest,
+        com.google.protobuf.kotlin.DslList<UserCompanyService.CompanyExternalIdRequest,
         IdsProxy>.plusAssign(value: UserCompanyService.CompanyExternalIdRequest) {
       add(value)
     }
@@ -45,14 +45,14 @@ object ByExternalIdsRequestKt {
          * Appends every element of values in iteration order after any ids already present. An
          * empty iterable leaves the list unchanged.
          */
-        app.readonly.DslList<UserCompanyService.CompanyExternalIdRequest,
+        com.google.protobuf.kotlin.DslList<UserCompanyService.CompanyExternalIdRequest,
         IdsProxy>.addAll(values: Iterable<UserCompanyService.CompanyExternalIdRequest>) {
       _builder.addAllIds(values)
     }
 
     @kotlin.jvm.JvmName("plusAssignAllIds")
     public inline fun
-        app.readonly.DslList<UserCompanyService.CompanyExternalIdRequest,
+        com.google.protobuf.kotlin.DslList<UserCompanyService.CompanyExternalIdRequest,
         IdsProxy>.plusAssign(values: Iterable<UserCompanyService.CompanyExternalIdRequest>) {
       addAll(values)
     }
@@ -68,14 +68,14 @@ object ByExternalIdsRequestKt {
      * repeated CompanyExternalIdRequest ids
      * ```
      */
-    public val ids: app.readonly.DslList<UserCompanyService.CompanyExternalIdRequest,
+    public val ids: com.google.protobuf.kotlin.DslList<UserCompanyService.CompanyExternalIdRequest,
         IdsProxy>
       /**
        * Reads the builder's current ids list. Changes go through the add, set and clear extensions
        * declared here.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdsList()
       )
     /**
@@ -84,14 +84,14 @@ object ByExternalIdsRequestKt {
      */
     @kotlin.jvm.JvmName("setIds")
     public operator fun
-        app.readonly.DslList<UserCompanyService.CompanyExternalIdRequest,
+        com.google.protobuf.kotlin.DslList<UserCompanyService.CompanyExternalIdRequest,
         IdsProxy>.set(index: kotlin.Int, value: UserCompanyService.CompanyExternalIdRequest) {
       // index must already exist in ids. This replaces an element and never appends.
       _builder.setIds(index, value)
     }  @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIds")
     public fun
-        app.readonly.DslList<UserCompanyService.CompanyExternalIdRequest,
+        com.google.protobuf.kotlin.DslList<UserCompanyService.CompanyExternalIdRequest,
         IdsProxy>.clear() {
       _builder.clearIds()
     }

@@ -1,8 +1,8 @@
 package com.quarirel.userservice;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Block-style helpers for ByExternalIdsRequest; a null block or receiver throws before any builder

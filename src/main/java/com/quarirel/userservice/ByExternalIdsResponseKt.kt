@@ -21,14 +21,14 @@ object ByExternalIdsResponseKt {
         /**
          * Appends one company. Duplicates are kept, since nothing here removes them.
          */
-        app.readonly.DslList<UserCompanyService.Company, CompanyProxy>.add(value:
+        com.google.protobuf.kotlin.DslList<UserCompanyService.Company, CompanyProxy>.add(value:
         UserCompanyService.Company) {
       _builder.addCompany(value)
     }
 
     @kotlin.jvm.JvmName("plusAssignCompany")
     public inline fun
-        app.readonly.DslList<UserCompanyService.Company, CompanyProxy>.plusAssign(value:
+        com.google.protobuf.kotlin.DslList<UserCompanyService.Company, CompanyProxy>.plusAssign(value:
         UserCompanyService.Company) {
       add(value)
     }
@@ -41,14 +41,14 @@ object ByExternalIdsResponseKt {
         /**
          * Appends in iteration order. An empty iterable adds nothing.
          */
-        app.readonly.DslList<UserCompanyService.Company, CompanyProxy>.addAll(values:
+        com.google.protobuf.kotlin.DslList<UserCompanyService.Company, CompanyProxy>.addAll(values:
         Iterable<UserCompanyService.Company>) {
       _builder.addAllCompany(values)
     }
 
     @kotlin.jvm.JvmName("plusAssignAllCompany")
     public inline fun
-        app.readonly.DslList<UserCompanyService.Company, CompanyProxy>.plusAssign(values:
+        com.google.protobuf.kotlin.DslList<UserCompanyService.Company, CompanyProxy>.plusAssign(values:
         Iterable<UserCompanyService.Company>) {
       addAll(values)
     }
@@ -64,12 +64,12 @@ object ByExternalIdsResponseKt {
      * repeated Company company
      * ```
      */
-    public val company: app.readonly.DslList<UserCompanyService.Company, CompanyProxy>
+    public val company: com.google.protobuf.kotlin.DslList<UserCompanyService.Company, CompanyProxy>
       /**
        * Reads the builder's current company list. Changes go through the extensions declared here.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getCompanyList()
       )
     /**
@@ -78,7 +78,7 @@ object ByExternalIdsResponseKt {
      */
     @kotlin.jvm.JvmName("setCompany")
     public operator fun
-        app.readonly.DslList<UserCompanyService.Company,
+        com.google.protobuf.kotlin.DslList<UserCompanyService.Company,
         CompanyProxy>.set(index: kotlin.Int, value: UserCompanyService.Company) {
       // Replaces the company at index. An index outside the current list is rejected by the
       // builder.
@@ -88,7 +88,7 @@ object ByExternalIdsResponseKt {
      * Removes every company from the list.
      */
     @kotlin.jvm.JvmName("clearCompany")
-    public fun app.readonly.DslList<UserCompanyService.Company,
+    public fun com.google.protobuf.kotlin.DslList<UserCompanyService.Company,
         CompanyProxy>.clear() {
       _builder.clearCompany()
     }

@@ -1,8 +1,8 @@
 package com.quarirel.userservice;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Block-style helpers for ByExternalIdsResponse. The receiver of copy is checked under the name

@@ -17,14 +17,14 @@ object CompaniesUsersRequestKt {
      * @param value The idCompany to add.
      */
     @kotlin.jvm.JvmName("addIdCompany")
-    public fun app.readonly.DslList<kotlin.Long, IdCompanyProxy>.add(value:
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdCompanyProxy>.add(value:
         kotlin.Long) {
       // Appends one id. The same id may appear more than once.
       _builder.addIdCompany(value)
     }
 
     @kotlin.jvm.JvmName("plusAssignIdCompany")
-    public inline fun app.readonly.DslList<kotlin.Long,
+    public inline fun com.google.protobuf.kotlin.DslList<kotlin.Long,
         IdCompanyProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
@@ -33,7 +33,7 @@ object CompaniesUsersRequestKt {
      * @param values The idCompany to add.
      */
     @kotlin.jvm.JvmName("addAllIdCompany")
-    public fun app.readonly.DslList<kotlin.Long, IdCompanyProxy>.addAll(values:
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdCompanyProxy>.addAll(values:
         Iterable<kotlin.Long>) {
       // Appends in iteration order after the ids already present. An empty iterable changes
       // nothing.
@@ -41,7 +41,7 @@ object CompaniesUsersRequestKt {
     }
 
     @kotlin.jvm.JvmName("plusAssignAllIdCompany")
-    public inline fun app.readonly.DslList<kotlin.Long,
+    public inline fun com.google.protobuf.kotlin.DslList<kotlin.Long,
         IdCompanyProxy>.plusAssign(values: Iterable<kotlin.Long>) {
       addAll(values)
     }
@@ -57,13 +57,13 @@ object CompaniesUsersRequestKt {
      * repeated int64 idCompany
      * ```
      */
-    public val idCompany: app.readonly.DslList<kotlin.Long, IdCompanyProxy>
+    public val idCompany: com.google.protobuf.kotlin.DslList<kotlin.Long, IdCompanyProxy>
       /**
        * Reads the builder's current idCompany list. Changes go through the add, set and clear
        * extensions here.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdCompanyList()
       )
     /**
@@ -71,7 +71,7 @@ object CompaniesUsersRequestKt {
      * @param value The idCompany to set.
      */
     @kotlin.jvm.JvmName("setIdCompany")
-    public operator fun app.readonly.DslList<kotlin.Long,
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long,
         IdCompanyProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       /**
        * Overwrites an existing position only. index must be within the current list.
@@ -79,7 +79,7 @@ object CompaniesUsersRequestKt {
       _builder.setIdCompany(index, value)
     }  @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIdCompany")
-    public fun app.readonly.DslList<kotlin.Long, IdCompanyProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdCompanyProxy>.clear() {
       _builder.clearIdCompany()
     }
 

@@ -12,20 +12,20 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import rpcmarshal.ProtoMarshaller;
-import rpcmarshal.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Holds the call descriptors and the stubs for the service named by SERVICE_NAME. Each descriptor
@@ -72,20 +72,20 @@ public final class CompanyPrivateAdminGrpc {
       synchronized (CompanyPrivateAdminGrpc.class) {
         byExternalMethod_ = getByExternalMethod;
         if ((byExternalMethod_ = getByExternalMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ByExternal");
           builder.sampledToLocalTracing = true;
           UserCompanyService.ByExternalRequest requestDefault =
               UserCompanyService.ByExternalRequest.getDefaultInstance();
           // loads the marshaller utilities' shared extension registry
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The marshallers are made from the default instances, which fix the request and
           // response message types for this method.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           UserCompanyService.ByExternalResponse responseDefault =
               UserCompanyService.ByExternalResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           // The field is assigned only after build() returns, so a reader outside the lock never
           // sees a half-built descriptor.
           getByExternalMethod = byExternalMethod_ = builder.build();
@@ -106,17 +106,17 @@ public final class CompanyPrivateAdminGrpc {
       synchronized (CompanyPrivateAdminGrpc.class) {
         byExternalIdsMethod_ = getByExternalIdsMethod;
         if ((byExternalIdsMethod_ = getByExternalIdsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ByExternalIds");
           builder.sampledToLocalTracing = true;
           UserCompanyService.ByExternalIdsRequest requestDefault =
               UserCompanyService.ByExternalIdsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           UserCompanyService.ByExternalIdsResponse responseDefault =
               UserCompanyService.ByExternalIdsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           getByExternalIdsMethod = byExternalIdsMethod_ = builder.build();
         }
       }
@@ -135,17 +135,17 @@ public final class CompanyPrivateAdminGrpc {
       synchronized (CompanyPrivateAdminGrpc.class) {
         getCompanyMethod_ = getGetCompanyMethod;
         if ((getCompanyMethod_ = getGetCompanyMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompany");
           builder.sampledToLocalTracing = true;
           UserCompanyService.GetCompanyRequest requestDefault =
               UserCompanyService.GetCompanyRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           UserCompanyService.GetCompanyResponse responseDefault =
               UserCompanyService.GetCompanyResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           getGetCompanyMethod = getCompanyMethod_ = builder.build();
         }
       }
@@ -164,17 +164,17 @@ public final class CompanyPrivateAdminGrpc {
       synchronized (CompanyPrivateAdminGrpc.class) {
         getCompaniesMethod_ = getGetCompaniesMethod;
         if ((getCompaniesMethod_ = getGetCompaniesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanies");
           builder.sampledToLocalTracing = true;
           UserCompanyService.GetCompaniesRequest requestDefault =
               UserCompanyService.GetCompaniesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           UserCompanyService.GetCompaniesResponse responseDefault =
               UserCompanyService.GetCompaniesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           getGetCompaniesMethod = getCompaniesMethod_ = builder.build();
         }
       }
@@ -193,18 +193,18 @@ public final class CompanyPrivateAdminGrpc {
       synchronized (CompanyPrivateAdminGrpc.class) {
         getCompanySegmentsByMobileUserIdsMethod_ = getGetCompanySegmentsByMobileUserIdsMethod;
         if ((getCompanySegmentsByMobileUserIdsMethod_ = getGetCompanySegmentsByMobileUserIdsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME,
               "GetCompanySegmentsByMobileUserIds");
           builder.sampledToLocalTracing = true;
           UserCompanyService.GetCompanySegmentsByMobileUserIdsRequest requestDefault =
               UserCompanyService.GetCompanySegmentsByMobileUserIdsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           UserCompanyService.GetCompanySegmentsByMobileUserIdsResponse responseDefault =
               UserCompanyService.GetCompanySegmentsByMobileUserIdsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           getGetCompanySegmentsByMobileUserIdsMethod = getCompanySegmentsByMobileUserIdsMethod_ = builder.build();
         }
       }
@@ -223,18 +223,18 @@ public final class CompanyPrivateAdminGrpc {
       synchronized (CompanyPrivateAdminGrpc.class) {
         getCompanySegmentsMapByMobileUserIdsMethod_ = getGetCompanySegmentsMapByMobileUserIdsMethod;
         if ((getCompanySegmentsMapByMobileUserIdsMethod_ = getGetCompanySegmentsMapByMobileUserIdsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME,
               "GetCompanySegmentsMapByMobileUserIds");
           builder.sampledToLocalTracing = true;
           UserCompanyService.GetCompanySegmentsMapByMobileUserIdsRequest requestDefault =
               UserCompanyService.GetCompanySegmentsMapByMobileUserIdsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           UserCompanyService.GetCompanySegmentsMapByMobileUserIdsResponse responseDefault =
               UserCompanyService.GetCompanySegmentsMapByMobileUserIdsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           getGetCompanySegmentsMapByMobileUserIdsMethod = getCompanySegmentsMapByMobileUserIdsMethod_ = builder.build();
         }
       }

@@ -5,30 +5,30 @@ import a4.i_2;
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
 import java.util.Iterator;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, a server base class and descriptors for CompanyPublicAdmin. It has one
@@ -42,7 +42,7 @@ public final class CompanyPublicAdminGrpc {
   public static final java.lang.String SERVICE_NAME = "quarirel.userService.companies.v1.CompanyPublicAdmin";
 
   // Method descriptors are built lazily and cached.
-  private static volatile m1_2 getStreamCompaniesMethod;
+  private static volatile MethodDescriptor getStreamCompaniesMethod;
 
   /**
    * Double-checked locking. The first read skips the class lock once the descriptor exists. The
@@ -50,26 +50,26 @@ public final class CompanyPublicAdminGrpc {
    * volatile, a thread that sees it non-null also sees the fully built descriptor, so every caller
    * gets the same instance.
    */
-  public static m1_2 getStreamCompaniesMethod() {
-    m1_2 getStreamCompaniesMethod;
+  public static MethodDescriptor getStreamCompaniesMethod() {
+    MethodDescriptor getStreamCompaniesMethod;
     if ((getStreamCompaniesMethod = CompanyPublicAdminGrpc.getStreamCompaniesMethod) == null) {
       synchronized (CompanyPublicAdminGrpc.class) {
         if ((getStreamCompaniesMethod = CompanyPublicAdminGrpc.getStreamCompaniesMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           // SERVER_STREAMING has to agree with the stubs. Only this method goes through
           // ClientCalls.a and ClientCalls.d; the unary methods use the other ClientCalls entries.
-          builder.c = MethodDescriptor$MethodType.SERVER_STREAMING;
+          builder.c = MethodType.SERVER_STREAMING;
           // The method name is given together with SERVICE_NAME, so renaming either string changes
           // the method this descriptor refers to.
-          builder.d = m1_2.a(SERVICE_NAME, "StreamCompanies");
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamCompanies");
           builder.e = true;
           UserCompanyServicePublicV1.StreamCompaniesRequest requestDefault =
               UserCompanyServicePublicV1.StreamCompaniesRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
           UserCompanyServicePublicV1.StreamCompaniesResponse responseDefault =
               UserCompanyServicePublicV1.StreamCompaniesResponse.getDefaultInstance();
-          builder.b = new b_2(responseDefault);
+          builder.b = new MessageMarshaller(responseDefault);
           // The field and the local are set in one statement, so the value returned is the one
           // just published.
           CompanyPublicAdminGrpc.getStreamCompaniesMethod = getStreamCompaniesMethod = builder.a();
@@ -79,27 +79,27 @@ public final class CompanyPublicAdminGrpc {
     return getStreamCompaniesMethod;
   }
 
-  private static volatile m1_2 getSetCompaniesMethod;
+  private static volatile MethodDescriptor getSetCompaniesMethod;
 
   /**
    * Same lazy, locked construction as getStreamCompaniesMethod, but for a UNARY method.
    */
-  public static m1_2 getSetCompaniesMethod() {
-    m1_2 getSetCompaniesMethod;
+  public static MethodDescriptor getSetCompaniesMethod() {
+    MethodDescriptor getSetCompaniesMethod;
     if ((getSetCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod) == null) {
       synchronized (CompanyPublicAdminGrpc.class) {
         if ((getSetCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "SetCompanies");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCompanies");
           builder.e = true;
           UserCompanyServicePublicV1.SetCompaniesRequest requestDefault =
               UserCompanyServicePublicV1.SetCompaniesRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
           UserCompanyServicePublicV1.SetCompaniesResponse responseDefault =
               UserCompanyServicePublicV1.SetCompaniesResponse.getDefaultInstance();
-          builder.b = new b_2(responseDefault);
+          builder.b = new MessageMarshaller(responseDefault);
           CompanyPublicAdminGrpc.getSetCompaniesMethod = getSetCompaniesMethod = builder.a();
         }
       }
@@ -107,27 +107,27 @@ public final class CompanyPublicAdminGrpc {
     return getSetCompaniesMethod;
   }
 
-  private static volatile m1_2 getDeleteCompaniesMethod;
+  private static volatile MethodDescriptor getDeleteCompaniesMethod;
 
   /**
    * Same lazy, locked construction, UNARY.
    */
-  public static m1_2 getDeleteCompaniesMethod() {
-    m1_2 getDeleteCompaniesMethod;
+  public static MethodDescriptor getDeleteCompaniesMethod() {
+    MethodDescriptor getDeleteCompaniesMethod;
     if ((getDeleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod) == null) {
       synchronized (CompanyPublicAdminGrpc.class) {
         if ((getDeleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "DeleteCompanies");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCompanies");
           builder.e = true;
           UserCompanyServicePublicV1.DeleteCompaniesRequest requestDefault =
               UserCompanyServicePublicV1.DeleteCompaniesRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
           UserCompanyServicePublicV1.DeleteCompaniesResponse responseDefault =
               UserCompanyServicePublicV1.DeleteCompaniesResponse.getDefaultInstance();
-          builder.b = new b_2(responseDefault);
+          builder.b = new MessageMarshaller(responseDefault);
           CompanyPublicAdminGrpc.getDeleteCompaniesMethod = getDeleteCompaniesMethod = builder.a();
         }
       }
@@ -138,11 +138,11 @@ public final class CompanyPublicAdminGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CompanyPublicAdminStub newStub(g_2 channel) {
+  public static CompanyPublicAdminStub newStub(Channel channel) {
     StubFactory factory =
       new StubFactory() {
         @java.lang.Override
-        public CompanyPublicAdminStub newStub(g_2 channel, f_2 callOptions) {
+        public CompanyPublicAdminStub newStub(Channel channel, CallOptions callOptions) {
           return new CompanyPublicAdminStub(channel, callOptions);
         }
       };
@@ -153,11 +153,11 @@ public final class CompanyPublicAdminGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CompanyPublicAdminBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     StubFactory factory =
       new StubFactory() {
         @java.lang.Override
-        public CompanyPublicAdminBlockingStub newStub(g_2 channel, f_2 callOptions) {
+        public CompanyPublicAdminBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new CompanyPublicAdminBlockingStub(channel, callOptions);
         }
       };
@@ -168,11 +168,11 @@ public final class CompanyPublicAdminGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CompanyPublicAdminFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     StubFactory factory =
       new StubFactory() {
         @java.lang.Override
-        public CompanyPublicAdminFutureStub newStub(g_2 channel, f_2 callOptions) {
+        public CompanyPublicAdminFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new CompanyPublicAdminFutureStub(channel, callOptions);
         }
       };
@@ -184,18 +184,18 @@ public final class CompanyPublicAdminGrpc {
    */
   public static abstract class CompanyPublicAdminImplBase {
 
-    public final w1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // The builder starts from getServiceDescriptor, so the bound service carries the same three
       // methods, in the same order.
-      v1_2 builder = w1_2.a(CompanyPublicAdminGrpc.getServiceDescriptor());
-      m1_2 streamCompaniesMethod = CompanyPublicAdminGrpc.getStreamCompaniesMethod();
+      v1_2 builder = ServerServiceDefinition.builder(CompanyPublicAdminGrpc.getServiceDescriptor());
+      MethodDescriptor streamCompaniesMethod = CompanyPublicAdminGrpc.getStreamCompaniesMethod();
       // The handler objects are created but not passed on; the builder gets i_2 handlers instead.
       new MethodHandlers<>(this, METHODID_STREAM_COMPANIES);
       builder.d(streamCompaniesMethod, new i_2(0));
-      m1_2 setCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod();
+      MethodDescriptor setCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod();
       new MethodHandlers<>(this, METHODID_SET_COMPANIES);
       builder.d(setCompaniesMethod, new i_2(0));
-      m1_2 deleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod();
+      MethodDescriptor deleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod();
       new MethodHandlers<>(this, METHODID_DELETE_COMPANIES);
       // The last method is added and the definition is built in one call, so nothing can be added
       // to the builder after this line.
@@ -208,17 +208,17 @@ public final class CompanyPublicAdminGrpc {
      */
     public void streamCompanies(UserCompanyServicePublicV1.StreamCompaniesRequest request,
         StreamObserver responseObserver) {
-      j5_2.d(CompanyPublicAdminGrpc.getStreamCompaniesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(CompanyPublicAdminGrpc.getStreamCompaniesMethod(), responseObserver);
     }
 
     public void setCompanies(UserCompanyServicePublicV1.SetCompaniesRequest request,
         StreamObserver responseObserver) {
-      j5_2.d(CompanyPublicAdminGrpc.getSetCompaniesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(CompanyPublicAdminGrpc.getSetCompaniesMethod(), responseObserver);
     }
 
     public void deleteCompanies(UserCompanyServicePublicV1.DeleteCompaniesRequest request,
         StreamObserver responseObserver) {
-      j5_2.d(CompanyPublicAdminGrpc.getDeleteCompaniesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(CompanyPublicAdminGrpc.getDeleteCompaniesMethod(), responseObserver);
     }
   }
 
@@ -227,7 +227,7 @@ public final class CompanyPublicAdminGrpc {
    */
   public static final class CompanyPublicAdminStub extends AbstractAsyncStub {
     private CompanyPublicAdminStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -237,7 +237,7 @@ public final class CompanyPublicAdminGrpc {
      */
     @java.lang.Override
     public CompanyPublicAdminStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CompanyPublicAdminStub(channel, callOptions);
     }
 
@@ -265,13 +265,13 @@ public final class CompanyPublicAdminGrpc {
    */
   public static final class CompanyPublicAdminBlockingStub extends AbstractBlockingStub {
     private CompanyPublicAdminBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public CompanyPublicAdminBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CompanyPublicAdminBlockingStub(channel, callOptions);
     }
 
@@ -300,13 +300,13 @@ public final class CompanyPublicAdminGrpc {
    */
   public static final class CompanyPublicAdminFutureStub extends AbstractFutureStub {
     private CompanyPublicAdminFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public CompanyPublicAdminFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CompanyPublicAdminFutureStub(channel, callOptions);
     }
 
@@ -379,25 +379,25 @@ public final class CompanyPublicAdminGrpc {
     }
   }
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same lazy, locked construction as the method getters. A method left out of this list is not
    * part of the descriptor that bindService starts from.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (CompanyPublicAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Each getter called here may build its own descriptor under the same class lock. Java
           // monitors are reentrant, so the nested locking cannot deadlock.
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.a(getStreamCompaniesMethod());
           builder.a(getSetCompaniesMethod());
           builder.a(getDeleteCompaniesMethod());
-          serviceDescriptor = result = new x1_2(builder);
+          serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

@@ -3,28 +3,28 @@ package com.quarirel.userservice;
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, a server base class and descriptors for CompanyPublic. Its only method is the
@@ -37,31 +37,31 @@ public final class CompanyPublicGrpc {
   public static final java.lang.String SERVICE_NAME = "quarirel.userService.companies.v1.CompanyPublic";
 
   // Method descriptors are built lazily and cached.
-  private static volatile m1_2 getGetTokenCompanyMethod;
+  private static volatile MethodDescriptor getGetTokenCompanyMethod;
 
   /**
    * Double-checked locking on a volatile field. The descriptor is built once under the class lock,
    * and later calls return it without locking. The volatile write makes sure other threads see the
    * finished object.
    */
-  public static m1_2 getGetTokenCompanyMethod() {
-    m1_2 getGetTokenCompanyMethod;
+  public static MethodDescriptor getGetTokenCompanyMethod() {
+    MethodDescriptor getGetTokenCompanyMethod;
     if ((getGetTokenCompanyMethod = CompanyPublicGrpc.getGetTokenCompanyMethod) == null) {
       synchronized (CompanyPublicGrpc.class) {
         if ((getGetTokenCompanyMethod = CompanyPublicGrpc.getGetTokenCompanyMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           // UNARY must match the stubs. The async stub uses ClientCalls.b, the blocking stub
           // ClientCalls.e, the future stub ClientCalls.g.
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "GetTokenCompany");
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenCompany");
           builder.e = true;
           UserCompanyServicePublicV1.GetTokenCompanyRequest requestDefault =
               UserCompanyServicePublicV1.GetTokenCompanyRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
           UserCompanyServicePublicV1.GetTokenCompanyResponse responseDefault =
               UserCompanyServicePublicV1.GetTokenCompanyResponse.getDefaultInstance();
-          builder.b = new b_2(responseDefault);
+          builder.b = new MessageMarshaller(responseDefault);
           CompanyPublicGrpc.getGetTokenCompanyMethod = getGetTokenCompanyMethod = builder.a();
         }
       }
@@ -72,11 +72,11 @@ public final class CompanyPublicGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CompanyPublicStub newStub(g_2 channel) {
+  public static CompanyPublicStub newStub(Channel channel) {
     StubFactory factory =
       new StubFactory() {
         @java.lang.Override
-        public CompanyPublicStub newStub(g_2 channel, f_2 callOptions) {
+        public CompanyPublicStub newStub(Channel channel, CallOptions callOptions) {
           return new CompanyPublicStub(channel, callOptions);
         }
       };
@@ -87,11 +87,11 @@ public final class CompanyPublicGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CompanyPublicBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     StubFactory factory =
       new StubFactory() {
         @java.lang.Override
-        public CompanyPublicBlockingStub newStub(g_2 channel, f_2 callOptions) {
+        public CompanyPublicBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new CompanyPublicBlockingStub(channel, callOptions);
         }
       };
@@ -102,11 +102,11 @@ public final class CompanyPublicGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CompanyPublicFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     StubFactory factory =
       new StubFactory() {
         @java.lang.Override
-        public CompanyPublicFutureStub newStub(g_2 channel, f_2 callOptions) {
+        public CompanyPublicFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new CompanyPublicFutureStub(channel, callOptions);
         }
       };
@@ -118,11 +118,11 @@ public final class CompanyPublicGrpc {
    */
   public static abstract class CompanyPublicImplBase {
 
-    public final w1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // The builder starts from getServiceDescriptor, so the bound service has exactly the methods
       // listed there.
-      v1_2 builder = w1_2.a(CompanyPublicGrpc.getServiceDescriptor());
-      m1_2 getTokenCompanyMethod = CompanyPublicGrpc.getGetTokenCompanyMethod();
+      v1_2 builder = ServerServiceDefinition.builder(CompanyPublicGrpc.getServiceDescriptor());
+      MethodDescriptor getTokenCompanyMethod = CompanyPublicGrpc.getGetTokenCompanyMethod();
       // The handler object is created but not passed on.
       new MethodHandlers<>(this, METHODID_GET_TOKEN_COMPANY);
       // The method is added and the definition is built in one call, so nothing can be added to
@@ -136,7 +136,7 @@ public final class CompanyPublicGrpc {
      */
     public void getTokenCompany(UserCompanyServicePublicV1.GetTokenCompanyRequest request,
         StreamObserver responseObserver) {
-      j5_2.d(CompanyPublicGrpc.getGetTokenCompanyMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(CompanyPublicGrpc.getGetTokenCompanyMethod(), responseObserver);
     }
   }
 
@@ -145,7 +145,7 @@ public final class CompanyPublicGrpc {
    */
   public static final class CompanyPublicStub extends AbstractAsyncStub {
     private CompanyPublicStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -155,7 +155,7 @@ public final class CompanyPublicGrpc {
      */
     @java.lang.Override
     public CompanyPublicStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CompanyPublicStub(channel, callOptions);
     }
 
@@ -171,13 +171,13 @@ public final class CompanyPublicGrpc {
    */
   public static final class CompanyPublicBlockingStub extends AbstractBlockingStub {
     private CompanyPublicBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public CompanyPublicBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CompanyPublicBlockingStub(channel, callOptions);
     }
 
@@ -192,13 +192,13 @@ public final class CompanyPublicGrpc {
    */
   public static final class CompanyPublicFutureStub extends AbstractFutureStub {
     private CompanyPublicFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public CompanyPublicFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CompanyPublicFutureStub(channel, callOptions);
     }
 
@@ -252,21 +252,21 @@ public final class CompanyPublicGrpc {
     }
   }
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once under the class lock, the same way as the method descriptor. It lists
    * GetTokenCompany as the service's only method.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (CompanyPublicGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.a(getGetTokenCompanyMethod());
-          serviceDescriptor = result = new x1_2(builder);
+          serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

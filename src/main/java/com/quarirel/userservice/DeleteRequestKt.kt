@@ -52,9 +52,9 @@ public object DeleteRequestKt {
       * The IcosProxy type argument ties the add, set and clear extensions below to this field
       * only.
       */
-     public val icos: app.readonly.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>
+     public val icos: com.google.protobuf.kotlin.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIcosList()
       )
     /**
@@ -62,7 +62,7 @@ public object DeleteRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIcos")
-     public fun app.readonly.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.add(value: kotlin.String) {
+     public fun com.google.protobuf.kotlin.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.add(value: kotlin.String) {
       _builder.addIcos(value)
     }
     /**
@@ -71,7 +71,7 @@ public object DeleteRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIcos")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.plusAssign(value: kotlin.String) {
       // Because icos is a val, icos += value resolves to this operator, which appends just like
       // add.
       add(value)
@@ -81,7 +81,7 @@ public object DeleteRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIcos")
-     public fun app.readonly.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+     public fun com.google.protobuf.kotlin.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllIcos(values)
     }
     /**
@@ -90,7 +90,7 @@ public object DeleteRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIcos")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -99,13 +99,13 @@ public object DeleteRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIcos")
-     public operator fun app.readonly.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.set(index: kotlin.Int, value: kotlin.String) {
+     public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // index must point at an existing element. This replaces that element and never appends.
       _builder.setIcos(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIcos")
-     public fun app.readonly.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.clear() {  _builder.clearIcos()
+     public fun com.google.protobuf.kotlin.DslList<kotlin.String, DeleteRequestKt.Dsl.IcosProxy>.clear() {  _builder.clearIcos()
     }
 
     /**

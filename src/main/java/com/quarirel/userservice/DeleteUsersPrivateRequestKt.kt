@@ -38,9 +38,9 @@ public object DeleteUsersPrivateRequestKt {
      /**
       * IdsProxy pins the extensions below to this list, so ids.add resolves to addIds.
       */
-     public val ids: app.readonly.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>
+     public val ids: com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdsList()
       )
     /**
@@ -48,7 +48,7 @@ public object DeleteUsersPrivateRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIds")
-     public fun app.readonly.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.add(value: kotlin.Long) {
+     public fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.add(value: kotlin.Long) {
       /**
        * Appends in call order. Duplicate ids are kept, not merged.
        */
@@ -60,7 +60,7 @@ public object DeleteUsersPrivateRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.plusAssign(value: kotlin.Long) {
       // Because ids is a val, ids += value resolves to this operator, which appends just like add.
       add(value)
     }
@@ -69,7 +69,7 @@ public object DeleteUsersPrivateRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIds")
-     public fun app.readonly.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+     public fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Appends every element of values after the ids already present, in iteration order.
       _builder.addAllIds(values)
     }
@@ -79,7 +79,7 @@ public object DeleteUsersPrivateRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -88,13 +88,13 @@ public object DeleteUsersPrivateRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIds")
-     public operator fun app.readonly.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+     public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // index must point at an existing element. This replaces it and never grows the list.
       _builder.setIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIds")
-     public fun app.readonly.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.clear() {  _builder.clearIds()
+     public fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersPrivateRequestKt.Dsl.IdsProxy>.clear() {  _builder.clearIds()
     }
 
     /**

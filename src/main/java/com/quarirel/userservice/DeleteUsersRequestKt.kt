@@ -48,9 +48,9 @@ public object DeleteUsersRequestKt {
      /**
       * UserIdsProxy ties the add, set and clear extensions below to this field only.
       */
-     public val userIds: app.readonly.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>
+     public val userIds: com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getUserIdsList()
       )
     /**
@@ -58,7 +58,7 @@ public object DeleteUsersRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addUserIds")
-     public fun app.readonly.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.add(value: kotlin.Long) {
+     public fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.add(value: kotlin.Long) {
       /**
        * Appends in call order. Duplicate ids are kept.
        */
@@ -70,7 +70,7 @@ public object DeleteUsersRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignUserIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.plusAssign(value: kotlin.Long) {
       // Because userIds is a val, userIds += value resolves to this operator, which appends like
       // add.
       add(value)
@@ -80,7 +80,7 @@ public object DeleteUsersRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllUserIds")
-     public fun app.readonly.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+     public fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       _builder.addAllUserIds(values)
     }
     /**
@@ -89,7 +89,7 @@ public object DeleteUsersRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUserIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -98,13 +98,13 @@ public object DeleteUsersRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setUserIds")
-     public operator fun app.readonly.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+     public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // index must point at an existing element. This replaces it and never appends.
       _builder.setUserIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearUserIds")
-     public fun app.readonly.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.clear() {  _builder.clearUserIds()
+     public fun com.google.protobuf.kotlin.DslList<kotlin.Long, DeleteUsersRequestKt.Dsl.UserIdsProxy>.clear() {  _builder.clearUserIds()
     }
 
     /**

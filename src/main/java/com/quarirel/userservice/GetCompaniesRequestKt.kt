@@ -29,9 +29,9 @@ public object GetCompaniesRequestKt {
       * IdProxy ties the add, set and clear extensions below to this list, so id.add resolves to
       * addId.
       */
-     public val id: app.readonly.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>
+     public val id: com.google.protobuf.kotlin.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdList()
       )
     /**
@@ -39,7 +39,7 @@ public object GetCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addId")
-     public fun app.readonly.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.add(value: kotlin.Long) {
+     public fun com.google.protobuf.kotlin.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.add(value: kotlin.Long) {
       /**
        * Appends in call order. Duplicate ids are kept, not merged.
        */
@@ -51,7 +51,7 @@ public object GetCompaniesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.plusAssign(value: kotlin.Long) {
       // Because id is a val, id += value resolves to this operator, which appends like add.
       add(value)
     }
@@ -60,7 +60,7 @@ public object GetCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllId")
-     public fun app.readonly.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+     public fun com.google.protobuf.kotlin.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       _builder.addAllId(values)
     }
     /**
@@ -69,7 +69,7 @@ public object GetCompaniesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -78,13 +78,13 @@ public object GetCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setId")
-     public operator fun app.readonly.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+     public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // index must point at an existing element. This replaces it and never grows the list.
       _builder.setId(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearId")
-     public fun app.readonly.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.clear() {  _builder.clearId()
+     public fun com.google.protobuf.kotlin.DslList<kotlin.Long, GetCompaniesRequestKt.Dsl.IdProxy>.clear() {  _builder.clearId()
     }
 
     /**

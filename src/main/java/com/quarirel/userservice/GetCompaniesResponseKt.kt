@@ -36,9 +36,9 @@ public object GetCompaniesResponseKt {
       * DataProxy ties the add, set and clear extensions below to this list of Company messages
       * only.
       */
-     public val data: app.readonly.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -46,7 +46,7 @@ public object GetCompaniesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-     public fun app.readonly.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.add(value: com.quarirel.userservice.UserCompanyService.Company) {
+     public fun com.google.protobuf.kotlin.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.add(value: com.quarirel.userservice.UserCompanyService.Company) {
       // Appends in call order. An equal Company added twice appears twice.
       _builder.addData(value)
     }
@@ -56,7 +56,7 @@ public object GetCompaniesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.plusAssign(value: com.quarirel.userservice.UserCompanyService.Company) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.plusAssign(value: com.quarirel.userservice.UserCompanyService.Company) {
       // Because data is a val, data += value resolves to this operator, which appends like add.
       add(value)
     }
@@ -65,7 +65,7 @@ public object GetCompaniesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-     public fun app.readonly.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.userservice.UserCompanyService.Company>) {
+     public fun com.google.protobuf.kotlin.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.userservice.UserCompanyService.Company>) {
       // Appends every element of values after the entries already present, in iteration order.
       _builder.addAllData(values)
     }
@@ -75,7 +75,7 @@ public object GetCompaniesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.userservice.UserCompanyService.Company>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.userservice.UserCompanyService.Company>) {
       addAll(values)
     }
     /**
@@ -84,13 +84,13 @@ public object GetCompaniesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-     public operator fun app.readonly.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.set(index: kotlin.Int, value: com.quarirel.userservice.UserCompanyService.Company) {
+     public operator fun com.google.protobuf.kotlin.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.set(index: kotlin.Int, value: com.quarirel.userservice.UserCompanyService.Company) {
       // index must point at an existing element. This replaces that Company and never appends.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-     public fun app.readonly.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.clear() {  _builder.clearData()
+     public fun com.google.protobuf.kotlin.DslList<UserCompanyService.Company, GetCompaniesResponseKt.Dsl.DataProxy>.clear() {  _builder.clearData()
     }
 
   }

@@ -29,9 +29,9 @@ public object GetCompanySegmentsByMobileUserIdsRequestKt {
       * The IdsProxy type argument scopes the extensions below to this field; writes go through
       * them, not through this value.
       */
-     public val ids: app.readonly.DslList<kotlin.Long, IdsProxy>
+     public val ids: com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdsList()
       )
     /**
@@ -39,7 +39,7 @@ public object GetCompanySegmentsByMobileUserIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIds")
-    public fun app.readonly.DslList<kotlin.Long, IdsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.add(value: kotlin.Long) {
       // Appends in order; duplicates and 0 are kept as separate entries.
       _builder.addIds(value)
     }
@@ -49,7 +49,7 @@ public object GetCompanySegmentsByMobileUserIdsRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, IdsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
     /**
@@ -57,7 +57,7 @@ public object GetCompanySegmentsByMobileUserIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIds")
-    public fun app.readonly.DslList<kotlin.Long, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       _builder.addAllIds(values)
     }
     /**
@@ -66,7 +66,7 @@ public object GetCompanySegmentsByMobileUserIdsRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -75,7 +75,7 @@ public object GetCompanySegmentsByMobileUserIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIds")
-    public operator fun app.readonly.DslList<kotlin.Long, IdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // Replaces an existing element; an index outside 0 until size throws
       // IndexOutOfBoundsException.
       _builder.setIds(index, value)
@@ -86,7 +86,7 @@ public object GetCompanySegmentsByMobileUserIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIds")
-    public fun app.readonly.DslList<kotlin.Long, IdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.clear() {
       _builder.clearIds()
     }
   }

@@ -29,9 +29,9 @@ public object GetCompanySegmentsMapByMobileUserIdsRequestKt {
      /**
       * Read view of ids in insertion order; an empty list is a valid request value.
       */
-     public val ids: app.readonly.DslList<kotlin.Long, IdsProxy>
+     public val ids: com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdsList()
       )
     /**
@@ -39,7 +39,7 @@ public object GetCompanySegmentsMapByMobileUserIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIds")
-    public fun app.readonly.DslList<kotlin.Long, IdsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.add(value: kotlin.Long) {
       _builder.addIds(value)
     }
     /**
@@ -48,7 +48,7 @@ public object GetCompanySegmentsMapByMobileUserIdsRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, IdsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.plusAssign(value: kotlin.Long) {
       // The form ids += x resolves here and is the same as add(x).
       add(value)
     }
@@ -57,7 +57,7 @@ public object GetCompanySegmentsMapByMobileUserIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIds")
-    public fun app.readonly.DslList<kotlin.Long, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Appends every element of values after the existing ones, keeping their iteration order.
       _builder.addAllIds(values)
     }
@@ -67,7 +67,7 @@ public object GetCompanySegmentsMapByMobileUserIdsRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -76,14 +76,14 @@ public object GetCompanySegmentsMapByMobileUserIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIds")
-    public operator fun app.readonly.DslList<kotlin.Long, IdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // index must be within 0 until ids.size, else IndexOutOfBoundsException; use add to grow the
       // list.
       _builder.setIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIds")
-    public fun app.readonly.DslList<kotlin.Long, IdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, IdsProxy>.clear() {
       // Empties ids so the built message carries none.
       _builder.clearIds()
     }

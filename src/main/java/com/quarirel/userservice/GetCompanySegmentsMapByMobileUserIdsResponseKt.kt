@@ -26,9 +26,9 @@ public object GetCompanySegmentsMapByMobileUserIdsResponseKt {
       * This is a repeated field, so entries stay in insertion order and duplicates are neither
       * merged nor dropped.
       */
-     public val data: app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -36,7 +36,7 @@ public object GetCompanySegmentsMapByMobileUserIdsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.add(value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.add(value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
       // Appends one entry at the end; an equal entry already present is kept alongside it.
       _builder.addData(value)
     }
@@ -46,7 +46,7 @@ public object GetCompanySegmentsMapByMobileUserIdsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.plusAssign(value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.plusAssign(value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
       // The form data += entry resolves here and forwards to add.
       add(value)
     }
@@ -55,7 +55,7 @@ public object GetCompanySegmentsMapByMobileUserIdsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry>) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry>) {
       // Appends all values in iteration order; an empty iterable changes nothing.
       _builder.addAllData(values)
     }
@@ -65,7 +65,7 @@ public object GetCompanySegmentsMapByMobileUserIdsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry>) {
       // The form data += entries takes this overload because the argument is an Iterable.
       addAll(values)
     }
@@ -75,14 +75,14 @@ public object GetCompanySegmentsMapByMobileUserIdsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.set(index: kotlin.Int, value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.set(index: kotlin.Int, value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
       // Overwrites the entry at index and never inserts; an index at or past size throws
       // IndexOutOfBoundsException.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, Dsl.DataProxy>.clear() {
       // Removes every entry; afterwards the built response has an empty data list.
       _builder.clearData()
     }}

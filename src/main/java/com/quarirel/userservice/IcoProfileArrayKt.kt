@@ -29,9 +29,9 @@ object IcoProfileArrayKt {
          * below, which write to the builder. DataProxy keeps them apart from extensions on other
          * lists of the same element type.
          */
-        val data: app.readonly.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>
+        val data: com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>
             @kotlin.jvm.JvmSynthetic
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getDataList()
             )
         /**
@@ -39,7 +39,7 @@ object IcoProfileArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addData")
-        fun app.readonly.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.add(value: com.quarirel.userservice.UserCompanyService.IcoProfile) {
+        fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.add(value: com.quarirel.userservice.UserCompanyService.IcoProfile) {
             // Appends at the end, so entries keep the order they were added in; duplicates are
             // kept.
             _builder.addData(value)
@@ -49,7 +49,7 @@ object IcoProfileArrayKt {
          */
         @kotlin.Suppress("NOTHING_TO_INLINE")
         @kotlin.jvm.JvmName("plusAssignData")
-        inline operator fun app.readonly.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.plusAssign(value: com.quarirel.userservice.UserCompanyService.IcoProfile) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.plusAssign(value: com.quarirel.userservice.UserCompanyService.IcoProfile) {
             add(value)
         }
         /**
@@ -57,7 +57,7 @@ object IcoProfileArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllData")
-        fun app.readonly.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.userservice.UserCompanyService.IcoProfile>) {
+        fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.userservice.UserCompanyService.IcoProfile>) {
             // Appends every element in iteration order; an empty iterable leaves the list
             // unchanged.
             _builder.addAllData(values)
@@ -67,7 +67,7 @@ object IcoProfileArrayKt {
          */
         @kotlin.Suppress("NOTHING_TO_INLINE")
         @kotlin.jvm.JvmName("plusAssignAllData")
-        inline operator fun app.readonly.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.userservice.UserCompanyService.IcoProfile>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.userservice.UserCompanyService.IcoProfile>) {
             addAll(values)
         }
         /**
@@ -76,7 +76,7 @@ object IcoProfileArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setData")
-        operator fun app.readonly.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.set(index: kotlin.Int, value: com.quarirel.userservice.UserCompanyService.IcoProfile) {
+        operator fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.set(index: kotlin.Int, value: com.quarirel.userservice.UserCompanyService.IcoProfile) {
             // Replaces an existing entry; an index outside 0 until size throws instead of growing
             // the list.
             _builder.setData(index, value)
@@ -86,7 +86,7 @@ object IcoProfileArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearData")
-        fun app.readonly.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserCompanyService.IcoProfile, DataProxy>.clear() {
             _builder.clearData()
         }
 

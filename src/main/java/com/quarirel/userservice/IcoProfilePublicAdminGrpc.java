@@ -8,18 +8,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.stub.ClientCalls;
 
-import qf.CallOptions;
-import qf.Channel;
-import qf.MethodDescriptor;
-import qf.ServerServiceDefinition;
-import qf.ServiceDescriptor;
-import qf.k1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor.Builder;
 import qf.v1_2;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, server base class and descriptors for the IcoProfilePublicAdmin service, which has
@@ -50,7 +50,7 @@ public final class IcoProfilePublicAdminGrpc {
     if ((getSetMethod = IcoProfilePublicAdminGrpc.getSetMethod) == null) {
       synchronized (IcoProfilePublicAdminGrpc.class) {
         if ((getSetMethod = IcoProfilePublicAdminGrpc.getSetMethod) == null) {
-          k1_2 builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // Set is unary: each call has exactly one request and one response.
           builder.c = io.grpc.MethodDescriptor.MethodType.UNARY;
           // The full name joins SERVICE_NAME and "Set", so renaming either breaks calls against a
@@ -60,11 +60,11 @@ public final class IcoProfilePublicAdminGrpc {
           com.quarirel.userservice.UserIcoProfileService.SetRequest requestDefault =
               com.quarirel.userservice.UserIcoProfileService.SetRequest.getDefaultInstance();
           // Reads the shared extension registry before the marshallers are built.
-          ExtensionRegistryLite registry = c_2.a;
-          builder.a = new b_2(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
           com.quarirel.userservice.UserIcoProfileService.SetResponse responseDefault =
               com.quarirel.userservice.UserIcoProfileService.SetResponse.getDefaultInstance();
-          builder.b = new b_2(responseDefault);
+          builder.b = new MessageMarshaller(responseDefault);
           // The field is assigned only after the builder is complete, so a thread that sees it
           // non-null through the volatile read also sees a finished descriptor.
           IcoProfilePublicAdminGrpc.getSetMethod = getSetMethod = builder.a();
@@ -86,18 +86,18 @@ public final class IcoProfilePublicAdminGrpc {
     if ((getDeleteMethod = IcoProfilePublicAdminGrpc.getDeleteMethod) == null) {
       synchronized (IcoProfilePublicAdminGrpc.class) {
         if ((getDeleteMethod = IcoProfilePublicAdminGrpc.getDeleteMethod) == null) {
-          k1_2 builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.c = io.grpc.MethodDescriptor.MethodType.UNARY;
           builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Delete");
           builder.e = true;
           com.quarirel.userservice.UserIcoProfileService.DeleteRequest requestDefault =
               com.quarirel.userservice.UserIcoProfileService.DeleteRequest.getDefaultInstance();
           // Reads the shared extension registry before the marshallers are built.
-          ExtensionRegistryLite registry = c_2.a;
-          builder.a = new b_2(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
           com.quarirel.userservice.UserIcoProfileService.DeleteResponse responseDefault =
               com.quarirel.userservice.UserIcoProfileService.DeleteResponse.getDefaultInstance();
-          builder.b = new b_2(responseDefault);
+          builder.b = new MessageMarshaller(responseDefault);
           IcoProfilePublicAdminGrpc.getDeleteMethod = getDeleteMethod = builder.a();
         }
       }
@@ -109,8 +109,8 @@ public final class IcoProfilePublicAdminGrpc {
    * Creates a new async stub for the service
    */
   public static IcoProfilePublicAdminStub newStub(Channel channel) {
-    io.grpc.stub.StubFactory<IcoProfilePublicAdminStub> factory =
-      new io.grpc.stub.StubFactory<IcoProfilePublicAdminStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<IcoProfilePublicAdminStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<IcoProfilePublicAdminStub>() {
         @java.lang.Override
         public IcoProfilePublicAdminStub newStub(Channel channel, CallOptions callOptions) {
           return new IcoProfilePublicAdminStub(channel, callOptions);
@@ -124,8 +124,8 @@ public final class IcoProfilePublicAdminGrpc {
    */
   public static IcoProfilePublicAdminBlockingStub newBlockingStub(
       Channel channel) {
-    io.grpc.stub.StubFactory<IcoProfilePublicAdminBlockingStub> factory =
-      new io.grpc.stub.StubFactory<IcoProfilePublicAdminBlockingStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<IcoProfilePublicAdminBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<IcoProfilePublicAdminBlockingStub>() {
         @java.lang.Override
         public IcoProfilePublicAdminBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new IcoProfilePublicAdminBlockingStub(channel, callOptions);
@@ -139,8 +139,8 @@ public final class IcoProfilePublicAdminGrpc {
    */
   public static IcoProfilePublicAdminFutureStub newFutureStub(
       Channel channel) {
-    io.grpc.stub.StubFactory<IcoProfilePublicAdminFutureStub> factory =
-      new io.grpc.stub.StubFactory<IcoProfilePublicAdminFutureStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<IcoProfilePublicAdminFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<IcoProfilePublicAdminFutureStub>() {
         @java.lang.Override
         public IcoProfilePublicAdminFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new IcoProfilePublicAdminFutureStub(channel, callOptions);
@@ -159,12 +159,12 @@ public final class IcoProfilePublicAdminGrpc {
      */
     public void set(com.quarirel.userservice.UserIcoProfileService.SetRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserIcoProfileService.SetResponse> responseObserver) {
-      j5_2.d(getSetMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetMethod(), responseObserver);
     }
 
     public void delete(com.quarirel.userservice.UserIcoProfileService.DeleteRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserIcoProfileService.DeleteResponse> responseObserver) {
-      j5_2.d(getDeleteMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteMethod(), responseObserver);
     }
 
     /**

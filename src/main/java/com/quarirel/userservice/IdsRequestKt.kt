@@ -1,7 +1,7 @@
 package com.quarirel.userservice
 
 import quarirel.clickandcollect.metro.v1.CompatUtils
-import protodsl.FieldList
+import com.google.protobuf.kotlin.DslList as FieldList
 
 public object IdsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

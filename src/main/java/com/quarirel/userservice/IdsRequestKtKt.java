@@ -1,8 +1,8 @@
 package com.quarirel.userservice;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder functions for IdsRequest.
@@ -13,10 +13,10 @@ public final class IdsRequestKtKt {
    * default. The block runs once, and if it throws, nothing is returned.
    */
   public static final com.quarirel.userservice.UserService.IdsRequest idsRequest(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     com.quarirel.userservice.IdsRequestKt.Dsl.Companion companion =  com.quarirel.userservice.IdsRequestKt.Dsl.Companion;
     com.quarirel.userservice.UserService.IdsRequest.Builder builder = com.quarirel.userservice.UserService.IdsRequest.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     com.quarirel.userservice.IdsRequestKt.Dsl _builder = companion._create(builder);
     block.invoke(_builder);
     return _builder._build();
@@ -26,11 +26,11 @@ public final class IdsRequestKtKt {
    * whatever the block does not change. The request itself is not changed.
    */
   public static final UserService.IdsRequest copy(UserService.IdsRequest request, Function1 block) {
-    Intrinsics.o(request, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(request, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     com.quarirel.userservice.IdsRequestKt.Dsl.Companion companion =  com.quarirel.userservice.IdsRequestKt.Dsl.Companion;
     com.quarirel.userservice.UserService.IdsRequest.Builder builder = request.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     com.quarirel.userservice.IdsRequestKt.Dsl _builder = companion._create(builder);
     block.invoke(_builder);
     return _builder._build();

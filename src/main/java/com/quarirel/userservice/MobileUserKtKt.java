@@ -1,8 +1,8 @@
 package com.quarirel.userservice;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder functions for MobileUser.
@@ -13,10 +13,10 @@ public final class MobileUserKtKt {
    * default. The block runs once, and if it throws, nothing is returned.
    */
   public static final com.quarirel.userservice.UserService.MobileUser mobileUser(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     com.quarirel.userservice.MobileUserKt.Dsl.Companion companion =  com.quarirel.userservice.MobileUserKt.Dsl.Companion;
     com.quarirel.userservice.UserService.MobileUser.Builder builder = com.quarirel.userservice.UserService.MobileUser.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     com.quarirel.userservice.MobileUserKt.Dsl _builder = companion._create(builder);
     block.invoke(_builder);
     return _builder._build();
@@ -26,11 +26,11 @@ public final class MobileUserKtKt {
    * change. The mobileUser argument itself is not changed.
    */
   public static final UserService.MobileUser copy(UserService.MobileUser mobileUser, Function1 block) {
-    Intrinsics.o(mobileUser, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(mobileUser, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     com.quarirel.userservice.MobileUserKt.Dsl.Companion companion =  com.quarirel.userservice.MobileUserKt.Dsl.Companion;
     com.quarirel.userservice.UserService.MobileUser.Builder builder = mobileUser.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     com.quarirel.userservice.MobileUserKt.Dsl _builder = companion._create(builder);
     block.invoke(_builder);
     return _builder._build();

@@ -1,7 +1,7 @@
 package com.quarirel.userservice
 
 import quarirel.clickandcollect.metro.v1.CompatUtils
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 
 public object MobileUsersArrayKt {
   /**

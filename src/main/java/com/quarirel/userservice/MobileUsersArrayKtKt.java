@@ -1,8 +1,8 @@
 package com.quarirel.userservice;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder functions for MobileUsersArray.
@@ -13,10 +13,10 @@ public final class MobileUsersArrayKtKt {
    * default. The block runs once, and if it throws, nothing is returned.
    */
   public static final com.quarirel.userservice.UserService.MobileUsersArray mobileUsersArray(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     com.quarirel.userservice.MobileUsersArrayKt.Dsl.Companion companion =  com.quarirel.userservice.MobileUsersArrayKt.Dsl.Companion;
     com.quarirel.userservice.UserService.MobileUsersArray.Builder builder = com.quarirel.userservice.UserService.MobileUsersArray.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     com.quarirel.userservice.MobileUsersArrayKt.Dsl _builder = companion._create(builder);
     block.invoke(_builder);
     return _builder._build();
@@ -27,11 +27,11 @@ public final class MobileUsersArrayKtKt {
    * not changed.
    */
   public static final UserService.MobileUsersArray copy(UserService.MobileUsersArray mobileUsersArray, Function1 block) {
-    Intrinsics.o(mobileUsersArray, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(mobileUsersArray, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     com.quarirel.userservice.MobileUsersArrayKt.Dsl.Companion companion =  com.quarirel.userservice.MobileUsersArrayKt.Dsl.Companion;
     com.quarirel.userservice.UserService.MobileUsersArray.Builder builder = mobileUsersArray.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     com.quarirel.userservice.MobileUsersArrayKt.Dsl _builder = companion._create(builder);
     block.invoke(_builder);
     return _builder._build();

@@ -17,18 +17,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import marshal.ProtoMarshaller;
-import marshal.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import server.UnimplementedCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * This class is a static holder for the MobileUsersPrivateAdmin service. It holds lazily built
@@ -83,7 +83,7 @@ public final class MobileUsersPrivateAdminGrpc {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 getcompaniesusersmethod = getCompaniesUsersMethod;
                 if (getcompaniesusersmethod == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CompaniesUsers");
                     // Every one of the eight descriptors sets this flag to true, including
@@ -93,13 +93,13 @@ public final class MobileUsersPrivateAdminGrpc {
                     // type. It carries no request data.
                     UserService.CompaniesUsersRequest requestInstance = UserService.CompaniesUsersRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
                     // CompaniesUsers, CompanyUsers, GetUsers, GetUsersByEmail and
                     // GetUsersByMobileNumber all answer with MobileUsersArray. GetUser answers
                     // with GetUserResponse, and SetUsers and DeleteUsers answer with Empty.
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
                     getcompaniesusersmethod = builder.build();
                     // The field is published only after build() returns, so a reader outside the
                     // lock never sees a partly built descriptor.
@@ -118,16 +118,16 @@ public final class MobileUsersPrivateAdminGrpc {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 getcompanyusersmethod = getCompanyUsersMethod;
                 if (getcompanyusersmethod == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CompanyUsers");
                     builder.idempotent = true;
                     UserService.CompanyUsersRequest requestInstance = UserService.CompanyUsersRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
                     getcompanyusersmethod = builder.build();
                     getCompanyUsersMethod = getcompanyusersmethod;
                 }
@@ -142,16 +142,16 @@ public final class MobileUsersPrivateAdminGrpc {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 deleteusersmethod = getDeleteUsersMethod;
                 if (deleteusersmethod == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsers");
                     builder.idempotent = true;
                     UserService.DeleteUsersPrivateRequest requestInstance = UserService.DeleteUsersPrivateRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
                     Empty responseInstance = Empty.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
                     deleteusersmethod = builder.build();
                     getDeleteUsersMethod = deleteusersmethod;
                 }
@@ -166,16 +166,16 @@ public final class MobileUsersPrivateAdminGrpc {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 getusermethod = getGetUserMethod;
                 if (getusermethod == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUser");
                     builder.idempotent = true;
                     UserService.IdRequest requestInstance = UserService.IdRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
                     UserService.GetUserResponse responseInstance = UserService.GetUserResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
                     getusermethod = builder.build();
                     getGetUserMethod = getusermethod;
                 }
@@ -190,16 +190,16 @@ public final class MobileUsersPrivateAdminGrpc {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 getusersbyemailmethod = getGetUsersByEmailMethod;
                 if (getusersbyemailmethod == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersByEmail");
                     builder.idempotent = true;
                     UserService.GetUsersByEmailRequest requestInstance = UserService.GetUsersByEmailRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
                     getusersbyemailmethod = builder.build();
                     getGetUsersByEmailMethod = getusersbyemailmethod;
                 }
@@ -214,16 +214,16 @@ public final class MobileUsersPrivateAdminGrpc {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 method = getGetUsersByMobileNumberMethod;
                 if (method == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersByMobileNumber");
                     builder.idempotent = true;
                     UserService.GetUsersByMobileNumberRequest requestInstance = UserService.GetUsersByMobileNumberRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
                     method = builder.build();
                     getGetUsersByMobileNumberMethod = method;
                 }
@@ -238,16 +238,16 @@ public final class MobileUsersPrivateAdminGrpc {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 method = getGetUsersMethod;
                 if (method == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsers");
                     builder.idempotent = true;
                     UserService.IdsRequest requestInstance = UserService.IdsRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
                     method = builder.build();
                     getGetUsersMethod = method;
                 }
@@ -295,16 +295,16 @@ public final class MobileUsersPrivateAdminGrpc {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 setusersmethod = getSetUsersMethod;
                 if (setusersmethod == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUsers");
                     builder.idempotent = true;
                     UserService.SetUsersPrivateRequest requestInstance = UserService.SetUsersPrivateRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
                     Empty responseInstance = Empty.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
                     setusersmethod = builder.build();
                     getSetUsersMethod = setusersmethod;
                 }
@@ -588,35 +588,35 @@ public final class MobileUsersPrivateAdminGrpc {
      */
     public static abstract class MobileUsersPrivateAdminImplBase {
         public void getUser(UserService.IdRequest request, StreamObserver responseObserver) {
-            UnimplementedCalls.unimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getGetUserMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getGetUserMethod(), responseObserver);
         }
 
         public void getUsers(UserService.IdsRequest request, StreamObserver responseObserver) {
-            UnimplementedCalls.unimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getGetUsersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getGetUsersMethod(), responseObserver);
         }
 
         public void getUsersByEmail(UserService.GetUsersByEmailRequest request, StreamObserver responseObserver) {
-            UnimplementedCalls.unimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getGetUsersByEmailMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getGetUsersByEmailMethod(), responseObserver);
         }
 
         public void companyUsers(UserService.CompanyUsersRequest request, StreamObserver responseObserver) {
-            UnimplementedCalls.unimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getCompanyUsersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getCompanyUsersMethod(), responseObserver);
         }
 
         public void setUsers(UserService.SetUsersPrivateRequest request, StreamObserver responseObserver) {
-            UnimplementedCalls.unimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getSetUsersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getSetUsersMethod(), responseObserver);
         }
 
         public void deleteUsers(UserService.DeleteUsersPrivateRequest request, StreamObserver responseObserver) {
-            UnimplementedCalls.unimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getDeleteUsersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getDeleteUsersMethod(), responseObserver);
         }
 
         public void getUsersByMobileNumber(UserService.GetUsersByMobileNumberRequest request, StreamObserver responseObserver) {
-            UnimplementedCalls.unimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getGetUsersByMobileNumberMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getGetUsersByMobileNumberMethod(), responseObserver);
         }
 
         public void companiesUsers(UserService.CompaniesUsersRequest request, StreamObserver responseObserver) {
-            UnimplementedCalls.unimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getCompaniesUsersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPrivateAdminGrpc.getCompaniesUsersMethod(), responseObserver);
         }
 
         /**

@@ -5,15 +5,15 @@ import com.quarirel.identity.Common;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import grpccore.CallOptions;
-import grpccore.Channel;
-import grpccore.MethodDescriptor;
-import grpccore.MethodDescriptorBuilder;
-import grpccore.ServerServiceDefinition;
-import grpccore.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import grpccore.ServiceDescriptorBuilder;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import handlers.ServerCallHandlerAdapter;
 
@@ -23,12 +23,12 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
 import java.util.Iterator;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, server base class and lazily built descriptors for the MobileUsersPublicAdmin
@@ -74,18 +74,18 @@ public final class MobileUsersPublicAdminGrpc {
                 // be built.
                 methodDescriptor = getDeleteUsersMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder methodDescriptorBuilderB = MethodDescriptor.b();
+                    Builder methodDescriptorBuilderB = MethodDescriptor.newBuilder();
                     methodDescriptorBuilderB.c = MethodType.UNARY;
-                    methodDescriptorBuilderB.d = MethodDescriptor.a(SERVICE_NAME, "DeleteUsers");
+                    methodDescriptorBuilderB.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsers");
                     methodDescriptorBuilderB.e = true;
                     // Request and response marshalling is based on the default instances of the
                     // message types. A message type that differs from the server's breaks
                     // decoding.
                     UserServicePublicV1.DeleteUsersRequest defaultInstance = UserServicePublicV1.DeleteUsersRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.a;
-                    methodDescriptorBuilderB.a = new ProtoMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    methodDescriptorBuilderB.a = new MessageMarshaller(defaultInstance);
                     UserServicePublicV1.DeleteUsersResponse defaultInstance2 = UserServicePublicV1.DeleteUsersResponse.getDefaultInstance();
-                    methodDescriptorBuilderB.b = new ProtoMarshaller(defaultInstance2);
+                    methodDescriptorBuilderB.b = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor methodDescriptorA = methodDescriptorBuilderB.a();
                     getDeleteUsersMethod = methodDescriptorA;
                     methodDescriptor = methodDescriptorA;
@@ -107,7 +107,7 @@ public final class MobileUsersPublicAdminGrpc {
                 if (serviceDescriptor2 == null) {
                     // Lists stream, set and delete in that order. Each getter takes the class lock
                     // again, which is allowed because Java monitors are reentrant.
-                    ServiceDescriptorBuilder serviceDescriptorBuilderA = ServiceDescriptor.a(SERVICE_NAME);
+                    ServiceDescriptorBuilder serviceDescriptorBuilderA = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     serviceDescriptorBuilderA.a(getStreamUsersMethod());
                     serviceDescriptorBuilderA.a(getSetUsersMethod());
                     serviceDescriptorBuilderA.a(getDeleteUsersMethod());
@@ -126,15 +126,15 @@ public final class MobileUsersPublicAdminGrpc {
             synchronized (MobileUsersPublicAdminGrpc.class) {
                 methodDescriptor = getSetUsersMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder methodDescriptorBuilderB = MethodDescriptor.b();
+                    Builder methodDescriptorBuilderB = MethodDescriptor.newBuilder();
                     methodDescriptorBuilderB.c = MethodType.UNARY;
-                    methodDescriptorBuilderB.d = MethodDescriptor.a(SERVICE_NAME, "SetUsers");
+                    methodDescriptorBuilderB.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUsers");
                     methodDescriptorBuilderB.e = true;
                     UserServicePublicV1.SetUsersRequest defaultInstance = UserServicePublicV1.SetUsersRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.a;
-                    methodDescriptorBuilderB.a = new ProtoMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    methodDescriptorBuilderB.a = new MessageMarshaller(defaultInstance);
                     UserServicePublicV1.SetUsersResponse defaultInstance2 = UserServicePublicV1.SetUsersResponse.getDefaultInstance();
-                    methodDescriptorBuilderB.b = new ProtoMarshaller(defaultInstance2);
+                    methodDescriptorBuilderB.b = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor methodDescriptorA = methodDescriptorBuilderB.a();
                     getSetUsersMethod = methodDescriptorA;
                     methodDescriptor = methodDescriptorA;
@@ -153,17 +153,17 @@ public final class MobileUsersPublicAdminGrpc {
             synchronized (MobileUsersPublicAdminGrpc.class) {
                 methodDescriptor = getStreamUsersMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder methodDescriptorBuilderB = MethodDescriptor.b();
+                    Builder methodDescriptorBuilderB = MethodDescriptor.newBuilder();
                     // Server-streaming, so the server may send any number of StreamUsersResponse
                     // messages for one token.
                     methodDescriptorBuilderB.c = MethodType.SERVER_STREAMING;
-                    methodDescriptorBuilderB.d = MethodDescriptor.a(SERVICE_NAME, "StreamUsers");
+                    methodDescriptorBuilderB.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamUsers");
                     methodDescriptorBuilderB.e = true;
                     Common.Token defaultInstance = Common.Token.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.a;
-                    methodDescriptorBuilderB.a = new ProtoMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    methodDescriptorBuilderB.a = new MessageMarshaller(defaultInstance);
                     UserServicePublicV1.StreamUsersResponse defaultInstance2 = UserServicePublicV1.StreamUsersResponse.getDefaultInstance();
-                    methodDescriptorBuilderB.b = new ProtoMarshaller(defaultInstance2);
+                    methodDescriptorBuilderB.b = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor methodDescriptorA = methodDescriptorBuilderB.a();
                     getStreamUsersMethod = methodDescriptorA;
                     methodDescriptor = methodDescriptorA;
@@ -347,15 +347,15 @@ public final class MobileUsersPublicAdminGrpc {
      */
     public static abstract class MobileUsersPublicAdminImplBase {
         public void deleteUsers(UserServicePublicV1.DeleteUsersRequest deleteUsersRequest, StreamObserver streamObserver) {
-            ServerCalls.d(MobileUsersPublicAdminGrpc.getDeleteUsersMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPublicAdminGrpc.getDeleteUsersMethod(), streamObserver);
         }
 
         public void setUsers(UserServicePublicV1.SetUsersRequest setUsersRequest, StreamObserver streamObserver) {
-            ServerCalls.d(MobileUsersPublicAdminGrpc.getSetUsersMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPublicAdminGrpc.getSetUsersMethod(), streamObserver);
         }
 
         public void streamUsers(Common.Token token, StreamObserver streamObserver) {
-            ServerCalls.d(MobileUsersPublicAdminGrpc.getStreamUsersMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MobileUsersPublicAdminGrpc.getStreamUsersMethod(), streamObserver);
         }
 
         /**
@@ -363,7 +363,7 @@ public final class MobileUsersPublicAdminGrpc {
          * from getServiceDescriptor.
          */
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder serverServiceDefinitionBuilder = ServerServiceDefinition.a(MobileUsersPublicAdminGrpc.getServiceDescriptor());
+            ServiceDescriptorBuilder serverServiceDefinitionBuilder = ServerServiceDefinition.builder(MobileUsersPublicAdminGrpc.getServiceDescriptor());
             MethodDescriptor streamUsersMethod = MobileUsersPublicAdminGrpc.getStreamUsersMethod();
             new MethodHandlers<>(this, 0);
             serverServiceDefinitionBuilder.d(streamUsersMethod, new ServerCallHandlerAdapter(0));

@@ -2,23 +2,23 @@ package com.quarirel.userservice;
 
 import a4.i_2;
 
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.ClientCalls;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Holds the descriptors and client stubs for the MobileUsersPublic service. It is never
@@ -35,32 +35,32 @@ public final class MobileUsersPublicGrpc {
   public static final String SERVICE_NAME = "quarirel.userService.users.v1.MobileUsersPublic";
 
   // Static method descriptors, created lazily.
-  private static volatile m1_2 getGetTokenUserMethod;
+  private static volatile MethodDescriptor getGetTokenUserMethod;
 
   /**
    * Double-checked lazy init. The volatile field lets other threads see only a fully built
    * descriptor, and the second null check under the class lock stops two threads from each
    * building one, so every caller gets the same instance.
    */
-  public static m1_2 getGetTokenUserMethod() {
-    m1_2 getGetTokenUserMethod;
+  public static MethodDescriptor getGetTokenUserMethod() {
+    MethodDescriptor getGetTokenUserMethod;
     if ((getGetTokenUserMethod = MobileUsersPublicGrpc.getGetTokenUserMethod) == null) {
       synchronized (MobileUsersPublicGrpc.class) {
         if ((getGetTokenUserMethod = MobileUsersPublicGrpc.getGetTokenUserMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           // A unary call carries one request and one response. This must agree with the unary
           // helpers each stub uses for this method.
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "GetTokenUser");
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenUser");
           builder.e = true;
           com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest requestDefault =
               com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          v0_2 registry = c_2.a;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Both message types are taken from default instances, so they must match the request
           // and response types in the stub and ImplBase signatures.
-          builder.a = new b_2(requestDefault);
-          builder.b = new b_2(
+          builder.a = new MessageMarshaller(requestDefault);
+          builder.b = new MessageMarshaller(
               com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse.getDefaultInstance());
           // The field is written only after the builder has finished, so the unlocked first read
           // never sees a half-set descriptor.
@@ -71,30 +71,30 @@ public final class MobileUsersPublicGrpc {
     return getGetTokenUserMethod;
   }
 
-  private static volatile m1_2 getGetTokenUserChangesMethod;
+  private static volatile MethodDescriptor getGetTokenUserChangesMethod;
 
   /**
    * Same lazy pattern as getGetTokenUserMethod. It takes the same request type as GetTokenUser but
    * answers with a stream of GetTokenUserChangesResponse.
    */
-  public static m1_2 getGetTokenUserChangesMethod() {
-    m1_2 getGetTokenUserChangesMethod;
+  public static MethodDescriptor getGetTokenUserChangesMethod() {
+    MethodDescriptor getGetTokenUserChangesMethod;
     if ((getGetTokenUserChangesMethod = MobileUsersPublicGrpc.getGetTokenUserChangesMethod) == null) {
       synchronized (MobileUsersPublicGrpc.class) {
         if ((getGetTokenUserChangesMethod = MobileUsersPublicGrpc.getGetTokenUserChangesMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           // Server streaming means one request and any number of responses. The async stub must
           // use asyncServerStreamingCall and the blocking stub returns an Iterator, while the
           // future stub has no method for it.
-          builder.c = MethodDescriptor$MethodType.SERVER_STREAMING;
-          builder.d = m1_2.a(SERVICE_NAME, "GetTokenUserChanges");
+          builder.c = MethodType.SERVER_STREAMING;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenUserChanges");
           builder.e = true;
           com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest requestDefault =
               com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefault);
-          builder.b = new b_2(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
+          builder.b = new MessageMarshaller(
               com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse.getDefaultInstance());
           MobileUsersPublicGrpc.getGetTokenUserChangesMethod = getGetTokenUserChangesMethod = builder.a();
         }
@@ -103,26 +103,26 @@ public final class MobileUsersPublicGrpc {
     return getGetTokenUserChangesMethod;
   }
 
-  private static volatile m1_2 getUpdateUserMethod;
+  private static volatile MethodDescriptor getUpdateUserMethod;
 
   /**
    * Same lazy pattern as getGetTokenUserMethod, here for the unary UpdateUser call.
    */
-  public static m1_2 getUpdateUserMethod() {
-    m1_2 getUpdateUserMethod;
+  public static MethodDescriptor getUpdateUserMethod() {
+    MethodDescriptor getUpdateUserMethod;
     if ((getUpdateUserMethod = MobileUsersPublicGrpc.getUpdateUserMethod) == null) {
       synchronized (MobileUsersPublicGrpc.class) {
         if ((getUpdateUserMethod = MobileUsersPublicGrpc.getUpdateUserMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "UpdateUser");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateUser");
           builder.e = true;
           com.quarirel.userservice.UserServicePublicV1.UpdateUserRequest requestDefault =
               com.quarirel.userservice.UserServicePublicV1.UpdateUserRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefault);
-          builder.b = new b_2(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
+          builder.b = new MessageMarshaller(
               com.quarirel.userservice.UserServicePublicV1.UpdateUserResponse.getDefaultInstance());
           MobileUsersPublicGrpc.getUpdateUserMethod = getUpdateUserMethod = builder.a();
         }
@@ -134,13 +134,13 @@ public final class MobileUsersPublicGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static MobileUsersPublicStub newStub(g_2 channel) {
+  public static MobileUsersPublicStub newStub(Channel channel) {
     // The library calls this factory with the channel and its own default call options. The 0 only
     // selects the public constructor.
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<MobileUsersPublicStub>() {
           @java.lang.Override
-          public MobileUsersPublicStub newStub(g_2 channel, f_2 callOptions) {
+          public MobileUsersPublicStub newStub(Channel channel, CallOptions callOptions) {
             return new MobileUsersPublicStub(channel, callOptions, 0);
           }
         }, channel);
@@ -150,11 +150,11 @@ public final class MobileUsersPublicGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static MobileUsersPublicBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<MobileUsersPublicBlockingStub>() {
           @java.lang.Override
-          public MobileUsersPublicBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          public MobileUsersPublicBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new MobileUsersPublicBlockingStub(channel, callOptions, 0);
           }
         }, channel);
@@ -164,11 +164,11 @@ public final class MobileUsersPublicGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static MobileUsersPublicFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<MobileUsersPublicFutureStub>() {
           @java.lang.Override
-          public MobileUsersPublicFutureStub newStub(g_2 channel, f_2 callOptions) {
+          public MobileUsersPublicFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new MobileUsersPublicFutureStub(channel, callOptions, 0);
           }
         }, channel);
@@ -184,16 +184,16 @@ public final class MobileUsersPublicGrpc {
      * Starts from getServiceDescriptor(), so the methods registered here have to be the ones
      * listed there.
      */
-    public final w1_2 bindService() {
-      v1_2 builder = w1_2.a(getServiceDescriptor());
-      m1_2 getTokenUserMethod = getGetTokenUserMethod();
+    public final ServerServiceDefinition bindService() {
+      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor getTokenUserMethod = getGetTokenUserMethod();
       // The handler object is created but not passed to the registration below.
       new MethodHandlers<>(this, METHODID_GET_TOKEN_USER);
       builder.d(getTokenUserMethod, new i_2(0));
-      m1_2 getTokenUserChangesMethod = getGetTokenUserChangesMethod();
+      MethodDescriptor getTokenUserChangesMethod = getGetTokenUserChangesMethod();
       new MethodHandlers<>(this, METHODID_GET_TOKEN_USER_CHANGES);
       builder.d(getTokenUserChangesMethod, new i_2(0));
-      m1_2 updateUserMethod = getUpdateUserMethod();
+      MethodDescriptor updateUserMethod = getUpdateUserMethod();
       new MethodHandlers<>(this, METHODID_UPDATE_USER);
       return com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers.awaitResult(
           builder, updateUserMethod);
@@ -203,17 +203,17 @@ public final class MobileUsersPublicGrpc {
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse> responseObserver) {
       // The default body hands this method's descriptor and the observer to j5_2.d. A subclass
       // that serves the call replaces it.
-      j5_2.d(getGetTokenUserMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTokenUserMethod(), responseObserver);
     }
 
     public void getTokenUserChanges(com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse> responseObserver) {
-      j5_2.d(getGetTokenUserChangesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTokenUserChangesMethod(), responseObserver);
     }
 
     public void updateUser(com.quarirel.userservice.UserServicePublicV1.UpdateUserRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserServicePublicV1.UpdateUserResponse> responseObserver) {
-      j5_2.d(getUpdateUserMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserMethod(), responseObserver);
     }
   }
 
@@ -222,12 +222,12 @@ public final class MobileUsersPublicGrpc {
      * The int argument is ignored; it only gives the factories a public way to reach the private
      * constructor.
      */
-    public MobileUsersPublicStub(g_2 channel, f_2 callOptions, int unused) {
+    public MobileUsersPublicStub(Channel channel, CallOptions callOptions, int unused) {
       this(channel, callOptions);
     }
 
     private MobileUsersPublicStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -236,7 +236,7 @@ public final class MobileUsersPublicGrpc {
      */
     @java.lang.Override
     public MobileUsersPublicStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MobileUsersPublicStub(channel, callOptions);
     }
 
@@ -262,18 +262,18 @@ public final class MobileUsersPublicGrpc {
   }
 
   public static final class MobileUsersPublicBlockingStub extends io.grpc.stub.AbstractBlockingStub<MobileUsersPublicBlockingStub> {
-    public MobileUsersPublicBlockingStub(g_2 channel, f_2 callOptions, int unused) {
+    public MobileUsersPublicBlockingStub(Channel channel, CallOptions callOptions, int unused) {
       this(channel, callOptions);
     }
 
     private MobileUsersPublicBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public MobileUsersPublicBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MobileUsersPublicBlockingStub(channel, callOptions);
     }
 
@@ -303,18 +303,18 @@ public final class MobileUsersPublicGrpc {
    * streams, so it has no future form.
    */
   public static final class MobileUsersPublicFutureStub extends io.grpc.stub.AbstractFutureStub<MobileUsersPublicFutureStub> {
-    public MobileUsersPublicFutureStub(g_2 channel, f_2 callOptions, int unused) {
+    public MobileUsersPublicFutureStub(Channel channel, CallOptions callOptions, int unused) {
       this(channel, callOptions);
     }
 
     private MobileUsersPublicFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public MobileUsersPublicFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MobileUsersPublicFutureStub(channel, callOptions);
     }
 
@@ -385,25 +385,25 @@ public final class MobileUsersPublicGrpc {
     }
   }
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Takes the same class lock as the method getters it calls; those nested synchronized blocks
    * reenter a monitor this thread already holds, which Java allows.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (MobileUsersPublicGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Lists all three methods. A method left out here is also missing from the definition
           // that bindService starts from.
           builder.a(getGetTokenUserMethod());
           builder.a(getGetTokenUserChangesMethod());
           builder.a(getUpdateUserMethod());
-          serviceDescriptor = result = new x1_2(builder);
+          serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

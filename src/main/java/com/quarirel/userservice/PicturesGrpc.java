@@ -2,23 +2,23 @@ package com.quarirel.userservice;
 
 import a4.i_2;
 
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.ClientCalls;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 public final class PicturesGrpc {
 
@@ -31,30 +31,30 @@ public final class PicturesGrpc {
   public static final String SERVICE_NAME = "quarirel.userService.pictures.v1.Pictures";
 
   // Static method descriptors, created lazily.
-  private static volatile m1_2 getGetUserPictureMethod;
+  private static volatile MethodDescriptor getGetUserPictureMethod;
 
   /**
    * Double-checked lazy init. The volatile field and a second null check under the class lock give
    * every thread one fully built descriptor.
    */
-  public static m1_2 getGetUserPictureMethod() {
-    m1_2 getGetUserPictureMethod;
+  public static MethodDescriptor getGetUserPictureMethod() {
+    MethodDescriptor getGetUserPictureMethod;
     if ((getGetUserPictureMethod = PicturesGrpc.getGetUserPictureMethod) == null) {
       synchronized (PicturesGrpc.class) {
         if ((getGetUserPictureMethod = PicturesGrpc.getGetUserPictureMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           // A unary call must match the unary helpers the three stubs use.
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "GetUserPicture");
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserPicture");
           builder.e = true;
           com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest requestDefault =
               com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          v0_2 registry = c_2.a;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The message types come from default instances, so they must match the stub and
           // ImplBase signatures for this method.
-          builder.a = new b_2(requestDefault);
-          builder.b = new b_2(
+          builder.a = new MessageMarshaller(requestDefault);
+          builder.b = new MessageMarshaller(
               com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse.getDefaultInstance());
           // The field is written only after the build finishes, so the unlocked read never sees a
           // partial descriptor.
@@ -65,26 +65,26 @@ public final class PicturesGrpc {
     return getGetUserPictureMethod;
   }
 
-  private static volatile m1_2 getSetUserPictureMethod;
+  private static volatile MethodDescriptor getSetUserPictureMethod;
 
   /**
    * Same lazy pattern as getGetUserPictureMethod, here for SetUserPicture.
    */
-  public static m1_2 getSetUserPictureMethod() {
-    m1_2 getSetUserPictureMethod;
+  public static MethodDescriptor getSetUserPictureMethod() {
+    MethodDescriptor getSetUserPictureMethod;
     if ((getSetUserPictureMethod = PicturesGrpc.getSetUserPictureMethod) == null) {
       synchronized (PicturesGrpc.class) {
         if ((getSetUserPictureMethod = PicturesGrpc.getSetUserPictureMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "SetUserPicture");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserPicture");
           builder.e = true;
           com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest requestDefault =
               com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefault);
-          builder.b = new b_2(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefault);
+          builder.b = new MessageMarshaller(
               com.quarirel.userservice.UserPicturesV1.SetUserPictureResponse.getDefaultInstance());
           PicturesGrpc.getSetUserPictureMethod = getSetUserPictureMethod = builder.a();
         }
@@ -96,13 +96,13 @@ public final class PicturesGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PicturesStub newStub(g_2 channel) {
+  public static PicturesStub newStub(Channel channel) {
     // The library calls this factory with its own default call options. The 0 only reaches the
     // public constructor.
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<PicturesStub>() {
           @java.lang.Override
-          public PicturesStub newStub(g_2 channel, f_2 callOptions) {
+          public PicturesStub newStub(Channel channel, CallOptions callOptions) {
             return new PicturesStub(channel, callOptions, 0);
           }
         }, channel);
@@ -112,11 +112,11 @@ public final class PicturesGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PicturesBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<PicturesBlockingStub>() {
           @java.lang.Override
-          public PicturesBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          public PicturesBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new PicturesBlockingStub(channel, callOptions, 0);
           }
         }, channel);
@@ -126,11 +126,11 @@ public final class PicturesGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PicturesFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<PicturesFutureStub>() {
           @java.lang.Override
-          public PicturesFutureStub newStub(g_2 channel, f_2 callOptions) {
+          public PicturesFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new PicturesFutureStub(channel, callOptions, 0);
           }
         }, channel);
@@ -144,24 +144,24 @@ public final class PicturesGrpc {
 
     public void getUserPicture(com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse> responseObserver) {
-      j5_2.d(getGetUserPictureMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUserPictureMethod(), responseObserver);
     }
 
     public void setUserPicture(com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserPicturesV1.SetUserPictureResponse> responseObserver) {
-      j5_2.d(getSetUserPictureMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetUserPictureMethod(), responseObserver);
     }
 
     /**
      * Starts from getServiceDescriptor(), so the methods bound here must be the ones listed there.
      */
-    public final w1_2 bindService() {
-      v1_2 builder = w1_2.a(getServiceDescriptor());
-      m1_2 getUserPictureMethod = getGetUserPictureMethod();
+    public final ServerServiceDefinition bindService() {
+      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor getUserPictureMethod = getGetUserPictureMethod();
       // The handler object is created but not passed to the registration below.
       new MethodHandlers<>(this, METHODID_GET_USER_PICTURE);
       builder.d(getUserPictureMethod, new i_2(0));
-      m1_2 setUserPictureMethod = getSetUserPictureMethod();
+      MethodDescriptor setUserPictureMethod = getSetUserPictureMethod();
       new MethodHandlers<>(this, METHODID_SET_USER_PICTURE);
       return com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers.awaitResult(
           builder, setUserPictureMethod);
@@ -172,12 +172,12 @@ public final class PicturesGrpc {
     /**
      * The int is ignored; it only opens the private constructor to the factories.
      */
-    public PicturesStub(g_2 channel, f_2 callOptions, int unused) {
+    public PicturesStub(Channel channel, CallOptions callOptions, int unused) {
       this(channel, callOptions);
     }
 
     private PicturesStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -186,7 +186,7 @@ public final class PicturesGrpc {
      */
     @java.lang.Override
     public PicturesStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PicturesStub(channel, callOptions);
     }
 
@@ -205,18 +205,18 @@ public final class PicturesGrpc {
   }
 
   public static final class PicturesBlockingStub extends io.grpc.stub.AbstractBlockingStub<PicturesBlockingStub> {
-    public PicturesBlockingStub(g_2 channel, f_2 callOptions, int unused) {
+    public PicturesBlockingStub(Channel channel, CallOptions callOptions, int unused) {
       this(channel, callOptions);
     }
 
     private PicturesBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public PicturesBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PicturesBlockingStub(channel, callOptions);
     }
 
@@ -237,18 +237,18 @@ public final class PicturesGrpc {
    * Both Pictures methods are unary, so each has a future form here.
    */
   public static final class PicturesFutureStub extends io.grpc.stub.AbstractFutureStub<PicturesFutureStub> {
-    public PicturesFutureStub(g_2 channel, f_2 callOptions, int unused) {
+    public PicturesFutureStub(Channel channel, CallOptions callOptions, int unused) {
       this(channel, callOptions);
     }
 
     private PicturesFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public PicturesFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PicturesFutureStub(channel, callOptions);
     }
 
@@ -313,24 +313,24 @@ public final class PicturesGrpc {
     }
   }
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Takes the same class lock that the method getters use; their nested locking reenters it, which
    * Java allows.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PicturesGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Lists both methods. A method left out here is also missing from the definition that
           // bindService starts from.
           builder.a(getGetUserPictureMethod());
           builder.a(getSetUserPictureMethod());
-          serviceDescriptor = result = new x1_2(builder);
+          serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

@@ -10,9 +10,10 @@ import io.grpc.Status.UNIMPLEMENTED
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import io.grpc.kotlin.ServerCalls
 
 public object PicturesGrpcKt {
   /**
@@ -70,7 +71,7 @@ public object PicturesGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun getUserPicture(request: UserPicturesV1.GetUserPictureRequest,
-        headers: Metadata = Metadata()): UserPicturesV1.GetUserPictureResponse = f_2.d(
+        headers: Metadata = Metadata()): UserPicturesV1.GetUserPictureResponse = f_2.unaryRpc(
       channel,
       PicturesGrpc.getGetUserPictureMethod(),
       request,
@@ -87,7 +88,7 @@ public object PicturesGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun setUserPicture(request: UserPicturesV1.SetUserPictureRequest,
-        headers: Metadata = Metadata()): UserPicturesV1.SetUserPictureResponse = f_2.d(
+        headers: Metadata = Metadata()): UserPicturesV1.SetUserPictureResponse = f_2.unaryRpc(
       channel,
       PicturesGrpc.getSetUserPictureMethod(),
       request,
@@ -119,12 +120,12 @@ public object PicturesGrpcKt {
      * subclass overrides are what run, with the coroutine context passed to the constructor.
      */
     final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(PicturesGrpc.getServiceDescriptor())
-        .addMethod(f_2.e(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         PicturesGrpc.getGetUserPictureMethod(),
         ::getUserPicture
     ))
-        .addMethod(f_2.e(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         PicturesGrpc.getSetUserPictureMethod(),
         ::setUserPicture

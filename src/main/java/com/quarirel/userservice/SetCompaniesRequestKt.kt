@@ -26,9 +26,9 @@ public object SetCompaniesRequestKt {
      * Each read wraps the builder's current list in a new DslList. Changes go through the
      * extension functions below, which write to the builder.
      */
-    public val data: app.readonly.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>
+    public val data: com.google.protobuf.kotlin.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -36,7 +36,7 @@ public object SetCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.add(value: UserCompanyServicePublicV1.CompanyInput) {
+    public fun com.google.protobuf.kotlin.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.add(value: UserCompanyServicePublicV1.CompanyInput) {
       // The DataProxy type parameter limits these extensions to this field's list. The receiver is
       // ignored, and the value is appended to the builder.
       _builder.addData(value)
@@ -47,7 +47,7 @@ public object SetCompaniesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.plusAssign(value: UserCompanyServicePublicV1.CompanyInput) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.plusAssign(value: UserCompanyServicePublicV1.CompanyInput) {
       // This makes `data += item` append a single entry at the end.
       add(value)
     }
@@ -56,7 +56,7 @@ public object SetCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.addAll(values: kotlin.collections.Iterable<UserCompanyServicePublicV1.CompanyInput>) {
+    public fun com.google.protobuf.kotlin.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.addAll(values: kotlin.collections.Iterable<UserCompanyServicePublicV1.CompanyInput>) {
       _builder.addAllData(values)
     }
     /**
@@ -70,7 +70,7 @@ public object SetCompaniesRequestKt {
          * This makes `data += items` append every element in iteration order. An empty iterable
          * leaves the list unchanged.
          */
-        app.readonly.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.plusAssign(values: kotlin.collections.Iterable<UserCompanyServicePublicV1.CompanyInput>) {
+        com.google.protobuf.kotlin.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.plusAssign(values: kotlin.collections.Iterable<UserCompanyServicePublicV1.CompanyInput>) {
       addAll(values)
     }
     /**
@@ -79,13 +79,13 @@ public object SetCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.set(index: kotlin.Int, value: UserCompanyServicePublicV1.CompanyInput) {
+    public operator fun com.google.protobuf.kotlin.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.set(index: kotlin.Int, value: UserCompanyServicePublicV1.CompanyInput) {
       // The index must be an existing position in the list. Use add to append.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<UserCompanyServicePublicV1.CompanyInput, DataProxy>.clear() {
       // This removes every data entry and leaves the token untouched.
       _builder.clearData()
     }

@@ -42,9 +42,9 @@ public object SetUsersPrivateRequestKt {
       * write to the builder. UsersProxy only tags this list type so those extensions apply to
       * users alone. Its private constructor means it is never instantiated.
       */
-     public val users: app.readonly.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>
+     public val users: com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getUsersList()
       )
     /**
@@ -52,7 +52,7 @@ public object SetUsersPrivateRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addUsers")
-    public fun app.readonly.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.add(value: com.quarirel.userservice.UserService.MobileUser) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.add(value: com.quarirel.userservice.UserService.MobileUser) {
       /**
        * Each call appends at the end, so the order of calls becomes the order of users in the
        * message.
@@ -65,7 +65,7 @@ public object SetUsersPrivateRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignUsers")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.plusAssign(value: com.quarirel.userservice.UserService.MobileUser) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.plusAssign(value: com.quarirel.userservice.UserService.MobileUser) {
       // The suppression is there because this inline function takes no lambda. += on a single user
       // is just add.
       add(value)
@@ -75,7 +75,7 @@ public object SetUsersPrivateRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllUsers")
-    public fun app.readonly.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.userservice.UserService.MobileUser>) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.userservice.UserService.MobileUser>) {
       // Users are appended in the iteration order of values, after any already present.
       _builder.addAllUsers(values)
     }
@@ -85,7 +85,7 @@ public object SetUsersPrivateRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUsers")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.userservice.UserService.MobileUser>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.userservice.UserService.MobileUser>) {
       addAll(values)
     }
     /**
@@ -94,14 +94,14 @@ public object SetUsersPrivateRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setUsers")
-    public operator fun app.readonly.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.set(index: kotlin.Int, value: com.quarirel.userservice.UserService.MobileUser) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.set(index: kotlin.Int, value: com.quarirel.userservice.UserService.MobileUser) {
       // index must be in 0 until the current size. Setting past the end throws rather than growing
       // the list.
       _builder.setUsers(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearUsers")
-    public fun app.readonly.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.userservice.UserService.MobileUser, UsersProxy>.clear() {
       // This removes every user and leaves projectId as it was.
       _builder.clearUsers()
     }

@@ -234,7 +234,7 @@ public final class UserAddressesGrpc {
       // Unless a subclass overrides this method, the call goes to
       // app.parcel.ServerCalls.unimplementedUnaryCall with this method's descriptor; the same
       // holds for the four methods below.
-      app.parcel.ServerCalls.unimplementedUnaryCall(getDeleteAddressMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteAddressMethod(), responseObserver);
     }
 
     /**
@@ -244,7 +244,7 @@ public final class UserAddressesGrpc {
      */
     public void getAllAddresses(com.quarirel.userservice.UserAddressesV1.GetAllAddressesRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserAddressesV1.GetAllAddressesResponse> responseObserver) {
-      app.parcel.ServerCalls.unimplementedUnaryCall(getGetAllAddressesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAllAddressesMethod(), responseObserver);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class UserAddressesGrpc {
      */
     public void getUserDefaults(com.quarirel.userservice.UserAddressesV1.GetUserDefaultsRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserAddressesV1.GetUserDefaultsResponse> responseObserver) {
-      app.parcel.ServerCalls.unimplementedUnaryCall(getGetUserDefaultsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserDefaultsMethod(), responseObserver);
     }
 
     /**
@@ -264,7 +264,7 @@ public final class UserAddressesGrpc {
      */
     public void setAddress(com.quarirel.userservice.UserAddressesV1.SetAddressRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserAddressesV1.SetAddressResponse> responseObserver) {
-      app.parcel.ServerCalls.unimplementedUnaryCall(getSetAddressMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetAddressMethod(), responseObserver);
     }
 
     /**
@@ -274,7 +274,7 @@ public final class UserAddressesGrpc {
      */
     public void setUserDefaults(com.quarirel.userservice.UserAddressesV1.SetUserDefaultsRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserAddressesV1.SetUserDefaultsResponse> responseObserver) {
-      app.parcel.ServerCalls.unimplementedUnaryCall(getSetUserDefaultsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetUserDefaultsMethod(), responseObserver);
     }
 
     /**
@@ -288,35 +288,35 @@ public final class UserAddressesGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetAllAddressesMethod(),
-            app.parcel.ServerCalls.asyncUnaryCall(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.quarirel.userservice.UserAddressesV1.GetAllAddressesRequest,
                 com.quarirel.userservice.UserAddressesV1.GetAllAddressesResponse>(
                   this, METHODID_GET_ALL_ADDRESSES)))
           .addMethod(
             getSetAddressMethod(),
-            app.parcel.ServerCalls.asyncUnaryCall(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.quarirel.userservice.UserAddressesV1.SetAddressRequest,
                 com.quarirel.userservice.UserAddressesV1.SetAddressResponse>(
                   this, METHODID_SET_ADDRESS)))
           .addMethod(
             getDeleteAddressMethod(),
-            app.parcel.ServerCalls.asyncUnaryCall(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.quarirel.userservice.UserAddressesV1.DeleteAddressRequest,
                 com.quarirel.userservice.UserAddressesV1.DeleteAddressResponse>(
                   this, METHODID_DELETE_ADDRESS)))
           .addMethod(
             getGetUserDefaultsMethod(),
-            app.parcel.ServerCalls.asyncUnaryCall(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.quarirel.userservice.UserAddressesV1.GetUserDefaultsRequest,
                 com.quarirel.userservice.UserAddressesV1.GetUserDefaultsResponse>(
                   this, METHODID_GET_USER_DEFAULTS)))
           .addMethod(
             getSetUserDefaultsMethod(),
-            app.parcel.ServerCalls.asyncUnaryCall(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.quarirel.userservice.UserAddressesV1.SetUserDefaultsRequest,
                 com.quarirel.userservice.UserAddressesV1.SetUserDefaultsResponse>(
@@ -565,10 +565,10 @@ public final class UserAddressesGrpc {
    * streaming interfaces, but only unary ids exist, so the stream overload below always throws.
    */
   public static final class MethodHandlers<Req, Resp> implements
-      app.parcel.ServerCalls.UnaryMethod<Req, Resp>,
-      app.parcel.ServerCalls.ServerStreamingMethod<Req, Resp>,
-      app.parcel.ServerCalls.ClientStreamingMethod<Req, Resp>,
-      app.parcel.ServerCalls.BidiStreamingMethod<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserAddressesImplBase serviceImpl;
     private final int methodId;
 

@@ -13,10 +13,10 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -26,26 +26,26 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.w1_2;
+import com.google.protobuf.Internal.EnumLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UserPicturesV1 {
-   private static final Descriptors$Descriptor internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_descriptor;
+   private static final Descriptor internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_descriptor;
    private static final GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_fieldAccessorTable;
-   private static final Descriptors$Descriptor internal_static_quarirel_userService_pictures_v1_GetUserPictureResponse_descriptor;
+   private static final Descriptor internal_static_quarirel_userService_pictures_v1_GetUserPictureResponse_descriptor;
    private static final GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_userService_pictures_v1_GetUserPictureResponse_fieldAccessorTable;
-   private static final Descriptors$Descriptor internal_static_quarirel_userService_pictures_v1_SetUserPictureRequest_descriptor;
+   private static final Descriptor internal_static_quarirel_userService_pictures_v1_SetUserPictureRequest_descriptor;
    private static final GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_userService_pictures_v1_SetUserPictureRequest_fieldAccessorTable;
-   private static final Descriptors$Descriptor internal_static_quarirel_userService_pictures_v1_SetUserPictureResponse_descriptor;
+   private static final Descriptor internal_static_quarirel_userService_pictures_v1_SetUserPictureResponse_descriptor;
    private static final GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_userService_pictures_v1_SetUserPictureResponse_fieldAccessorTable;
-   private static Descriptors$FileDescriptor descriptor;
+   private static FileDescriptor descriptor;
 
    static {
       String[] descriptorData = new String[]{"\n\"user_service/userPictures.v1.proto\u0012\u001fappelis.userService.pictures.v1\u001a\u001didentity_service/common.proto\u001a\u0015appelis/picture.proto\u001a\u0012appelis/file.proto\"I\n\u0015GetUserPictureRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\"{\n\u0016GetUserPictureResponse\u00125\n\u0003err\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012\u001f\n\u0003pic\u0018\u0002 \u0001(\u000b2\u0010.appelis.PictureH\0B\t\n\u0007payload\"i\n\u0015SetUserPictureRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\u0012\u001e\n\u0007picture\u0018\u0002 \u0001(\u000b2\r.appelis.File\"u\n\u0016SetUserPictureResponse\u00125\n\u0003err\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012\u0019\n\u000fprocessingError\u0018\u0002 \u0001(\tH\0B\t\n\u0007payload2\u0096\u0002\n\bPictures\u0012\u0083\u0001\n\u000eGetUserPicture\u00126.appelis.userService.pictures.v1.GetUserPictureRequest\u001a7.appelis.userService.pictures.v1.GetUserPictureResponse\"\0\u0012\u0083\u0001\n\u000eSetUserPicture\u00126.appelis.userService.pictures.v1.SetUserPictureRequest\u001a7.appelis.userService.pictures.v1.SetUserPictureResponse\"\0BO\n\u0017com.appelis.userserviceZ4GoServerCore/proto-storage/generated/go/user_serviceb\u0006proto3"};
-      descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[]{Common.getDescriptor(), PictureProto.descriptor, FileProto.descriptor});
+      descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{Common.getDescriptor(), PictureProto.descriptor, FileProto.descriptor});
       internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_descriptor, new String[]{"Token"});
       internal_static_quarirel_userService_pictures_v1_GetUserPictureResponse_descriptor = getDescriptor().getMessageTypes().get(1);
@@ -67,7 +67,7 @@ public final class UserPicturesV1 {
       registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
-   public static Descriptors$FileDescriptor getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -146,7 +146,7 @@ public final class UserPicturesV1 {
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptor getDescriptor() {
          return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_descriptor;
       }
 
@@ -325,7 +325,7 @@ public final class UserPicturesV1 {
          private Common.Token token_;
          private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptor getDescriptor() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_descriptor;
          }
 
@@ -360,7 +360,7 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptor getDescriptorForType() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_descriptor;
          }
 
@@ -393,23 +393,23 @@ public final class UserPicturesV1 {
             return (UserPicturesV1.GetUserPictureRequest.Builder)super.clone();
          }
 
-         public UserPicturesV1.GetUserPictureRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public UserPicturesV1.GetUserPictureRequest.Builder setField(FieldDescriptor field, Object value) {
             return (UserPicturesV1.GetUserPictureRequest.Builder)super.setField(field, value);
          }
 
-         public UserPicturesV1.GetUserPictureRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+         public UserPicturesV1.GetUserPictureRequest.Builder clearField(FieldDescriptor field) {
             return (UserPicturesV1.GetUserPictureRequest.Builder)super.clearField(field);
          }
 
-         public UserPicturesV1.GetUserPictureRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public UserPicturesV1.GetUserPictureRequest.Builder clearOneof(OneofDescriptor oneof) {
             return (UserPicturesV1.GetUserPictureRequest.Builder)super.clearOneof(oneof);
          }
 
-         public UserPicturesV1.GetUserPictureRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public UserPicturesV1.GetUserPictureRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
             return (UserPicturesV1.GetUserPictureRequest.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public UserPicturesV1.GetUserPictureRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public UserPicturesV1.GetUserPictureRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
             return (UserPicturesV1.GetUserPictureRequest.Builder)super.addRepeatedField(field, value);
          }
 
@@ -642,7 +642,7 @@ public final class UserPicturesV1 {
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptor getDescriptor() {
          return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_GetUserPictureResponse_descriptor;
       }
 
@@ -866,7 +866,7 @@ public final class UserPicturesV1 {
          private Object payload_;
          private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picBuilder_;
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptor getDescriptor() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_GetUserPictureResponse_descriptor;
          }
 
@@ -898,7 +898,7 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptor getDescriptorForType() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_GetUserPictureResponse_descriptor;
          }
 
@@ -938,23 +938,23 @@ public final class UserPicturesV1 {
             return (UserPicturesV1.GetUserPictureResponse.Builder)super.clone();
          }
 
-         public UserPicturesV1.GetUserPictureResponse.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public UserPicturesV1.GetUserPictureResponse.Builder setField(FieldDescriptor field, Object value) {
             return (UserPicturesV1.GetUserPictureResponse.Builder)super.setField(field, value);
          }
 
-         public UserPicturesV1.GetUserPictureResponse.Builder clearField(Descriptors$FieldDescriptor field) {
+         public UserPicturesV1.GetUserPictureResponse.Builder clearField(FieldDescriptor field) {
             return (UserPicturesV1.GetUserPictureResponse.Builder)super.clearField(field);
          }
 
-         public UserPicturesV1.GetUserPictureResponse.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public UserPicturesV1.GetUserPictureResponse.Builder clearOneof(OneofDescriptor oneof) {
             return (UserPicturesV1.GetUserPictureResponse.Builder)super.clearOneof(oneof);
          }
 
-         public UserPicturesV1.GetUserPictureResponse.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public UserPicturesV1.GetUserPictureResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
             return (UserPicturesV1.GetUserPictureResponse.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public UserPicturesV1.GetUserPictureResponse.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public UserPicturesV1.GetUserPictureResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
             return (UserPicturesV1.GetUserPictureResponse.Builder)super.addRepeatedField(field, value);
          }
 
@@ -1175,7 +1175,7 @@ public final class UserPicturesV1 {
          }
       }
 
-      public static enum PayloadCase implements w1_2 {
+      public static enum PayloadCase implements EnumLite {
          ERR(1),
          PIC(2),
          PAYLOAD_NOT_SET(0);
@@ -1301,7 +1301,7 @@ public final class UserPicturesV1 {
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptor getDescriptor() {
          return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_SetUserPictureResponse_descriptor;
       }
 
@@ -1552,7 +1552,7 @@ public final class UserPicturesV1 {
          private int payloadCase_;
          private Object payload_;
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptor getDescriptor() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_SetUserPictureResponse_descriptor;
          }
 
@@ -1584,7 +1584,7 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptor getDescriptorForType() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_SetUserPictureResponse_descriptor;
          }
 
@@ -1620,23 +1620,23 @@ public final class UserPicturesV1 {
             return (UserPicturesV1.SetUserPictureResponse.Builder)super.clone();
          }
 
-         public UserPicturesV1.SetUserPictureResponse.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public UserPicturesV1.SetUserPictureResponse.Builder setField(FieldDescriptor field, Object value) {
             return (UserPicturesV1.SetUserPictureResponse.Builder)super.setField(field, value);
          }
 
-         public UserPicturesV1.SetUserPictureResponse.Builder clearField(Descriptors$FieldDescriptor field) {
+         public UserPicturesV1.SetUserPictureResponse.Builder clearField(FieldDescriptor field) {
             return (UserPicturesV1.SetUserPictureResponse.Builder)super.clearField(field);
          }
 
-         public UserPicturesV1.SetUserPictureResponse.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public UserPicturesV1.SetUserPictureResponse.Builder clearOneof(OneofDescriptor oneof) {
             return (UserPicturesV1.SetUserPictureResponse.Builder)super.clearOneof(oneof);
          }
 
-         public UserPicturesV1.SetUserPictureResponse.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public UserPicturesV1.SetUserPictureResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
             return (UserPicturesV1.SetUserPictureResponse.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public UserPicturesV1.SetUserPictureResponse.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public UserPicturesV1.SetUserPictureResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
             return (UserPicturesV1.SetUserPictureResponse.Builder)super.addRepeatedField(field, value);
          }
 
@@ -1829,7 +1829,7 @@ public final class UserPicturesV1 {
          }
       }
 
-      public static enum PayloadCase implements w1_2 {
+      public static enum PayloadCase implements EnumLite {
          ERR(1),
          PROCESSINGERROR(2),
          PAYLOAD_NOT_SET(0);
@@ -1985,7 +1985,7 @@ public final class UserPicturesV1 {
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptor getDescriptor() {
          return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_SetUserPictureRequest_descriptor;
       }
 
@@ -2195,7 +2195,7 @@ public final class UserPicturesV1 {
          private FileOuterClass$File picture_;
          private SingleFieldBuilderV3<FileOuterClass$File, FileOuterClass$File.Builder, FileOuterClass$FileOrBuilder> pictureBuilder_;
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptor getDescriptor() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_SetUserPictureRequest_descriptor;
          }
 
@@ -2237,7 +2237,7 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptor getDescriptorForType() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_SetUserPictureRequest_descriptor;
          }
 
@@ -2276,23 +2276,23 @@ public final class UserPicturesV1 {
             return (UserPicturesV1.SetUserPictureRequest.Builder)super.clone();
          }
 
-         public UserPicturesV1.SetUserPictureRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public UserPicturesV1.SetUserPictureRequest.Builder setField(FieldDescriptor field, Object value) {
             return (UserPicturesV1.SetUserPictureRequest.Builder)super.setField(field, value);
          }
 
-         public UserPicturesV1.SetUserPictureRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+         public UserPicturesV1.SetUserPictureRequest.Builder clearField(FieldDescriptor field) {
             return (UserPicturesV1.SetUserPictureRequest.Builder)super.clearField(field);
          }
 
-         public UserPicturesV1.SetUserPictureRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public UserPicturesV1.SetUserPictureRequest.Builder clearOneof(OneofDescriptor oneof) {
             return (UserPicturesV1.SetUserPictureRequest.Builder)super.clearOneof(oneof);
          }
 
-         public UserPicturesV1.SetUserPictureRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public UserPicturesV1.SetUserPictureRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
             return (UserPicturesV1.SetUserPictureRequest.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public UserPicturesV1.SetUserPictureRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public UserPicturesV1.SetUserPictureRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
             return (UserPicturesV1.SetUserPictureRequest.Builder)super.addRepeatedField(field, value);
          }
 

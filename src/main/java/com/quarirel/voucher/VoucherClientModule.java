@@ -11,7 +11,7 @@ import com.quarirel.voucher.domain.network.IVoucherClient;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder of provider methods; the generated factories call it through the single
@@ -25,7 +25,7 @@ public final class VoucherClientModule {
 
     @VoucherUrl
     public final String provideVoucherUrl(@Environment EnvironmentType environmentType) {
-        Intrinsics.o(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
         String voucherUrl;
         // Only PRODUCTION and TEST map to an endpoint. Any other EnvironmentType throws
         // NoWhenBranchMatchedException, so a new constant needs its own case here.
@@ -49,9 +49,9 @@ public final class VoucherClientModule {
             @DeviceGraphQlClientKey IGraphQlTokenClient client,
             @VoucherUrl String voucherUrl,
             NetworkConfiguration networkConfig) {
-        Intrinsics.o(client, "client");
-        Intrinsics.o(voucherUrl, "voucherUrl");
-        Intrinsics.o(networkConfig, "networkConfig");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(voucherUrl, "voucherUrl");
+        Intrinsics.checkNotNullParameter(networkConfig, "networkConfig");
         return new VoucherClient(client, voucherUrl, networkConfig);
     }
 }

@@ -1,14 +1,14 @@
 package com.quarirel.voucher;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.IGraphQlTokenClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.voucher.domain.network.IVoucherClient;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory class that provides the {@link IVoucherClient} instance.
@@ -66,7 +66,7 @@ public final class VoucherClientModule_ProvideVoucherClientFactory implements Fa
         // VoucherClientModule, not here.
         IVoucherClient provided = VoucherClientModule.INSTANCE.provideVoucherClient(client, voucherUrl, networkConfig);
         // The result goes through LifecycleScopeKt.checkNotNull before it is handed back.
-        LifecycleScopeKt.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 }

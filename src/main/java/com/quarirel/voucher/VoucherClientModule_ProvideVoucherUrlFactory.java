@@ -1,12 +1,12 @@
 package com.quarirel.voucher;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory class that provides the voucher Url value.
@@ -54,7 +54,7 @@ public final class VoucherClientModule_ProvideVoucherUrlFactory implements Facto
         // An environment type other than PRODUCTION or TEST makes the module throw here, before
         // the check below runs.
         String provided = VoucherClientModule.INSTANCE.provideVoucherUrl(environmentType);
-        LifecycleScopeKt.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 }

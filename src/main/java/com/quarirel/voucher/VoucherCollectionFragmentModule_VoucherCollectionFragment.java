@@ -1,7 +1,6 @@
 package com.quarirel.voucher;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class VoucherCollectionFragmentModule_VoucherCollectionFragment {
     /**
@@ -11,14 +10,14 @@ public abstract class VoucherCollectionFragmentModule_VoucherCollectionFragment 
     private VoucherCollectionFragmentModule_VoucherCollectionFragment() {
     }
 
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             VoucherCollectionFragmentSubcomponent.Factory builder);
 
     public interface VoucherCollectionFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

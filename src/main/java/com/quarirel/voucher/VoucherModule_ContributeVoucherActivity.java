@@ -1,7 +1,6 @@
 package com.quarirel.voucher;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class VoucherModule_ContributeVoucherActivity {
     private VoucherModule_ContributeVoucherActivity() {
@@ -11,14 +10,14 @@ public abstract class VoucherModule_ContributeVoucherActivity {
      * Binds the subcomponent's Factory under the raw AndroidInjectorFactory type, so the activity
      * type is not checked at compile time.
      */
-    public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             VoucherActivitySubcomponent.Factory builder);
 
     public interface VoucherActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends AndroidInjectorFactory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

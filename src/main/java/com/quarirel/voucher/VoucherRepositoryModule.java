@@ -4,7 +4,7 @@ import com.quarirel.voucher.data.repository.VoucherRepository;
 import com.quarirel.voucher.domain.network.IVoucherClient;
 import com.quarirel.voucher.domain.repository.IVoucherRepository;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoucherRepositoryModule {
     public static final VoucherRepositoryModule INSTANCE = new VoucherRepositoryModule();
@@ -18,7 +18,7 @@ public final class VoucherRepositoryModule {
      */
     public final IVoucherRepository provideVoucherRepository(
             IVoucherClient voucherClient) {
-        Intrinsics.o(voucherClient, "voucherClient");
+        Intrinsics.checkNotNullParameter(voucherClient, "voucherClient");
         return new VoucherRepository(voucherClient);
     }
 }

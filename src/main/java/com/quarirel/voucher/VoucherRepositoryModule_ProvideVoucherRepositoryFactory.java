@@ -1,13 +1,13 @@
 package com.quarirel.voucher;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.voucher.domain.network.IVoucherClient;
 import com.quarirel.voucher.domain.repository.IVoucherRepository;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory class that provides the instance of IVoucherRepository class.
@@ -56,7 +56,7 @@ public final class VoucherRepositoryModule_ProvideVoucherRepositoryFactory imple
         // VoucherRepositoryModule.
         IVoucherRepository provided = VoucherRepositoryModule.INSTANCE.provideVoucherRepository(voucherClient);
         // The result passes through LifecycleScopeKt.checkNotNull before it is returned.
-        LifecycleScopeKt.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 }

@@ -98,9 +98,9 @@ public object ArticleKt {
          * type only tags this DslList so the add, set and clear extensions below apply to this
          * field and to no other list. Each read wraps the builder's current list in a new DslList.
          */
-        public val attributeValuesIds: app.readonly.DslList<kotlin.Long, AttributeValuesIdsProxy>
+        public val attributeValuesIds: com.google.protobuf.kotlin.DslList<kotlin.Long, AttributeValuesIdsProxy>
             @JvmName("getAttributeValuesIds")
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getAttributeValuesIdsList()
             )
         /**
@@ -108,7 +108,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAttributeValuesIds")
-        public fun app.readonly.DslList<kotlin.Long, AttributeValuesIdsProxy>.add(value: kotlin.Long) {
+        public fun com.google.protobuf.kotlin.DslList<kotlin.Long, AttributeValuesIdsProxy>.add(value: kotlin.Long) {
             /**
              * Appends at the end; repeated values are kept, in the order of the calls.
              */
@@ -119,7 +119,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAttributeValuesIds")
-        public inline operator fun app.readonly.DslList<kotlin.Long, AttributeValuesIdsProxy>.plusAssign(value: kotlin.Long) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, AttributeValuesIdsProxy>.plusAssign(value: kotlin.Long) {
             // Inline, so attributeValuesIds += 5L is exactly add(5L).
             add(value)
         }
@@ -128,7 +128,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllAttributeValuesIds")
-        public fun app.readonly.DslList<kotlin.Long, AttributeValuesIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+        public fun com.google.protobuf.kotlin.DslList<kotlin.Long, AttributeValuesIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
             // Appends each element in iteration order after the existing ones and never replaces
             // them, so clear first to overwrite the list. An empty Iterable leaves it unchanged.
             _builder.addAllAttributeValuesIds(values)
@@ -138,7 +138,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllAttributeValuesIds")
-        public inline operator fun app.readonly.DslList<kotlin.Long, AttributeValuesIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, AttributeValuesIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
             // Same as addAll, so += listOf(1L, 2L) adds two elements.
             addAll(values)
         }
@@ -148,14 +148,14 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setAttributeValuesIds")
-         public operator fun app.readonly.DslList<kotlin.Long, AttributeValuesIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+         public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, AttributeValuesIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
             // index must already exist, 0 until size; an index at or past the end throws
             // IndexOutOfBoundsException rather than appending.
             _builder.setAttributeValuesIds(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearAttributeValuesIds")
-        public fun app.readonly.DslList<kotlin.Long, AttributeValuesIdsProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<kotlin.Long, AttributeValuesIdsProxy>.clear() {
             _builder.clearAttributeValuesIds()
         }
         /**
@@ -204,9 +204,9 @@ public object ArticleKt {
         /**
          * Same tagging as attributeValuesIds: EansProxy limits the extensions below to this list.
          */
-        public val eans: app.readonly.DslList<kotlin.String, EansProxy>
+        public val eans: com.google.protobuf.kotlin.DslList<kotlin.String, EansProxy>
             @JvmName("getEans")
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getEansList()
             )
         /**
@@ -214,7 +214,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addEans")
-        public fun app.readonly.DslList<kotlin.String, EansProxy>.add(value: kotlin.String) {
+        public fun com.google.protobuf.kotlin.DslList<kotlin.String, EansProxy>.add(value: kotlin.String) {
             _builder.addEans(value)
         }
         /**
@@ -222,7 +222,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignEans")
-        public inline operator fun app.readonly.DslList<kotlin.String, EansProxy>.plusAssign(value: kotlin.String) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, EansProxy>.plusAssign(value: kotlin.String) {
             add(value)
         }
         /**
@@ -230,7 +230,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllEans")
-        public fun app.readonly.DslList<kotlin.String, EansProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+        public fun com.google.protobuf.kotlin.DslList<kotlin.String, EansProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
             _builder.addAllEans(values)
         }
         /**
@@ -238,7 +238,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllEans")
-        public inline operator fun app.readonly.DslList<kotlin.String, EansProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, EansProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
             addAll(values)
         }
         /**
@@ -247,14 +247,14 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setEans")
-         public operator fun app.readonly.DslList<kotlin.String, EansProxy>.set(index: kotlin.Int, value: kotlin.String) {
+         public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, EansProxy>.set(index: kotlin.Int, value: kotlin.String) {
             // Same bounds rule as the attributeValuesIds set: it replaces an existing element and
             // never appends.
             _builder.setEans(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearEans")
-        public fun app.readonly.DslList<kotlin.String, EansProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<kotlin.String, EansProxy>.clear() {
             _builder.clearEans()
         }
 
@@ -265,9 +265,9 @@ public object ArticleKt {
          * Elements are immutable messages; to change one, build a new message and store it with
          * set at its index.
          */
-        public val availabilities: app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>
+        public val availabilities: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>
             @JvmName("getAvailabilities")
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getAvailabilitiesList()
             )
         /**
@@ -275,7 +275,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAvailabilities")
-        public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.Availability) {
+        public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.Availability) {
             _builder.addAvailabilities(value)
         }
         /**
@@ -283,7 +283,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAvailabilities")
-        public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.Availability) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.Availability) {
             add(value)
         }
         /**
@@ -291,7 +291,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllAvailabilities")
-        public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Availability>) {
+        public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Availability>) {
             _builder.addAllAvailabilities(values)
         }
         /**
@@ -299,7 +299,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllAvailabilities")
-        public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Availability>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Availability>) {
             addAll(values)
         }
         /**
@@ -308,13 +308,13 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setAvailabilities")
-         public operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.Availability) {
+         public operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.Availability) {
             // Replaces the element at index, which must be below the current size.
             _builder.setAvailabilities(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearAvailabilities")
-        public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Availability, AvailabilitiesProxy>.clear() {
             _builder.clearAvailabilities()
         }
         /**
@@ -373,9 +373,9 @@ public object ArticleKt {
          * Same list rules as availabilities: whole immutable messages, changed only by set or
          * clear.
          */
-        public val pictures: app.readonly.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>
+        public val pictures: com.google.protobuf.kotlin.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>
             @JvmName("getPictures")
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getPicturesList()
             )
         /**
@@ -383,7 +383,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addPictures")
-        public fun app.readonly.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.add(value: quarirel.PictureOuterClass.Picture) {
+        public fun com.google.protobuf.kotlin.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.add(value: quarirel.PictureOuterClass.Picture) {
             _builder.addPictures(value)
         }
         /**
@@ -391,7 +391,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignPictures")
-        public inline operator fun app.readonly.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.plusAssign(value: quarirel.PictureOuterClass.Picture) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.plusAssign(value: quarirel.PictureOuterClass.Picture) {
             add(value)
         }
         /**
@@ -399,7 +399,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllPictures")
-        public fun app.readonly.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.addAll(values: kotlin.collections.Iterable<quarirel.PictureOuterClass.Picture>) {
+        public fun com.google.protobuf.kotlin.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.addAll(values: kotlin.collections.Iterable<quarirel.PictureOuterClass.Picture>) {
             _builder.addAllPictures(values)
         }
         /**
@@ -407,7 +407,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllPictures")
-        public inline operator fun app.readonly.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.plusAssign(values: kotlin.collections.Iterable<quarirel.PictureOuterClass.Picture>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.plusAssign(values: kotlin.collections.Iterable<quarirel.PictureOuterClass.Picture>) {
             addAll(values)
         }
         /**
@@ -416,12 +416,12 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setPictures")
-         public operator fun app.readonly.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.set(index: kotlin.Int, value: quarirel.PictureOuterClass.Picture) {
+         public operator fun com.google.protobuf.kotlin.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.set(index: kotlin.Int, value: quarirel.PictureOuterClass.Picture) {
             _builder.setPictures(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearPictures")
-        public fun app.readonly.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<quarirel.PictureOuterClass.Picture, PicturesProxy>.clear() {
             _builder.clearPictures()
         }
         /**
@@ -444,9 +444,9 @@ public object ArticleKt {
         /**
          * Same list rules as availabilities.
          */
-        public val categories: app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>
+        public val categories: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>
             @JvmName("getCategories")
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getCategoriesList()
             )
         /**
@@ -454,7 +454,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addCategories")
-        public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.CategoryMapping) {
+        public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.CategoryMapping) {
             _builder.addCategories(value)
         }
         /**
@@ -462,7 +462,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignCategories")
-        public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.CategoryMapping) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.CategoryMapping) {
             add(value)
         }
         /**
@@ -470,7 +470,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllCategories")
-        public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping>) {
+        public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping>) {
             _builder.addAllCategories(values)
         }
         /**
@@ -478,7 +478,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllCategories")
-        public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping>) {
             addAll(values)
         }
         /**
@@ -487,12 +487,12 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setCategories")
-         public operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.CategoryMapping) {
+         public operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.CategoryMapping) {
             _builder.setCategories(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearCategories")
-        public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.CategoryMapping, CategoriesProxy>.clear() {
             _builder.clearCategories()
         }
 
@@ -503,9 +503,9 @@ public object ArticleKt {
          * Same list rules as availabilities; add keeps duplicates, so adding one Price twice
          * stores two elements.
          */
-        public val prices: app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>
+        public val prices: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>
             @JvmName("getPrices")
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getPricesList()
             )
         /**
@@ -513,7 +513,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addPrices")
-        public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.Price) {
+        public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.Price) {
             _builder.addPrices(value)
         }
         /**
@@ -521,7 +521,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignPrices")
-        public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.Price) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.Price) {
             add(value)
         }
         /**
@@ -529,7 +529,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllPrices")
-        public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Price>) {
+        public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Price>) {
             _builder.addAllPrices(values)
         }
         /**
@@ -537,7 +537,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllPrices")
-        public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Price>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Price>) {
             addAll(values)
         }
         /**
@@ -546,7 +546,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setPrices")
-         public operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.Price) {
+         public operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.Price) {
             _builder.setPrices(index, value)
         }
         /**
@@ -554,7 +554,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearPrices")
-        public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Price, PricesProxy>.clear() {
             _builder.clearPrices()
         }
     }

@@ -1,8 +1,8 @@
 package metro.assortment.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ArticleKtKt {
     /**

@@ -6,17 +6,17 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.MethodDescriptorBuilder;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import grpc.ServiceDescriptorBuilder;
 
 import handlers.ServerCallHandlerAdapter;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -26,10 +26,10 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-import marshalling.ProtoLiteUtils;
-import marshalling.ProtoMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, a server base class and lazily created descriptors for the
@@ -150,15 +150,15 @@ public final class ArticlesAdminGrpc {
         }
 
         public void deleteArticles(AssortmentArticlesAdminV1.DeleteArticlesRequest deleteArticlesRequest, StreamObserver streamObserver) {
-            j5_2.d(ArticlesAdminGrpc.getDeleteArticlesMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(ArticlesAdminGrpc.getDeleteArticlesMethod(), streamObserver);
         }
 
         public void setArticles(AssortmentArticlesAdminV1.SetArticlesRequest setArticlesRequest, StreamObserver streamObserver) {
-            j5_2.d(ArticlesAdminGrpc.getSetArticlesMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(ArticlesAdminGrpc.getSetArticlesMethod(), streamObserver);
         }
 
         public void streamArticles(AssortmentArticlesAdminV1.StreamArticlesRequest streamArticlesRequest, StreamObserver streamObserver) {
-            j5_2.d(ArticlesAdminGrpc.getStreamArticlesMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(ArticlesAdminGrpc.getStreamArticlesMethod(), streamObserver);
         }
     }
 
@@ -207,8 +207,8 @@ public final class ArticlesAdminGrpc {
             synchronized (ArticlesAdminGrpc.class) {
                 methodDescriptor = getDeleteArticlesMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteArticles");
                     // Declares the call idempotent, so repeating the same request must leave the
                     // same state as sending it once.
@@ -217,9 +217,9 @@ public final class ArticlesAdminGrpc {
                     ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // Request and response marshallers are tied to these message types. A mismatch
                     // here would make every call fail to parse.
-                    builder.requestMarshaller = new ProtoMarshaller(requestDefaultInstance);
+                    builder.requestMarshaller = new MessageMarshaller(requestDefaultInstance);
                     AssortmentArticlesAdminV1.ChangeArticlesResponse responseDefaultInstance = AssortmentArticlesAdminV1.ChangeArticlesResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
                     MethodDescriptor created = builder.build();
                     methodDescriptor = created;
                     getDeleteArticlesMethod = created;
@@ -259,15 +259,15 @@ public final class ArticlesAdminGrpc {
             synchronized (ArticlesAdminGrpc.class) {
                 methodDescriptor = getSetArticlesMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetArticles");
                     builder.idempotent = true;
                     AssortmentArticlesAdminV1.SetArticlesRequest requestDefaultInstance = AssortmentArticlesAdminV1.SetArticlesRequest.getDefaultInstance();
                     ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestDefaultInstance);
+                    builder.requestMarshaller = new MessageMarshaller(requestDefaultInstance);
                     AssortmentArticlesAdminV1.ChangeArticlesResponse responseDefaultInstance = AssortmentArticlesAdminV1.ChangeArticlesResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
                     MethodDescriptor created = builder.build();
                     methodDescriptor = created;
                     getSetArticlesMethod = created;
@@ -283,16 +283,16 @@ public final class ArticlesAdminGrpc {
             synchronized (ArticlesAdminGrpc.class) {
                 methodDescriptor = getStreamArticlesMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // Server streaming: one request can produce any number of responses.
-                    builder.type = MethodDescriptor$MethodType.SERVER_STREAMING;
+                    builder.type = MethodType.SERVER_STREAMING;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamArticles");
                     builder.idempotent = true;
                     AssortmentArticlesAdminV1.StreamArticlesRequest requestDefaultInstance = AssortmentArticlesAdminV1.StreamArticlesRequest.getDefaultInstance();
                     ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestDefaultInstance);
+                    builder.requestMarshaller = new MessageMarshaller(requestDefaultInstance);
                     AssortmentArticlesAdminV1.StreamArticlesResponse responseDefaultInstance = AssortmentArticlesAdminV1.StreamArticlesResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
                     MethodDescriptor created = builder.build();
                     methodDescriptor = created;
                     getStreamArticlesMethod = created;

@@ -10,7 +10,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +19,7 @@ import metro.assortment.v1.AssortmentArticlesAdminV1.DeleteArticlesRequest
 import metro.assortment.v1.AssortmentArticlesAdminV1.SetArticlesRequest
 import metro.assortment.v1.AssortmentArticlesAdminV1.StreamArticlesRequest
 import metro.assortment.v1.AssortmentArticlesAdminV1.StreamArticlesResponse
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holds the Kotlin version of the service protos in `metro.assortment.v1`.
@@ -68,7 +69,7 @@ public object ArticlesAdminGrpcKt {
     // A fresh Metadata is made for each call unless headers are passed; call options come from
     // this stub instance.
     public suspend fun deleteArticles(request: DeleteArticlesRequest, headers: Metadata = Metadata()):
-        ChangeArticlesResponse = f_2.d(
+        ChangeArticlesResponse = f_2.unaryRpc(
       channel,
       ArticlesAdminGrpc.getDeleteArticlesMethod(),
       request,
@@ -76,7 +77,7 @@ public object ArticlesAdminGrpcKt {
       headers
     )
     public suspend fun setArticles(request: SetArticlesRequest, headers: Metadata = Metadata()):
-        ChangeArticlesResponse = f_2.d(
+        ChangeArticlesResponse = f_2.unaryRpc(
       channel,
       ArticlesAdminGrpc.getSetArticlesMethod(),
       request,
@@ -84,7 +85,7 @@ public object ArticlesAdminGrpcKt {
       headers
     )
     public fun streamArticles(request: StreamArticlesRequest, headers: Metadata = Metadata()): Flow<StreamArticlesResponse>
-        = f_2.a(
+        = f_2.serverStreamingRpc(
       channel,
       ArticlesAdminGrpc.getStreamArticlesMethod(),
       request,
@@ -122,17 +123,17 @@ public object ArticlesAdminGrpcKt {
      */
     final override fun bindService(): ServerServiceDefinition
         = ServerServiceDefinition.builder(ArticlesAdminGrpc.getServiceDescriptor()).apply {
-      addMethod(f_2.e(
+      addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         ArticlesAdminGrpc.getSetArticlesMethod(),
         ::setArticles
       ))
-      addMethod(f_2.e(
+      addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         ArticlesAdminGrpc.getDeleteArticlesMethod(),
         ::deleteArticles
       ))
-      addMethod(f_2.b(
+      addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         ArticlesAdminGrpc.getStreamArticlesMethod(),
         ::streamArticles

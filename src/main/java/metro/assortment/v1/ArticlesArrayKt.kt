@@ -29,13 +29,13 @@ public object ArticlesArrayKt {
     /**
      * `repeated .metro.assortment.v1.Article data`
      */
-     public val data: app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>
       /**
        * Each read wraps the builder's dataList in a new DslList. DataProxy as the type argument
        * binds the extensions below to this field alone.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.dataList
       )
     /**
@@ -44,7 +44,7 @@ public object ArticlesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.Article) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.Article) {
       // The DslList is only a handle: changes go straight to _builder.
       _builder.addData(value)
     }
@@ -55,7 +55,7 @@ public object ArticlesArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.Article) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.Article) {
       // Delegating keeps `data += x` identical to `data.add(x)`.
       add(value)
     }
@@ -65,7 +65,7 @@ public object ArticlesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Article>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Article>) {
       _builder.addAllData(values)
     }
     /**
@@ -75,7 +75,7 @@ public object ArticlesArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Article>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Article>) {
       addAll(values)
     }
     /**
@@ -85,7 +85,7 @@ public object ArticlesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.Article) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.Article) {
       // Replaces an existing element; the index must lie in 0 until the current size, as this does
       // not grow the list.
       _builder.setData(index, value)
@@ -95,7 +95,7 @@ public object ArticlesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, DataProxy>.clear() {
       // Empties only the data field of the builder.
       _builder.clearData()
     }

@@ -11,10 +11,11 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for metro.assortment.v1.CipAdmin.
@@ -54,7 +55,7 @@ object CipAdminGrpcKt {
         Metadata()): AssortmentCipV1.ChangeCipPricesResponse {
       // The default argument is evaluated per call, so each call gets its own empty Metadata
       // unless headers are passed.
-      return f_2.d(
+      return f_2.unaryRpc(
           channel,
           CipAdminGrpc.getCreateCipPricesMethod(),
           request,
@@ -74,7 +75,7 @@ object CipAdminGrpcKt {
      */
     suspend fun deleteCipPrices(request: AssortmentCipV1.DeleteCipPricesRequest, headers: Metadata =
         Metadata()): AssortmentCipV1.ChangeCipPricesResponse {
-      return f_2.d(
+      return f_2.unaryRpc(
           channel,
           CipAdminGrpc.getDeleteCipPricesMethod(),
           request,
@@ -97,7 +98,7 @@ object CipAdminGrpcKt {
         Flow<AssortmentCipV1.CipPricesResponse> {
       // Not suspending: per its contract, the returned Flow runs the RPC only when collected, so
       // each collection issues a separate call.
-      return f_2.a(
+      return f_2.serverStreamingRpc(
           channel,
           CipAdminGrpc.getGetAllCipPricesMethod(),
           request,
@@ -160,21 +161,21 @@ object CipAdminGrpcKt {
     final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition
         .builder(CipAdminGrpc.getServiceDescriptor())
         .addMethod(
-      f_2.b(
+      ServerCalls.serverStreamingServerMethodDefinition(
         this.context,
         CipAdminGrpc.getGetAllCipPricesMethod(),
         ::getAllCipPrices
       )
     )
         .addMethod(
-      f_2.e(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         CipAdminGrpc.getCreateCipPricesMethod(),
         ::createCipPrices
       )
     )
         .addMethod(
-      f_2.e(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         CipAdminGrpc.getDeleteCipPricesMethod(),
         ::deleteCipPrices

@@ -33,13 +33,13 @@ public object AttributeArrayKt {
     /**
      * `repeated .metro.assortment.v1.Attribute data`
      */
-     public val data: app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>
       /**
        * The DataProxy type argument ties the extension functions below to this field, so they
        * cannot be applied to another DslList.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.dataList
       )
     /**
@@ -48,7 +48,7 @@ public object AttributeArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.add(value: metro.assortment.v1.AssortmentAttributesV1.Attribute) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.add(value: metro.assortment.v1.AssortmentAttributesV1.Attribute) {
       // Writes through to _builder; the DslList is never mutated itself.
       _builder.addData(value)
     }
@@ -59,7 +59,7 @@ public object AttributeArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentAttributesV1.Attribute) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentAttributesV1.Attribute) {
       add(value)
     }
     /**
@@ -68,7 +68,7 @@ public object AttributeArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentAttributesV1.Attribute>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentAttributesV1.Attribute>) {
       _builder.addAllData(values)
     }
     /**
@@ -78,7 +78,7 @@ public object AttributeArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentAttributesV1.Attribute>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentAttributesV1.Attribute>) {
       // Same path as addAll, so `data += list` and `data.addAll(list)` behave the same.
       addAll(values)
     }
@@ -89,7 +89,7 @@ public object AttributeArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentAttributesV1.Attribute) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentAttributesV1.Attribute) {
       // Overwrites in place; valid indices run from 0 to size minus one. Use add to append.
       _builder.setData(index, value)
     }
@@ -98,7 +98,7 @@ public object AttributeArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.Attribute, DataProxy>.clear() {
       // Clears the repeated data field only; the builder is otherwise untouched.
       _builder.clearData()
     }

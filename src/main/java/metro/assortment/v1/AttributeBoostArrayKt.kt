@@ -31,13 +31,13 @@ public object AttributeBoostArrayKt {
     /**
      * Repeated `data` field.
      */
-     public val data: app.readonly.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>
       /**
        * Each read makes a new wrapper over the builder's current list, so it reflects every
        * earlier add, set and clear.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -46,7 +46,7 @@ public object AttributeBoostArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.add(value: metro.assortment.v1.AssortmentBoostV1.AttributeBoost) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.add(value: metro.assortment.v1.AssortmentBoostV1.AttributeBoost) {
       _builder.addData(value)
     }
     /**
@@ -56,7 +56,7 @@ public object AttributeBoostArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentBoostV1.AttributeBoost) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentBoostV1.AttributeBoost) {
       add(value)
     }
     /**
@@ -65,7 +65,7 @@ public object AttributeBoostArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentBoostV1.AttributeBoost>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentBoostV1.AttributeBoost>) {
       // Appends in iteration order after the existing entries and does not replace them; an empty
       // iterable changes nothing.
       _builder.addAllData(values)
@@ -77,7 +77,7 @@ public object AttributeBoostArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentBoostV1.AttributeBoost>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentBoostV1.AttributeBoost>) {
       addAll(values)
     }
     /**
@@ -87,7 +87,7 @@ public object AttributeBoostArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentBoostV1.AttributeBoost) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentBoostV1.AttributeBoost) {
       // Only replaces an existing entry and never grows the list; an index outside the current
       // size makes the builder throw IndexOutOfBoundsException.
       _builder.setData(index, value)
@@ -97,7 +97,7 @@ public object AttributeBoostArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentBoostV1.AttributeBoost, DataProxy>.clear() {
       _builder.clearData()
     }
     /**

@@ -31,12 +31,12 @@ public object AttributeValuesArrayKt {
     /**
      * Repeated `data` field.
      */
-     public val data: app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>
       /**
        * A fresh wrapper is made on every read, so it always shows the builder's current entries.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -45,7 +45,7 @@ public object AttributeValuesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.add(value: metro.assortment.v1.AssortmentAttributesV1.AttributeValue) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.add(value: metro.assortment.v1.AssortmentAttributesV1.AttributeValue) {
       _builder.addData(value)
     }
     /**
@@ -55,7 +55,7 @@ public object AttributeValuesArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentAttributesV1.AttributeValue) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentAttributesV1.AttributeValue) {
       add(value)
     }
     /**
@@ -64,7 +64,7 @@ public object AttributeValuesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentAttributesV1.AttributeValue>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentAttributesV1.AttributeValue>) {
       // Adds after the existing entries in iteration order, without replacing them; an empty
       // iterable leaves the list unchanged.
       _builder.addAllData(values)
@@ -76,7 +76,7 @@ public object AttributeValuesArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentAttributesV1.AttributeValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentAttributesV1.AttributeValue>) {
       addAll(values)
     }
     /**
@@ -86,7 +86,7 @@ public object AttributeValuesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentAttributesV1.AttributeValue) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentAttributesV1.AttributeValue) {
       // Replaces an entry in place and never extends the list; an out-of-range index makes the
       // builder throw IndexOutOfBoundsException.
       _builder.setData(index, value)
@@ -96,7 +96,7 @@ public object AttributeValuesArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentAttributesV1.AttributeValue, DataProxy>.clear() {
       _builder.clearData()
     }
     /**

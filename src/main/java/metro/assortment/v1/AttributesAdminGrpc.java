@@ -4,22 +4,22 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.MethodDescriptorBuilder;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import grpc.ServiceDescriptorBuilder;
 
 import handlers.ServerCallHandlerAdapter;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 
-import marshalling.ProtoMarshaller;
-import marshalling.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import server.ServerCallUtils;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Static holder for the AttributesAdmin gRPC service: one lazily built method descriptor per RPC,
@@ -55,23 +55,23 @@ public final class AttributesAdminGrpc {
         // Checked again under the lock because another thread may have built and published the
         // descriptor while this one waited.
         if ((getDeleteAttributeValuesMethod = AttributesAdminGrpc.getDeleteAttributeValuesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response. It must match the unary calls used by the
           // stubs and by MethodHandlers.invoke.
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.type = MethodType.UNARY;
           // This name must match the rpc name in the proto exactly. Calls under a different name
           // match no handler on the server.
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteAttributeValues");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentAttributesV1.DeleteRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.DeleteRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instance serves as the prototype the marshaller parses incoming bytes
           // into.
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.assortment.v1.AssortmentAttributesV1.ChangeResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           // The field is assigned only after build() returns, so other threads never see a partly
           // built descriptor through the volatile field.
           AttributesAdminGrpc.getDeleteAttributeValuesMethod = getDeleteAttributeValuesMethod = builder.build();
@@ -95,17 +95,17 @@ public final class AttributesAdminGrpc {
     if ((getDeleteAttributesMethod = AttributesAdminGrpc.getDeleteAttributesMethod) == null) {
       synchronized (AttributesAdminGrpc.class) {
         if ((getDeleteAttributesMethod = AttributesAdminGrpc.getDeleteAttributesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteAttributes");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentAttributesV1.DeleteRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.DeleteRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.assortment.v1.AssortmentAttributesV1.ChangeResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           AttributesAdminGrpc.getDeleteAttributesMethod = getDeleteAttributesMethod = builder.build();
         }
       }
@@ -125,17 +125,17 @@ public final class AttributesAdminGrpc {
     if ((getGetAttributesMethod = AttributesAdminGrpc.getGetAttributesMethod) == null) {
       synchronized (AttributesAdminGrpc.class) {
         if ((getGetAttributesMethod = AttributesAdminGrpc.getGetAttributesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAttributes");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.assortment.v1.AssortmentAttributesV1.GetAttributesResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.GetAttributesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           AttributesAdminGrpc.getGetAttributesMethod = getGetAttributesMethod = builder.build();
         }
       }
@@ -155,17 +155,17 @@ public final class AttributesAdminGrpc {
     if ((getGetAttributesValuesMethod = AttributesAdminGrpc.getGetAttributesValuesMethod) == null) {
       synchronized (AttributesAdminGrpc.class) {
         if ((getGetAttributesValuesMethod = AttributesAdminGrpc.getGetAttributesValuesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAttributesValues");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           AttributesAdminGrpc.getGetAttributesValuesMethod = getGetAttributesValuesMethod = builder.build();
         }
       }
@@ -186,17 +186,17 @@ public final class AttributesAdminGrpc {
     if ((getSetAttributeValuesMethod = AttributesAdminGrpc.getSetAttributeValuesMethod) == null) {
       synchronized (AttributesAdminGrpc.class) {
         if ((getSetAttributeValuesMethod = AttributesAdminGrpc.getSetAttributeValuesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAttributeValues");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentAttributesV1.SetAttributeValuesRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.SetAttributeValuesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.assortment.v1.AssortmentAttributesV1.ChangeResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           AttributesAdminGrpc.getSetAttributeValuesMethod = getSetAttributeValuesMethod = builder.build();
         }
       }
@@ -216,17 +216,17 @@ public final class AttributesAdminGrpc {
     if ((getSetAttributesMethod = AttributesAdminGrpc.getSetAttributesMethod) == null) {
       synchronized (AttributesAdminGrpc.class) {
         if ((getSetAttributesMethod = AttributesAdminGrpc.getSetAttributesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAttributes");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentAttributesV1.SetAttributesRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.SetAttributesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.assortment.v1.AssortmentAttributesV1.ChangeResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           AttributesAdminGrpc.getSetAttributesMethod = getSetAttributesMethod = builder.build();
         }
       }
@@ -287,32 +287,32 @@ public final class AttributesAdminGrpc {
 
     public void getAttributes(metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest request,
         io.grpc.stub.StreamObserver<metro.assortment.v1.AssortmentAttributesV1.GetAttributesResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getGetAttributesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAttributesMethod(), responseObserver);
     }
 
     public void getAttributesValues(metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesRequest request,
         io.grpc.stub.StreamObserver<metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getGetAttributesValuesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAttributesValuesMethod(), responseObserver);
     }
 
     public void setAttributes(metro.assortment.v1.AssortmentAttributesV1.SetAttributesRequest request,
         io.grpc.stub.StreamObserver<metro.assortment.v1.AssortmentAttributesV1.ChangeResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getSetAttributesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetAttributesMethod(), responseObserver);
     }
 
     public void deleteAttributes(metro.assortment.v1.AssortmentAttributesV1.DeleteRequest request,
         io.grpc.stub.StreamObserver<metro.assortment.v1.AssortmentAttributesV1.ChangeResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getDeleteAttributesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteAttributesMethod(), responseObserver);
     }
 
     public void setAttributeValues(metro.assortment.v1.AssortmentAttributesV1.SetAttributeValuesRequest request,
         io.grpc.stub.StreamObserver<metro.assortment.v1.AssortmentAttributesV1.ChangeResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getSetAttributeValuesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetAttributeValuesMethod(), responseObserver);
     }
 
     public void deleteAttributeValues(metro.assortment.v1.AssortmentAttributesV1.DeleteRequest request,
         io.grpc.stub.StreamObserver<metro.assortment.v1.AssortmentAttributesV1.ChangeResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getDeleteAttributeValuesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteAttributeValuesMethod(), responseObserver);
     }
 
     /**

@@ -31,13 +31,13 @@ public object AutoSuggestResponseKt {
     /**
      * Repeated `data` field.
      */
-     public val data: app.readonly.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>
       /**
        * Each access builds a new wrapper over the builder's present list, so it reflects earlier
        * adds, sets and clears.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -46,7 +46,7 @@ public object AutoSuggestResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.add(value: metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.add(value: metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch) {
       _builder.addData(value)
     }
     /**
@@ -56,7 +56,7 @@ public object AutoSuggestResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch) {
       add(value)
     }
     /**
@@ -65,7 +65,7 @@ public object AutoSuggestResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch>) {
       // Appends after current entries in iteration order rather than replacing them; an empty
       // iterable is a no-op.
       _builder.addAllData(values)
@@ -77,7 +77,7 @@ public object AutoSuggestResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch>) {
       addAll(values)
     }
     /**
@@ -87,7 +87,7 @@ public object AutoSuggestResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch) {
       // Only overwrites an existing position and never grows the list; an index outside the list
       // size makes the builder throw IndexOutOfBoundsException.
       _builder.setData(index, value)
@@ -97,7 +97,7 @@ public object AutoSuggestResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentSearchPrivateV1.ArticleMatch, DataProxy>.clear() {
       _builder.clearData()
     }
     /**

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -18,18 +18,18 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptorBuilder;
-import grpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import grpc.ServiceDescriptorBuilder;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs and server base for the BmplAdmin gRPC service. Method and service descriptors are
@@ -66,21 +66,21 @@ public final class BmplAdminGrpc {
          synchronized (BmplAdminGrpc.class) {
             getStreamAllPricesMethod = BmplAdminGrpc.getStreamAllPricesMethod;
             if (getStreamAllPricesMethod == null) {
-               MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+               Builder builder = MethodDescriptor.newBuilder();
                // Server streaming: one StreamAllPricesRequest in, a stream of AllPricesResponse
                // messages out.
-               builder.type = MethodDescriptor$MethodType.SERVER_STREAMING;
+               builder.type = MethodType.SERVER_STREAMING;
                // Yields "metro.assortment.v1.BmplAdmin/StreamAllPrices", the path the server
                // routes on.
                builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.assortment.v1.BmplAdmin", "StreamAllPrices");
                builder.sampledToLocalTracing = true;
                AssortmentBmplV1.StreamAllPricesRequest requestInstance = AssortmentBmplV1.StreamAllPricesRequest.getDefaultInstance();
-               ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+               ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
                // The default instances serve as prototypes the marshallers use to parse incoming
                // bytes into the right message type.
-               builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+               builder.requestMarshaller = new MessageMarshaller(requestInstance);
                AssortmentBmplV1.AllPricesResponse responseInstance = AssortmentBmplV1.AllPricesResponse.getDefaultInstance();
-               builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+               builder.responseMarshaller = new MessageMarshaller(responseInstance);
                getStreamAllPricesMethod = builder.build();
                // Stored only after build() returns, so a reader outside the lock sees either null
                // or a complete descriptor.
@@ -98,17 +98,17 @@ public final class BmplAdminGrpc {
          synchronized (BmplAdminGrpc.class) {
             getSetPricesMethod = BmplAdminGrpc.getSetPricesMethod;
             if (getSetPricesMethod == null) {
-               MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+               Builder builder = MethodDescriptor.newBuilder();
                // Unary, and it answers with AllPricesResponse, the same response type the
                // streaming call uses.
-               builder.type = MethodDescriptor$MethodType.UNARY;
+               builder.type = MethodType.UNARY;
                builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.assortment.v1.BmplAdmin", "SetPrices");
                builder.sampledToLocalTracing = true;
                AssortmentBmplV1.SetPricesRequest requestInstance = AssortmentBmplV1.SetPricesRequest.getDefaultInstance();
-               ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-               builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+               ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+               builder.requestMarshaller = new MessageMarshaller(requestInstance);
                AssortmentBmplV1.AllPricesResponse responseInstance = AssortmentBmplV1.AllPricesResponse.getDefaultInstance();
-               builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+               builder.responseMarshaller = new MessageMarshaller(responseInstance);
                getSetPricesMethod = builder.build();
                BmplAdminGrpc.getSetPricesMethod = getSetPricesMethod;
             }
@@ -124,16 +124,16 @@ public final class BmplAdminGrpc {
          synchronized (BmplAdminGrpc.class) {
             getDeletePricesMethod = BmplAdminGrpc.getDeletePricesMethod;
             if (getDeletePricesMethod == null) {
-               MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+               Builder builder = MethodDescriptor.newBuilder();
                // Unary; unlike SetPrices it answers with its own DeletePricesResponse type.
-               builder.type = MethodDescriptor$MethodType.UNARY;
+               builder.type = MethodType.UNARY;
                builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.assortment.v1.BmplAdmin", "DeletePrices");
                builder.sampledToLocalTracing = true;
                AssortmentBmplV1.DeletePricesRequest requestInstance = AssortmentBmplV1.DeletePricesRequest.getDefaultInstance();
-               ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-               builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+               ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+               builder.requestMarshaller = new MessageMarshaller(requestInstance);
                AssortmentBmplV1.DeletePricesResponse responseInstance = AssortmentBmplV1.DeletePricesResponse.getDefaultInstance();
-               builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+               builder.responseMarshaller = new MessageMarshaller(responseInstance);
                getDeletePricesMethod = builder.build();
                BmplAdminGrpc.getDeletePricesMethod = getDeletePricesMethod;
             }

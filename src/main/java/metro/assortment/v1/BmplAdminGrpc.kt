@@ -3,17 +3,18 @@ package metro.assortment.v1
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import rpc.CallOptions
-import rpc.Channel
-import rpc.Metadata
-import rpc.MethodDescriptor
-import rpc.ServerServiceDefinition
-import rpc.ServiceDescriptor
-import rpc.Status
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Coroutine wrappers over the BmplAdminGrpc descriptors; every accessor here delegates to it.
@@ -70,7 +71,7 @@ public object BmplAdminGrpcKt {
 
         // Not suspend: the result is a Flow of responses rather than a single value.
         public fun streamAllPrices(request: AssortmentBmplV1.StreamAllPricesRequest, headers: Metadata = Metadata()):
-                Flow<AssortmentBmplV1.AllPricesResponse> = f_2.a(
+                Flow<AssortmentBmplV1.AllPricesResponse> = f_2.serverStreamingRpc(
             channel,
             BmplAdminGrpc.getStreamAllPricesMethod(),
             request,
@@ -81,7 +82,7 @@ public object BmplAdminGrpcKt {
         // The default Metadata is built afresh on every call, so headers from one call never carry
         // into another.
         public suspend fun setPrices(request: AssortmentBmplV1.SetPricesRequest, headers: Metadata = Metadata()):
-                AssortmentBmplV1.AllPricesResponse = f_2.d(
+                AssortmentBmplV1.AllPricesResponse = f_2.unaryRpc(
             channel,
             BmplAdminGrpc.getSetPricesMethod(),
             request,
@@ -90,7 +91,7 @@ public object BmplAdminGrpcKt {
         )
 
         public suspend fun deletePrices(request: AssortmentBmplV1.DeletePricesRequest, headers: Metadata = Metadata()):
-                AssortmentBmplV1.DeletePricesResponse = f_2.d(
+                AssortmentBmplV1.DeletePricesResponse = f_2.unaryRpc(
             channel,
             BmplAdminGrpc.getDeletePricesMethod(),
             request,
@@ -133,15 +134,15 @@ public object BmplAdminGrpcKt {
          */
         public final override fun bindService(): ServerServiceDefinition =
                 ServerServiceDefinition.builder(BmplAdminGrpc.getServiceDescriptor())
-        .addMethod(f_2.b(
+        .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
             this.context,
             BmplAdminGrpc.getStreamAllPricesMethod(),
             ::streamAllPrices
-        )).addMethod(f_2.e(
+        )).addMethod(ServerCalls.unaryServerMethodDefinition(
             this.context,
             BmplAdminGrpc.getSetPricesMethod(),
             ::setPrices
-        )).addMethod(f_2.e(
+        )).addMethod(ServerCalls.unaryServerMethodDefinition(
             this.context,
             BmplAdminGrpc.getDeletePricesMethod(),
             ::deletePrices

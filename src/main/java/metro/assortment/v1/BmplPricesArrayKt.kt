@@ -2,7 +2,7 @@ package metro.assortment.v1
 
 import quarirel.clickandcollect.metro.v1.CompatUtils
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 
 public object BmplPricesArrayKt {
     public class Dsl private constructor(

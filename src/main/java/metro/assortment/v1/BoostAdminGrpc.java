@@ -172,17 +172,17 @@ public final class BoostAdminGrpc {
 
         public void getAttributeBoostValues(AssortmentBoostV1.GetAttributeBoostValuesRequest request,
                                             io.grpc.stub.StreamObserver<AssortmentBoostV1.GetAttributeBoostValuesResponse> responseObserver) {
-            app.parcel.ServerCalls.asyncUnimplementedUnaryCall(getGetAttributeBoostValuesMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAttributeBoostValuesMethod(), responseObserver);
         }
 
         public void setAttributeBoostValues(AssortmentBoostV1.SetAttributeBoostValuesRequest request,
                                             io.grpc.stub.StreamObserver<AssortmentBoostV1.SetAttributeBoostValuesResponse> responseObserver) {
-            app.parcel.ServerCalls.asyncUnimplementedUnaryCall(getSetAttributeBoostValuesMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetAttributeBoostValuesMethod(), responseObserver);
         }
 
         public void deleteAttributeBoostValues(AssortmentBoostV1.DeleteAttributeBoostValuesRequest request,
                                                io.grpc.stub.StreamObserver<AssortmentBoostV1.DeleteAttributeBoostValuesResponse> responseObserver) {
-            app.parcel.ServerCalls.asyncUnimplementedUnaryCall(getDeleteAttributeBoostValuesMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteAttributeBoostValuesMethod(), responseObserver);
         }
 
         // Each method's handler object is created but not passed on; the methods are bound to index-based call handlers.

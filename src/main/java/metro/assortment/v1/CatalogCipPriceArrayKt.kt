@@ -34,13 +34,13 @@ object CatalogCipPriceArrayKt {
      * Catalog Prices
      * </pre>
      */
-     val data: app.readonly.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>
+     val data: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>
       /**
        * Builds a fresh wrapper around the builder's current list on every read. The DataProxy type
        * argument ties the extension functions below to this field alone.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -52,7 +52,7 @@ object CatalogCipPriceArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    fun app.readonly.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.add(value: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice) {
+    fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.add(value: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice) {
       // Once the proxy type is erased, extension functions for different fields share one JVM
       // signature, so each carries its own JvmName to keep them apart.
       _builder.addData(value)
@@ -66,7 +66,7 @@ object CatalogCipPriceArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
-    inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice) {
       add(value)
     }
     /**
@@ -78,7 +78,7 @@ object CatalogCipPriceArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    fun app.readonly.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice>) {
+    fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice>) {
       // Appends in iteration order. An empty iterable leaves the list unchanged.
       _builder.addAllData(values)
     }
@@ -91,7 +91,7 @@ object CatalogCipPriceArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
-    inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice>) {
       // This overload takes a whole iterable, and overload resolution picks it over the
       // single-value plusAssign by argument type.
       addAll(values)
@@ -106,7 +106,7 @@ object CatalogCipPriceArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    operator fun app.readonly.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice) {
       // Replaces the element at index, which must lie in 0 until the current size. It never grows
       // the list.
       _builder.setData(index, value)
@@ -118,7 +118,7 @@ object CatalogCipPriceArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    fun app.readonly.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice, DataProxy>.clear() {
       _builder.clearData()
     }
   }

@@ -2,7 +2,7 @@ package metro.assortment.v1;
 
 import handlers.ServerCallHandlerAdapter;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -18,16 +18,16 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import marshalling.ProtoMarshaller;
-import marshalling.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the lazily built descriptors, the client stubs and the server base class for the service
@@ -57,22 +57,22 @@ public final class CatalogGrpc {
     if ((getGetArticlesMethod = CatalogGrpc.getGetArticlesMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getGetArticlesMethod = CatalogGrpc.getGetArticlesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response. This matches the unary ClientCalls used by
           // all three stubs and the unary invoke in MethodHandlers.
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticles");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instance is the prototype the marshaller parses into. Its type must match
           // the cast for this id in MethodHandlers.invoke and the request type in the stubs.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           // GetArticles answers with GetArticleResponse, singular, the same type
           // GetArticleRelatedArticles uses. Changing it here means changing the casts in
           // CatalogBlockingStub too.
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.responseMarshaller = new MessageMarshaller(
               metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse.getDefaultInstance());
           // The field is assigned only after build() returns, so unlocked readers see either null
           // or a finished descriptor. The local copy also saves a second volatile read at the
@@ -94,15 +94,15 @@ public final class CatalogGrpc {
     if ((getGetAssortmentMethod = CatalogGrpc.getGetAssortmentMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getGetAssortmentMethod = CatalogGrpc.getGetAssortmentMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAssortment");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.assortment.v1.AssortmentCatalogV1.GetAssortmentResponse.getDefaultInstance());
           CatalogGrpc.getGetAssortmentMethod = getGetAssortmentMethod = builder.build();
         }
@@ -121,15 +121,15 @@ public final class CatalogGrpc {
     if ((getGetArticleCountByCategoryIdsMethod = CatalogGrpc.getGetArticleCountByCategoryIdsMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getGetArticleCountByCategoryIdsMethod = CatalogGrpc.getGetArticleCountByCategoryIdsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticleCountByCategoryIds");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.getDefaultInstance());
           CatalogGrpc.getGetArticleCountByCategoryIdsMethod = getGetArticleCountByCategoryIdsMethod = builder.build();
         }
@@ -148,15 +148,15 @@ public final class CatalogGrpc {
     if ((getGetAssortmentFilterMethod = CatalogGrpc.getGetAssortmentFilterMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getGetAssortmentFilterMethod = CatalogGrpc.getGetAssortmentFilterMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAssortmentFilter");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterResponse.getDefaultInstance());
           CatalogGrpc.getGetAssortmentFilterMethod = getGetAssortmentFilterMethod = builder.build();
         }
@@ -175,17 +175,17 @@ public final class CatalogGrpc {
     if ((getGetArticleRelatedArticlesMethod = CatalogGrpc.getGetArticleRelatedArticlesMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getGetArticleRelatedArticlesMethod = CatalogGrpc.getGetArticleRelatedArticlesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticleRelatedArticles");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           // The response type is shared with GetArticles, so both blocking stub methods cast to
           // GetArticleResponse.
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.responseMarshaller = new MessageMarshaller(
               metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse.getDefaultInstance());
           CatalogGrpc.getGetArticleRelatedArticlesMethod = getGetArticleRelatedArticlesMethod = builder.build();
         }
@@ -204,15 +204,15 @@ public final class CatalogGrpc {
     if ((getScanArticleMethod = CatalogGrpc.getScanArticleMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getScanArticleMethod = CatalogGrpc.getScanArticleMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ScanArticle");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.assortment.v1.AssortmentCatalogV1.ScanArticleResponse.getDefaultInstance());
           CatalogGrpc.getScanArticleMethod = getScanArticleMethod = builder.build();
         }

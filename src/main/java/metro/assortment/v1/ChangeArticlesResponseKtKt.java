@@ -1,6 +1,6 @@
 package metro.assortment.v1;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeArticlesResponseKtKt {
 
@@ -8,7 +8,7 @@ public final class ChangeArticlesResponseKtKt {
    * Builds a new ChangeArticlesResponse from an empty builder. block runs once on the Dsl, and the
    * result holds only what it sets.
    */
-  public static final AssortmentArticlesAdminV1.ChangeArticlesResponse changeArticlesResponse(c_2 block) {
+  public static final AssortmentArticlesAdminV1.ChangeArticlesResponse changeArticlesResponse(Function1 block) {
     ChangeArticlesResponseKt.Dsl.Companion companion = ChangeArticlesResponseKt.Dsl.Companion;
     AssortmentArticlesAdminV1.ChangeArticlesResponse.Builder builder = AssortmentArticlesAdminV1.ChangeArticlesResponse.newBuilder();
     ChangeArticlesResponseKt.Dsl dsl = companion._create(builder);
@@ -23,7 +23,7 @@ public final class ChangeArticlesResponseKtKt {
    * @see metro.assortment.v1.ChangeArticlesResponseKt
    */
   public static final AssortmentArticlesAdminV1.ChangeArticlesResponse copy(AssortmentArticlesAdminV1.ChangeArticlesResponse response,
-      c_2 block) {
+      Function1 block) {
     ChangeArticlesResponseKt.Dsl.Companion companion = ChangeArticlesResponseKt.Dsl.Companion;
     // toBuilder keeps every field that block leaves alone. The passed response itself is not
     // changed, and a throwing block builds nothing.

@@ -1,6 +1,6 @@
 package metro.assortment.v1;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeCipPricesResponseKtKt {
 
@@ -8,7 +8,7 @@ public final class ChangeCipPricesResponseKtKt {
    * Builds a new ChangeCipPricesResponse from an empty builder. block runs once on the Dsl, and
    * the result holds only what it sets.
    */
-  public static final AssortmentCipV1.ChangeCipPricesResponse changeCipPricesResponse(c_2 block) {
+  public static final AssortmentCipV1.ChangeCipPricesResponse changeCipPricesResponse(Function1 block) {
     ChangeCipPricesResponseKt.Dsl.Companion companion = ChangeCipPricesResponseKt.Dsl.Companion;
     AssortmentCipV1.ChangeCipPricesResponse.Builder builder = AssortmentCipV1.ChangeCipPricesResponse.newBuilder();
     ChangeCipPricesResponseKt.Dsl dsl = companion._create(builder);
@@ -23,7 +23,7 @@ public final class ChangeCipPricesResponseKtKt {
    * @see metro.assortment.v1.ChangeCipPricesResponseKt
    */
   public static final AssortmentCipV1.ChangeCipPricesResponse copy(AssortmentCipV1.ChangeCipPricesResponse response,
-      c_2 block) {
+      Function1 block) {
     ChangeCipPricesResponseKt.Dsl.Companion companion = ChangeCipPricesResponseKt.Dsl.Companion;
     // toBuilder keeps every field that block leaves alone. The passed response itself is not
     // changed, and a throwing block builds nothing.

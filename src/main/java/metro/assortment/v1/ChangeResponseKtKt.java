@@ -1,13 +1,13 @@
 package metro.assortment.v1;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeResponseKtKt {
 
   /**
    * Builds a new ChangeResponse from an empty builder. block runs once on the Dsl before build.
    */
-  public static final AssortmentAttributesV1.ChangeResponse changeResponse(c_2 block) {
+  public static final AssortmentAttributesV1.ChangeResponse changeResponse(Function1 block) {
     ChangeResponseKt.Dsl.Companion companion = ChangeResponseKt.Dsl.Companion;
     AssortmentAttributesV1.ChangeResponse.Builder builder = AssortmentAttributesV1.ChangeResponse.newBuilder();
     ChangeResponseKt.Dsl dsl = companion._create(builder);
@@ -22,7 +22,7 @@ public final class ChangeResponseKtKt {
    * @see metro.assortment.v1.ChangeResponseKt
    */
   public static final AssortmentAttributesV1.ChangeResponse copy(AssortmentAttributesV1.ChangeResponse response,
-      c_2 block) {
+      Function1 block) {
     ChangeResponseKt.Dsl.Companion companion = ChangeResponseKt.Dsl.Companion;
     // toBuilder keeps every field that block leaves alone, and the passed response itself is not
     // changed.

@@ -5,9 +5,9 @@ import a4.i_2;
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceBindings;
 import com.quarirel.identity.Common;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -17,18 +17,18 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * <pre>
@@ -45,27 +45,27 @@ public final class CipAdminGrpc {
   public static final String SERVICE_NAME = "metro.assortment.v1.CipAdmin";
 
   // Method descriptors, built lazily with double-checked locking.
-  private static volatile m1_2 getCreateCipPricesMethod;
+  private static volatile MethodDescriptor getCreateCipPricesMethod;
 
   /**
    * Built lazily once and then shared. The field is volatile, so a thread that sees it non-null
    * also sees the finished value. The second check inside the lock stops two threads that both saw
    * null from building it twice.
    */
-  public static m1_2 getCreateCipPricesMethod() {
-    m1_2 getCreateCipPricesMethod;
+  public static MethodDescriptor getCreateCipPricesMethod() {
+    MethodDescriptor getCreateCipPricesMethod;
     if ((getCreateCipPricesMethod = CipAdminGrpc.getCreateCipPricesMethod) == null) {
       synchronized (CipAdminGrpc.class) {
         if ((getCreateCipPricesMethod = CipAdminGrpc.getCreateCipPricesMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "CreateCipPrices");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateCipPrices");
           builder.e = true;
           AssortmentCipV1.CreateCipPricesRequest requestInstance = AssortmentCipV1.CreateCipPricesRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestInstance);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestInstance);
           AssortmentCipV1.ChangeCipPricesResponse responseInstance = AssortmentCipV1.ChangeCipPricesResponse.getDefaultInstance();
-          builder.b = new b_2(responseInstance);
+          builder.b = new MessageMarshaller(responseInstance);
           // The field is assigned last, after the builder is complete, so no half-set value is
           // ever published.
           CipAdminGrpc.getCreateCipPricesMethod = getCreateCipPricesMethod = builder.a();
@@ -75,22 +75,22 @@ public final class CipAdminGrpc {
     return getCreateCipPricesMethod;
   }
 
-  private static volatile m1_2 getDeleteCipPricesMethod;
+  private static volatile MethodDescriptor getDeleteCipPricesMethod;
 
-  public static m1_2 getDeleteCipPricesMethod() {
-    m1_2 getDeleteCipPricesMethod;
+  public static MethodDescriptor getDeleteCipPricesMethod() {
+    MethodDescriptor getDeleteCipPricesMethod;
     if ((getDeleteCipPricesMethod = CipAdminGrpc.getDeleteCipPricesMethod) == null) {
       synchronized (CipAdminGrpc.class) {
         if ((getDeleteCipPricesMethod = CipAdminGrpc.getDeleteCipPricesMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "DeleteCipPrices");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCipPrices");
           builder.e = true;
           AssortmentCipV1.DeleteCipPricesRequest requestInstance = AssortmentCipV1.DeleteCipPricesRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestInstance);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestInstance);
           AssortmentCipV1.ChangeCipPricesResponse responseInstance = AssortmentCipV1.ChangeCipPricesResponse.getDefaultInstance();
-          builder.b = new b_2(responseInstance);
+          builder.b = new MessageMarshaller(responseInstance);
           CipAdminGrpc.getDeleteCipPricesMethod = getDeleteCipPricesMethod = builder.a();
         }
       }
@@ -98,25 +98,25 @@ public final class CipAdminGrpc {
     return getDeleteCipPricesMethod;
   }
 
-  private static volatile m1_2 getGetAllCipPricesMethod;
+  private static volatile MethodDescriptor getGetAllCipPricesMethod;
 
-  public static m1_2 getGetAllCipPricesMethod() {
-    m1_2 getGetAllCipPricesMethod;
+  public static MethodDescriptor getGetAllCipPricesMethod() {
+    MethodDescriptor getGetAllCipPricesMethod;
     if ((getGetAllCipPricesMethod = CipAdminGrpc.getGetAllCipPricesMethod) == null) {
       synchronized (CipAdminGrpc.class) {
         if ((getGetAllCipPricesMethod = CipAdminGrpc.getGetAllCipPricesMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           // Server streaming takes one Token in and sends any number of CipPricesResponse messages
           // out. That is why the blocking stub returns an Iterator and the future stub has no
           // getAllCipPrices.
-          builder.c = MethodDescriptor$MethodType.SERVER_STREAMING;
-          builder.d = m1_2.a(SERVICE_NAME, "GetAllCipPrices");
+          builder.c = MethodType.SERVER_STREAMING;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllCipPrices");
           builder.e = true;
           Common.Token requestInstance = Common.Token.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestInstance);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestInstance);
           AssortmentCipV1.CipPricesResponse responseInstance = AssortmentCipV1.CipPricesResponse.getDefaultInstance();
-          builder.b = new b_2(responseInstance);
+          builder.b = new MessageMarshaller(responseInstance);
           CipAdminGrpc.getGetAllCipPricesMethod = getGetAllCipPricesMethod = builder.a();
         }
       }
@@ -127,13 +127,13 @@ public final class CipAdminGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CipAdminStub newStub(g_2 channel) {
+  public static CipAdminStub newStub(Channel channel) {
     // The factory lets the stub base class create the stub. Variants with other call options come
     // from build.
     AbstractStub.StubFactory<CipAdminStub> factory =
       new AbstractStub.StubFactory<CipAdminStub>() {
         @java.lang.Override
-        public CipAdminStub newStub(g_2 channel, f_2 callOptions) {
+        public CipAdminStub newStub(Channel channel, CallOptions callOptions) {
           return new CipAdminStub(channel, callOptions);
         }
       };
@@ -144,11 +144,11 @@ public final class CipAdminGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CipAdminBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<CipAdminBlockingStub> factory =
       new AbstractStub.StubFactory<CipAdminBlockingStub>() {
         @java.lang.Override
-        public CipAdminBlockingStub newStub(g_2 channel, f_2 callOptions) {
+        public CipAdminBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new CipAdminBlockingStub(channel, callOptions);
         }
       };
@@ -159,11 +159,11 @@ public final class CipAdminGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CipAdminFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<CipAdminFutureStub> factory =
       new AbstractStub.StubFactory<CipAdminFutureStub>() {
         @java.lang.Override
-        public CipAdminFutureStub newStub(g_2 channel, f_2 callOptions) {
+        public CipAdminFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new CipAdminFutureStub(channel, callOptions);
         }
       };
@@ -186,7 +186,7 @@ public final class CipAdminGrpc {
         StreamObserver<AssortmentCipV1.ChangeCipPricesResponse> responseObserver) {
       // Subclasses override the methods they serve. A method left as is passes its method getter
       // and the observer to j5_2.d instead of answering.
-      j5_2.d(getCreateCipPricesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateCipPricesMethod(), responseObserver);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class CipAdminGrpc {
      */
     public void deleteCipPrices(AssortmentCipV1.DeleteCipPricesRequest request,
         StreamObserver<AssortmentCipV1.ChangeCipPricesResponse> responseObserver) {
-      j5_2.d(getDeleteCipPricesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteCipPricesMethod(), responseObserver);
     }
 
     /**
@@ -206,22 +206,22 @@ public final class CipAdminGrpc {
      */
     public void getAllCipPrices(Common.Token token,
         StreamObserver<AssortmentCipV1.CipPricesResponse> responseObserver) {
-      j5_2.d(getGetAllCipPricesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAllCipPricesMethod(), responseObserver);
     }
 
     /**
      * Registers all three methods under getServiceDescriptor(). A new rpc needs a getter, an entry
      * here, an entry in getServiceDescriptor and a METHODID constant.
      */
-    public final w1_2 bindService() {
-      v1_2 builder = w1_2.a(getServiceDescriptor());
-      m1_2 getAllCipPricesMethod = getGetAllCipPricesMethod();
+    public final ServerServiceDefinition bindService() {
+      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor getAllCipPricesMethod = getGetAllCipPricesMethod();
       new MethodHandlers<>(this, METHODID_GET_ALL_CIP_PRICES);
       builder.d(getAllCipPricesMethod, new i_2(0));
-      m1_2 createCipPricesMethod = getCreateCipPricesMethod();
+      MethodDescriptor createCipPricesMethod = getCreateCipPricesMethod();
       new MethodHandlers<>(this, METHODID_CREATE_CIP_PRICES);
       builder.d(createCipPricesMethod, new i_2(0));
-      m1_2 deleteCipPricesMethod = getDeleteCipPricesMethod();
+      MethodDescriptor deleteCipPricesMethod = getDeleteCipPricesMethod();
       new MethodHandlers<>(this, METHODID_DELETE_CIP_PRICES);
       return ServiceBindings.addMethodAndBuild(builder, deleteCipPricesMethod);
     }
@@ -234,7 +234,7 @@ public final class CipAdminGrpc {
    */
   public static final class CipAdminStub extends AbstractAsyncStub<CipAdminStub> {
     private CipAdminStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -244,7 +244,7 @@ public final class CipAdminGrpc {
      */
     @java.lang.Override
     public CipAdminStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CipAdminStub(channel, callOptions);
     }
 
@@ -291,13 +291,13 @@ public final class CipAdminGrpc {
    */
   public static final class CipAdminBlockingStub extends AbstractBlockingStub<CipAdminBlockingStub> {
     private CipAdminBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public CipAdminBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CipAdminBlockingStub(channel, callOptions);
     }
 
@@ -344,13 +344,13 @@ public final class CipAdminGrpc {
    */
   public static final class CipAdminFutureStub extends AbstractFutureStub<CipAdminFutureStub> {
     private CipAdminFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public CipAdminFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CipAdminFutureStub(channel, callOptions);
     }
 
@@ -432,24 +432,24 @@ public final class CipAdminGrpc {
     }
   }
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Uses the same double-checked locking as the method getters. It lists every method, in the same
    * order that bindService registers them.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (CipAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.a(getGetAllCipPricesMethod());
           builder.a(getCreateCipPricesMethod());
           builder.a(getDeleteCipPricesMethod());
           // Published only after all three methods are added.
-          serviceDescriptor = result = new x1_2(builder);
+          serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

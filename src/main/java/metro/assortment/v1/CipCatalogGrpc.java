@@ -2,7 +2,7 @@ package metro.assortment.v1;
 
 import handlers.ServerCallHandlerAdapter;
 
-import calls.ServerCallHelpers;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -18,16 +18,16 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import marshal.ProtoMarshaller;
-import marshal.ProtoMarshalling;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Entry point for the CipCatalog service: lazily built method and service descriptors, three
@@ -58,7 +58,7 @@ public final class CipCatalogGrpc {
     if ((getGetCompanyCipPricesMethod = CipCatalogGrpc.getGetCompanyCipPricesMethod) == null) {
       synchronized (CipCatalogGrpc.class) {
         if ((getGetCompanyCipPricesMethod = CipCatalogGrpc.getGetCompanyCipPricesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           // The full name joins SERVICE_NAME with the method name, so the literal must match the
           // method name the server registers.
@@ -67,12 +67,12 @@ public final class CipCatalogGrpc {
           metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest requestDefault =
               metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest.getDefaultInstance();
           // the registry value itself is not used here
-          ExtensionRegistryLite registry = ProtoMarshalling.globalRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Each marshaller is built from the default instance of its message type.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesResponse responseDefault =
               metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           // The field is published only after build() returns, so no reader sees a half-configured
           // descriptor.
           CipCatalogGrpc.getGetCompanyCipPricesMethod = getGetCompanyCipPricesMethod = builder.build();
@@ -96,18 +96,18 @@ public final class CipCatalogGrpc {
     if ((getGetCompanyCipPricesCountMethod = CipCatalogGrpc.getGetCompanyCipPricesCountMethod) == null) {
       synchronized (CipCatalogGrpc.class) {
         if ((getGetCompanyCipPricesCountMethod = CipCatalogGrpc.getGetCompanyCipPricesCountMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanyCipPricesCount");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest requestDefault =
               metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest.getDefaultInstance();
           // the registry value itself is not used here
-          ExtensionRegistryLite registry = ProtoMarshalling.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesCountResponse responseDefault =
               metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesCountResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           CipCatalogGrpc.getGetCompanyCipPricesCountMethod = getGetCompanyCipPricesCountMethod = builder.build();
         }
       }
@@ -186,12 +186,12 @@ public final class CipCatalogGrpc {
         StreamObserver<metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesResponse> responseObserver) {
       // Until a subclass overrides this, the call is answered as unimplemented through
       // responseObserver.
-      ServerCallHelpers.asyncUnimplementedUnaryCall(getGetCompanyCipPricesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCompanyCipPricesMethod(), responseObserver);
     }
 
     public void getCompanyCipPricesCount(metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest request,
         StreamObserver<metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesCountResponse> responseObserver) {
-      ServerCallHelpers.asyncUnimplementedUnaryCall(getGetCompanyCipPricesCountMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCompanyCipPricesCountMethod(), responseObserver);
     }
   }
 

@@ -1,6 +1,6 @@
 package metro.assortment.v1;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CipPriceKtKt {
   /**

@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import protolist.RepeatedFieldList
+import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 import quarirel.clickandcollect.metro.v1.CompatUtils
 
 object CipPricesKt {

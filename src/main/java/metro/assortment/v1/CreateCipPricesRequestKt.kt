@@ -26,9 +26,9 @@ public object CreateCipPricesRequestKt {
       * The proxy type argument tags this list, so the extension functions below bind only to
       * prices and not to another list of CipPriceData.
       */
-     public val prices: app.readonly.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>
+     public val prices: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPricesList()
       )
     /**
@@ -36,7 +36,7 @@ public object CreateCipPricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPrices")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.add(value: metro.assortment.v1.AssortmentCipV1.CipPriceData) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.add(value: metro.assortment.v1.AssortmentCipV1.CipPriceData) {
       // Appends at the end and keeps duplicates. The builder rejects a null value with a
       // NullPointerException.
       _builder.addPrices(value)
@@ -47,7 +47,7 @@ public object CreateCipPricesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPrices")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.plusAssign(value: metro.assortment.v1.AssortmentCipV1.CipPriceData) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.plusAssign(value: metro.assortment.v1.AssortmentCipV1.CipPriceData) {
       add(value)
     }
     /**
@@ -55,7 +55,7 @@ public object CreateCipPricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPrices")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentCipV1.CipPriceData>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentCipV1.CipPriceData>) {
       _builder.addAllPrices(values)
     }
     /**
@@ -64,7 +64,7 @@ public object CreateCipPricesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPrices")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentCipV1.CipPriceData>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentCipV1.CipPriceData>) {
       addAll(values)
     }
     /**
@@ -73,14 +73,14 @@ public object CreateCipPricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPrices")
-    public operator fun app.readonly.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentCipV1.CipPriceData) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentCipV1.CipPriceData) {
       // Replaces an existing element only. An index outside 0 until size throws
       // IndexOutOfBoundsException instead of growing the list.
       _builder.setPrices(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPrices")
-    public fun app.readonly.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentCipV1.CipPriceData, PricesProxy>.clear() {
       _builder.clearPrices()
     }
 

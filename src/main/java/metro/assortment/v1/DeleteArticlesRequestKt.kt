@@ -26,9 +26,9 @@ public object DeleteArticlesRequestKt {
       * ArticleIdsProxy tags this list of strings, so the extensions below cannot be applied to
       * some other string list.
       */
-     public val articleIds: app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>
+     public val articleIds: com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getArticleIdsList()
       )
     /**
@@ -36,7 +36,7 @@ public object DeleteArticlesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addArticleIds")
-    public fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.add(value: kotlin.String) {
       // IDs append in order and duplicates are kept as separate entries.
       _builder.addArticleIds(value)
     }
@@ -46,7 +46,7 @@ public object DeleteArticlesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignArticleIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -54,7 +54,7 @@ public object DeleteArticlesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllArticleIds")
-    public fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends every element of values after the existing ones. An empty iterable leaves the list
       // unchanged.
       _builder.addAllArticleIds(values)
@@ -65,7 +65,7 @@ public object DeleteArticlesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllArticleIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -74,14 +74,14 @@ public object DeleteArticlesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setArticleIds")
-    public operator fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // The index must already exist, from 0 to size minus 1, or IndexOutOfBoundsException is
       // thrown.
       _builder.setArticleIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearArticleIds")
-    public fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteArticlesRequestKt.Dsl.ArticleIdsProxy>.clear() {
       _builder.clearArticleIds()
     }
 

@@ -26,9 +26,9 @@ public object DeleteAttributeBoostValuesRequestKt {
       * The BoostIdsProxy type argument keeps these list extensions from matching other lists of
       * strings.
       */
-     public val boostIds: app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>
+     public val boostIds: com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getBoostIdsList()
       )
     /**
@@ -36,7 +36,7 @@ public object DeleteAttributeBoostValuesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addBoostIds")
-    public fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.add(value: kotlin.String) {
       _builder.addBoostIds(value)
     }
     /**
@@ -45,7 +45,7 @@ public object DeleteAttributeBoostValuesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignBoostIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.plusAssign(value: kotlin.String) {
       // Lets callers write boostIds += id. Being inline, it behaves exactly like add.
       add(value)
     }
@@ -54,7 +54,7 @@ public object DeleteAttributeBoostValuesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllBoostIds")
-    public fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllBoostIds(values)
     }
     /**
@@ -63,7 +63,7 @@ public object DeleteAttributeBoostValuesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBoostIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       // Picks the Iterable overload, so boostIds += listOf(a, b) appends both IDs in order.
       addAll(values)
     }
@@ -73,14 +73,14 @@ public object DeleteAttributeBoostValuesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setBoostIds")
-    public operator fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Only overwrites a position that already exists. An index equal to size or beyond throws
       // instead of appending.
       _builder.setBoostIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBoostIds")
-    public fun app.readonly.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl.BoostIdsProxy>.clear() {
       // Empties boostIds completely. The token field is left untouched.
       _builder.clearBoostIds()
     }

@@ -27,9 +27,9 @@ public object DeleteCipPricesRequestKt {
       * DataProxy tags this ObjectId list, so the extension functions below resolve only against
       * data.
       */
-     public val data: app.readonly.DslList<quarirelObjectId.ObjectId, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<quarirelObjectId.ObjectId, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -37,7 +37,7 @@ public object DeleteCipPricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<quarirelObjectId.ObjectId, DataProxy>.add(value: quarirelObjectId.ObjectId) {
+    public fun com.google.protobuf.kotlin.DslList<quarirelObjectId.ObjectId, DataProxy>.add(value: quarirelObjectId.ObjectId) {
       // Appends one ObjectId at the end. Duplicates are kept, and a null value throws
       // NullPointerException.
       _builder.addData(value)
@@ -48,7 +48,7 @@ public object DeleteCipPricesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<quarirelObjectId.ObjectId, DataProxy>.plusAssign(value: quarirelObjectId.ObjectId) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<quarirelObjectId.ObjectId, DataProxy>.plusAssign(value: quarirelObjectId.ObjectId) {
       add(value)
     }
     /**
@@ -56,7 +56,7 @@ public object DeleteCipPricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<quarirelObjectId.ObjectId, DataProxy>.addAll(values: kotlin.collections.Iterable<quarirelObjectId.ObjectId>) {
+    public fun com.google.protobuf.kotlin.DslList<quarirelObjectId.ObjectId, DataProxy>.addAll(values: kotlin.collections.Iterable<quarirelObjectId.ObjectId>) {
       // Adds values in iteration order after the current entries. An empty iterable changes
       // nothing.
       _builder.addAllData(values)
@@ -67,7 +67,7 @@ public object DeleteCipPricesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<quarirelObjectId.ObjectId, DataProxy>.plusAssign(values: kotlin.collections.Iterable<quarirelObjectId.ObjectId>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<quarirelObjectId.ObjectId, DataProxy>.plusAssign(values: kotlin.collections.Iterable<quarirelObjectId.ObjectId>) {
       addAll(values)
     }
     /**
@@ -76,14 +76,14 @@ public object DeleteCipPricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<quarirelObjectId.ObjectId, DataProxy>.set(index: kotlin.Int, value: quarirelObjectId.ObjectId) {
+    public operator fun com.google.protobuf.kotlin.DslList<quarirelObjectId.ObjectId, DataProxy>.set(index: kotlin.Int, value: quarirelObjectId.ObjectId) {
       // Overwrites the entry at index. Anything outside 0 until size throws
       // IndexOutOfBoundsException.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<quarirelObjectId.ObjectId, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<quarirelObjectId.ObjectId, DataProxy>.clear() {
       // Removes every ObjectId from data but leaves token as it was.
       _builder.clearData()
     }

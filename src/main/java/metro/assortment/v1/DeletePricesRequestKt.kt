@@ -28,12 +28,12 @@ public object DeletePricesRequestKt {
      * IDs of prices to be deleted
      * </pre>
      */
-     public val ids: app.readonly.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>
+     public val ids: com.google.protobuf.kotlin.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>
       /**
        * IdsProxy tags this UUID list, so the add, set and clear extensions below bind only to ids.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdsList()
       )
     /**
@@ -45,7 +45,7 @@ public object DeletePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIds")
-    public fun app.readonly.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.add(value: quarirelUuid.UUID) {
+    public fun com.google.protobuf.kotlin.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.add(value: quarirelUuid.UUID) {
       // Appends one UUID. The same UUID added twice appears twice, and null throws
       // NullPointerException.
       _builder.addIds(value)
@@ -60,7 +60,7 @@ public object DeletePricesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.plusAssign(value: quarirelUuid.UUID) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.plusAssign(value: quarirelUuid.UUID) {
       add(value)
     }
     /**
@@ -72,7 +72,7 @@ public object DeletePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIds")
-    public fun app.readonly.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.addAll(values: kotlin.collections.Iterable<quarirelUuid.UUID>) {
+    public fun com.google.protobuf.kotlin.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.addAll(values: kotlin.collections.Iterable<quarirelUuid.UUID>) {
       // Appends the whole iterable in its iteration order. An empty iterable leaves ids unchanged.
       _builder.addAllIds(values)
     }
@@ -86,7 +86,7 @@ public object DeletePricesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.plusAssign(values: kotlin.collections.Iterable<quarirelUuid.UUID>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.plusAssign(values: kotlin.collections.Iterable<quarirelUuid.UUID>) {
       addAll(values)
     }
     /**
@@ -99,7 +99,7 @@ public object DeletePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIds")
-    public operator fun app.readonly.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.set(index: kotlin.Int, value: quarirelUuid.UUID) {
+    public operator fun com.google.protobuf.kotlin.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.set(index: kotlin.Int, value: quarirelUuid.UUID) {
       // Replaces the UUID at an existing position. An index of size or more, or a negative one,
       // throws IndexOutOfBoundsException.
       _builder.setIds(index, value)
@@ -111,7 +111,7 @@ public object DeletePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIds")
-    public fun app.readonly.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<quarirelUuid.UUID, metro.assortment.v1.DeletePricesRequestKt.Dsl.IdsProxy>.clear() {
       // Empties ids only. The token stays as it was.
       _builder.clearIds()
     }

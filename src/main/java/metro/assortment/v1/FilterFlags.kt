@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 
 /**

@@ -1,8 +1,8 @@
 package metro.assortment.v1;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a GetArticleCountByCategoryIdsResponse and copies either it or its nested ArticleCount
@@ -10,10 +10,10 @@ import ug.Function1;
  */
 public final class GetArticleCountByCategoryIdsResponseKtKt {
     public static final AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse getArticleCountByCategoryIdsResponse(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticleCountByCategoryIdsResponseKt.Dsl.Companion companion = GetArticleCountByCategoryIdsResponseKt.Dsl.Companion;
         AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.Builder newBuilder = AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         GetArticleCountByCategoryIdsResponseKt.Dsl dsl = companion._create(newBuilder);
         // The block must run before _build; changes made to dsl afterwards never reach the
         // returned message.
@@ -22,13 +22,13 @@ public final class GetArticleCountByCategoryIdsResponseKtKt {
     }
 
     public static final AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse copy(AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse getArticleCountByCategoryIdsResponse, Function1 block) {
-        Intrinsics.o(getArticleCountByCategoryIdsResponse, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(getArticleCountByCategoryIdsResponse, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticleCountByCategoryIdsResponseKt.Dsl.Companion companion = GetArticleCountByCategoryIdsResponseKt.Dsl.Companion;
         // The builder is seeded from the receiver, so only the fields the block changes differ in
         // the result.
         AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.Builder builder = getArticleCountByCategoryIdsResponse.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetArticleCountByCategoryIdsResponseKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -39,11 +39,11 @@ public final class GetArticleCountByCategoryIdsResponseKtKt {
      * outer response DSL wraps a different builder type.
      */
     public static final AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.ArticleCount copy(AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.ArticleCount articleCount, Function1 block) {
-        Intrinsics.o(articleCount, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(articleCount, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticleCountByCategoryIdsResponseKt.ArticleCountKt.Dsl.Companion companion = GetArticleCountByCategoryIdsResponseKt.ArticleCountKt.Dsl.Companion;
         AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.ArticleCount.Builder builder = articleCount.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetArticleCountByCategoryIdsResponseKt.ArticleCountKt.Dsl dsl = companion._create(builder);
         // The block edits a copy of the receiver's fields, and _build runs only after it returns.
         block.invoke(dsl);

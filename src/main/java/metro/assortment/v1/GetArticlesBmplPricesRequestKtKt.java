@@ -1,8 +1,8 @@
 package metro.assortment.v1;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a GetArticlesBmplPricesRequest through its DSL, either from default values or from an
@@ -10,10 +10,10 @@ import ug.Function1;
  */
 public final class GetArticlesBmplPricesRequestKtKt {
     public static final AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest getArticlesBmplPricesRequest(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticlesBmplPricesRequestKt.Dsl.Companion companion = GetArticlesBmplPricesRequestKt.Dsl.Companion;
         AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest.Builder newBuilder = AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         GetArticlesBmplPricesRequestKt.Dsl dsl = companion._create(newBuilder);
         // The block must run before _build; changes made to dsl afterwards never reach the result.
         block.invoke(dsl);
@@ -21,13 +21,13 @@ public final class GetArticlesBmplPricesRequestKtKt {
     }
 
     public static final AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest copy(AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest getArticlesBmplPricesRequest, Function1 block) {
-        Intrinsics.o(getArticlesBmplPricesRequest, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(getArticlesBmplPricesRequest, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticlesBmplPricesRequestKt.Dsl.Companion companion = GetArticlesBmplPricesRequestKt.Dsl.Companion;
         // The builder starts from the receiver's fields, so the block only needs to set what
         // differs.
         AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest.Builder builder = getArticlesBmplPricesRequest.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetArticlesBmplPricesRequestKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

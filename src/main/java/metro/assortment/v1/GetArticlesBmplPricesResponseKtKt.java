@@ -1,8 +1,8 @@
 package metro.assortment.v1;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a GetArticlesBmplPricesResponse through its DSL, either from default values or from an
@@ -10,10 +10,10 @@ import ug.Function1;
  */
 public final class GetArticlesBmplPricesResponseKtKt {
     public static final AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse getArticlesBmplPricesResponse(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticlesBmplPricesResponseKt.Dsl.Companion companion = GetArticlesBmplPricesResponseKt.Dsl.Companion;
         AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse.Builder newBuilder = AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         GetArticlesBmplPricesResponseKt.Dsl dsl = companion._create(newBuilder);
         // The block must run before _build; changes made to dsl afterwards never reach the result.
         block.invoke(dsl);
@@ -21,13 +21,13 @@ public final class GetArticlesBmplPricesResponseKtKt {
     }
 
     public static final AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse copy(AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse getArticlesBmplPricesResponse, Function1 block) {
-        Intrinsics.o(getArticlesBmplPricesResponse, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(getArticlesBmplPricesResponse, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetArticlesBmplPricesResponseKt.Dsl.Companion companion = GetArticlesBmplPricesResponseKt.Dsl.Companion;
         // Seeded from the receiver, whose own fields are not modified by this call; the block
         // edits the builder instead.
         AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse.Builder builder = getArticlesBmplPricesResponse.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetArticlesBmplPricesResponseKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

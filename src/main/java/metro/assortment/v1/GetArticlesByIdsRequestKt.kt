@@ -32,9 +32,9 @@ object GetArticlesByIdsRequestKt {
       * A read-only view of the builder's current ids. Change it only through the extension
       * functions below, which can be called only inside the builder block.
       */
-     val ids: app.readonly.DslList<kotlin.String, IdsProxy>
+     val ids: com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdsList()
       )
     /**
@@ -42,7 +42,7 @@ object GetArticlesByIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIds")
-    fun app.readonly.DslList<kotlin.String, IdsProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.add(value: kotlin.String) {
       _builder.addIds(value)
     }
     /**
@@ -50,7 +50,7 @@ object GetArticlesByIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIds")
-    inline operator fun app.readonly.DslList<kotlin.String, IdsProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -58,7 +58,7 @@ object GetArticlesByIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIds")
-    fun app.readonly.DslList<kotlin.String, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllIds(values)
     }
     /**
@@ -66,7 +66,7 @@ object GetArticlesByIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIds")
-    inline operator fun app.readonly.DslList<kotlin.String, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -75,14 +75,14 @@ object GetArticlesByIdsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIds")
-    operator fun app.readonly.DslList<kotlin.String, IdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Index must be within the current size, or the builder throws IndexOutOfBoundsException.
       // This replaces an element and never grows the list.
       _builder.setIds(index, value)
     }
      @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("clearIds")
-     fun app.readonly.DslList<kotlin.String, IdsProxy>.clear() {
+     fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.clear() {
       // Removes every id, not just one.
       _builder.clearIds()
      }

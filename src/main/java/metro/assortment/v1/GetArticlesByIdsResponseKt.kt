@@ -32,9 +32,9 @@ object GetArticlesByIdsResponseKt {
       * A read-only view of the builder's current articles. Add, replace or clear them only through
       * the extension functions below, which can be called only inside the builder block.
       */
-     val articles: app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>
+     val articles: com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getArticlesList()
       )
     /**
@@ -42,7 +42,7 @@ object GetArticlesByIdsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addArticles")
-    fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.Article) {
+    fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.add(value: metro.assortment.v1.AssortmentPrivateV1.Article) {
       // Appends value as one more element. Adding an equal article twice stores it twice.
       _builder.addArticles(value)
     }
@@ -51,7 +51,7 @@ object GetArticlesByIdsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignArticles")
-    inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.Article) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.plusAssign(value: metro.assortment.v1.AssortmentPrivateV1.Article) {
       add(value)
     }
     /**
@@ -59,7 +59,7 @@ object GetArticlesByIdsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllArticles")
-    fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Article>) {
+    fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.addAll(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Article>) {
       // Appends the articles in iteration order after any already present. An empty iterable
       // changes nothing.
       _builder.addAllArticles(values)
@@ -69,7 +69,7 @@ object GetArticlesByIdsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllArticles")
-    inline operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Article>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.assortment.v1.AssortmentPrivateV1.Article>) {
       addAll(values)
     }
     /**
@@ -78,14 +78,14 @@ object GetArticlesByIdsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setArticles")
-    operator fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.Article) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.set(index: kotlin.Int, value: metro.assortment.v1.AssortmentPrivateV1.Article) {
       // Index must be within the current size, or the builder throws IndexOutOfBoundsException.
       // The article at that index is replaced and never merged.
       _builder.setArticles(index, value)
     }
      @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("clearArticles")
-     fun app.readonly.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.clear() {
+     fun com.google.protobuf.kotlin.DslList<metro.assortment.v1.AssortmentPrivateV1.Article, ArticlesProxy>.clear() {
       // Drops every article from the list.
       _builder.clearArticles()
      }

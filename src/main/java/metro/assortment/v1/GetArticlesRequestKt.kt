@@ -32,9 +32,9 @@ object GetArticlesRequestKt {
       * A read-only view of the builder's current articleIds. Change it only through the extension
       * functions below, which can be called only inside the builder block.
       */
-     val articleIds: app.readonly.DslList<kotlin.String, ArticleIdsProxy>
+     val articleIds: com.google.protobuf.kotlin.DslList<kotlin.String, ArticleIdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getArticleIdsList()
       )
     /**
@@ -42,7 +42,7 @@ object GetArticlesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addArticleIds")
-    fun app.readonly.DslList<kotlin.String, ArticleIdsProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticleIdsProxy>.add(value: kotlin.String) {
       _builder.addArticleIds(value)
     }
     /**
@@ -50,7 +50,7 @@ object GetArticlesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignArticleIds")
-    inline operator fun app.readonly.DslList<kotlin.String, ArticleIdsProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticleIdsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -58,7 +58,7 @@ object GetArticlesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllArticleIds")
-    fun app.readonly.DslList<kotlin.String, ArticleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllArticleIds(values)
     }
     /**
@@ -66,7 +66,7 @@ object GetArticlesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllArticleIds")
-    inline operator fun app.readonly.DslList<kotlin.String, ArticleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -75,14 +75,14 @@ object GetArticlesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setArticleIds")
-    operator fun app.readonly.DslList<kotlin.String, ArticleIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticleIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Index must be within the current size, or the builder throws IndexOutOfBoundsException.
       // This replaces an element and never grows the list.
       _builder.setArticleIds(index, value)
     }
      @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("clearArticleIds")
-     fun app.readonly.DslList<kotlin.String, ArticleIdsProxy>.clear() {
+     fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticleIdsProxy>.clear() {
       // Empties the whole articleIds list.
       _builder.clearArticleIds()
      }

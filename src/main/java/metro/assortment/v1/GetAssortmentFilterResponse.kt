@@ -117,9 +117,9 @@ public object GetAssortmentFilterResponseKt {
        * A read-only view of the builder's current list. Changes go only through the extension
        * functions below, which write to the builder.
        */
-      public val attributes: app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>
+      public val attributes: com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getAttributesList()
         )
       /**
@@ -127,7 +127,7 @@ public object GetAssortmentFilterResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAttributes")
-      public fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.add(value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute) {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.add(value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute) {
         // Appends after the existing entries.
         _builder.addAttributes(value)
       }
@@ -137,7 +137,7 @@ public object GetAssortmentFilterResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAttributes")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.plusAssign(value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.plusAssign(value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute) {
         // Forwards to add, so += and add behave the same.
         add(value)
       }
@@ -147,7 +147,7 @@ public object GetAssortmentFilterResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllAttributes")
-      public fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.addAll(values: kotlin.collections.Iterable<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute>) {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.addAll(values: kotlin.collections.Iterable<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute>) {
         // Appends every element in iteration order after the existing entries. An empty iterable
         // leaves the list unchanged.
         _builder.addAllAttributes(values)
@@ -158,7 +158,7 @@ public object GetAssortmentFilterResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllAttributes")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute>) {
         addAll(values)
       }
 
@@ -168,14 +168,14 @@ public object GetAssortmentFilterResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setAttributes")
-      public operator fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.set(index: kotlin.Int, value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute) {
+      public operator fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.set(index: kotlin.Int, value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute) {
         // The index must be below the current size. Otherwise the builder throws
         // IndexOutOfBoundsException.
         _builder.setAttributes(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearAttributes")
-      public fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute, AttributesProxy>.clear() {
         _builder.clearAttributes()
       }
 
@@ -268,9 +268,9 @@ public object GetAssortmentFilterResponseKt {
         * The proxy type parameter only steers the compiler to this list's extension functions. It
         * is erased at runtime, so the JvmName annotations keep the JVM signatures distinct.
         */
-       public val values: app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>
+       public val values: com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getValuesList()
         )
       /**
@@ -278,7 +278,7 @@ public object GetAssortmentFilterResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addValues")
-      public fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.add(value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue) {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.add(value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue) {
         _builder.addValues(value)
       }
       /**
@@ -287,7 +287,7 @@ public object GetAssortmentFilterResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignValues")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.plusAssign(value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.plusAssign(value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue) {
         add(value)
       }
 
@@ -296,7 +296,7 @@ public object GetAssortmentFilterResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllValues")
-      public fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.addAll(values: kotlin.collections.Iterable<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue>) {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.addAll(values: kotlin.collections.Iterable<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue>) {
         // Appends in iteration order. An empty iterable is a no-op.
         _builder.addAllValues(values)
       }
@@ -306,7 +306,7 @@ public object GetAssortmentFilterResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllValues")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue>) {
         addAll(values)
       }
 
@@ -316,14 +316,14 @@ public object GetAssortmentFilterResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setValues")
-      public operator fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.set(index: kotlin.Int, value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue) {
+      public operator fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.set(index: kotlin.Int, value: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue) {
         // The index must already exist in the list, or the builder throws
         // IndexOutOfBoundsException.
         _builder.setValues(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearValues")
-      public fun app.readonly.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue, ValuesProxy>.clear() {
         _builder.clearValues()
       }
 

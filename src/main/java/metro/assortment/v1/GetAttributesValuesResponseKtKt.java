@@ -1,8 +1,8 @@
 package metro.assortment.v1;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers for AssortmentAttributesV1.GetAttributesValuesResponse.

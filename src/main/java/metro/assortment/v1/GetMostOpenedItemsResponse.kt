@@ -124,9 +124,9 @@ public object GetMostOpenedItemsResponseKt {
       public class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      public val items: app.readonly.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>
+      public val items: com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getItemsList()
         )
       /**
@@ -134,7 +134,7 @@ public object GetMostOpenedItemsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addItems")
-      public fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.add(value: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount) {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.add(value: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount) {
         // Appends to the end, so items keep the order in which they were added.
         _builder.addItems(value)
       }
@@ -144,7 +144,7 @@ public object GetMostOpenedItemsResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignItems")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.plusAssign(value: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.plusAssign(value: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount) {
         // Same as add, so items += item appends one entry.
         add(value)
       }
@@ -153,7 +153,7 @@ public object GetMostOpenedItemsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllItems")
-      public fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.addAll(values: kotlin.collections.Iterable<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount>) {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.addAll(values: kotlin.collections.Iterable<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount>) {
         // Appends every element of values, in iteration order. An empty iterable leaves the list
         // unchanged.
         _builder.addAllItems(values)
@@ -164,7 +164,7 @@ public object GetMostOpenedItemsResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllItems")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount>) {
         // Same as addAll, so items += list appends all of them.
         addAll(values)
       }
@@ -174,14 +174,14 @@ public object GetMostOpenedItemsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setItems")
-      public operator fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.set(index: kotlin.Int, value: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount) {
+      public operator fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.set(index: kotlin.Int, value: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount) {
         // Replaces an existing entry and never grows the list. index must lie in 0 until the
         // current size.
         _builder.setItems(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearItems")
-      public fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount, ItemsProxy>.clear() {
         // Removes every item, leaving an empty list.
         _builder.clearItems()
       }

@@ -124,16 +124,16 @@ public object GetMostSearchedKeywordsResponseKt {
        * A new wrapper is made on every read from the builder's current list. The proxy type
        * argument binds the add, set and clear extensions below to this field alone.
        */
-      public val items: app.readonly.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>
+      public val items: com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>
         @JvmSynthetic
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getItemsList()
         )
       /**
        * @param value The items to add.
        */
       @kotlin.jvm.JvmName("addItems")
-      public fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.add(value: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount) {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.add(value: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount) {
         _builder.addItems(value)
       }
       /**
@@ -141,7 +141,7 @@ public object GetMostSearchedKeywordsResponseKt {
        */
       @kotlin.jvm.JvmName("plusAssignItems")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.plusAssign(value: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.plusAssign(value: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount) {
         // Delegates to add, so += and add always behave alike.
         add(value)
       }
@@ -149,7 +149,7 @@ public object GetMostSearchedKeywordsResponseKt {
        * @param values The items to add.
        */
       @kotlin.jvm.JvmName("addAllItems")
-      public fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.addAll(values: kotlin.collections.Iterable<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount>) {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.addAll(values: kotlin.collections.Iterable<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount>) {
         _builder.addAllItems(values)
       }
       /**
@@ -157,7 +157,7 @@ public object GetMostSearchedKeywordsResponseKt {
        */
       @kotlin.jvm.JvmName("plusAssignAllItems")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount>) {
         addAll(values)
       }
       /**
@@ -165,7 +165,7 @@ public object GetMostSearchedKeywordsResponseKt {
        * @param value The items to set.
        */
       @kotlin.jvm.JvmName("setItems")
-      public operator fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.set(index: kotlin.Int, value: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount) {
+      public operator fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.set(index: kotlin.Int, value: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount) {
         // Replaces an existing element and never grows the list, so the index must be below the
         // current size.
         _builder.setItems(index, value)
@@ -175,7 +175,7 @@ public object GetMostSearchedKeywordsResponseKt {
        * take a DslList receiver.
        */
       @kotlin.jvm.JvmName("clearItems")
-      public fun app.readonly.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount, ItemsProxy>.clear() {
         _builder.clearItems()
       }
 

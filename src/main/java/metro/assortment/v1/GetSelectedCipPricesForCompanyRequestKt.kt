@@ -19,20 +19,20 @@ public object GetSelectedCipPricesForCompanyRequestKt {
     /**
      * Ids of the selected articles.
      */
-    public val articlesIds: app.readonly.DslList<kotlin.String, ArticlesIdsProxy>
+    public val articlesIds: com.google.protobuf.kotlin.DslList<kotlin.String, ArticlesIdsProxy>
       /**
        * A new wrapper is made on every read. The proxy type argument restricts the extensions
        * below to this field.
        */
       @JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getArticlesIdsList()
       )
     /**
      * @param value The articlesIds to add.
      */
     @kotlin.jvm.JvmName("addArticlesIds")
-    public fun app.readonly.DslList<kotlin.String, ArticlesIdsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticlesIdsProxy>.add(value: kotlin.String) {
       // Appends, so adding an id twice leaves two entries.
       _builder.addArticlesIds(value)
     }
@@ -41,14 +41,14 @@ public object GetSelectedCipPricesForCompanyRequestKt {
      */
     @kotlin.jvm.JvmName("plusAssignArticlesIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, ArticlesIdsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticlesIdsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
      * @param values The articlesIds to add.
      */
     @kotlin.jvm.JvmName("addAllArticlesIds")
-    public fun app.readonly.DslList<kotlin.String, ArticlesIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticlesIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllArticlesIds(values)
     }
     /**
@@ -56,7 +56,7 @@ public object GetSelectedCipPricesForCompanyRequestKt {
      */
     @kotlin.jvm.JvmName("plusAssignAllArticlesIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, ArticlesIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticlesIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -64,7 +64,7 @@ public object GetSelectedCipPricesForCompanyRequestKt {
      * @param value The articlesIds to set.
      */
     @kotlin.jvm.JvmName("setArticlesIds")
-    public operator fun app.readonly.DslList<kotlin.String, ArticlesIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticlesIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing id, so the index must be below the current size.
       _builder.setArticlesIds(index, value)
     }
@@ -72,7 +72,7 @@ public object GetSelectedCipPricesForCompanyRequestKt {
      * The explicit JVM names avoid signature clashes once the DslList receiver is erased.
      */
     @kotlin.jvm.JvmName("clearArticlesIds")
-    public fun app.readonly.DslList<kotlin.String, ArticlesIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ArticlesIdsProxy>.clear() {
       _builder.clearArticlesIds()
     }
 

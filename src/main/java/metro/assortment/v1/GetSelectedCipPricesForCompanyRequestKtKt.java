@@ -1,8 +1,8 @@
 package metro.assortment.v1;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Build and copy helpers for GetSelectedCipPricesForCompanyRequest from AssortmentCipPrivateV1.
@@ -12,11 +12,11 @@ public final class GetSelectedCipPricesForCompanyRequestKtKt {
      * Empty builder first, then the block, then _build; fields the block leaves unset stay at
      * their defaults.
      */
-    public static final AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest getSelectedCipPricesForCompanyRequest(c_2 block) {
-        a_2.o(block, "block");
+    public static final AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest getSelectedCipPricesForCompanyRequest(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         GetSelectedCipPricesForCompanyRequestKt.Dsl.Companion companion = GetSelectedCipPricesForCompanyRequestKt.Dsl.Companion;
         AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.Builder newBuilder = AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.newBuilder();
-        a_2.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         GetSelectedCipPricesForCompanyRequestKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -25,12 +25,12 @@ public final class GetSelectedCipPricesForCompanyRequestKtKt {
     /**
      * Copy keeps every field of the receiver except those the block reassigns.
      */
-    public static final AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest copy(AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest $this$copy, c_2 block) {
-        a_2.o($this$copy, "<this>");
-        a_2.o(block, "block");
+    public static final AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest copy(AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest $this$copy, Function1 block) {
+        Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetSelectedCipPricesForCompanyRequestKt.Dsl.Companion companion = GetSelectedCipPricesForCompanyRequestKt.Dsl.Companion;
         AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.Builder builder = $this$copy.toBuilder();
-        a_2.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetSelectedCipPricesForCompanyRequestKt.Dsl _create = companion._create(builder);
         block.invoke(_create);
         return _create._build();

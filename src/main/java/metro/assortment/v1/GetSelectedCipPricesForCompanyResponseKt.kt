@@ -19,20 +19,20 @@ public object GetSelectedCipPricesForCompanyResponseKt {
     /**
      * Prices of the selected articles.
      */
-    public val data: app.readonly.DslList<AssortmentCipV1.CipPrice, DataProxy>
+    public val data: com.google.protobuf.kotlin.DslList<AssortmentCipV1.CipPrice, DataProxy>
       /**
        * A new wrapper is made on every read. The proxy type ties the extensions below to this
        * field.
        */
       @JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
      * @param value The data to add.
      */
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<AssortmentCipV1.CipPrice, DataProxy>.add(value: AssortmentCipV1.CipPrice) {
+    public fun com.google.protobuf.kotlin.DslList<AssortmentCipV1.CipPrice, DataProxy>.add(value: AssortmentCipV1.CipPrice) {
       _builder.addData(value)
     }
     /**
@@ -40,14 +40,14 @@ public object GetSelectedCipPricesForCompanyResponseKt {
      */
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<AssortmentCipV1.CipPrice, DataProxy>.plusAssign(value: AssortmentCipV1.CipPrice) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentCipV1.CipPrice, DataProxy>.plusAssign(value: AssortmentCipV1.CipPrice) {
       add(value)
     }
     /**
      * @param values The data to add.
      */
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<AssortmentCipV1.CipPrice, DataProxy>.addAll(values: kotlin.collections.Iterable<AssortmentCipV1.CipPrice>) {
+    public fun com.google.protobuf.kotlin.DslList<AssortmentCipV1.CipPrice, DataProxy>.addAll(values: kotlin.collections.Iterable<AssortmentCipV1.CipPrice>) {
       _builder.addAllData(values)
     }
     /**
@@ -55,7 +55,7 @@ public object GetSelectedCipPricesForCompanyResponseKt {
      */
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<AssortmentCipV1.CipPrice, DataProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentCipV1.CipPrice>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<AssortmentCipV1.CipPrice, DataProxy>.plusAssign(values: kotlin.collections.Iterable<AssortmentCipV1.CipPrice>) {
       addAll(values)
     }
     /**
@@ -63,7 +63,7 @@ public object GetSelectedCipPricesForCompanyResponseKt {
      * @param value The data to set.
      */
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<AssortmentCipV1.CipPrice, DataProxy>.set(index: kotlin.Int, value: AssortmentCipV1.CipPrice) {
+    public operator fun com.google.protobuf.kotlin.DslList<AssortmentCipV1.CipPrice, DataProxy>.set(index: kotlin.Int, value: AssortmentCipV1.CipPrice) {
       // Replaces an existing price and never appends, so the index must be within the current
       // size.
       _builder.setData(index, value)
@@ -72,7 +72,7 @@ public object GetSelectedCipPricesForCompanyResponseKt {
      * The explicit JVM names keep the erased DslList extensions from clashing.
      */
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<AssortmentCipV1.CipPrice, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<AssortmentCipV1.CipPrice, DataProxy>.clear() {
       _builder.clearData()
     }
     /**

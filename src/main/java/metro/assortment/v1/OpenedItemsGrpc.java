@@ -4,7 +4,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.Servic
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -14,18 +14,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs and server base for the unary OpenedItems service, which has the single method
@@ -45,8 +45,8 @@ public final class OpenedItemsGrpc {
      * Volatile so a value set under the class lock is fully visible to threads that read it
      * without the lock.
      */
-    private static volatile m1_2 getGetMostOpenedItemsMethod;
-    private static volatile x1_2 serviceDescriptor;
+    private static volatile MethodDescriptor getGetMostOpenedItemsMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Holds only static members; no instances.
@@ -58,22 +58,22 @@ public final class OpenedItemsGrpc {
      * Lazily built once; the null check is repeated under the lock so two racing threads cannot
      * both build it, and later calls skip the lock.
      */
-    public static m1_2 getGetMostOpenedItemsMethod() {
-        m1_2 method = OpenedItemsGrpc.getGetMostOpenedItemsMethod;
+    public static MethodDescriptor getGetMostOpenedItemsMethod() {
+        MethodDescriptor method = OpenedItemsGrpc.getGetMostOpenedItemsMethod;
         if (method == null) {
             synchronized (OpenedItemsGrpc.class) {
                 method = OpenedItemsGrpc.getGetMostOpenedItemsMethod;
                 if (method == null) {
-                    k1_2 builder = m1_2.b();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.c = MethodType.UNARY;
-                    builder.d = m1_2.a(SERVICE_NAME, "GetMostOpenedItems");
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostOpenedItems");
                     builder.e = true;
                     AssortmentAnalyticsV1.GetMostOpenedItemsRequest requestDefault = AssortmentAnalyticsV1.GetMostOpenedItemsRequest.getDefaultInstance();
                     // Static read kept for its class-initialization effect.
-                    v0_2 helperField = c_2.a;
-                    builder.a = new b_2(requestDefault);
+                    ExtensionRegistryLite helperField = ProtoLiteUtils.globalRegistry;
+                    builder.a = new MessageMarshaller(requestDefault);
                     AssortmentAnalyticsV1.GetMostOpenedItemsResponse responseDefault = AssortmentAnalyticsV1.GetMostOpenedItemsResponse.getDefaultInstance();
-                    builder.b = new b_2(responseDefault);
+                    builder.b = new MessageMarshaller(responseDefault);
                     method = builder.a();
                     OpenedItemsGrpc.getGetMostOpenedItemsMethod = method;
                 }
@@ -86,16 +86,16 @@ public final class OpenedItemsGrpc {
      * Same double-checked pattern; calling getGetMostOpenedItemsMethod while holding the class
      * lock is fine because Java monitors are reentrant.
      */
-    public static x1_2 getServiceDescriptor() {
-        x1_2 descriptor = OpenedItemsGrpc.serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor descriptor = OpenedItemsGrpc.serviceDescriptor;
         if (descriptor == null) {
             synchronized (OpenedItemsGrpc.class) {
                 descriptor = OpenedItemsGrpc.serviceDescriptor;
                 if (descriptor == null) {
-                    v1_2 builder = x1_2.a(SERVICE_NAME);
+                    v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Uses the cached method, so stubs and bindService refer to the same instance.
                     builder.a(getGetMostOpenedItemsMethod());
-                    descriptor = new x1_2(builder);
+                    descriptor = new ServiceDescriptor(builder);
                     OpenedItemsGrpc.serviceDescriptor = descriptor;
                 }
             }
@@ -106,10 +106,10 @@ public final class OpenedItemsGrpc {
     /**
      * Stub whose call returns the response directly, so the caller's thread waits for it.
      */
-    public static OpenedItemsBlockingStub newBlockingStub(g_2 channel) {
+    public static OpenedItemsBlockingStub newBlockingStub(Channel channel) {
         return (OpenedItemsBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory() {
             @Override
-            public OpenedItemsBlockingStub newStub(g_2 channel, f_2 callOptions) {
+            public OpenedItemsBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new OpenedItemsBlockingStub(channel, callOptions, 0);
             }
         }, channel);
@@ -118,10 +118,10 @@ public final class OpenedItemsGrpc {
     /**
      * Stub whose call returns a ListenableFuture instead of waiting.
      */
-    public static OpenedItemsFutureStub newFutureStub(g_2 channel) {
+    public static OpenedItemsFutureStub newFutureStub(Channel channel) {
         return (OpenedItemsFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory() {
             @Override
-            public OpenedItemsFutureStub newStub(g_2 channel, f_2 callOptions) {
+            public OpenedItemsFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new OpenedItemsFutureStub(channel, callOptions, 0);
             }
         }, channel);
@@ -130,10 +130,10 @@ public final class OpenedItemsGrpc {
     /**
      * Asynchronous stub; responses go to the StreamObserver passed to each call.
      */
-    public static OpenedItemsStub newStub(g_2 channel) {
+    public static OpenedItemsStub newStub(Channel channel) {
         return (OpenedItemsStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory() {
             @Override
-            public OpenedItemsStub newStub(g_2 channel, f_2 callOptions) {
+            public OpenedItemsStub newStub(Channel channel, CallOptions callOptions) {
                 return new OpenedItemsStub(channel, callOptions, 0);
             }
         }, channel);
@@ -141,11 +141,11 @@ public final class OpenedItemsGrpc {
 
     public static final class OpenedItemsStub extends AbstractAsyncStub {
         // The extra int only tells this constructor apart from the private one.
-        public OpenedItemsStub(g_2 channel, f_2 callOptions, int marker) {
+        public OpenedItemsStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
         }
 
-        private OpenedItemsStub(g_2 channel, f_2 callOptions) {
+        private OpenedItemsStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -154,7 +154,7 @@ public final class OpenedItemsGrpc {
          * stub type.
          */
         @Override
-        public OpenedItemsStub build(g_2 channel, f_2 callOptions) {
+        public OpenedItemsStub build(Channel channel, CallOptions callOptions) {
             return new OpenedItemsStub(channel, callOptions);
         }
 
@@ -168,16 +168,16 @@ public final class OpenedItemsGrpc {
 
     public static final class OpenedItemsBlockingStub extends AbstractBlockingStub {
         // The extra int only tells this constructor apart from the private one.
-        public OpenedItemsBlockingStub(g_2 channel, f_2 callOptions, int marker) {
+        public OpenedItemsBlockingStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
         }
 
-        private OpenedItemsBlockingStub(g_2 channel, f_2 callOptions) {
+        private OpenedItemsBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public OpenedItemsBlockingStub build(g_2 channel, f_2 callOptions) {
+        public OpenedItemsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new OpenedItemsBlockingStub(channel, callOptions);
         }
 
@@ -189,16 +189,16 @@ public final class OpenedItemsGrpc {
 
     public static final class OpenedItemsFutureStub extends AbstractFutureStub {
         // The extra int only tells this constructor apart from the private one.
-        public OpenedItemsFutureStub(g_2 channel, f_2 callOptions, int marker) {
+        public OpenedItemsFutureStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
         }
 
-        private OpenedItemsFutureStub(g_2 channel, f_2 callOptions) {
+        private OpenedItemsFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public OpenedItemsFutureStub build(g_2 channel, f_2 callOptions) {
+        public OpenedItemsFutureStub build(Channel channel, CallOptions callOptions) {
             return new OpenedItemsFutureStub(channel, callOptions);
         }
 
@@ -240,15 +240,15 @@ public final class OpenedItemsGrpc {
         /**
          * Final so every subclass registers under the shared, cached descriptor and method.
          */
-        public final w1_2 bindService() {
-            v1_2 builder = w1_2.a(OpenedItemsGrpc.getServiceDescriptor());
-            m1_2 getMostOpenedItemsMethod = OpenedItemsGrpc.getGetMostOpenedItemsMethod();
+        public final ServerServiceDefinition bindService() {
+            v1_2 builder = ServerServiceDefinition.builder(OpenedItemsGrpc.getServiceDescriptor());
+            MethodDescriptor getMostOpenedItemsMethod = OpenedItemsGrpc.getGetMostOpenedItemsMethod();
             new MethodHandlers<>(this, METHODID_GET_MOST_OPENED_ITEMS);
             return ServiceBindings.addMethodAndBuild(builder, getMostOpenedItemsMethod);
         }
 
         public void getMostOpenedItems(AssortmentAnalyticsV1.GetMostOpenedItemsRequest request, StreamObserver responseObserver) {
-            j5_2.d(OpenedItemsGrpc.getGetMostOpenedItemsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(OpenedItemsGrpc.getGetMostOpenedItemsMethod(), responseObserver);
         }
     }
 }

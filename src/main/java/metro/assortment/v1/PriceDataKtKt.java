@@ -1,8 +1,8 @@
 package metro.assortment.v1;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Build and copy helpers for AssortmentBmplV1.PriceData.
@@ -11,11 +11,11 @@ public final class PriceDataKtKt {
     /**
      * New empty builder, block, then _build; skipped fields keep protobuf defaults.
      */
-    public static final AssortmentBmplV1.PriceData priceData(c_2 block) {
-        a_2.o(block, "block");
+    public static final AssortmentBmplV1.PriceData priceData(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         PriceDataKt.Dsl.Companion companion = PriceDataKt.Dsl.Companion;
         AssortmentBmplV1.PriceData.Builder newBuilder = AssortmentBmplV1.PriceData.newBuilder();
-        a_2.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         PriceDataKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -24,12 +24,12 @@ public final class PriceDataKtKt {
     /**
      * Starts from the receiver via toBuilder, so only fields the block sets change.
      */
-    public static final AssortmentBmplV1.PriceData copy(AssortmentBmplV1.PriceData $this$copy, c_2 block) {
-        a_2.o($this$copy, "<this>");
-        a_2.o(block, "block");
+    public static final AssortmentBmplV1.PriceData copy(AssortmentBmplV1.PriceData $this$copy, Function1 block) {
+        Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         PriceDataKt.Dsl.Companion companion = PriceDataKt.Dsl.Companion;
         AssortmentBmplV1.PriceData.Builder builder = $this$copy.toBuilder();
-        a_2.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         PriceDataKt.Dsl _create = companion._create(builder);
         block.invoke(_create);
         return _create._build();

@@ -1,7 +1,7 @@
 package metro.assortment.v1;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -9,20 +9,20 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import rpc.RpcCallOptions;
-import rpc.RpcChannel;
-import rpc.RpcMethodDescriptor;
-import rpc.RpcMethodDescriptorBuilder;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
 import rpc.RpcServiceBuilder;
-import rpc.RpcServiceDefinition;
-import rpc.RpcServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import proto.ProtoMarshaller;
-import proto.ProtoSupport;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.UnimplementedCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -45,35 +45,35 @@ public final class PrivateAssortmentGrpc {
      * Volatile so a thread that sees a non-null value also sees the fully built descriptor. The
      * double-checked locking below depends on this.
      */
-    private static volatile RpcMethodDescriptor getGetArticlesByIdsMethod;
-    private static volatile RpcServiceDescriptor serviceDescriptor;
+    private static volatile MethodDescriptor getGetArticlesByIdsMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     private PrivateAssortmentGrpc() {
     }
 
     // Double-checked lazy initialization of the method descriptor.
-    public static RpcMethodDescriptor getGetArticlesByIdsMethod() {
+    public static MethodDescriptor getGetArticlesByIdsMethod() {
         // Read the volatile field once into a local, so the common path costs a single volatile
         // read and returns the same value it tested.
-        RpcMethodDescriptor getArticlesByIdsMethod = getGetArticlesByIdsMethod;
+        MethodDescriptor getArticlesByIdsMethod = getGetArticlesByIdsMethod;
         if (getArticlesByIdsMethod == null) {
             synchronized (PrivateAssortmentGrpc.class) {
                 // Read again under the lock, because another thread may have built the descriptor
                 // while this one waited.
                 getArticlesByIdsMethod = getGetArticlesByIdsMethod;
                 if (getArticlesByIdsMethod == null) {
-                    RpcMethodDescriptorBuilder newBuilder = RpcMethodDescriptor.newBuilder();
+                    Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlesByIds");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlesByIds");
                     newBuilder.sampledToLocalTracing = true;
                     AssortmentPrivateV1.GetArticlesByIdsRequest defaultInstance = AssortmentPrivateV1.GetArticlesByIdsRequest.getDefaultInstance();
-                    v0_2 extensionRegistryLite = ProtoSupport.registry;
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // The default instances act as prototypes from which the marshallers parse
                     // incoming bytes into the right message type.
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     AssortmentPrivateV1.GetArticlesByIdsResponse defaultInstance2 = AssortmentPrivateV1.GetArticlesByIdsResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
-                    RpcMethodDescriptor build = newBuilder.build();
+                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    MethodDescriptor build = newBuilder.build();
                     getArticlesByIdsMethod = build;
                     // Publish only after build() returns, so no thread can observe a
                     // half-configured descriptor.
@@ -88,17 +88,17 @@ public final class PrivateAssortmentGrpc {
      * Same double-checked pattern as the method getter. The nested call inside the lock cannot
      * deadlock, because both take the same class monitor and Java monitors are reentrant.
      */
-    public static RpcServiceDescriptor getServiceDescriptor() {
-        RpcServiceDescriptor serviceDescriptor2 = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor serviceDescriptor2 = serviceDescriptor;
         if (serviceDescriptor2 == null) {
             synchronized (PrivateAssortmentGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    RpcServiceBuilder newBuilder = RpcServiceDescriptor.newBuilder(SERVICE_NAME);
+                    RpcServiceBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Adds the cached method descriptor rather than a new one, so the service and
                     // the client stubs refer to one instance.
                     newBuilder.addMethod(getGetArticlesByIdsMethod());
-                    RpcServiceDescriptor serviceDescriptor3 = new RpcServiceDescriptor(newBuilder);
+                    ServiceDescriptor serviceDescriptor3 = new ServiceDescriptor(newBuilder);
                     serviceDescriptor = serviceDescriptor3;
                     serviceDescriptor2 = serviceDescriptor3;
                 }
@@ -111,40 +111,40 @@ public final class PrivateAssortmentGrpc {
      * The factory lets the base class create the stub. The cast is needed because the base returns
      * its own type.
      */
-    public static PrivateAssortmentBlockingStub newBlockingStub(RpcChannel channel) {
+    public static PrivateAssortmentBlockingStub newBlockingStub(Channel channel) {
         return (PrivateAssortmentBlockingStub) AbstractBlockingStub.newStub(new StubFactory() {
             @Override
-            public PrivateAssortmentBlockingStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+            public PrivateAssortmentBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new PrivateAssortmentBlockingStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
-    public static PrivateAssortmentFutureStub newFutureStub(RpcChannel channel) {
+    public static PrivateAssortmentFutureStub newFutureStub(Channel channel) {
         return (PrivateAssortmentFutureStub) AbstractFutureStub.newStub(new StubFactory() {
             @Override
-            public PrivateAssortmentFutureStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+            public PrivateAssortmentFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new PrivateAssortmentFutureStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
-    public static PrivateAssortmentStub newStub(RpcChannel channel) {
+    public static PrivateAssortmentStub newStub(Channel channel) {
         return (PrivateAssortmentStub) AbstractAsyncStub.newStub(new StubFactory() {
             @Override
-            public PrivateAssortmentStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+            public PrivateAssortmentStub newStub(Channel channel, CallOptions callOptions) {
                 return new PrivateAssortmentStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
     public static final class PrivateAssortmentBlockingStub extends AbstractBlockingStub {
-        public PrivateAssortmentBlockingStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+        public PrivateAssortmentBlockingStub(Channel channel, CallOptions callOptions, int marker) {
             // The int argument is ignored. This constructor only forwards the channel and options.
             this(channel, callOptions);
         }
 
-        private PrivateAssortmentBlockingStub(RpcChannel channel, RpcCallOptions callOptions) {
+        private PrivateAssortmentBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -153,7 +153,7 @@ public final class PrivateAssortmentGrpc {
          * leaving this stub unchanged.
          */
         @Override
-        public PrivateAssortmentBlockingStub build(RpcChannel channel, RpcCallOptions callOptions) {
+        public PrivateAssortmentBlockingStub build(Channel channel, CallOptions callOptions) {
             return new PrivateAssortmentBlockingStub(channel, callOptions);
         }
 
@@ -165,16 +165,16 @@ public final class PrivateAssortmentGrpc {
     }
 
     public static final class PrivateAssortmentFutureStub extends AbstractFutureStub {
-        public PrivateAssortmentFutureStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+        public PrivateAssortmentFutureStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
         }
 
-        private PrivateAssortmentFutureStub(RpcChannel channel, RpcCallOptions callOptions) {
+        private PrivateAssortmentFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public PrivateAssortmentFutureStub build(RpcChannel channel, RpcCallOptions callOptions) {
+        public PrivateAssortmentFutureStub build(Channel channel, CallOptions callOptions) {
             return new PrivateAssortmentFutureStub(channel, callOptions);
         }
 
@@ -217,9 +217,9 @@ public final class PrivateAssortmentGrpc {
         /**
          * Final so every implementation registers against the same shared descriptors.
          */
-        public final RpcServiceDefinition bindService() {
-            RpcServiceBuilder builder = RpcServiceDefinition.builder(PrivateAssortmentGrpc.getServiceDescriptor());
-            RpcMethodDescriptor getArticlesByIdsMethod = PrivateAssortmentGrpc.getGetArticlesByIdsMethod();
+        public final ServerServiceDefinition bindService() {
+            RpcServiceBuilder builder = ServerServiceDefinition.builder(PrivateAssortmentGrpc.getServiceDescriptor());
+            MethodDescriptor getArticlesByIdsMethod = PrivateAssortmentGrpc.getGetArticlesByIdsMethod();
             new MethodHandlers<>(this, 0);
             return QueryHelpers.buildWithMethod(builder, getArticlesByIdsMethod);
         }
@@ -227,21 +227,21 @@ public final class PrivateAssortmentGrpc {
         public void getArticlesByIds(AssortmentPrivateV1.GetArticlesByIdsRequest getArticlesByIdsRequest, StreamObserver streamObserver) {
             // Used when a subclass does not override this method. The call is answered as
             // unimplemented through the observer.
-            UnimplementedCalls.asyncUnimplementedUnaryCall(PrivateAssortmentGrpc.getGetArticlesByIdsMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PrivateAssortmentGrpc.getGetArticlesByIdsMethod(), streamObserver);
         }
     }
 
     public static final class PrivateAssortmentStub extends AbstractAsyncStub {
-        public PrivateAssortmentStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+        public PrivateAssortmentStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
         }
 
-        private PrivateAssortmentStub(RpcChannel channel, RpcCallOptions callOptions) {
+        private PrivateAssortmentStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public PrivateAssortmentStub build(RpcChannel channel, RpcCallOptions callOptions) {
+        public PrivateAssortmentStub build(Channel channel, CallOptions callOptions) {
             return new PrivateAssortmentStub(channel, callOptions);
         }
 

@@ -1,7 +1,7 @@
 package metro.assortment.v1;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -9,20 +9,20 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import rpc.RpcCallOptions;
-import rpc.RpcChannel;
-import rpc.RpcMethodDescriptor;
-import rpc.RpcMethodDescriptorBuilder;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
 import rpc.RpcServiceBuilder;
-import rpc.RpcServiceDefinition;
-import rpc.RpcServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import proto.ProtoMarshaller;
-import proto.ProtoSupport;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.UnimplementedCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -45,35 +45,35 @@ public final class PrivateBmplGrpc {
      * Volatile, as double-checked locking requires, so readers outside the lock never see a partly
      * built descriptor.
      */
-    private static volatile RpcMethodDescriptor getGetArticlesBmplPricesMethod;
-    private static volatile RpcServiceDescriptor serviceDescriptor;
+    private static volatile MethodDescriptor getGetArticlesBmplPricesMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     private PrivateBmplGrpc() {
     }
 
     // Double-checked lazy initialization of the method descriptor.
-    public static RpcMethodDescriptor getGetArticlesBmplPricesMethod() {
+    public static MethodDescriptor getGetArticlesBmplPricesMethod() {
         // One volatile read on the fast path. The local is what gets returned, so a concurrent
         // write cannot change the result after the null test.
-        RpcMethodDescriptor getArticlesBmplPricesMethod = getGetArticlesBmplPricesMethod;
+        MethodDescriptor getArticlesBmplPricesMethod = getGetArticlesBmplPricesMethod;
         if (getArticlesBmplPricesMethod == null) {
             synchronized (PrivateBmplGrpc.class) {
                 // Re-read under the lock, because a thread that waited here may find the
                 // descriptor already built by another.
                 getArticlesBmplPricesMethod = getGetArticlesBmplPricesMethod;
                 if (getArticlesBmplPricesMethod == null) {
-                    RpcMethodDescriptorBuilder newBuilder = RpcMethodDescriptor.newBuilder();
+                    Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlesBmplPrices");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlesBmplPrices");
                     newBuilder.sampledToLocalTracing = true;
                     AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest defaultInstance = AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest.getDefaultInstance();
-                    v0_2 extensionRegistryLite = ProtoSupport.registry;
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // Marshallers take the message default instances as parsing prototypes for
                     // requests and responses.
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse defaultInstance2 = AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
-                    RpcMethodDescriptor build = newBuilder.build();
+                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    MethodDescriptor build = newBuilder.build();
                     getArticlesBmplPricesMethod = build;
                     // The shared field is written last, after the descriptor is complete.
                     getGetArticlesBmplPricesMethod = build;
@@ -87,17 +87,17 @@ public final class PrivateBmplGrpc {
      * Lazily built like the method descriptor. Calling the method getter while holding the same
      * class lock is allowed because the lock is reentrant.
      */
-    public static RpcServiceDescriptor getServiceDescriptor() {
-        RpcServiceDescriptor serviceDescriptor2 = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor serviceDescriptor2 = serviceDescriptor;
         if (serviceDescriptor2 == null) {
             synchronized (PrivateBmplGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    RpcServiceBuilder newBuilder = RpcServiceDescriptor.newBuilder(SERVICE_NAME);
+                    RpcServiceBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Reuses the cached method descriptor so the service description and the stubs
                     // share one instance.
                     newBuilder.addMethod(getGetArticlesBmplPricesMethod());
-                    RpcServiceDescriptor serviceDescriptor3 = new RpcServiceDescriptor(newBuilder);
+                    ServiceDescriptor serviceDescriptor3 = new ServiceDescriptor(newBuilder);
                     serviceDescriptor = serviceDescriptor3;
                     serviceDescriptor2 = serviceDescriptor3;
                 }
@@ -109,40 +109,40 @@ public final class PrivateBmplGrpc {
     /**
      * The base class builds the stub through this factory. The cast narrows its return type.
      */
-    public static PrivateBmplBlockingStub newBlockingStub(RpcChannel channel) {
+    public static PrivateBmplBlockingStub newBlockingStub(Channel channel) {
         return (PrivateBmplBlockingStub) AbstractBlockingStub.newStub(new StubFactory() {
             @Override
-            public PrivateBmplBlockingStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+            public PrivateBmplBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new PrivateBmplBlockingStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
-    public static PrivateBmplFutureStub newFutureStub(RpcChannel channel) {
+    public static PrivateBmplFutureStub newFutureStub(Channel channel) {
         return (PrivateBmplFutureStub) AbstractFutureStub.newStub(new StubFactory() {
             @Override
-            public PrivateBmplFutureStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+            public PrivateBmplFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new PrivateBmplFutureStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
-    public static PrivateBmplStub newStub(RpcChannel channel) {
+    public static PrivateBmplStub newStub(Channel channel) {
         return (PrivateBmplStub) AbstractAsyncStub.newStub(new StubFactory() {
             @Override
-            public PrivateBmplStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+            public PrivateBmplStub newStub(Channel channel, CallOptions callOptions) {
                 return new PrivateBmplStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
     public static final class PrivateBmplBlockingStub extends AbstractBlockingStub {
-        public PrivateBmplBlockingStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+        public PrivateBmplBlockingStub(Channel channel, CallOptions callOptions, int marker) {
             // The int is ignored. The call simply delegates to the private constructor.
             this(channel, callOptions);
         }
 
-        private PrivateBmplBlockingStub(RpcChannel channel, RpcCallOptions callOptions) {
+        private PrivateBmplBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -151,7 +151,7 @@ public final class PrivateBmplGrpc {
          * one stays unchanged.
          */
         @Override
-        public PrivateBmplBlockingStub build(RpcChannel channel, RpcCallOptions callOptions) {
+        public PrivateBmplBlockingStub build(Channel channel, CallOptions callOptions) {
             return new PrivateBmplBlockingStub(channel, callOptions);
         }
 
@@ -162,16 +162,16 @@ public final class PrivateBmplGrpc {
     }
 
     public static final class PrivateBmplFutureStub extends AbstractFutureStub {
-        public PrivateBmplFutureStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+        public PrivateBmplFutureStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
         }
 
-        private PrivateBmplFutureStub(RpcChannel channel, RpcCallOptions callOptions) {
+        private PrivateBmplFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public PrivateBmplFutureStub build(RpcChannel channel, RpcCallOptions callOptions) {
+        public PrivateBmplFutureStub build(Channel channel, CallOptions callOptions) {
             return new PrivateBmplFutureStub(channel, callOptions);
         }
 
@@ -214,9 +214,9 @@ public final class PrivateBmplGrpc {
         /**
          * Final so the shared descriptors are always what gets registered.
          */
-        public final RpcServiceDefinition bindService() {
-            RpcServiceBuilder builder = RpcServiceDefinition.builder(PrivateBmplGrpc.getServiceDescriptor());
-            RpcMethodDescriptor getArticlesBmplPricesMethod = PrivateBmplGrpc.getGetArticlesBmplPricesMethod();
+        public final ServerServiceDefinition bindService() {
+            RpcServiceBuilder builder = ServerServiceDefinition.builder(PrivateBmplGrpc.getServiceDescriptor());
+            MethodDescriptor getArticlesBmplPricesMethod = PrivateBmplGrpc.getGetArticlesBmplPricesMethod();
             new MethodHandlers<>(this, 0);
             return QueryHelpers.buildWithMethod(builder, getArticlesBmplPricesMethod);
         }
@@ -224,21 +224,21 @@ public final class PrivateBmplGrpc {
         public void getArticlesBmplPrices(AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest getArticlesBmplPricesRequest, StreamObserver streamObserver) {
             // Default for a method the subclass leaves alone. It replies with an unimplemented
             // error via the observer.
-            UnimplementedCalls.asyncUnimplementedUnaryCall(PrivateBmplGrpc.getGetArticlesBmplPricesMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PrivateBmplGrpc.getGetArticlesBmplPricesMethod(), streamObserver);
         }
     }
 
     public static final class PrivateBmplStub extends AbstractAsyncStub {
-        public PrivateBmplStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+        public PrivateBmplStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
         }
 
-        private PrivateBmplStub(RpcChannel channel, RpcCallOptions callOptions) {
+        private PrivateBmplStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public PrivateBmplStub build(RpcChannel channel, RpcCallOptions callOptions) {
+        public PrivateBmplStub build(Channel channel, CallOptions callOptions) {
             return new PrivateBmplStub(channel, callOptions);
         }
 

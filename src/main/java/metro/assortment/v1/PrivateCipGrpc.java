@@ -1,7 +1,7 @@
 package metro.assortment.v1;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -9,20 +9,20 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import rpc.RpcCallOptions;
-import rpc.RpcChannel;
-import rpc.RpcMethodDescriptor;
-import rpc.RpcMethodDescriptorBuilder;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
 import rpc.RpcServiceBuilder;
-import rpc.RpcServiceDefinition;
-import rpc.RpcServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import proto.ProtoMarshaller;
-import proto.ProtoSupport;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.UnimplementedCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -45,35 +45,35 @@ public final class PrivateCipGrpc {
      * Volatile so the double-checked locking below publishes a fully built descriptor to threads
      * that skip the lock.
      */
-    private static volatile RpcMethodDescriptor getGetSelectedCipPricesForCompanyMethod;
-    private static volatile RpcServiceDescriptor serviceDescriptor;
+    private static volatile MethodDescriptor getGetSelectedCipPricesForCompanyMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     private PrivateCipGrpc() {
     }
 
     // Double-checked lazy initialization of the method descriptor.
-    public static RpcMethodDescriptor getGetSelectedCipPricesForCompanyMethod() {
+    public static MethodDescriptor getGetSelectedCipPricesForCompanyMethod() {
         // Single volatile read on the fast path. Returning the local keeps the result equal to the
         // value just tested.
-        RpcMethodDescriptor getSelectedCipPricesForCompanyMethod = getGetSelectedCipPricesForCompanyMethod;
+        MethodDescriptor getSelectedCipPricesForCompanyMethod = getGetSelectedCipPricesForCompanyMethod;
         if (getSelectedCipPricesForCompanyMethod == null) {
             synchronized (PrivateCipGrpc.class) {
                 // Checked again inside the lock, since another thread may have finished building
                 // while this one was blocked.
                 getSelectedCipPricesForCompanyMethod = getGetSelectedCipPricesForCompanyMethod;
                 if (getSelectedCipPricesForCompanyMethod == null) {
-                    RpcMethodDescriptorBuilder newBuilder = RpcMethodDescriptor.newBuilder();
+                    Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSelectedCipPricesForCompany");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSelectedCipPricesForCompany");
                     newBuilder.sampledToLocalTracing = true;
                     AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest defaultInstance = AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.getDefaultInstance();
-                    v0_2 extensionRegistryLite = ProtoSupport.registry;
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // The default instances serve as prototypes the marshallers use to parse bytes
                     // into the request and response types.
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyResponse defaultInstance2 = AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
-                    RpcMethodDescriptor build = newBuilder.build();
+                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    MethodDescriptor build = newBuilder.build();
                     getSelectedCipPricesForCompanyMethod = build;
                     // Assigned to the shared field only once the descriptor is complete.
                     getGetSelectedCipPricesForCompanyMethod = build;
@@ -87,17 +87,17 @@ public final class PrivateCipGrpc {
      * Same lazy pattern. The nested getter takes the same class monitor this thread already holds,
      * and Java monitors are reentrant, so it does not block.
      */
-    public static RpcServiceDescriptor getServiceDescriptor() {
-        RpcServiceDescriptor serviceDescriptor2 = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor serviceDescriptor2 = serviceDescriptor;
         if (serviceDescriptor2 == null) {
             synchronized (PrivateCipGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    RpcServiceBuilder newBuilder = RpcServiceDescriptor.newBuilder(SERVICE_NAME);
+                    RpcServiceBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Adds the cached method descriptor so the service and all stubs use one
                     // instance.
                     newBuilder.addMethod(getGetSelectedCipPricesForCompanyMethod());
-                    RpcServiceDescriptor serviceDescriptor3 = new RpcServiceDescriptor(newBuilder);
+                    ServiceDescriptor serviceDescriptor3 = new ServiceDescriptor(newBuilder);
                     serviceDescriptor = serviceDescriptor3;
                     serviceDescriptor2 = serviceDescriptor3;
                 }
@@ -109,28 +109,28 @@ public final class PrivateCipGrpc {
     /**
      * The base class constructs the stub via this factory. The cast restores the concrete type.
      */
-    public static PrivateCipBlockingStub newBlockingStub(RpcChannel channel) {
+    public static PrivateCipBlockingStub newBlockingStub(Channel channel) {
         return (PrivateCipBlockingStub) AbstractBlockingStub.newStub(new StubFactory() {
             @Override
-            public PrivateCipBlockingStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+            public PrivateCipBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new PrivateCipBlockingStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
-    public static PrivateCipFutureStub newFutureStub(RpcChannel channel) {
+    public static PrivateCipFutureStub newFutureStub(Channel channel) {
         return (PrivateCipFutureStub) AbstractFutureStub.newStub(new StubFactory() {
             @Override
-            public PrivateCipFutureStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+            public PrivateCipFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new PrivateCipFutureStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
-    public static PrivateCipStub newStub(RpcChannel channel) {
+    public static PrivateCipStub newStub(Channel channel) {
         return (PrivateCipStub) AbstractAsyncStub.newStub(new StubFactory() {
             @Override
-            public PrivateCipStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+            public PrivateCipStub newStub(Channel channel, CallOptions callOptions) {
                 return new PrivateCipStub(channel, callOptions, 0);
             }
         }, channel);
@@ -165,12 +165,12 @@ public final class PrivateCipGrpc {
     }
 
     public static final class PrivateCipBlockingStub extends AbstractBlockingStub {
-        public PrivateCipBlockingStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+        public PrivateCipBlockingStub(Channel channel, CallOptions callOptions, int marker) {
             // The int argument has no effect. Channel and options are passed through.
             this(channel, callOptions);
         }
 
-        private PrivateCipBlockingStub(RpcChannel channel, RpcCallOptions callOptions) {
+        private PrivateCipBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -179,7 +179,7 @@ public final class PrivateCipGrpc {
          * stub keeps its options.
          */
         @Override
-        public PrivateCipBlockingStub build(RpcChannel channel, RpcCallOptions callOptions) {
+        public PrivateCipBlockingStub build(Channel channel, CallOptions callOptions) {
             return new PrivateCipBlockingStub(channel, callOptions);
         }
 
@@ -190,16 +190,16 @@ public final class PrivateCipGrpc {
     }
 
     public static final class PrivateCipFutureStub extends AbstractFutureStub {
-        public PrivateCipFutureStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+        public PrivateCipFutureStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
         }
 
-        private PrivateCipFutureStub(RpcChannel channel, RpcCallOptions callOptions) {
+        private PrivateCipFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public PrivateCipFutureStub build(RpcChannel channel, RpcCallOptions callOptions) {
+        public PrivateCipFutureStub build(Channel channel, CallOptions callOptions) {
             return new PrivateCipFutureStub(channel, callOptions);
         }
 
@@ -214,9 +214,9 @@ public final class PrivateCipGrpc {
         /**
          * Final so registration always uses the shared service and method descriptors.
          */
-        public final RpcServiceDefinition bindService() {
-            RpcServiceBuilder builder = RpcServiceDefinition.builder(PrivateCipGrpc.getServiceDescriptor());
-            RpcMethodDescriptor getSelectedCipPricesForCompanyMethod = PrivateCipGrpc.getGetSelectedCipPricesForCompanyMethod();
+        public final ServerServiceDefinition bindService() {
+            RpcServiceBuilder builder = ServerServiceDefinition.builder(PrivateCipGrpc.getServiceDescriptor());
+            MethodDescriptor getSelectedCipPricesForCompanyMethod = PrivateCipGrpc.getGetSelectedCipPricesForCompanyMethod();
             new MethodHandlers<>(this, 0);
             return QueryHelpers.buildWithMethod(builder, getSelectedCipPricesForCompanyMethod);
         }
@@ -224,21 +224,21 @@ public final class PrivateCipGrpc {
         public void getSelectedCipPricesForCompany(AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest getSelectedCipPricesForCompanyRequest, StreamObserver streamObserver) {
             // Applies when a subclass does not override this method. The observer receives an
             // unimplemented error.
-            UnimplementedCalls.asyncUnimplementedUnaryCall(PrivateCipGrpc.getGetSelectedCipPricesForCompanyMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PrivateCipGrpc.getGetSelectedCipPricesForCompanyMethod(), streamObserver);
         }
     }
 
     public static final class PrivateCipStub extends AbstractAsyncStub {
-        public PrivateCipStub(RpcChannel channel, RpcCallOptions callOptions, int marker) {
+        public PrivateCipStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
         }
 
-        private PrivateCipStub(RpcChannel channel, RpcCallOptions callOptions) {
+        private PrivateCipStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public PrivateCipStub build(RpcChannel channel, RpcCallOptions callOptions) {
+        public PrivateCipStub build(Channel channel, CallOptions callOptions) {
             return new PrivateCipStub(channel, callOptions);
         }
 

@@ -6,18 +6,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.ClientCalls;
 
-import proto.ProtoMarshaller;
-import proto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * <pre>
@@ -50,20 +50,20 @@ public final class SearchKeywordsGrpc {
         // Checked again under the lock, because another thread may have built the descriptor while
         // this one waited.
         if ((getGetMostSearchedKeywordsMethod = SearchKeywordsGrpc.getGetMostSearchedKeywordsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostSearchedKeywords");
           builder.sampledToLocalTracing = true;
           metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsRequest requestInstance =
               metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsRequest.getDefaultInstance();
           // Read only so that the marshaller utilities are initialized.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Request and response are different message types, so each gets its own marshaller,
           // built from that type's default instance.
-          builder.requestMarshaller = new ProtoMarshaller(requestInstance);
+          builder.requestMarshaller = new MessageMarshaller(requestInstance);
           metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse responseInstance =
               metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseInstance);
+          builder.responseMarshaller = new MessageMarshaller(responseInstance);
           getGetMostSearchedKeywordsMethod = builder.build();
           // Published only after build() returns, so no thread can observe a partly configured
           // descriptor.

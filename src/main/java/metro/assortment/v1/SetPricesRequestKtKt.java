@@ -1,8 +1,8 @@
 package metro.assortment.v1;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetPricesRequestKtKt {
     /**

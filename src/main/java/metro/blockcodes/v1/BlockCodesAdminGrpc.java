@@ -2,7 +2,7 @@ package metro.blockcodes.v1;
 
 import serverhandlers.ServerCallHandlerAdapter;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -10,26 +10,26 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
 import java.util.Iterator;
 
-import grpccore.CallOptions;
-import grpccore.Channel;
-import grpccore.MethodDescriptor;
-import grpccore.MethodDescriptorBuilder;
-import grpccore.ServerServiceDefinition;
-import grpccore.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import grpccore.ServiceDescriptorBuilder;
 
-import grpcprotobuf.ProtoLiteUtils;
-import grpcprotobuf.ProtoMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
 /**
  * Client stubs and a server base class for the BlockCodesAdmin service. Method and service
@@ -72,19 +72,19 @@ public final class BlockCodesAdminGrpc {
             synchronized (BlockCodesAdminGrpc.class) {
                 methodDescriptor = getGetAllBlockCodesDataMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // Server streaming: one request, then a sequence of responses. Callers must
                     // use the streaming call helpers for this method.
-                    builder.type = MethodDescriptor$MethodType.SERVER_STREAMING;
+                    builder.type = MethodType.SERVER_STREAMING;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllBlockCodesData");
                     builder.sampledToLocalTracing = true;
                     BlockcodesPublicV1.GetAllBlockCodesDataRequest defaultInstance = BlockcodesPublicV1.GetAllBlockCodesDataRequest.getDefaultInstance();
                     ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // Each marshaller parses bytes into the type of the default instance it is
                     // given. Swapping the request and response types here breaks decoding.
-                    builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     BlockcodesPublicV1.GetAllBlockCodesDataResponse defaultInstance2 = BlockcodesPublicV1.GetAllBlockCodesDataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    builder.responseMarshaller = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor newMethodDescriptor = builder.build();
                     getGetAllBlockCodesDataMethod = newMethodDescriptor;
                     return newMethodDescriptor;
@@ -105,15 +105,15 @@ public final class BlockCodesAdminGrpc {
             synchronized (BlockCodesAdminGrpc.class) {
                 methodDescriptor = getSetBlockCodesDataMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBlockCodesData");
                     builder.sampledToLocalTracing = true;
                     BlockcodesPublicV1.SetBlockCodesDataRequest defaultInstance = BlockcodesPublicV1.SetBlockCodesDataRequest.getDefaultInstance();
                     ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     BlockcodesPublicV1.SetBlockCodesDataResponse defaultInstance2 = BlockcodesPublicV1.SetBlockCodesDataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    builder.responseMarshaller = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor newMethodDescriptor = builder.build();
                     getSetBlockCodesDataMethod = newMethodDescriptor;
                     return newMethodDescriptor;
@@ -233,15 +233,15 @@ public final class BlockCodesAdminGrpc {
             synchronized (BlockCodesAdminGrpc.class) {
                 methodDescriptor = getDeleteBlockCodesDataMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBlockCodesData");
                     builder.sampledToLocalTracing = true;
                     BlockcodesPublicV1.DeleteBlockCodesDataRequest defaultInstance = BlockcodesPublicV1.DeleteBlockCodesDataRequest.getDefaultInstance();
                     ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     BlockcodesPublicV1.DeleteBlockCodesDataResponse defaultInstance2 = BlockcodesPublicV1.DeleteBlockCodesDataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    builder.responseMarshaller = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor newMethodDescriptor = builder.build();
                     getDeleteBlockCodesDataMethod = newMethodDescriptor;
                     return newMethodDescriptor;

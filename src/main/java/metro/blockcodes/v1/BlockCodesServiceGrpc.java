@@ -14,7 +14,7 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 /**

@@ -3,7 +3,7 @@ package metro.blockcodes.v1
 import quarirel.clickandcollect.metro.v1.CompatUtils
 import com.quarirel.identity.Common
 import com.quarirel.metrocommon.MetroCommonDataV1
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 
 public object DeleteBlockCodesDataRequestKt {
   /**

@@ -1,7 +1,7 @@
 package metro.blockcodes.v1
 
 import quarirel.clickandcollect.metro.v1.CompatUtils
-import dsl.RepeatedFieldList
+import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetCardholderBlockCodesResponseKt {

@@ -1,8 +1,8 @@
 package metro.blockcodes.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IdBlockCodeKtKt {
     /**
@@ -10,10 +10,10 @@ public final class IdBlockCodeKtKt {
      * builder, and the message is built only after the block returns.
      */
     public static final BlockcodesPrivateV1.IdBlockCode idBlockCode(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         IdBlockCodeKt.Dsl.Companion companion = IdBlockCodeKt.Dsl.Companion;
         BlockcodesPrivateV1.IdBlockCode.Builder newBuilder = BlockcodesPrivateV1.IdBlockCode.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         IdBlockCodeKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class IdBlockCodeKtKt {
      * itself stays unchanged.
      */
     public static final BlockcodesPrivateV1.IdBlockCode copy(BlockcodesPrivateV1.IdBlockCode code, Function1 block) {
-        Intrinsics.o(code, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(code, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         IdBlockCodeKt.Dsl.Companion companion = IdBlockCodeKt.Dsl.Companion;
         BlockcodesPrivateV1.IdBlockCode.Builder builder = code.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         IdBlockCodeKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

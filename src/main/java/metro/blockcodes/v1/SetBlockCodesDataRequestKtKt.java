@@ -1,8 +1,8 @@
 package metro.blockcodes.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetBlockCodesDataRequestKtKt {
     /**
@@ -10,10 +10,10 @@ public final class SetBlockCodesDataRequestKtKt {
      * before _build runs.
      */
     public static final BlockcodesPublicV1.SetBlockCodesDataRequest setBlockCodesDataRequest(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         SetBlockCodesDataRequestKt.Dsl.Companion companion = SetBlockCodesDataRequestKt.Dsl.Companion;
         BlockcodesPublicV1.SetBlockCodesDataRequest.Builder newBuilder = BlockcodesPublicV1.SetBlockCodesDataRequest.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         SetBlockCodesDataRequestKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class SetBlockCodesDataRequestKtKt {
      * block changes. The original request is not modified.
      */
     public static final BlockcodesPublicV1.SetBlockCodesDataRequest copy(BlockcodesPublicV1.SetBlockCodesDataRequest request, Function1 block) {
-        Intrinsics.o(request, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(request, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         SetBlockCodesDataRequestKt.Dsl.Companion companion = SetBlockCodesDataRequestKt.Dsl.Companion;
         BlockcodesPublicV1.SetBlockCodesDataRequest.Builder builder = request.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         SetBlockCodesDataRequestKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,8 +1,8 @@
 package metro.blockcodes.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetBlockCodesDataResponseKtKt {
     /**
@@ -10,10 +10,10 @@ public final class SetBlockCodesDataResponseKtKt {
      * returning, because _build follows immediately.
      */
     public static final BlockcodesPublicV1.SetBlockCodesDataResponse setBlockCodesDataResponse(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         SetBlockCodesDataResponseKt.Dsl.Companion companion = SetBlockCodesDataResponseKt.Dsl.Companion;
         BlockcodesPublicV1.SetBlockCodesDataResponse.Builder newBuilder = BlockcodesPublicV1.SetBlockCodesDataResponse.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         SetBlockCodesDataResponseKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class SetBlockCodesDataResponseKtKt {
      * copy, and response itself stays as it was.
      */
     public static final BlockcodesPublicV1.SetBlockCodesDataResponse copy(BlockcodesPublicV1.SetBlockCodesDataResponse response, Function1 block) {
-        Intrinsics.o(response, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(response, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         SetBlockCodesDataResponseKt.Dsl.Companion companion = SetBlockCodesDataResponseKt.Dsl.Companion;
         BlockcodesPublicV1.SetBlockCodesDataResponse.Builder builder = response.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         SetBlockCodesDataResponseKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

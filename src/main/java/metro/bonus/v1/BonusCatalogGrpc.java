@@ -4,29 +4,29 @@ import handlers.ServerCallHandlerAdapter;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import marshalling.ProtoMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, server base class and lazily created descriptors for the two unary methods,
@@ -102,11 +102,11 @@ public final class BonusCatalogGrpc {
          * and never reads the request.
          */
         public void getBonus(BonusModuleCatalogV1.GetBonusRequest getBonusRequest, StreamObserver responseObserver) {
-            j5_2.d(BonusCatalogGrpc.getGetBonusMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BonusCatalogGrpc.getGetBonusMethod(), responseObserver);
         }
 
         public void getBonusHistory(BonusModuleCatalogV1.GetBonusHistoryRequest getBonusHistoryRequest, StreamObserver responseObserver) {
-            j5_2.d(BonusCatalogGrpc.getGetBonusHistoryMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BonusCatalogGrpc.getGetBonusHistoryMethod(), responseObserver);
         }
     }
 
@@ -182,15 +182,15 @@ public final class BonusCatalogGrpc {
             synchronized (BonusCatalogGrpc.class) {
                 methodDescriptor = getGetBonusHistoryMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonusHistory");
                     builder.sampledToLocalTracing = true;
                     BonusModuleCatalogV1.GetBonusHistoryRequest defaultInstance = BonusModuleCatalogV1.GetBonusHistoryRequest.getDefaultInstance();
-                    v0_2 registry = c_2.a;
-                    builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     BonusModuleCatalogV1.GetBonusHistoryResponse responseDefaultInstance = BonusModuleCatalogV1.GetBonusHistoryResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
                     methodDescriptor = builder.build();
                     // The field is assigned only after build() returns, so no thread sees a
                     // half-configured descriptor.
@@ -208,15 +208,15 @@ public final class BonusCatalogGrpc {
             synchronized (BonusCatalogGrpc.class) {
                 methodDescriptor = getGetBonusMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonus");
                     builder.sampledToLocalTracing = true;
                     BonusModuleCatalogV1.GetBonusRequest defaultInstance = BonusModuleCatalogV1.GetBonusRequest.getDefaultInstance();
-                    v0_2 registry = c_2.a;
-                    builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     BonusModuleCatalogV1.GetBonusResponse responseDefaultInstance = BonusModuleCatalogV1.GetBonusResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
+                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
                     methodDescriptor = builder.build();
                     getGetBonusMethod = methodDescriptor;
                 }

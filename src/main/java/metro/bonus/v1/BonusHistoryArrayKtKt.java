@@ -1,8 +1,8 @@
 package metro.bonus.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BonusHistoryArrayKtKt {
     /**
@@ -10,10 +10,10 @@ public final class BonusHistoryArrayKtKt {
      * Dsl before _build runs.
      */
     public static final BonusModuleDataV1.BonusHistoryArray bonusHistoryArray(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BonusHistoryArrayKt.Dsl.Companion companion = BonusHistoryArrayKt.Dsl.Companion;
         BonusModuleDataV1.BonusHistoryArray.Builder newBuilder = BonusModuleDataV1.BonusHistoryArray.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         BonusHistoryArrayKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class BonusHistoryArrayKtKt {
      * array passed in is not modified.
      */
     public static final BonusModuleDataV1.BonusHistoryArray copy(BonusModuleDataV1.BonusHistoryArray array, Function1 block) {
-        Intrinsics.o(array, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BonusHistoryArrayKt.Dsl.Companion companion = BonusHistoryArrayKt.Dsl.Companion;
         BonusModuleDataV1.BonusHistoryArray.Builder builder = array.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BonusHistoryArrayKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,8 +1,8 @@
 package metro.bonus.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BonusHistoryKtKt {
     /**
@@ -10,10 +10,10 @@ public final class BonusHistoryKtKt {
      * the message is built after it returns.
      */
     public static final BonusModuleDataV1.BonusHistory bonusHistory(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BonusHistoryKt.Dsl.Companion companion = BonusHistoryKt.Dsl.Companion;
         BonusModuleDataV1.BonusHistory.Builder newBuilder = BonusModuleDataV1.BonusHistory.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         BonusHistoryKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class BonusHistoryKtKt {
      * itself is unchanged.
      */
     public static final BonusModuleDataV1.BonusHistory copy(BonusModuleDataV1.BonusHistory history, Function1 block) {
-        Intrinsics.o(history, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(history, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BonusHistoryKt.Dsl.Companion companion = BonusHistoryKt.Dsl.Companion;
         BonusModuleDataV1.BonusHistory.Builder builder = history.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BonusHistoryKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -32,31 +32,31 @@ public object BonusModuleArrayKt {
       * which change the builder and not this list. The DataProxy type argument keeps those
       * extensions from applying to other lists.
       */
-     public val data: app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.add(value: metro.bonus.v1.BonusModuleDataV1.BonusModule) {
+    public fun com.google.protobuf.kotlin.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.add(value: metro.bonus.v1.BonusModuleDataV1.BonusModule) {
       _builder.addData(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.plusAssign(value: metro.bonus.v1.BonusModuleDataV1.BonusModule) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.plusAssign(value: metro.bonus.v1.BonusModuleDataV1.BonusModule) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.bonus.v1.BonusModuleDataV1.BonusModule>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.bonus.v1.BonusModuleDataV1.BonusModule>) {
       _builder.addAllData(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.bonus.v1.BonusModuleDataV1.BonusModule>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.bonus.v1.BonusModuleDataV1.BonusModule>) {
       addAll(values)
     }
     /**
@@ -65,12 +65,12 @@ public object BonusModuleArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.set(index: kotlin.Int, value: metro.bonus.v1.BonusModuleDataV1.BonusModule) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.set(index: kotlin.Int, value: metro.bonus.v1.BonusModuleDataV1.BonusModule) {
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.bonus.v1.BonusModuleDataV1.BonusModule, DataProxy>.clear() {
       _builder.clearData()
     }
     /**

@@ -1,8 +1,8 @@
 package metro.bonus.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BonusModuleArrayKtKt {
     /**
@@ -10,10 +10,10 @@ public final class BonusModuleArrayKtKt {
      * before _build.
      */
     public static final BonusModuleDataV1.BonusModuleArray bonusModuleArray(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BonusModuleArrayKt.Dsl.Companion companion = BonusModuleArrayKt.Dsl.Companion;
         BonusModuleDataV1.BonusModuleArray.Builder newBuilder = BonusModuleDataV1.BonusModuleArray.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         BonusModuleArrayKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class BonusModuleArrayKtKt {
      * array passed in stays unchanged.
      */
     public static final BonusModuleDataV1.BonusModuleArray copy(BonusModuleDataV1.BonusModuleArray array, Function1 block) {
-        Intrinsics.o(array, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BonusModuleArrayKt.Dsl.Companion companion = BonusModuleArrayKt.Dsl.Companion;
         BonusModuleDataV1.BonusModuleArray.Builder builder = array.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BonusModuleArrayKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,8 +1,8 @@
 package metro.bonus.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BonusModuleKtKt {
     /**
@@ -10,10 +10,10 @@ public final class BonusModuleKtKt {
      * message is built afterwards.
      */
     public static final BonusModuleDataV1.BonusModule bonusModule(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BonusModuleKt.Dsl.Companion companion = BonusModuleKt.Dsl.Companion;
         BonusModuleDataV1.BonusModule.Builder newBuilder = BonusModuleDataV1.BonusModule.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         BonusModuleKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class BonusModuleKtKt {
      * is not modified.
      */
     public static final BonusModuleDataV1.BonusModule copy(BonusModuleDataV1.BonusModule module, Function1 block) {
-        Intrinsics.o(module, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(module, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BonusModuleKt.Dsl.Companion companion = BonusModuleKt.Dsl.Companion;
         BonusModuleDataV1.BonusModule.Builder builder = module.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BonusModuleKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -2,9 +2,9 @@ package metro.bonus.v1;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -12,18 +12,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, server base class and descriptors for the one unary method of the service named by
@@ -40,32 +40,32 @@ public final class BonusModulePrivateAdminGrpc {
   public static final java.lang.String SERVICE_NAME = "metro.bonus.v1.BonusModulePrivateAdmin";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile m1_2 getGetBonusModulesForCompaniesMethod;
+  private static volatile MethodDescriptor getGetBonusModulesForCompaniesMethod;
 
   /**
    * Double-checked lazy set-up. The volatile field is read once without the lock, then read again
    * under the class lock, so racing threads build only one descriptor and every later call returns
    * that same instance.
    */
-  public static m1_2 getGetBonusModulesForCompaniesMethod() {
-    m1_2 getGetBonusModulesForCompaniesMethod;
+  public static MethodDescriptor getGetBonusModulesForCompaniesMethod() {
+    MethodDescriptor getGetBonusModulesForCompaniesMethod;
     if ((getGetBonusModulesForCompaniesMethod = BonusModulePrivateAdminGrpc.getGetBonusModulesForCompaniesMethod) == null) {
       synchronized (BonusModulePrivateAdminGrpc.class) {
         if ((getGetBonusModulesForCompaniesMethod = BonusModulePrivateAdminGrpc.getGetBonusModulesForCompaniesMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response, which is what the unary ClientCalls helpers
           // in the stubs below expect.
-          builder.c = MethodDescriptor$MethodType.UNARY;
+          builder.c = MethodType.UNARY;
           // The method name must match the name in the service definition; changing it here alone
           // sends calls to a method the peer does not know.
-          builder.d = m1_2.a(SERVICE_NAME, "GetBonusModulesForCompanies");
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonusModulesForCompanies");
           builder.e = true;
           metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest requestDefaultInstance =
               metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest.getDefaultInstance();
           // Reads the marshaller utility's shared static state before the marshallers are created.
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestDefaultInstance);
-          builder.b = new b_2(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestDefaultInstance);
+          builder.b = new MessageMarshaller(
               metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse.getDefaultInstance());
           // The volatile field is written last, after every builder field is set, so no thread
           // reads a descriptor whose set-up is unfinished.
@@ -80,13 +80,13 @@ public final class BonusModulePrivateAdminGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static BonusModulePrivateAdminStub newStub(g_2 channel) {
+  public static BonusModulePrivateAdminStub newStub(Channel channel) {
     // The factory lets AbstractStub create a stub of this exact type for the channel; changed call
     // options later go through build().
     AbstractStub.StubFactory<BonusModulePrivateAdminStub> factory =
       new AbstractStub.StubFactory<BonusModulePrivateAdminStub>() {
         @java.lang.Override
-        public BonusModulePrivateAdminStub newStub(g_2 channel, f_2 callOptions) {
+        public BonusModulePrivateAdminStub newStub(Channel channel, CallOptions callOptions) {
           return new BonusModulePrivateAdminStub(channel, callOptions);
         }
       };
@@ -97,11 +97,11 @@ public final class BonusModulePrivateAdminGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static BonusModulePrivateAdminBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<BonusModulePrivateAdminBlockingStub> factory =
       new AbstractStub.StubFactory<BonusModulePrivateAdminBlockingStub>() {
         @java.lang.Override
-        public BonusModulePrivateAdminBlockingStub newStub(g_2 channel, f_2 callOptions) {
+        public BonusModulePrivateAdminBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new BonusModulePrivateAdminBlockingStub(channel, callOptions);
         }
       };
@@ -112,11 +112,11 @@ public final class BonusModulePrivateAdminGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static BonusModulePrivateAdminFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<BonusModulePrivateAdminFutureStub> factory =
       new AbstractStub.StubFactory<BonusModulePrivateAdminFutureStub>() {
         @java.lang.Override
-        public BonusModulePrivateAdminFutureStub newStub(g_2 channel, f_2 callOptions) {
+        public BonusModulePrivateAdminFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new BonusModulePrivateAdminFutureStub(channel, callOptions);
         }
       };
@@ -136,16 +136,16 @@ public final class BonusModulePrivateAdminGrpc {
      */
     public void getBonusModulesForCompanies(metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest request,
         StreamObserver<metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse> responseObserver) {
-      j5_2.d(getGetBonusModulesForCompaniesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetBonusModulesForCompaniesMethod(), responseObserver);
     }
 
     /**
      * Built from the same service and method descriptors the client stubs use, so both sides use
      * one service name and one method name.
      */
-    public final w1_2 bindService() {
-      v1_2 builder = w1_2.a(getServiceDescriptor());
-      m1_2 getBonusModulesForCompaniesMethod = getGetBonusModulesForCompaniesMethod();
+    public final ServerServiceDefinition bindService() {
+      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor getBonusModulesForCompaniesMethod = getGetBonusModulesForCompaniesMethod();
       // The handler is created but not handed to the builder.
       new MethodHandlers<
           metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest,
@@ -160,7 +160,7 @@ public final class BonusModulePrivateAdminGrpc {
    */
   public static final class BonusModulePrivateAdminStub extends AbstractAsyncStub<BonusModulePrivateAdminStub> {
     private BonusModulePrivateAdminStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -170,7 +170,7 @@ public final class BonusModulePrivateAdminGrpc {
      */
     @java.lang.Override
     public BonusModulePrivateAdminStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new BonusModulePrivateAdminStub(channel, callOptions);
     }
 
@@ -194,13 +194,13 @@ public final class BonusModulePrivateAdminGrpc {
    */
   public static final class BonusModulePrivateAdminBlockingStub extends AbstractBlockingStub<BonusModulePrivateAdminBlockingStub> {
     private BonusModulePrivateAdminBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public BonusModulePrivateAdminBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new BonusModulePrivateAdminBlockingStub(channel, callOptions);
     }
 
@@ -221,13 +221,13 @@ public final class BonusModulePrivateAdminGrpc {
    */
   public static final class BonusModulePrivateAdminFutureStub extends AbstractFutureStub<BonusModulePrivateAdminFutureStub> {
     private BonusModulePrivateAdminFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public BonusModulePrivateAdminFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new BonusModulePrivateAdminFutureStub(channel, callOptions);
     }
 
@@ -281,21 +281,21 @@ public final class BonusModulePrivateAdminGrpc {
     }
   }
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked pattern. It calls getGetBonusModulesForCompaniesMethod while holding the
    * class lock; this is fine because Java monitors are re-entrant.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (BonusModulePrivateAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.a(getGetBonusModulesForCompaniesMethod());
-          serviceDescriptor = result = new x1_2(builder);
+          serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

@@ -2,20 +2,20 @@ package metro.bonus.v1;
 
 import adapters.ServerCallHandlerAdapter;
 
-import calls.ServerCallUtils;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import proto.ProtoMarshaller;
-import proto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
 /**
@@ -51,7 +51,7 @@ public final class BonusModulePublicAdminGrpc {
     if ((getSetBonusModulesMethod = BonusModulePublicAdminGrpc.getSetBonusModulesMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getSetBonusModulesMethod = BonusModulePublicAdminGrpc.getSetBonusModulesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response. The stubs must call this method through the
           // unary ClientCalls helpers, and the type here has to stay in step with them.
           builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
@@ -64,11 +64,11 @@ public final class BonusModulePublicAdminGrpc {
           metro.bonus.v1.BonusModulePublicV1.SetBonusModulesRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.SetBonusModulesRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.bonus.v1.BonusModulePublicV1.SetBonusModulesResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.SetBonusModulesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           // The field is written only after build() completes, and it is written last. Other
           // threads therefore never observe a descriptor that is still being assembled.
           BonusModulePublicAdminGrpc.getSetBonusModulesMethod = getSetBonusModulesMethod = builder.build();
@@ -89,18 +89,18 @@ public final class BonusModulePublicAdminGrpc {
     if ((getDeleteBonusModulesMethod = BonusModulePublicAdminGrpc.getDeleteBonusModulesMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getDeleteBonusModulesMethod = BonusModulePublicAdminGrpc.getDeleteBonusModulesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBonusModules");
           builder.sampledToLocalTracing = true;
           metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           BonusModulePublicAdminGrpc.getDeleteBonusModulesMethod = getDeleteBonusModulesMethod = builder.build();
         }
       }
@@ -118,18 +118,18 @@ public final class BonusModulePublicAdminGrpc {
     if ((getSetBonusHistoriesMethod = BonusModulePublicAdminGrpc.getSetBonusHistoriesMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getSetBonusHistoriesMethod = BonusModulePublicAdminGrpc.getSetBonusHistoriesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBonusHistories");
           builder.sampledToLocalTracing = true;
           metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           BonusModulePublicAdminGrpc.getSetBonusHistoriesMethod = getSetBonusHistoriesMethod = builder.build();
         }
       }
@@ -147,18 +147,18 @@ public final class BonusModulePublicAdminGrpc {
     if ((getDeleteBonusHistoriesMethod = BonusModulePublicAdminGrpc.getDeleteBonusHistoriesMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getDeleteBonusHistoriesMethod = BonusModulePublicAdminGrpc.getDeleteBonusHistoriesMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBonusHistories");
           builder.sampledToLocalTracing = true;
           metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           BonusModulePublicAdminGrpc.getDeleteBonusHistoriesMethod = getDeleteBonusHistoriesMethod = builder.build();
         }
       }
@@ -176,7 +176,7 @@ public final class BonusModulePublicAdminGrpc {
     if ((getStreamCompaniesBonusModulesMappedMethod = BonusModulePublicAdminGrpc.getStreamCompaniesBonusModulesMappedMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getStreamCompaniesBonusModulesMappedMethod = BonusModulePublicAdminGrpc.getStreamCompaniesBonusModulesMappedMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // SERVER_STREAMING means one request and any number of responses, so the stubs use the
           // server-streaming ClientCalls helpers. The future stub offers no method for it, because
           // a future carries a single value.
@@ -186,11 +186,11 @@ public final class BonusModulePublicAdminGrpc {
           metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           BonusModulePublicAdminGrpc.getStreamCompaniesBonusModulesMappedMethod = getStreamCompaniesBonusModulesMappedMethod = builder.build();
         }
       }
@@ -209,18 +209,18 @@ public final class BonusModulePublicAdminGrpc {
     if ((getStreamBonusHistoriesModuleMappedMethod = BonusModulePublicAdminGrpc.getStreamBonusHistoriesModuleMappedMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getStreamBonusHistoriesModuleMappedMethod = BonusModulePublicAdminGrpc.getStreamBonusHistoriesModuleMappedMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamBonusHistoriesModuleMapped");
           builder.sampledToLocalTracing = true;
           metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
           metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
           BonusModulePublicAdminGrpc.getStreamBonusHistoriesModuleMappedMethod = getStreamBonusHistoriesModuleMappedMethod = builder.build();
         }
       }
@@ -316,32 +316,32 @@ public final class BonusModulePublicAdminGrpc {
      */
     public void setBonusModules(metro.bonus.v1.BonusModulePublicV1.SetBonusModulesRequest request,
         io.grpc.stub.StreamObserver<metro.bonus.v1.BonusModulePublicV1.SetBonusModulesResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getSetBonusModulesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getSetBonusModulesMethod(), responseObserver);
     }
 
     public void deleteBonusModules(metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest request,
         io.grpc.stub.StreamObserver<metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getDeleteBonusModulesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getDeleteBonusModulesMethod(), responseObserver);
     }
 
     public void setBonusHistories(metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesRequest request,
         io.grpc.stub.StreamObserver<metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getSetBonusHistoriesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getSetBonusHistoriesMethod(), responseObserver);
     }
 
     public void deleteBonusHistories(metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesRequest request,
         io.grpc.stub.StreamObserver<metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getDeleteBonusHistoriesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getDeleteBonusHistoriesMethod(), responseObserver);
     }
 
     public void streamCompaniesBonusModulesMapped(metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedRequest request,
         io.grpc.stub.StreamObserver<metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getStreamCompaniesBonusModulesMappedMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getStreamCompaniesBonusModulesMappedMethod(), responseObserver);
     }
 
     public void streamBonusHistoriesModuleMapped(metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest request,
         io.grpc.stub.StreamObserver<metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getStreamBonusHistoriesModuleMappedMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(BonusModulePublicAdminGrpc.getStreamBonusHistoriesModuleMappedMethod(), responseObserver);
     }
   }
 

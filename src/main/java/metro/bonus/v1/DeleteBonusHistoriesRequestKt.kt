@@ -30,10 +30,10 @@ public object DeleteBonusHistoriesRequestKt {
          * A read view over the builder's ids. Changes go through add, addAll, set and clear below,
          * which write to the builder.
          */
-        val bonusHistoriesIds: app.readonly.DslList<kotlin.Long, BonusHistoriesIdsProxy>
+        val bonusHistoriesIds: com.google.protobuf.kotlin.DslList<kotlin.Long, BonusHistoriesIdsProxy>
           @kotlin.jvm.JvmSynthetic
           @JvmName("getBonusHistoriesIds")
-          get() = app.readonly.DslList(
+          get() = com.google.protobuf.kotlin.DslList(
             _builder.getBonusHistoriesIdsList()
           )
       /**
@@ -41,7 +41,7 @@ public object DeleteBonusHistoriesRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addBonusHistoriesIds")
-      public fun app.readonly.DslList<kotlin.Long, BonusHistoriesIdsProxy>.add(value: kotlin.Long) {
+      public fun com.google.protobuf.kotlin.DslList<kotlin.Long, BonusHistoriesIdsProxy>.add(value: kotlin.Long) {
         _builder.addBonusHistoriesIds(value)
       }
       /**
@@ -50,12 +50,12 @@ public object DeleteBonusHistoriesRequestKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignBonusHistoriesIds")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<kotlin.Long, BonusHistoriesIdsProxy>.plusAssign(value: kotlin.Long) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, BonusHistoriesIdsProxy>.plusAssign(value: kotlin.Long) {
         add(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllBonusHistoriesIds")
-      public fun app.readonly.DslList<kotlin.Long, BonusHistoriesIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+      public fun com.google.protobuf.kotlin.DslList<kotlin.Long, BonusHistoriesIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
         _builder.addAllBonusHistoriesIds(values)
       }
       /**
@@ -64,7 +64,7 @@ public object DeleteBonusHistoriesRequestKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllBonusHistoriesIds")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<kotlin.Long, BonusHistoriesIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, BonusHistoriesIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
         addAll(values)
       }
       /**
@@ -73,12 +73,12 @@ public object DeleteBonusHistoriesRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setBonusHistoriesIds")
-      public operator fun app.readonly.DslList<kotlin.Long, BonusHistoriesIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+      public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, BonusHistoriesIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
         _builder.setBonusHistoriesIds(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearBonusHistoriesIds")
-      public fun app.readonly.DslList<kotlin.Long, BonusHistoriesIdsProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<kotlin.Long, BonusHistoriesIdsProxy>.clear() {
         // Empties the list, so the request then carries no ids.
         _builder.clearBonusHistoriesIds()
       }

@@ -25,7 +25,7 @@ object DeleteBonusModulesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addModuleIds")
-    fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.add(value: kotlin.Long) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.add(value: kotlin.Long) {
       // Ids are appended in call order and duplicates are kept. Nothing checks against ids already
       // in the list.
       _builder.addModuleIds(value)
@@ -35,7 +35,7 @@ object DeleteBonusModulesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignModuleIds")
-    inline operator fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.plusAssign(value: kotlin.Long) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
     /**
@@ -43,7 +43,7 @@ object DeleteBonusModulesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllModuleIds")
-    fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       _builder.addAllModuleIds(values)
     }
     /**
@@ -51,7 +51,7 @@ object DeleteBonusModulesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllModuleIds")
-    inline operator fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -60,22 +60,22 @@ object DeleteBonusModulesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setModuleIds")
-    operator fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // The index must be below the current list size, or the builder throws
       // IndexOutOfBoundsException. This replaces one entry and never grows the list.
       _builder.setModuleIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearModuleIds")
-    fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.clear() {
       _builder.clearModuleIds()
     }
     /**
      * @return The moduleIds.
      */
-    val moduleIds: app.readonly.DslList<kotlin.Long, ModuleIdsProxy>
+    val moduleIds: com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>
       @JvmName("getModuleIds")
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getModuleIdsList()
       )
 

@@ -1,18 +1,18 @@
 package metro.bonus.v1;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class GetBonusHistoryRequestKtKt {
     /**
      * Builds a new history request. Only fields the block sets differ from the protobuf defaults.
      */
-    public static final metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest getBonusHistoryRequest(c_2 block) {
-        a_2.o(block, "block");
+    public static final metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest getBonusHistoryRequest(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         GetBonusHistoryRequestKt.Dsl.Companion companion = GetBonusHistoryRequestKt.Dsl.Companion;
         BonusModuleCatalogV1.GetBonusHistoryRequest.Builder newBuilder = BonusModuleCatalogV1.GetBonusHistoryRequest.newBuilder();
-        a_2.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         GetBonusHistoryRequestKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -22,12 +22,12 @@ public final class GetBonusHistoryRequestKtKt {
      * Edits a builder taken from the given request, so untouched fields keep their values in the
      * copy. The request passed in is not altered.
      */
-    public static final BonusModuleCatalogV1.GetBonusHistoryRequest copy(BonusModuleCatalogV1.GetBonusHistoryRequest getBonusHistoryRequest, c_2 block) {
-        a_2.o(getBonusHistoryRequest, "<this>");
-        a_2.o(block, "block");
+    public static final BonusModuleCatalogV1.GetBonusHistoryRequest copy(BonusModuleCatalogV1.GetBonusHistoryRequest getBonusHistoryRequest, Function1 block) {
+        Intrinsics.checkNotNullParameter(getBonusHistoryRequest, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetBonusHistoryRequestKt.Dsl.Companion companion = GetBonusHistoryRequestKt.Dsl.Companion;
         BonusModuleCatalogV1.GetBonusHistoryRequest.Builder builder = getBonusHistoryRequest.toBuilder();
-        a_2.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetBonusHistoryRequestKt.Dsl _create = companion._create(builder);
         block.invoke(_create);
         return _create._build();

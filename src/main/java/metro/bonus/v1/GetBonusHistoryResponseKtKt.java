@@ -1,19 +1,19 @@
 package metro.bonus.v1;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class GetBonusHistoryResponseKtKt {
     /**
      * Builds a new history response. The block must set every field it needs, since the builder
      * starts out empty.
      */
-    public static final metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryResponse getBonusHistoryResponse(c_2 block) {
-        a_2.o(block, "block");
+    public static final metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryResponse getBonusHistoryResponse(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         GetBonusHistoryResponseKt.Dsl.Companion companion = GetBonusHistoryResponseKt.Dsl.Companion;
         BonusModuleCatalogV1.GetBonusHistoryResponse.Builder newBuilder = BonusModuleCatalogV1.GetBonusHistoryResponse.newBuilder();
-        a_2.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         GetBonusHistoryResponseKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -23,12 +23,12 @@ public final class GetBonusHistoryResponseKtKt {
      * The copy begins as toBuilder() of the given response, so unchanged fields carry over. The
      * response passed in keeps its own values.
      */
-    public static final BonusModuleCatalogV1.GetBonusHistoryResponse copy(BonusModuleCatalogV1.GetBonusHistoryResponse getBonusHistoryResponse, c_2 block) {
-        a_2.o(getBonusHistoryResponse, "<this>");
-        a_2.o(block, "block");
+    public static final BonusModuleCatalogV1.GetBonusHistoryResponse copy(BonusModuleCatalogV1.GetBonusHistoryResponse getBonusHistoryResponse, Function1 block) {
+        Intrinsics.checkNotNullParameter(getBonusHistoryResponse, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetBonusHistoryResponseKt.Dsl.Companion companion = GetBonusHistoryResponseKt.Dsl.Companion;
         BonusModuleCatalogV1.GetBonusHistoryResponse.Builder builder = getBonusHistoryResponse.toBuilder();
-        a_2.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetBonusHistoryResponseKt.Dsl _create = companion._create(builder);
         block.invoke(_create);
         return _create._build();

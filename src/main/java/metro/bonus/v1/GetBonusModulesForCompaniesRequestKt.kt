@@ -25,7 +25,7 @@ object GetBonusModulesForCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCompanyIds")
-    fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.add(value: kotlin.Long) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.add(value: kotlin.Long) {
       // Order and duplicates are kept exactly as added.
       _builder.addCompanyIds(value)
     }
@@ -34,7 +34,7 @@ object GetBonusModulesForCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignCompanyIds")
-    inline operator fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(value: kotlin.Long) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
     /**
@@ -42,7 +42,7 @@ object GetBonusModulesForCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCompanyIds")
-    fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       _builder.addAllCompanyIds(values)
     }
     /**
@@ -50,7 +50,7 @@ object GetBonusModulesForCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCompanyIds")
-    inline operator fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -59,22 +59,22 @@ object GetBonusModulesForCompaniesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCompanyIds")
-    operator fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // Replaces the entry at index, which must be within the current size, otherwise the builder
       // throws IndexOutOfBoundsException.
       _builder.setCompanyIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCompanyIds")
-    fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.clear() {
       _builder.clearCompanyIds()
     }
     /**
      * @return The companyIds.
      */
-    val companyIds: app.readonly.DslList<kotlin.Long, CompanyIdsProxy>
+    val companyIds: com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>
       @JvmName("getCompanyIds")
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getCompanyIdsList()
       )
     /**

@@ -1,19 +1,19 @@
 package metro.bonus.v1;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class GetBonusModulesForCompaniesResponseKtKt {
     /**
      * Builds a new response for GetBonusModulesForCompanies. The block fills a fresh builder
      * through the DSL, and unset fields keep their protobuf defaults.
      */
-    public static final metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse getBonusModulesForCompaniesResponse(c_2 block) {
-        a_2.o(block, "block");
+    public static final metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse getBonusModulesForCompaniesResponse(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         GetBonusModulesForCompaniesResponseKt.Dsl.Companion companion = GetBonusModulesForCompaniesResponseKt.Dsl.Companion;
         BonusModulePrivateV1.GetBonusModulesForCompaniesResponse.Builder newBuilder = BonusModulePrivateV1.GetBonusModulesForCompaniesResponse.newBuilder();
-        a_2.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         GetBonusModulesForCompaniesResponseKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -23,12 +23,12 @@ public final class GetBonusModulesForCompaniesResponseKtKt {
      * Copies via toBuilder(), so every field the block does not touch keeps its value from the
      * given response. The original response stays as it was.
      */
-    public static final BonusModulePrivateV1.GetBonusModulesForCompaniesResponse copy(BonusModulePrivateV1.GetBonusModulesForCompaniesResponse getBonusModulesForCompaniesResponse, c_2 block) {
-        a_2.o(getBonusModulesForCompaniesResponse, "<this>");
-        a_2.o(block, "block");
+    public static final BonusModulePrivateV1.GetBonusModulesForCompaniesResponse copy(BonusModulePrivateV1.GetBonusModulesForCompaniesResponse getBonusModulesForCompaniesResponse, Function1 block) {
+        Intrinsics.checkNotNullParameter(getBonusModulesForCompaniesResponse, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GetBonusModulesForCompaniesResponseKt.Dsl.Companion companion = GetBonusModulesForCompaniesResponseKt.Dsl.Companion;
         BonusModulePrivateV1.GetBonusModulesForCompaniesResponse.Builder builder = getBonusModulesForCompaniesResponse.toBuilder();
-        a_2.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         GetBonusModulesForCompaniesResponseKt.Dsl _create = companion._create(builder);
         block.invoke(_create);
         return _create._build();

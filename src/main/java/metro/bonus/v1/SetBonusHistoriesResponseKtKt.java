@@ -1,13 +1,13 @@
 package metro.bonus.v1;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SetBonusHistoriesResponseKtKt {
     /**
      * The block runs against an empty builder, so any field it leaves unset keeps its protobuf
      * default.
      */
-    public static final BonusModulePublicV1.SetBonusHistoriesResponse setBonusHistoriesResponse(c_2 block) {
+    public static final BonusModulePublicV1.SetBonusHistoriesResponse setBonusHistoriesResponse(Function1 block) {
         SetBonusHistoriesResponseKt.Dsl.Companion companion = SetBonusHistoriesResponseKt.Dsl.Companion;
         BonusModulePublicV1.SetBonusHistoriesResponse.Builder newBuilder = BonusModulePublicV1.SetBonusHistoriesResponse.newBuilder();
         SetBonusHistoriesResponseKt.Dsl dsl = companion._create(newBuilder);
@@ -15,7 +15,7 @@ public final class SetBonusHistoriesResponseKtKt {
         return dsl._build();
     }
 
-    public static final BonusModulePublicV1.SetBonusHistoriesResponse copy(BonusModulePublicV1.SetBonusHistoriesResponse setBonusHistoriesResponse, c_2 block) {
+    public static final BonusModulePublicV1.SetBonusHistoriesResponse copy(BonusModulePublicV1.SetBonusHistoriesResponse setBonusHistoriesResponse, Function1 block) {
         SetBonusHistoriesResponseKt.Dsl.Companion companion = SetBonusHistoriesResponseKt.Dsl.Companion;
         BonusModulePublicV1.SetBonusHistoriesResponse.Builder builder = setBonusHistoriesResponse.toBuilder();
         SetBonusHistoriesResponseKt.Dsl dsl = companion._create(builder);

@@ -1,12 +1,12 @@
 package metro.bonus.v1;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SetBonusModulesResponseKtKt {
     /**
      * A block that sets nothing yields a message with every field at its protobuf default.
      */
-    public static final BonusModulePublicV1.SetBonusModulesResponse setBonusModulesResponse(c_2 block) {
+    public static final BonusModulePublicV1.SetBonusModulesResponse setBonusModulesResponse(Function1 block) {
         SetBonusModulesResponseKt.Dsl.Companion companion = SetBonusModulesResponseKt.Dsl.Companion;
         BonusModulePublicV1.SetBonusModulesResponse.Builder newBuilder = BonusModulePublicV1.SetBonusModulesResponse.newBuilder();
         SetBonusModulesResponseKt.Dsl dsl = companion._create(newBuilder);
@@ -14,7 +14,7 @@ public final class SetBonusModulesResponseKtKt {
         return dsl._build();
     }
 
-    public static final BonusModulePublicV1.SetBonusModulesResponse copy(BonusModulePublicV1.SetBonusModulesResponse setBonusModulesResponse, c_2 block) {
+    public static final BonusModulePublicV1.SetBonusModulesResponse copy(BonusModulePublicV1.SetBonusModulesResponse setBonusModulesResponse, Function1 block) {
         SetBonusModulesResponseKt.Dsl.Companion companion = SetBonusModulesResponseKt.Dsl.Companion;
         BonusModulePublicV1.SetBonusModulesResponse.Builder builder = setBonusModulesResponse.toBuilder();
         SetBonusModulesResponseKt.Dsl dsl = companion._create(builder);

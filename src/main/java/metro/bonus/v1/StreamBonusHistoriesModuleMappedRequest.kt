@@ -58,10 +58,10 @@ public object StreamBonusHistoriesModuleMappedRequestKt {
       * below, which call the builder. ModuleIdsProxy only tags the type so these extensions apply
       * to this field alone.
       */
-     public val moduleIds: app.readonly.DslList<kotlin.Long, ModuleIdsProxy>
+     public val moduleIds: com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getModuleIds")
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getModuleIdsList()
       )
     /**
@@ -69,7 +69,7 @@ public object StreamBonusHistoriesModuleMappedRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addModuleIds")
-    public fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.add(value: kotlin.Long) {
       /**
        * Appends and keeps order; duplicates are kept, so adding 3 twice leaves two entries.
        */
@@ -81,7 +81,7 @@ public object StreamBonusHistoriesModuleMappedRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignModuleIds")
-    public inline operator fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
     /**
@@ -89,7 +89,7 @@ public object StreamBonusHistoriesModuleMappedRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllModuleIds")
-    public fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       _builder.addAllModuleIds(values)
     }
     /**
@@ -98,7 +98,7 @@ public object StreamBonusHistoriesModuleMappedRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignAllModuleIds")
-    public inline operator fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -107,14 +107,14 @@ public object StreamBonusHistoriesModuleMappedRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setModuleIds")
-    public operator fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // Replaces the id at an existing position. The index must be from 0 up to the current size
       // minus one, or the builder throws.
       _builder.setModuleIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearModuleIds")
-    public fun app.readonly.DslList<kotlin.Long, ModuleIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, ModuleIdsProxy>.clear() {
       // Empties the whole list; the token is untouched.
       _builder.clearModuleIds()
     }

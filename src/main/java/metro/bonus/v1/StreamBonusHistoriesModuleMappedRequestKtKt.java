@@ -1,12 +1,12 @@
 package metro.bonus.v1;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class StreamBonusHistoriesModuleMappedRequestKtKt {
     /**
      * A block that sets nothing yields a request with all protobuf defaults.
      */
-    public static final BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest streamBonusHistoriesModuleMappedRequest(c_2 block) {
+    public static final BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest streamBonusHistoriesModuleMappedRequest(Function1 block) {
         StreamBonusHistoriesModuleMappedRequestKt.Dsl.Companion companion = StreamBonusHistoriesModuleMappedRequestKt.Dsl.Companion;
         BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest.Builder newBuilder = BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest.newBuilder();
         StreamBonusHistoriesModuleMappedRequestKt.Dsl dsl = companion._create(newBuilder);
@@ -19,7 +19,7 @@ public final class StreamBonusHistoriesModuleMappedRequestKtKt {
      * The source request is not modified; its fields seed the builder and the block overrides
      * them.
      */
-    public static final BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest copy(BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest streamBonusHistoriesModuleMappedRequest, c_2 block) {
+    public static final BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest copy(BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest streamBonusHistoriesModuleMappedRequest, Function1 block) {
         StreamBonusHistoriesModuleMappedRequestKt.Dsl.Companion companion = StreamBonusHistoriesModuleMappedRequestKt.Dsl.Companion;
         BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest.Builder builder = streamBonusHistoriesModuleMappedRequest.toBuilder();
         StreamBonusHistoriesModuleMappedRequestKt.Dsl dsl = companion._create(builder);

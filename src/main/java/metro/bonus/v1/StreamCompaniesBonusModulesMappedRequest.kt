@@ -58,10 +58,10 @@ public object StreamCompaniesBonusModulesMappedRequestKt {
       * extensions below. CompanyIdsProxy only tags the type so these extensions bind to this
       * field.
       */
-     public val companyIds: app.readonly.DslList<kotlin.Long, CompanyIdsProxy>
+     public val companyIds: com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getCompanyIds")
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getCompanyIdsList()
       )
     /**
@@ -69,7 +69,7 @@ public object StreamCompaniesBonusModulesMappedRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addCompanyIds")
-    public fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.add(value: kotlin.Long) {
       /**
        * Appends one id at the end; an id already present is added again rather than skipped.
        */
@@ -81,7 +81,7 @@ public object StreamCompaniesBonusModulesMappedRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignCompanyIds")
-    public inline operator fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
     /**
@@ -89,7 +89,7 @@ public object StreamCompaniesBonusModulesMappedRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllCompanyIds")
-    public fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Appends all values in iteration order; an empty Iterable leaves the list unchanged.
       _builder.addAllCompanyIds(values)
     }
@@ -99,7 +99,7 @@ public object StreamCompaniesBonusModulesMappedRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignAllCompanyIds")
-    public inline operator fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -108,13 +108,13 @@ public object StreamCompaniesBonusModulesMappedRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setCompanyIds")
-    public operator fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // Overwrites in place. The index must be below the current size, or the builder throws.
       _builder.setCompanyIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearCompanyIds")
-    public fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.clear() {
       // Removes every company id but leaves the token as it is.
       _builder.clearCompanyIds()
     }

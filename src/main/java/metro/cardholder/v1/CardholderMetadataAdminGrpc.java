@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -19,18 +19,18 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.MethodDescriptorBuilder;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import grpc.ServiceDescriptorBuilder;
 
-import marshalling.ProtoMarshaller;
-import marshalling.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.ServerCallUtils;
+import io.grpc.stub.ServerCalls;
 
 public final class CardholderMetadataAdminGrpc {
     /**
@@ -65,10 +65,10 @@ public final class CardholderMetadataAdminGrpc {
             synchronized (CardholderMetadataAdminGrpc.class) {
                 methodDescriptor = getGetAllCardholderMetadataMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // One request, zero or more responses. This type must agree with the
                     // server-streaming helpers the async and blocking stubs use for this RPC.
-                    builder.type = MethodDescriptor$MethodType.SERVER_STREAMING;
+                    builder.type = MethodType.SERVER_STREAMING;
                     // This yields
                     // "metro.cardholder.v1.CardholderMetadataAdmin/GetAllCardholderMetadata".
                     // Client and server match calls by this string, so renaming it changes the
@@ -76,12 +76,12 @@ public final class CardholderMetadataAdminGrpc {
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllCardholderMetadata");
                     builder.sampledToLocalTracing = true;
                     CardholderPublicV1.GetAllCardholderMetadataRequest requestDefault = CardholderPublicV1.GetAllCardholderMetadataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // Each marshaller parses with its default instance as prototype, so it is tied
                     // to exactly this request or response type.
-                    builder.requestMarshaller = new ProtoMarshaller<>(requestDefault);
+                    builder.requestMarshaller = new MessageMarshaller<>(requestDefault);
                     CardholderPublicV1.GetAllCardholderMetadataResponse responseDefault = CardholderPublicV1.GetAllCardholderMetadataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller<>(responseDefault);
+                    builder.responseMarshaller = new MessageMarshaller<>(responseDefault);
                     MethodDescriptor<CardholderPublicV1.GetAllCardholderMetadataRequest, CardholderPublicV1.GetAllCardholderMetadataResponse> build = builder.build();
                     MethodDescriptor<CardholderPublicV1.GetAllCardholderMetadataRequest, CardholderPublicV1.GetAllCardholderMetadataResponse> created = build;
                     // The field is written only after build() completes, so other threads never
@@ -100,17 +100,17 @@ public final class CardholderMetadataAdminGrpc {
             synchronized (CardholderMetadataAdminGrpc.class) {
                 methodDescriptor = getSetCardholderMetadataMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // Exactly one request and one response. This must match the unary helpers
                     // every stub uses for SetCardholderMetadata.
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCardholderMetadata");
                     builder.sampledToLocalTracing = true;
                     CardholderPublicV1.SetCardholderMetadataRequest requestDefault = CardholderPublicV1.SetCardholderMetadataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller<>(requestDefault);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller<>(requestDefault);
                     CardholderPublicV1.SetCardholderMetadataResponse responseDefault = CardholderPublicV1.SetCardholderMetadataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller<>(responseDefault);
+                    builder.responseMarshaller = new MessageMarshaller<>(responseDefault);
                     MethodDescriptor<CardholderPublicV1.SetCardholderMetadataRequest, CardholderPublicV1.SetCardholderMetadataResponse> build = builder.build();
                     MethodDescriptor<CardholderPublicV1.SetCardholderMetadataRequest, CardholderPublicV1.SetCardholderMetadataResponse> created = build;
                     getSetCardholderMetadataMethod = build;
@@ -127,17 +127,17 @@ public final class CardholderMetadataAdminGrpc {
             synchronized (CardholderMetadataAdminGrpc.class) {
                 methodDescriptor = getDeleteCardholderMetadataMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // Unary, like Set. The async, blocking and future stubs all call it through
                     // unary helpers.
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCardholderMetadata");
                     builder.sampledToLocalTracing = true;
                     CardholderPublicV1.DeleteCardholderMetadataRequest requestDefault = CardholderPublicV1.DeleteCardholderMetadataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller<>(requestDefault);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller<>(requestDefault);
                     CardholderPublicV1.DeleteCardholderMetadataResponse responseDefault = CardholderPublicV1.DeleteCardholderMetadataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller<>(responseDefault);
+                    builder.responseMarshaller = new MessageMarshaller<>(responseDefault);
                     MethodDescriptor<CardholderPublicV1.DeleteCardholderMetadataRequest, CardholderPublicV1.DeleteCardholderMetadataResponse> build = builder.build();
                     MethodDescriptor<CardholderPublicV1.DeleteCardholderMetadataRequest, CardholderPublicV1.DeleteCardholderMetadataResponse> created = build;
                     getDeleteCardholderMetadataMethod = build;
@@ -256,15 +256,15 @@ public final class CardholderMetadataAdminGrpc {
      */
     public static abstract class CardholderMetadataAdminImplBase {
         public void deleteCardholderMetadata(CardholderPublicV1.DeleteCardholderMetadataRequest request, StreamObserver<CardholderPublicV1.DeleteCardholderMetadataResponse> streamObserver) {
-            ServerCallUtils.asyncUnimplementedCall(CardholderMetadataAdminGrpc.getDeleteCardholderMetadataMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CardholderMetadataAdminGrpc.getDeleteCardholderMetadataMethod(), streamObserver);
         }
 
         public void getAllCardholderMetadata(CardholderPublicV1.GetAllCardholderMetadataRequest request, StreamObserver<CardholderPublicV1.GetAllCardholderMetadataResponse> streamObserver) {
-            ServerCallUtils.asyncUnimplementedCall(CardholderMetadataAdminGrpc.getGetAllCardholderMetadataMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CardholderMetadataAdminGrpc.getGetAllCardholderMetadataMethod(), streamObserver);
         }
 
         public void setCardholderMetadata(CardholderPublicV1.SetCardholderMetadataRequest request, StreamObserver<CardholderPublicV1.SetCardholderMetadataResponse> streamObserver) {
-            ServerCallUtils.asyncUnimplementedCall(CardholderMetadataAdminGrpc.getSetCardholderMetadataMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CardholderMetadataAdminGrpc.getSetCardholderMetadataMethod(), streamObserver);
         }
 
         public final ServerServiceDefinition bindService() {

@@ -10,18 +10,18 @@ import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptorBuilder;
-import rpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import rpc.ServiceDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import proto.ProtoMarshaller;
-import proto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import calls.ServerCallUtils;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -54,18 +54,18 @@ public final class CardholderMetadataServiceGrpc {
     if ((getGetCardholderMetadataMethod = CardholderMetadataServiceGrpc.getGetCardholderMetadataMethod) == null) {
       synchronized (CardholderMetadataServiceGrpc.class) {
         if ((getGetCardholderMetadataMethod = CardholderMetadataServiceGrpc.getGetCardholderMetadataMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCardholderMetadata");
           // Keep this flag only while repeating the same request on the server has no further
           // effect.
           builder.idempotent = true;
           // Reads the shared extension registry of the marshaller utilities before the marshallers are created.
-          ExtensionRegistryLite globalRegistry = ProtoUtils.globalRegistry;
+          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
           // The default instances give the marshallers the message types they parse incoming bytes
           // into.
-          builder.requestMarshaller = new ProtoMarshaller<CardholderPrivateV1.GetCardholderMetadataRequest>(CardholderPrivateV1.GetCardholderMetadataRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshaller<CardholderPrivateV1.GetCardholderMetadataResponse>(CardholderPrivateV1.GetCardholderMetadataResponse.getDefaultInstance());
+          builder.requestMarshaller = new MessageMarshaller<CardholderPrivateV1.GetCardholderMetadataRequest>(CardholderPrivateV1.GetCardholderMetadataRequest.getDefaultInstance());
+          builder.responseMarshaller = new MessageMarshaller<CardholderPrivateV1.GetCardholderMetadataResponse>(CardholderPrivateV1.GetCardholderMetadataResponse.getDefaultInstance());
           // The field is written only after build() returns, so readers never see a partly built
           // descriptor.
           CardholderMetadataServiceGrpc.getGetCardholderMetadataMethod = getGetCardholderMetadataMethod = builder.build();
@@ -143,7 +143,7 @@ public final class CardholderMetadataServiceGrpc {
   public static abstract class CardholderMetadataServiceImplBase {
 
     public void getCardholderMetadata(CardholderPrivateV1.GetCardholderMetadataRequest request, StreamObserver<CardholderPrivateV1.GetCardholderMetadataResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getGetCardholderMetadataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCardholderMetadataMethod(), responseObserver);
     }
 
     /**

@@ -56,9 +56,9 @@ public object DeleteCardholderMetadataRequestKt {
      * Ids exposes the builder's list. Adding, setting and clearing go through the extension
      * functions below, which write to the builder.
      */
-    public val Ids: app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>
+    public val Ids: com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdsList()
       )
     /**
@@ -71,7 +71,7 @@ public object DeleteCardholderMetadataRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIds")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.add(value: com.quarirel.metrocommon.MetroCommonDataV1.CardholderId) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.add(value: com.quarirel.metrocommon.MetroCommonDataV1.CardholderId) {
       _builder.addIds(value)
     }
     /**
@@ -80,7 +80,7 @@ public object DeleteCardholderMetadataRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.plusAssign(value: com.quarirel.metrocommon.MetroCommonDataV1.CardholderId) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.plusAssign(value: com.quarirel.metrocommon.MetroCommonDataV1.CardholderId) {
       // Shorthand for add, so `ids += id` appends one id.
       add(value)
     }/**
@@ -88,7 +88,7 @@ public object DeleteCardholderMetadataRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIds")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId>) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId>) {
       // Appends the values in iteration order and keeps any ids already present.
       _builder.addAllIds(values)
     }
@@ -98,7 +98,7 @@ public object DeleteCardholderMetadataRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId>) {
       addAll(values)
     }
     /**
@@ -107,14 +107,14 @@ public object DeleteCardholderMetadataRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIds")
-    public operator fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.set(index: kotlin.Int, value: com.quarirel.metrocommon.MetroCommonDataV1.CardholderId) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.set(index: kotlin.Int, value: com.quarirel.metrocommon.MetroCommonDataV1.CardholderId) {
       // The index must lie within the current list, or protobuf throws IndexOutOfBoundsException,
       // so set never grows the list.
       _builder.setIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIds")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CardholderId, IdsProxy>.clear() {
       // Removes every id. To replace the list, call clear and then addAll.
       _builder.clearIds()
     }

@@ -1,30 +1,30 @@
 package metro.credit.v1;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.d_2;
+import io.grpc.stub.AbstractStub.StubFactory;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs and server base for the one unary GetCredit call of the
@@ -46,9 +46,9 @@ public final class CreditCatalogGrpc {
      * Volatile so the double-checked init in getGetCreditMethod shows other threads a fully built
      * descriptor.
      */
-    private static volatile m1_2 getGetCreditMethod;
+    private static volatile MethodDescriptor getGetCreditMethod;
 
-    private static volatile x1_2 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     private CreditCatalogGrpc() {
     }
@@ -58,26 +58,26 @@ public final class CreditCatalogGrpc {
      * one volatile read. It is checked again under the class lock, so concurrent first calls build
      * only one descriptor.
      */
-    public static m1_2 getGetCreditMethod() {
-        m1_2 methodDescriptor = getGetCreditMethod;
+    public static MethodDescriptor getGetCreditMethod() {
+        MethodDescriptor methodDescriptor = getGetCreditMethod;
         if (methodDescriptor == null) {
             synchronized (CreditCatalogGrpc.class) {
                 methodDescriptor = getGetCreditMethod;
                 if (methodDescriptor == null) {
-                    k1_2 builder = m1_2.b();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // One request, one response; the stubs and MethodHandlers handle only this
                     // shape.
-                    builder.c = MethodDescriptor$MethodType.UNARY;
-                    builder.d = m1_2.a(SERVICE_NAME, "GetCredit");
+                    builder.c = MethodType.UNARY;
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCredit");
                     builder.e = true;
                     // Request and response types are given by their default instances.
                     CreditModuleCatalogPublicV1.GetCreditRequest defaultInstance = CreditModuleCatalogPublicV1.GetCreditRequest.getDefaultInstance();
                     // static read of the marshaller utility's field; the value itself is not used
-                    v0_2 sharedField = c_2.a;
-                    builder.a = new b_2(defaultInstance);
+                    ExtensionRegistryLite sharedField = ProtoLiteUtils.globalRegistry;
+                    builder.a = new MessageMarshaller(defaultInstance);
                     CreditModuleCatalogPublicV1.GetCreditResponse responseDefaultInstance = CreditModuleCatalogPublicV1.GetCreditResponse.getDefaultInstance();
-                    builder.b = new b_2(responseDefaultInstance);
-                    m1_2 builtDescriptor = builder.a();
+                    builder.b = new MessageMarshaller(responseDefaultInstance);
+                    MethodDescriptor builtDescriptor = builder.a();
                     getGetCreditMethod = builtDescriptor;
                     methodDescriptor = builtDescriptor;
                 }
@@ -89,18 +89,18 @@ public final class CreditCatalogGrpc {
     /**
      * Same double-checked pattern as getGetCreditMethod, under the same class lock.
      */
-    public static x1_2 getServiceDescriptor() {
-        x1_2 descriptor = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor descriptor = serviceDescriptor;
         if (descriptor == null) {
             synchronized (CreditCatalogGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    v1_2 builder = x1_2.a("metro.credit.v1.CreditCatalog");
+                    v1_2 builder = ServiceDescriptor.newBuilder("metro.credit.v1.CreditCatalog");
                     // Uses the cached GetCredit descriptor, so service and stubs share one
                     // instance. Calling it inside the lock is fine because synchronized is
                     // reentrant.
                     builder.a(getGetCreditMethod());
-                    x1_2 created = new x1_2(builder);
+                    ServiceDescriptor created = new ServiceDescriptor(builder);
                     serviceDescriptor = created;
                     descriptor = created;
                 }
@@ -112,10 +112,10 @@ public final class CreditCatalogGrpc {
     /**
      * Async stub; results arrive on a StreamObserver.
      */
-    public static CreditCatalogStub newStub(g_2 channel) {
-        return (CreditCatalogStub) AbstractAsyncStub.newStub(new d_2() {
+    public static CreditCatalogStub newStub(Channel channel) {
+        return (CreditCatalogStub) AbstractAsyncStub.newStub(new StubFactory() {
             @Override
-            public CreditCatalogStub newStub(g_2 channel, f_2 callOptions) {
+            public CreditCatalogStub newStub(Channel channel, CallOptions callOptions) {
                 // The trailing 0 only selects the public constructor; its value is ignored.
                 return new CreditCatalogStub(channel, callOptions, 0);
             }
@@ -125,10 +125,10 @@ public final class CreditCatalogGrpc {
     /**
      * Blocking stub; getCredit waits on the calling thread.
      */
-    public static CreditCatalogBlockingStub newBlockingStub(g_2 channel) {
-        return (CreditCatalogBlockingStub) AbstractBlockingStub.newStub(new d_2() {
+    public static CreditCatalogBlockingStub newBlockingStub(Channel channel) {
+        return (CreditCatalogBlockingStub) AbstractBlockingStub.newStub(new StubFactory() {
             @Override
-            public CreditCatalogBlockingStub newStub(g_2 channel, f_2 callOptions) {
+            public CreditCatalogBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new CreditCatalogBlockingStub(channel, callOptions, 0);
             }
         }, channel);
@@ -137,10 +137,10 @@ public final class CreditCatalogGrpc {
     /**
      * Future stub; getCredit returns a ListenableFuture at once.
      */
-    public static CreditCatalogFutureStub newFutureStub(g_2 channel) {
-        return (CreditCatalogFutureStub) AbstractFutureStub.newStub(new d_2() {
+    public static CreditCatalogFutureStub newFutureStub(Channel channel) {
+        return (CreditCatalogFutureStub) AbstractFutureStub.newStub(new StubFactory() {
             @Override
-            public CreditCatalogFutureStub newStub(g_2 channel, f_2 callOptions) {
+            public CreditCatalogFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new CreditCatalogFutureStub(channel, callOptions, 0);
             }
         }, channel);
@@ -150,9 +150,9 @@ public final class CreditCatalogGrpc {
      * Server-side base; subclasses override getCredit to serve the call.
      */
     public static abstract class CreditCatalogImplBase {
-        public final w1_2 bindService() {
-            v1_2 builder = w1_2.a(CreditCatalogGrpc.getServiceDescriptor());
-            m1_2 getCreditMethod = CreditCatalogGrpc.getGetCreditMethod();
+        public final ServerServiceDefinition bindService() {
+            v1_2 builder = ServerServiceDefinition.builder(CreditCatalogGrpc.getServiceDescriptor());
+            MethodDescriptor getCreditMethod = CreditCatalogGrpc.getGetCreditMethod();
             // the handler instance is created but not passed on
             new MethodHandlers<>(this, 0);
             return QueryHelpers.serviceDefinition(builder, getCreditMethod);
@@ -163,7 +163,7 @@ public final class CreditCatalogGrpc {
          * observer, never the request.
          */
         public void getCredit(CreditModuleCatalogPublicV1.GetCreditRequest request, StreamObserver<CreditModuleCatalogPublicV1.GetCreditResponse> responseObserver) {
-            j5_2.d(CreditCatalogGrpc.getGetCreditMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CreditCatalogGrpc.getGetCreditMethod(), responseObserver);
         }
     }
 
@@ -198,11 +198,11 @@ public final class CreditCatalogGrpc {
         /**
          * The int only tells this constructor apart from the private one.
          */
-        public CreditCatalogBlockingStub(g_2 channel, f_2 callOptions, int ignored) {
+        public CreditCatalogBlockingStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
         }
 
-        private CreditCatalogBlockingStub(g_2 channel, f_2 callOptions) {
+        private CreditCatalogBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -210,7 +210,7 @@ public final class CreditCatalogGrpc {
          * Lets every derived stub keep this stub type with new call options.
          */
         @Override
-        public CreditCatalogBlockingStub build(g_2 channel, f_2 callOptions) {
+        public CreditCatalogBlockingStub build(Channel channel, CallOptions callOptions) {
             return new CreditCatalogBlockingStub(channel, callOptions);
         }
 
@@ -223,16 +223,16 @@ public final class CreditCatalogGrpc {
     }
 
     public static final class CreditCatalogFutureStub extends AbstractFutureStub {
-        public CreditCatalogFutureStub(g_2 channel, f_2 callOptions, int ignored) {
+        public CreditCatalogFutureStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
         }
 
-        private CreditCatalogFutureStub(g_2 channel, f_2 callOptions) {
+        private CreditCatalogFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public CreditCatalogFutureStub build(g_2 channel, f_2 callOptions) {
+        public CreditCatalogFutureStub build(Channel channel, CallOptions callOptions) {
             return new CreditCatalogFutureStub(channel, callOptions);
         }
 
@@ -245,16 +245,16 @@ public final class CreditCatalogGrpc {
     }
 
     public static final class CreditCatalogStub extends AbstractAsyncStub {
-        public CreditCatalogStub(g_2 channel, f_2 callOptions, int ignored) {
+        public CreditCatalogStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
         }
 
-        private CreditCatalogStub(g_2 channel, f_2 callOptions) {
+        private CreditCatalogStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public CreditCatalogStub build(g_2 channel, f_2 callOptions) {
+        public CreditCatalogStub build(Channel channel, CallOptions callOptions) {
             return new CreditCatalogStub(channel, callOptions);
         }
 

@@ -10,9 +10,10 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for metro.credit.v1.CreditCatalog.
@@ -54,7 +55,7 @@ public object CreditCatalogGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun getCredit(request: CreditModuleCatalogPublicV1.GetCreditRequest, headers: Metadata = Metadata()): CreditModuleCatalogPublicV1.GetCreditResponse = f_2.d(
+    public suspend fun getCredit(request: CreditModuleCatalogPublicV1.GetCreditRequest, headers: Metadata = Metadata()): CreditModuleCatalogPublicV1.GetCreditResponse = f_2.unaryRpc(
       channel,
       CreditCatalogGrpc.getGetCreditMethod(),
       request,
@@ -89,7 +90,7 @@ public object CreditCatalogGrpcKt {
      */
     final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(CreditCatalogGrpc.getServiceDescriptor())
       .addMethod(
-        f_2.e(
+        ServerCalls.unaryServerMethodDefinition(
         this.context,
         CreditCatalogGrpc.getGetCreditMethod(),
         ::getCredit

@@ -33,9 +33,9 @@ public object CreditClaimArrayKt {
       * Each read wraps the builder's current list. The DataProxy type parameter limits the add,
       * set and clear extensions below to this field only.
       */
-     val data: app.readonly.DslList<CreditModulePublicV1.CreditClaim, DataProxy>
+     val data: com.google.protobuf.kotlin.DslList<CreditModulePublicV1.CreditClaim, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -43,7 +43,7 @@ public object CreditClaimArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.add(value: CreditModulePublicV1.CreditClaim) {
+    public fun com.google.protobuf.kotlin.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.add(value: CreditModulePublicV1.CreditClaim) {
       // Appends at the end. Duplicates are kept, since a repeated field has no uniqueness rule.
       _builder.addData(value)
     }
@@ -54,7 +54,7 @@ public object CreditClaimArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.plusAssign(value: CreditModulePublicV1.CreditClaim) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.plusAssign(value: CreditModulePublicV1.CreditClaim) {
       // Lets a block write data += claim. The overload taking an Iterable is picked when the
       // argument is a collection.
       add(value)
@@ -65,7 +65,7 @@ public object CreditClaimArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.addAll(values: kotlin.collections.Iterable<CreditModulePublicV1.CreditClaim>) {
+    public fun com.google.protobuf.kotlin.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.addAll(values: kotlin.collections.Iterable<CreditModulePublicV1.CreditClaim>) {
       // Appends in iteration order after the existing elements. An empty iterable leaves the list
       // unchanged.
       _builder.addAllData(values)
@@ -77,7 +77,7 @@ public object CreditClaimArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.plusAssign(values: kotlin.collections.Iterable<CreditModulePublicV1.CreditClaim>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.plusAssign(values: kotlin.collections.Iterable<CreditModulePublicV1.CreditClaim>) {
       addAll(values)
     }
 
@@ -87,14 +87,14 @@ public object CreditClaimArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.set(index: kotlin.Int, value: CreditModulePublicV1.CreditClaim) {
+    public operator fun com.google.protobuf.kotlin.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.set(index: kotlin.Int, value: CreditModulePublicV1.CreditClaim) {
       // Replaces the element at index, which must lie in 0 until size. It never grows the list,
       // and an index at or past the size throws IndexOutOfBoundsException.
       _builder.setData(index, value)
     }  
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<CreditModulePublicV1.CreditClaim, DataProxy>.clear() {
       // Removes every element. Inside copy this also empties the claims taken over from the
       // original array.
       _builder.clearData()

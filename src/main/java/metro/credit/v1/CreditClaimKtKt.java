@@ -1,13 +1,13 @@
 package metro.credit.v1;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CreditClaimKtKt {
     /**
      * Copies creditClaim into a builder, applies the block, then builds. The input stays
      * unchanged, and null throws NullPointerException.
      */
-    public static final CreditModulePublicV1.CreditClaim copy(CreditModulePublicV1.CreditClaim creditClaim, c_2 block) {
+    public static final CreditModulePublicV1.CreditClaim copy(CreditModulePublicV1.CreditClaim creditClaim, Function1 block) {
         CreditClaimKt.Dsl.Companion companion = CreditClaimKt.Dsl.Companion;
         CreditModulePublicV1.CreditClaim.Builder builder = creditClaim.toBuilder();
         CreditClaimKt.Dsl dsl = companion._create(builder);
@@ -18,7 +18,7 @@ public final class CreditClaimKtKt {
     /**
      * New CreditClaim from an empty builder; only fields the block sets differ from defaults.
      */
-    public static final CreditModulePublicV1.CreditClaim creditClaim(c_2 block) {
+    public static final CreditModulePublicV1.CreditClaim creditClaim(Function1 block) {
         CreditClaimKt.Dsl.Companion companion = CreditClaimKt.Dsl.Companion;
         CreditModulePublicV1.CreditClaim.Builder builder = CreditModulePublicV1.CreditClaim.newBuilder();
         CreditClaimKt.Dsl dsl = companion._create(builder);

@@ -7,7 +7,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -17,16 +17,16 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-import qf.CallOptions;
-import qf.Channel;
-import qf.MethodDescriptor;
-import qf.MethodDescriptorBuilder;
-import qf.ServerServiceDefinition;
-import qf.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import qf.ServiceDescriptorBuilder;
 
-import wf.ProtoMarshaller;
-import wf.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import app.parcel.CallSupport;
 
@@ -54,8 +54,8 @@ public final class CreditModulePublicAdminGrpc {
         // between the first check and entering the monitor. Without this check, two different
         // descriptors could be created for one method.
         if ((getDeleteClaimsMethod = CreditModulePublicAdminGrpc.getDeleteClaimsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           // Yields "metro.credit.v1.CreditModulePublicAdmin/DeleteClaims". Calls are matched on
           // this exact string, so both SERVICE_NAME and the method name must agree with the server
           // side.
@@ -66,12 +66,12 @@ public final class CreditModulePublicAdminGrpc {
           CreditModulePublicV1.DeleteClaimsRequest requestDefault = CreditModulePublicV1
               .DeleteClaimsRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Each marshaller parses into the type of the default instance it is given. The casts in
           // the blocking stub and in MethodHandlers hold only while these request and response
           // types match the method.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(CreditModulePublicV1
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
               .DeleteClaimsResponse.getDefaultInstance());
           // The volatile field is assigned only after build() returns, so a thread reading it
           // without the lock sees either null or a fully built descriptor. The local copy is what
@@ -89,16 +89,16 @@ public final class CreditModulePublicAdminGrpc {
     if ((getGetCompaniesActualStatusMethod = CreditModulePublicAdminGrpc.getGetCompaniesActualStatusMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
         if ((getGetCompaniesActualStatusMethod = CreditModulePublicAdminGrpc.getGetCompaniesActualStatusMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompaniesActualStatus");
           builder.idempotent = true;
           CreditModulePublicV1.GetCompaniesActualStatusRequest requestDefault = CreditModulePublicV1
               .GetCompaniesActualStatusRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(CreditModulePublicV1
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
               .GetCompaniesActualStatusResponse.getDefaultInstance());
           CreditModulePublicAdminGrpc.getGetCompaniesActualStatusMethod = getGetCompaniesActualStatusMethod = builder.build();
         }
@@ -113,16 +113,16 @@ public final class CreditModulePublicAdminGrpc {
     if ((getSetClaimsMethod = CreditModulePublicAdminGrpc.getSetClaimsMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
         if ((getSetClaimsMethod = CreditModulePublicAdminGrpc.getSetClaimsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetClaims");
           builder.idempotent = true;
           CreditModulePublicV1.SetClaimsRequest requestDefault = CreditModulePublicV1
               .SetClaimsRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(CreditModulePublicV1
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
               .SetClaimsResponse.getDefaultInstance());
           CreditModulePublicAdminGrpc.getSetClaimsMethod = getSetClaimsMethod = builder.build();
         }
@@ -137,16 +137,16 @@ public final class CreditModulePublicAdminGrpc {
     if ((getSetCompaniesActualStatusMethod = CreditModulePublicAdminGrpc.getSetCompaniesActualStatusMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
         if ((getSetCompaniesActualStatusMethod = CreditModulePublicAdminGrpc.getSetCompaniesActualStatusMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCompaniesActualStatus");
           builder.idempotent = true;
           CreditModulePublicV1.SetCompaniesActualStatusRequest requestDefault = CreditModulePublicV1
               .SetCompaniesActualStatusRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(CreditModulePublicV1
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
               .SetCompaniesActualStatusResponse.getDefaultInstance());
           CreditModulePublicAdminGrpc.getSetCompaniesActualStatusMethod = getSetCompaniesActualStatusMethod = builder.build();
         }
@@ -161,18 +161,18 @@ public final class CreditModulePublicAdminGrpc {
     if ((getStreamCreditClaimsCompaniesMappedMethod = CreditModulePublicAdminGrpc.getStreamCreditClaimsCompaniesMappedMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
         if ((getStreamCreditClaimsCompaniesMappedMethod = CreditModulePublicAdminGrpc.getStreamCreditClaimsCompaniesMappedMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // This is the only server-streaming method. Its client calls must use the
           // server-streaming variants of ClientCalls.
-          builder.type = MethodDescriptor$MethodType.SERVER_STREAMING;
+          builder.type = MethodType.SERVER_STREAMING;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamCreditClaimsCompaniesMapped");
           builder.idempotent = true;
           CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest requestDefault = CreditModulePublicV1
               .StreamCreditClaimsCompaniesMappedRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(CreditModulePublicV1
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
               .StreamCreditClaimsCompaniesMappedResponse.getDefaultInstance());
           CreditModulePublicAdminGrpc.getStreamCreditClaimsCompaniesMappedMethod = getStreamCreditClaimsCompaniesMappedMethod = builder.build();
         }
@@ -187,16 +187,16 @@ public final class CreditModulePublicAdminGrpc {
     if ((getUpdateCreditModulesChangeTimeMethod = CreditModulePublicAdminGrpc.getUpdateCreditModulesChangeTimeMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
         if ((getUpdateCreditModulesChangeTimeMethod = CreditModulePublicAdminGrpc.getUpdateCreditModulesChangeTimeMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCreditModulesChangeTime");
           builder.idempotent = true;
           CreditModulePublicV1.UpdateCreditModulesChangeTimeRequest requestDefault = CreditModulePublicV1
               .UpdateCreditModulesChangeTimeRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(CreditModulePublicV1
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
               .UpdateCreditModulesChangeTimeResponse.getDefaultInstance());
           CreditModulePublicAdminGrpc.getUpdateCreditModulesChangeTimeMethod = getUpdateCreditModulesChangeTimeMethod = builder.build();
         }

@@ -1,13 +1,13 @@
 package metro.credit.v1;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class DeleteClaimsResponseKtKt {
     /**
      * New DeleteClaimsResponse from an empty builder. The message is built only after the block
      * returns, so its changes all apply.
      */
-    public static final CreditModulePublicV1.DeleteClaimsResponse deleteClaimsResponse(c_2 block) {
+    public static final CreditModulePublicV1.DeleteClaimsResponse deleteClaimsResponse(Function1 block) {
         DeleteClaimsResponseKt.Dsl.Companion companion = DeleteClaimsResponseKt.Dsl.Companion;
         CreditModulePublicV1.DeleteClaimsResponse.Builder builder = CreditModulePublicV1.DeleteClaimsResponse.newBuilder();
         DeleteClaimsResponseKt.Dsl dsl = companion._create(builder);
@@ -19,7 +19,7 @@ public final class DeleteClaimsResponseKtKt {
      * Starts from the fields of deleteClaimsResponse, which stays unchanged. A null argument
      * throws NullPointerException.
      */
-    public static final CreditModulePublicV1.DeleteClaimsResponse copy(CreditModulePublicV1.DeleteClaimsResponse deleteClaimsResponse, c_2 block) {
+    public static final CreditModulePublicV1.DeleteClaimsResponse copy(CreditModulePublicV1.DeleteClaimsResponse deleteClaimsResponse, Function1 block) {
         DeleteClaimsResponseKt.Dsl.Companion companion = DeleteClaimsResponseKt.Dsl.Companion;
         CreditModulePublicV1.DeleteClaimsResponse.Builder builder = deleteClaimsResponse.toBuilder();
         DeleteClaimsResponseKt.Dsl dsl = companion._create(builder);

@@ -1,7 +1,7 @@
 package metro.credit.v1
 
 import com.quarirel.identity.Common
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 

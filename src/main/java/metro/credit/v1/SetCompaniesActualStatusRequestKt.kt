@@ -52,9 +52,9 @@ public object SetCompaniesActualStatusRequestKt {
       * Each read wraps the builder's current list. Changes go through the add, addAll, set and
       * clear extensions below, which write to the builder.
       */
-     public val data: app.readonly.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>
+     public val data: com.google.protobuf.kotlin.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -62,7 +62,7 @@ public object SetCompaniesActualStatusRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.add(value: metro.credit.v1.CreditModulePublicV1.ActualCreditStatus) {
+    public fun com.google.protobuf.kotlin.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.add(value: metro.credit.v1.CreditModulePublicV1.ActualCreditStatus) {
       _builder.addData(value)
     }
     /**
@@ -71,7 +71,7 @@ public object SetCompaniesActualStatusRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.plusAssign(value: metro.credit.v1.CreditModulePublicV1.ActualCreditStatus) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.plusAssign(value: metro.credit.v1.CreditModulePublicV1.ActualCreditStatus) {
       // Delegates to add, so data += x and data.add(x) behave the same.
       add(value)
     }
@@ -80,7 +80,7 @@ public object SetCompaniesActualStatusRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus>) {
       // Appends in iteration order after the existing elements. An empty iterable changes nothing.
       _builder.addAllData(values)
     }
@@ -90,7 +90,7 @@ public object SetCompaniesActualStatusRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus>) {
       // Delegates to addAll, so data += listOf(a, b) appends a then b.
       addAll(values)
     }
@@ -100,14 +100,14 @@ public object SetCompaniesActualStatusRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.set(index: kotlin.Int, value: metro.credit.v1.CreditModulePublicV1.ActualCreditStatus) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.set(index: kotlin.Int, value: metro.credit.v1.CreditModulePublicV1.ActualCreditStatus) {
       // Replaces an existing element only. The index must lie in 0 until size, otherwise the list
       // throws IndexOutOfBoundsException.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.credit.v1.CreditModulePublicV1.ActualCreditStatus, DataProxy>.clear() {
       // Removes every element, leaving an empty list.
       _builder.clearData()
     }

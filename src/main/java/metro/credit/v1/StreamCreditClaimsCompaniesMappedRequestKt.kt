@@ -51,9 +51,9 @@ public object StreamCreditClaimsCompaniesMappedRequestKt {
      /**
       * Each read wraps the builder's current id list. Changes go through the extensions below.
       */
-     public val companyIds: app.readonly.DslList<kotlin.Long, CompanyIdsProxy>
+     public val companyIds: com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getCompanyIdsList()
       )
     /**
@@ -61,7 +61,7 @@ public object StreamCreditClaimsCompaniesMappedRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCompanyIds")
-    public fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.add(value: kotlin.Long) {
       /**
        * Appends without checking for duplicates, so adding 5 twice leaves [5, 5].
        */
@@ -73,7 +73,7 @@ public object StreamCreditClaimsCompaniesMappedRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignCompanyIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(value: kotlin.Long) {
       // Delegates to add, so companyIds += 5 equals companyIds.add(5).
       add(value)
     }
@@ -82,7 +82,7 @@ public object StreamCreditClaimsCompaniesMappedRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCompanyIds")
-    public fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Appends in iteration order after the existing ids. An empty iterable changes nothing.
       _builder.addAllCompanyIds(values)
     }
@@ -92,7 +92,7 @@ public object StreamCreditClaimsCompaniesMappedRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCompanyIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Delegates to addAll, so companyIds += listOf(1, 2) appends 1 then 2.
       addAll(values)
     }
@@ -102,14 +102,14 @@ public object StreamCreditClaimsCompaniesMappedRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCompanyIds")
-    public operator fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // Overwrites an existing position only. The index must lie in 0 until size, otherwise
       // IndexOutOfBoundsException is thrown.
       _builder.setCompanyIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCompanyIds")
-    public fun app.readonly.DslList<kotlin.Long, CompanyIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, CompanyIdsProxy>.clear() {
       // Removes all ids, leaving an empty list.
       _builder.clearCompanyIds()
     }

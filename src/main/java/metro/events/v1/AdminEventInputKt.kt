@@ -54,13 +54,13 @@ public object AdminEventInputKt {
     /**
      * `repeated int64 filter_groups`
      */
-     public val filterGroups: app.readonly.DslList<kotlin.Long, FilterGroupsProxy>
+     public val filterGroups: com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>
       /**
        * Each read wraps the builder's current list. Change the field through the add, set and
        * clear extensions below, which all write to the builder.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getFilterGroupsList()
       )
     /**
@@ -69,7 +69,7 @@ public object AdminEventInputKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addFilterGroups")
-    public fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.add(value: kotlin.Long) {
       // Appends at the end. Duplicates are kept, because repeated fields do no deduplication.
       _builder.addFilterGroups(value)
     }/**
@@ -79,7 +79,7 @@ public object AdminEventInputKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignFilterGroups")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.plusAssign(value: kotlin.Long) {
       // Inline alias, so `filterGroups += id` compiles to the same add call.
       add(value)
     }/**
@@ -88,7 +88,7 @@ public object AdminEventInputKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllFilterGroups")
-    public fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Appends the values after the existing ones, in iteration order. An empty iterable leaves
       // the field unchanged.
       _builder.addAllFilterGroups(values)
@@ -99,7 +99,7 @@ public object AdminEventInputKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFilterGroups")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }/**
      * `repeated int64 filter_groups`
@@ -108,7 +108,7 @@ public object AdminEventInputKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setFilterGroups")
-    public operator fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // Replaces an existing element only. An index outside 0 until size throws instead of growing
       // the list.
       _builder.setFilterGroups(index, value)
@@ -117,7 +117,7 @@ public object AdminEventInputKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearFilterGroups")
-    public fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.clear() {
       // Removes every element, leaving the field empty.
       _builder.clearFilterGroups()
     }
@@ -125,9 +125,9 @@ public object AdminEventInputKt {
     /**
      * `repeated string business_ids`
      */
-     public val businessIds: app.readonly.DslList<kotlin.String, BusinessIdsProxy>
+     public val businessIds: com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getBusinessIdsList()
       )
     /**
@@ -136,7 +136,7 @@ public object AdminEventInputKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addBusinessIds")
-    public fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.add(value: kotlin.String) {
       // Appends one id. The same string may appear more than once.
       _builder.addBusinessIds(value)
     }/**
@@ -146,7 +146,7 @@ public object AdminEventInputKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignBusinessIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }/**
      * `repeated string business_ids`
@@ -154,7 +154,7 @@ public object AdminEventInputKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllBusinessIds")
-    public fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllBusinessIds(values)
     }/**
      * `repeated string business_ids`
@@ -163,7 +163,7 @@ public object AdminEventInputKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBusinessIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }/**
      * `repeated string business_ids`
@@ -172,7 +172,7 @@ public object AdminEventInputKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setBusinessIds")
-    public operator fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Valid only for an index already in the list, for example 0 or 1 when it holds two ids.
       _builder.setBusinessIds(index, value)
     }    /**
@@ -180,7 +180,7 @@ public object AdminEventInputKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBusinessIds")
-    public fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.clear() {
       _builder.clearBusinessIds()
     }
     /**

@@ -53,13 +53,13 @@ public object AdminEventKt {
     /**
      * `repeated int64 filter_groups`
      */
-     public val filterGroups: app.readonly.DslList<kotlin.Long, FilterGroupsProxy>
+     public val filterGroups: com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>
       /**
        * A fresh wrapper over the builder's list on every read. Changes go through the extensions
        * below, not through this value.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getFilterGroupsList()
       )
     /**
@@ -68,7 +68,7 @@ public object AdminEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addFilterGroups")
-    public fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.add(value: kotlin.Long) {
       // Appends. The same group id can be added twice and both entries stay.
       _builder.addFilterGroups(value)
     }/**
@@ -78,7 +78,7 @@ public object AdminEventKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignFilterGroups")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }/**
      * `repeated int64 filter_groups`
@@ -86,7 +86,7 @@ public object AdminEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllFilterGroups")
-    public fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Appends in iteration order after the existing entries. An empty iterable has no effect.
       _builder.addAllFilterGroups(values)
     }/**
@@ -96,7 +96,7 @@ public object AdminEventKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFilterGroups")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }/**
      * `repeated int64 filter_groups`
@@ -105,7 +105,7 @@ public object AdminEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setFilterGroups")
-    public operator fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // Overwrites in place. Setting index 3 on a list of three elements throws, because set never
       // appends.
       _builder.setFilterGroups(index, value)
@@ -114,19 +114,19 @@ public object AdminEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearFilterGroups")
-    public fun app.readonly.DslList<kotlin.Long, FilterGroupsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, FilterGroupsProxy>.clear() {
       _builder.clearFilterGroups()
     }
 
     /**
      * `repeated string business_ids`
      */
-     public val businessIds: app.readonly.DslList<kotlin.String, BusinessIdsProxy>
+     public val businessIds: com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>
       /**
        * Same access pattern as filterGroups, holding strings instead of longs.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getBusinessIdsList()
       )
     /**
@@ -135,7 +135,7 @@ public object AdminEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addBusinessIds")
-    public fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.add(value: kotlin.String) {
       // Appends one id. Duplicates are kept.
       _builder.addBusinessIds(value)
     }/**
@@ -145,7 +145,7 @@ public object AdminEventKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignBusinessIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }/**
      * `repeated string business_ids`
@@ -153,7 +153,7 @@ public object AdminEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllBusinessIds")
-    public fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllBusinessIds(values)
     }/**
      * `repeated string business_ids`
@@ -162,7 +162,7 @@ public object AdminEventKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBusinessIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }/**
      * `repeated string business_ids`
@@ -171,7 +171,7 @@ public object AdminEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setBusinessIds")
-    public operator fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing entry only. Use add to grow the list.
       _builder.setBusinessIds(index, value)
     }    /**
@@ -179,7 +179,7 @@ public object AdminEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBusinessIds")
-    public fun app.readonly.DslList<kotlin.String, BusinessIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, BusinessIdsProxy>.clear() {
       _builder.clearBusinessIds()
     }
 

@@ -53,13 +53,13 @@ public object AdminEventPageKt {
     /**
      * `repeated AdminEventEdge edges`
      */
-     public val edges: app.readonly.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>
+     public val edges: com.google.protobuf.kotlin.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>
       /**
        * Each read wraps the builder's current edge list. Edge order is the order in which edges
        * were added.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getEdgesList()
       )
     /**
@@ -68,7 +68,7 @@ public object AdminEventPageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEdges")
-    public fun app.readonly.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.add(value: EventsAdminV1.AdminEventEdge) {
+    public fun com.google.protobuf.kotlin.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.add(value: EventsAdminV1.AdminEventEdge) {
       // Appends one edge at the end, keeping the order of earlier edges.
       _builder.addEdges(value)
     }/**
@@ -78,7 +78,7 @@ public object AdminEventPageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEdges")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.plusAssign(value: EventsAdminV1.AdminEventEdge) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.plusAssign(value: EventsAdminV1.AdminEventEdge) {
       add(value)
     }/**
      * `repeated AdminEventEdge edges`
@@ -86,7 +86,7 @@ public object AdminEventPageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEdges")
-    public fun app.readonly.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.addAll(values: kotlin.collections.Iterable<EventsAdminV1.AdminEventEdge>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.addAll(values: kotlin.collections.Iterable<EventsAdminV1.AdminEventEdge>) {
       // Appends the edges in iteration order after the existing ones. An empty iterable changes
       // nothing.
       _builder.addAllEdges(values)
@@ -97,7 +97,7 @@ public object AdminEventPageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEdges")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.plusAssign(values: kotlin.collections.Iterable<EventsAdminV1.AdminEventEdge>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.plusAssign(values: kotlin.collections.Iterable<EventsAdminV1.AdminEventEdge>) {
       addAll(values)
     }/**
      * `repeated AdminEventEdge edges`
@@ -106,7 +106,7 @@ public object AdminEventPageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEdges")
-    public operator fun app.readonly.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.set(index: kotlin.Int, value: EventsAdminV1.AdminEventEdge) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.set(index: kotlin.Int, value: EventsAdminV1.AdminEventEdge) {
       // Replaces the edge at an existing index. An out-of-range index throws.
       _builder.setEdges(index, value)
     }    /**
@@ -114,7 +114,7 @@ public object AdminEventPageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEdges")
-    public fun app.readonly.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsAdminV1.AdminEventEdge, EdgesProxy>.clear() {
       _builder.clearEdges()
     }
     /**

@@ -1,19 +1,19 @@
 package metro.events.v1;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class AdminEventPageKtKt {
     /**
      * Each call starts from an empty builder, so nothing carries over between pages built this
      * way.
      */
-    public static final EventsAdminV1.AdminEventPage adminEventPage(c_2 block) {
-        a_2.o(block, "block");
+    public static final EventsAdminV1.AdminEventPage adminEventPage(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         AdminEventPageKt.Dsl.Companion companion = AdminEventPageKt.Dsl.Companion;
         EventsAdminV1.AdminEventPage.Builder newBuilder = EventsAdminV1.AdminEventPage.newBuilder();
-        a_2.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         AdminEventPageKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -23,12 +23,12 @@ public final class AdminEventPageKtKt {
      * Copies this page with the block's edits applied. Fields the block leaves alone keep their
      * current values.
      */
-    public static final EventsAdminV1.AdminEventPage copy(EventsAdminV1.AdminEventPage adminEventPage, c_2 block) {
-        a_2.o(adminEventPage, "<this>");
-        a_2.o(block, "block");
+    public static final EventsAdminV1.AdminEventPage copy(EventsAdminV1.AdminEventPage adminEventPage, Function1 block) {
+        Intrinsics.checkNotNullParameter(adminEventPage, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         AdminEventPageKt.Dsl.Companion companion = AdminEventPageKt.Dsl.Companion;
         EventsAdminV1.AdminEventPage.Builder builder = adminEventPage.toBuilder();
-        a_2.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         AdminEventPageKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,19 +1,19 @@
 package metro.events.v1;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class BeaconActivationKtKt {
     /**
      * Build runs after the block returns, so the result holds every field the block set. Unset
      * fields keep proto defaults.
      */
-    public static final EventsRewardsDataV1.BeaconActivation beaconActivation(c_2 block) {
-        a_2.o(block, "block");
+    public static final EventsRewardsDataV1.BeaconActivation beaconActivation(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         BeaconActivationKt.Dsl.Companion companion = BeaconActivationKt.Dsl.Companion;
         EventsRewardsDataV1.BeaconActivation.Builder newBuilder = EventsRewardsDataV1.BeaconActivation.newBuilder();
-        a_2.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         BeaconActivationKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -23,12 +23,12 @@ public final class BeaconActivationKtKt {
      * Seeded from this activation through toBuilder, so the copy keeps its values and the receiver
      * is not changed.
      */
-    public static final EventsRewardsDataV1.BeaconActivation copy(EventsRewardsDataV1.BeaconActivation beaconActivation, c_2 block) {
-        a_2.o(beaconActivation, "<this>");
-        a_2.o(block, "block");
+    public static final EventsRewardsDataV1.BeaconActivation copy(EventsRewardsDataV1.BeaconActivation beaconActivation, Function1 block) {
+        Intrinsics.checkNotNullParameter(beaconActivation, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BeaconActivationKt.Dsl.Companion companion = BeaconActivationKt.Dsl.Companion;
         EventsRewardsDataV1.BeaconActivation.Builder builder = beaconActivation.toBuilder();
-        a_2.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BeaconActivationKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -2,28 +2,28 @@ package metro.events.v1;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.d_2;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, server base and lazily built descriptors for the single unary GetEvent call of the
@@ -44,11 +44,11 @@ public final class EventCatalogGrpc {
      * Volatile so that a descriptor published by one thread is seen fully built by other threads.
      * It stays null until first use.
      */
-    private static volatile m1_2 getGetEventMethod;
-    private static volatile x1_2 serviceDescriptor;
+    private static volatile MethodDescriptor getGetEventMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     public static final class EventCatalogBlockingStub extends AbstractBlockingStub {
-        private EventCatalogBlockingStub(g_2 channel, f_2 options) {
+        private EventCatalogBlockingStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
 
@@ -56,7 +56,7 @@ public final class EventCatalogGrpc {
          * The int argument is ignored; it only tells this public constructor apart from the
          * private one.
          */
-        public EventCatalogBlockingStub(g_2 channel, f_2 callOptions, int i) {
+        public EventCatalogBlockingStub(Channel channel, CallOptions callOptions, int i) {
             this(channel, callOptions);
         }
 
@@ -68,17 +68,17 @@ public final class EventCatalogGrpc {
         }
 
         @Override
-        public EventCatalogBlockingStub build(g_2 channel, f_2 callOptions) {
+        public EventCatalogBlockingStub build(Channel channel, CallOptions callOptions) {
             return new EventCatalogBlockingStub(channel, callOptions);
         }
     }
 
     public static final class EventCatalogFutureStub extends AbstractFutureStub {
-        private EventCatalogFutureStub(g_2 channel, f_2 options) {
+        private EventCatalogFutureStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
 
-        public EventCatalogFutureStub(g_2 channel, f_2 callOptions, int i) {
+        public EventCatalogFutureStub(Channel channel, CallOptions callOptions, int i) {
             this(channel, callOptions);
         }
 
@@ -90,17 +90,17 @@ public final class EventCatalogGrpc {
         }
 
         @Override
-        public EventCatalogFutureStub build(g_2 channel, f_2 callOptions) {
+        public EventCatalogFutureStub build(Channel channel, CallOptions callOptions) {
             return new EventCatalogFutureStub(channel, callOptions);
         }
     }
 
     public static final class EventCatalogStub extends AbstractAsyncStub {
-        private EventCatalogStub(g_2 channel, f_2 options) {
+        private EventCatalogStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
 
-        public EventCatalogStub(g_2 channel, f_2 callOptions, int i) {
+        public EventCatalogStub(Channel channel, CallOptions callOptions, int i) {
             this(channel, callOptions);
         }
 
@@ -112,15 +112,15 @@ public final class EventCatalogGrpc {
         }
 
         @Override
-        public EventCatalogStub build(g_2 channel, f_2 callOptions) {
+        public EventCatalogStub build(Channel channel, CallOptions callOptions) {
             return new EventCatalogStub(channel, callOptions);
         }
     }
 
     public abstract static class EventCatalogImplBase {
-        public final w1_2 bindService() {
-            v1_2 builder = w1_2.a(EventCatalogGrpc.getServiceDescriptor());
-            m1_2 getEventMethod = EventCatalogGrpc.getGetEventMethod();
+        public final ServerServiceDefinition bindService() {
+            v1_2 builder = ServerServiceDefinition.builder(EventCatalogGrpc.getServiceDescriptor());
+            MethodDescriptor getEventMethod = EventCatalogGrpc.getGetEventMethod();
             new MethodHandlers(this, 0);
             return QueryHelpers.awaitResult(builder, getEventMethod);
         }
@@ -129,7 +129,7 @@ public final class EventCatalogGrpc {
          * Subclasses override this to serve GetEvent. MethodHandlers routes calls with id 0 here.
          */
         public void getEvent(EventsCatalogV1.GetEventRequest request, StreamObserver responseObserver) {
-            j5_2.d(EventCatalogGrpc.getGetEventMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(EventCatalogGrpc.getGetEventMethod(), responseObserver);
         }
     }
 
@@ -162,28 +162,28 @@ public final class EventCatalogGrpc {
     private EventCatalogGrpc() {
     }
 
-    public static m1_2 getGetEventMethod() {
-        m1_2 methodDescriptor = getGetEventMethod;
+    public static MethodDescriptor getGetEventMethod() {
+        MethodDescriptor methodDescriptor = getGetEventMethod;
         if (methodDescriptor == null) {
             // Double-checked locking: the field is read again under the lock, so only one
             // descriptor is ever built and stored.
             synchronized (EventCatalogGrpc.class) {
                 methodDescriptor = getGetEventMethod;
                 if (methodDescriptor == null) {
-                    k1_2 builder = m1_2.b();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // Unary means one request and one response, which matches the stubs and
                     // MethodHandlers above.
-                    builder.c = MethodDescriptor$MethodType.UNARY;
+                    builder.c = MethodType.UNARY;
                     // The full name is the service name plus "GetEvent". Changing either part
                     // breaks calls against a server that uses the old name.
-                    builder.d = m1_2.a(SERVICE_NAME, "GetEvent");
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEvent");
                     builder.e = true;
                     EventsCatalogV1.GetEventRequest defaultInstance = EventsCatalogV1.GetEventRequest.getDefaultInstance();
                     // read but never used
-                    v0_2 registry = c_2.a;
-                    builder.a = new b_2(defaultInstance);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.a = new MessageMarshaller(defaultInstance);
                     EventsCatalogV1.GetEventResponse defaultInstance2 = EventsCatalogV1.GetEventResponse.getDefaultInstance();
-                    builder.b = new b_2(defaultInstance2);
+                    builder.b = new MessageMarshaller(defaultInstance2);
                     methodDescriptor = builder.a();
                     // Stored only once the descriptor is complete, so readers that skip the lock
                     // never see a partial one.
@@ -194,17 +194,17 @@ public final class EventCatalogGrpc {
         return methodDescriptor;
     }
 
-    public static x1_2 getServiceDescriptor() {
-        x1_2 descriptor = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor descriptor = serviceDescriptor;
         if (descriptor == null) {
             synchronized (EventCatalogGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    v1_2 builder = x1_2.a(SERVICE_NAME);
+                    v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // The service descriptor holds the same GetEvent descriptor that the stubs
                     // use.
                     builder.a(getGetEventMethod());
-                    x1_2 newDescriptor = new x1_2(builder);
+                    ServiceDescriptor newDescriptor = new ServiceDescriptor(builder);
                     serviceDescriptor = newDescriptor;
                     descriptor = newDescriptor;
                 }
@@ -213,29 +213,29 @@ public final class EventCatalogGrpc {
         return descriptor;
     }
 
-    public static EventCatalogBlockingStub newBlockingStub(g_2 channel) {
+    public static EventCatalogBlockingStub newBlockingStub(Channel channel) {
         // The factory passes 0 only to reach the public constructor.
-        return (EventCatalogBlockingStub) AbstractBlockingStub.newStub(new d_2() {
+        return (EventCatalogBlockingStub) AbstractBlockingStub.newStub(new StubFactory() {
             @Override
-            public EventCatalogBlockingStub newStub(g_2 channel, f_2 callOptions) {
+            public EventCatalogBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new EventCatalogBlockingStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
-    public static EventCatalogFutureStub newFutureStub(g_2 channel) {
-        return (EventCatalogFutureStub) AbstractFutureStub.newStub(new d_2() {
+    public static EventCatalogFutureStub newFutureStub(Channel channel) {
+        return (EventCatalogFutureStub) AbstractFutureStub.newStub(new StubFactory() {
             @Override
-            public EventCatalogFutureStub newStub(g_2 channel, f_2 callOptions) {
+            public EventCatalogFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new EventCatalogFutureStub(channel, callOptions, 0);
             }
         }, channel);
     }
 
-    public static EventCatalogStub newStub(g_2 channel) {
-        return (EventCatalogStub) AbstractAsyncStub.newStub(new d_2() {
+    public static EventCatalogStub newStub(Channel channel) {
+        return (EventCatalogStub) AbstractAsyncStub.newStub(new StubFactory() {
             @Override
-            public EventCatalogStub newStub(g_2 channel, f_2 callOptions) {
+            public EventCatalogStub newStub(Channel channel, CallOptions callOptions) {
                 return new EventCatalogStub(channel, callOptions, 0);
             }
         }, channel);

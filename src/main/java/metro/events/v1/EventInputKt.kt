@@ -1,6 +1,6 @@
 package metro.events.v1
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 
 @kotlin.`Suppress`("unused")
 @PublishedApi

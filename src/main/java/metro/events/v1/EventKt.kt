@@ -110,8 +110,8 @@ public object EventKt {
      * Each read wraps the builder's current banners in a new DslList. Changes go through the
      * extension functions below, which write to the builder.
      */
-    public val banners: app.readonly.DslList<EventsDataV1.EventBanner, BannersProxy>
-      get() = app.readonly.DslList(
+    public val banners: com.google.protobuf.kotlin.DslList<EventsDataV1.EventBanner, BannersProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getBannersList()
       )
 
@@ -119,7 +119,7 @@ public object EventKt {
      * @param value The banners to add.
      */
     @kotlin.jvm.JvmName("addBanners")
-    public fun app.readonly.DslList<EventsDataV1.EventBanner, BannersProxy>.add(value: EventsDataV1.EventBanner) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventBanner, BannersProxy>.add(value: EventsDataV1.EventBanner) {
       /**
        * Appends at the end. Duplicates are kept.
        */
@@ -130,7 +130,7 @@ public object EventKt {
      * @param value The banners to add.
      */
     @kotlin.jvm.JvmName("plusAssignBanners")
-    public inline operator fun app.readonly.DslList<EventsDataV1.EventBanner, BannersProxy>.plusAssign(value: EventsDataV1.EventBanner) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventBanner, BannersProxy>.plusAssign(value: EventsDataV1.EventBanner) {
       // `banners += item` lands here. It delegates to add, so both spellings behave the same.
       add(value)
     }
@@ -139,7 +139,7 @@ public object EventKt {
      * @param values The banners to add.
      */
     @kotlin.jvm.JvmName("addAllBanners")
-    public fun app.readonly.DslList<EventsDataV1.EventBanner, BannersProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.EventBanner>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventBanner, BannersProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.EventBanner>) {
       // Appends in the Iterable's order. An empty Iterable leaves the list as it was.
       _builder.addAllBanners(values)
     }
@@ -148,7 +148,7 @@ public object EventKt {
      * @param values The banners to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllBanners")
-    public inline operator fun app.readonly.DslList<EventsDataV1.EventBanner, BannersProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.EventBanner>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventBanner, BannersProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.EventBanner>) {
       addAll(values)
     }
 
@@ -157,7 +157,7 @@ public object EventKt {
      * @param value The banners to set.
      */
     @kotlin.jvm.JvmName("setBanners")
-    public operator fun app.readonly.DslList<EventsDataV1.EventBanner, BannersProxy>.set(index: kotlin.Int, value: EventsDataV1.EventBanner) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventBanner, BannersProxy>.set(index: kotlin.Int, value: EventsDataV1.EventBanner) {
       // The index must be in 0 until the list size. An index equal to the size does not append; it
       // throws IndexOutOfBoundsException.
       _builder.setBanners(index, value)
@@ -169,7 +169,7 @@ public object EventKt {
      * JVM signature so they do not clash.
      */
     @kotlin.jvm.JvmName("clearBanners")
-    public fun app.readonly.DslList<EventsDataV1.EventBanner, BannersProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventBanner, BannersProxy>.clear() {
       _builder.clearBanners()
     }
 
@@ -179,8 +179,8 @@ public object EventKt {
      */
     public class PlansProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    public val plans: app.readonly.DslList<EventsDataV1.EventPlan, PlansProxy>
-      get() = app.readonly.DslList(
+    public val plans: com.google.protobuf.kotlin.DslList<EventsDataV1.EventPlan, PlansProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPlansList()
       )
 
@@ -188,7 +188,7 @@ public object EventKt {
      * @param value The plans to add.
      */
     @kotlin.jvm.JvmName("addPlans")
-    public fun app.readonly.DslList<EventsDataV1.EventPlan, PlansProxy>.add(value: EventsDataV1.EventPlan) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventPlan, PlansProxy>.add(value: EventsDataV1.EventPlan) {
       /**
        * Appends a plan at the end. Insertion order is kept and duplicates are not removed.
        */
@@ -199,7 +199,7 @@ public object EventKt {
      * @param value The plans to add.
      */
     @kotlin.jvm.JvmName("plusAssignPlans")
-    public inline operator fun app.readonly.DslList<EventsDataV1.EventPlan, PlansProxy>.plusAssign(value: EventsDataV1.EventPlan) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventPlan, PlansProxy>.plusAssign(value: EventsDataV1.EventPlan) {
       add(value)
     }
 
@@ -207,7 +207,7 @@ public object EventKt {
      * @param values The plans to add.
      */
     @kotlin.jvm.JvmName("addAllPlans")
-    public fun app.readonly.DslList<EventsDataV1.EventPlan, PlansProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.EventPlan>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventPlan, PlansProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.EventPlan>) {
       _builder.addAllPlans(values)
     }
 
@@ -215,7 +215,7 @@ public object EventKt {
      * @param values The plans to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllPlans")
-    public inline operator fun app.readonly.DslList<EventsDataV1.EventPlan, PlansProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.EventPlan>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventPlan, PlansProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.EventPlan>) {
       addAll(values)
     }
 
@@ -224,13 +224,13 @@ public object EventKt {
      * @param value The plans to set.
      */
     @kotlin.jvm.JvmName("setPlans")
-    public operator fun app.readonly.DslList<EventsDataV1.EventPlan, PlansProxy>.set(index: kotlin.Int, value: EventsDataV1.EventPlan) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventPlan, PlansProxy>.set(index: kotlin.Int, value: EventsDataV1.EventPlan) {
       // The index must already exist. Use add to grow the list.
       _builder.setPlans(index, value)
     }
 
     @kotlin.jvm.JvmName("clearPlans")
-    public fun app.readonly.DslList<EventsDataV1.EventPlan, PlansProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.EventPlan, PlansProxy>.clear() {
       _builder.clearPlans()
     }
 
@@ -265,8 +265,8 @@ public object EventKt {
      * Despite the singular name, this is a repeated field: `program += x` appends, it does not
      * replace.
      */
-    public val program: app.readonly.DslList<EventsDataV1.Program, ProgramProxy>
-      get() = app.readonly.DslList(
+    public val program: com.google.protobuf.kotlin.DslList<EventsDataV1.Program, ProgramProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getProgramList()
       )
 
@@ -274,7 +274,7 @@ public object EventKt {
      * @param value The program to add.
      */
     @kotlin.jvm.JvmName("addProgram")
-    public fun app.readonly.DslList<EventsDataV1.Program, ProgramProxy>.add(value: EventsDataV1.Program) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Program, ProgramProxy>.add(value: EventsDataV1.Program) {
       _builder.addProgram(value)
     }
 
@@ -282,7 +282,7 @@ public object EventKt {
      * @param value The program to add.
      */
     @kotlin.jvm.JvmName("plusAssignProgram")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Program, ProgramProxy>.plusAssign(value: EventsDataV1.Program) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Program, ProgramProxy>.plusAssign(value: EventsDataV1.Program) {
       add(value)
     }
 
@@ -290,7 +290,7 @@ public object EventKt {
      * @param values The program to add.
      */
     @kotlin.jvm.JvmName("addAllProgram")
-    public fun app.readonly.DslList<EventsDataV1.Program, ProgramProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Program>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Program, ProgramProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Program>) {
       _builder.addAllProgram(values)
     }
 
@@ -298,7 +298,7 @@ public object EventKt {
      * @param values The program to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllProgram")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Program, ProgramProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Program>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Program, ProgramProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Program>) {
       addAll(values)
     }
 
@@ -307,13 +307,13 @@ public object EventKt {
      * @param value The program to set.
      */
     @kotlin.jvm.JvmName("setProgram")
-    public operator fun app.readonly.DslList<EventsDataV1.Program, ProgramProxy>.set(index: kotlin.Int, value: EventsDataV1.Program) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Program, ProgramProxy>.set(index: kotlin.Int, value: EventsDataV1.Program) {
       // The index must be in 0 until the current size of program.
       _builder.setProgram(index, value)
     }
 
     @kotlin.jvm.JvmName("clearProgram")
-    public fun app.readonly.DslList<EventsDataV1.Program, ProgramProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Program, ProgramProxy>.clear() {
       _builder.clearProgram()
     }
 
@@ -324,8 +324,8 @@ public object EventKt {
      */
     public class TagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    public val tags: app.readonly.DslList<EventsDataV1.Tag, TagsProxy>
-      get() = app.readonly.DslList(
+    public val tags: com.google.protobuf.kotlin.DslList<EventsDataV1.Tag, TagsProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTagsList()
       )
 
@@ -333,7 +333,7 @@ public object EventKt {
      * @param value The tags to add.
      */
     @kotlin.jvm.JvmName("addTags")
-    public fun app.readonly.DslList<EventsDataV1.Tag, TagsProxy>.add(value: EventsDataV1.Tag) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Tag, TagsProxy>.add(value: EventsDataV1.Tag) {
       /**
        * Appends without checking for an existing equal tag.
        */
@@ -344,7 +344,7 @@ public object EventKt {
      * @param value The tags to add.
      */
     @kotlin.jvm.JvmName("plusAssignTags")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Tag, TagsProxy>.plusAssign(value: EventsDataV1.Tag) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Tag, TagsProxy>.plusAssign(value: EventsDataV1.Tag) {
       add(value)
     }
 
@@ -352,7 +352,7 @@ public object EventKt {
      * @param values The tags to add.
      */
     @kotlin.jvm.JvmName("addAllTags")
-    public fun app.readonly.DslList<EventsDataV1.Tag, TagsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Tag>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Tag, TagsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Tag>) {
       _builder.addAllTags(values)
     }
 
@@ -360,7 +360,7 @@ public object EventKt {
      * @param values The tags to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllTags")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Tag, TagsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Tag>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Tag, TagsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Tag>) {
       addAll(values)
     }
 
@@ -369,21 +369,21 @@ public object EventKt {
      * @param value The tags to set.
      */
     @kotlin.jvm.JvmName("setTags")
-    public operator fun app.readonly.DslList<EventsDataV1.Tag, TagsProxy>.set(index: kotlin.Int, value: EventsDataV1.Tag) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Tag, TagsProxy>.set(index: kotlin.Int, value: EventsDataV1.Tag) {
       // Replaces the tag at an existing index. Out of range throws IndexOutOfBoundsException.
       _builder.setTags(index, value)
     }
 
     @kotlin.jvm.JvmName("clearTags")
-    public fun app.readonly.DslList<EventsDataV1.Tag, TagsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Tag, TagsProxy>.clear() {
       _builder.clearTags()
     }
 
 
     public class PartnersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    public val partners: app.readonly.DslList<EventsDataV1.Partner, PartnersProxy>
-      get() = app.readonly.DslList(
+    public val partners: com.google.protobuf.kotlin.DslList<EventsDataV1.Partner, PartnersProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPartnersList()
       )
 
@@ -391,7 +391,7 @@ public object EventKt {
      * @param value The partners to add.
      */
     @kotlin.jvm.JvmName("addPartners")
-    public fun app.readonly.DslList<EventsDataV1.Partner, PartnersProxy>.add(value: EventsDataV1.Partner) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Partner, PartnersProxy>.add(value: EventsDataV1.Partner) {
       /**
        * Appends a partner at the end of the list.
        */
@@ -402,7 +402,7 @@ public object EventKt {
      * @param value The partners to add.
      */
     @kotlin.jvm.JvmName("plusAssignPartners")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Partner, PartnersProxy>.plusAssign(value: EventsDataV1.Partner) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Partner, PartnersProxy>.plusAssign(value: EventsDataV1.Partner) {
       add(value)
     }
 
@@ -410,7 +410,7 @@ public object EventKt {
      * @param values The partners to add.
      */
     @kotlin.jvm.JvmName("addAllPartners")
-    public fun app.readonly.DslList<EventsDataV1.Partner, PartnersProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Partner>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Partner, PartnersProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Partner>) {
       _builder.addAllPartners(values)
     }
 
@@ -418,7 +418,7 @@ public object EventKt {
      * @param values The partners to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllPartners")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Partner, PartnersProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Partner>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Partner, PartnersProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Partner>) {
       addAll(values)
     }
 
@@ -427,21 +427,21 @@ public object EventKt {
      * @param value The partners to set.
      */
     @kotlin.jvm.JvmName("setPartners")
-    public operator fun app.readonly.DslList<EventsDataV1.Partner, PartnersProxy>.set(index: kotlin.Int, value: EventsDataV1.Partner) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Partner, PartnersProxy>.set(index: kotlin.Int, value: EventsDataV1.Partner) {
       // The index must be in 0 until the partners size.
       _builder.setPartners(index, value)
     }
 
     @kotlin.jvm.JvmName("clearPartners")
-    public fun app.readonly.DslList<EventsDataV1.Partner, PartnersProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Partner, PartnersProxy>.clear() {
       _builder.clearPartners()
     }
 
 
     public class SpeakersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    public val speakers: app.readonly.DslList<EventsDataV1.Speaker, SpeakersProxy>
-      get() = app.readonly.DslList(
+    public val speakers: com.google.protobuf.kotlin.DslList<EventsDataV1.Speaker, SpeakersProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getSpeakersList()
       )
 
@@ -449,7 +449,7 @@ public object EventKt {
      * @param value The speakers to add.
      */
     @kotlin.jvm.JvmName("addSpeakers")
-    public fun app.readonly.DslList<EventsDataV1.Speaker, SpeakersProxy>.add(value: EventsDataV1.Speaker) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Speaker, SpeakersProxy>.add(value: EventsDataV1.Speaker) {
       /**
        * Appends a speaker. Order is kept as added.
        */
@@ -460,7 +460,7 @@ public object EventKt {
      * @param value The speakers to add.
      */
     @kotlin.jvm.JvmName("plusAssignSpeakers")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Speaker, SpeakersProxy>.plusAssign(value: EventsDataV1.Speaker) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Speaker, SpeakersProxy>.plusAssign(value: EventsDataV1.Speaker) {
       add(value)
     }
 
@@ -468,7 +468,7 @@ public object EventKt {
      * @param values The speakers to add.
      */
     @kotlin.jvm.JvmName("addAllSpeakers")
-    public fun app.readonly.DslList<EventsDataV1.Speaker, SpeakersProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Speaker>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Speaker, SpeakersProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Speaker>) {
       _builder.addAllSpeakers(values)
     }
 
@@ -476,7 +476,7 @@ public object EventKt {
      * @param values The speakers to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllSpeakers")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Speaker, SpeakersProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Speaker>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Speaker, SpeakersProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Speaker>) {
       addAll(values)
     }
 
@@ -485,21 +485,21 @@ public object EventKt {
      * @param value The speakers to set.
      */
     @kotlin.jvm.JvmName("setSpeakers")
-    public operator fun app.readonly.DslList<EventsDataV1.Speaker, SpeakersProxy>.set(index: kotlin.Int, value: EventsDataV1.Speaker) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Speaker, SpeakersProxy>.set(index: kotlin.Int, value: EventsDataV1.Speaker) {
       // The index must be in 0 until the speakers size.
       _builder.setSpeakers(index, value)
     }
 
     @kotlin.jvm.JvmName("clearSpeakers")
-    public fun app.readonly.DslList<EventsDataV1.Speaker, SpeakersProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Speaker, SpeakersProxy>.clear() {
       _builder.clearSpeakers()
     }
 
 
     public class TicketsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    public val tickets: app.readonly.DslList<EventsDataV1.Ticket, TicketsProxy>
-      get() = app.readonly.DslList(
+    public val tickets: com.google.protobuf.kotlin.DslList<EventsDataV1.Ticket, TicketsProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTicketsList()
       )
 
@@ -507,7 +507,7 @@ public object EventKt {
      * @param value The tickets to add.
      */
     @kotlin.jvm.JvmName("addTickets")
-    public fun app.readonly.DslList<EventsDataV1.Ticket, TicketsProxy>.add(value: EventsDataV1.Ticket) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Ticket, TicketsProxy>.add(value: EventsDataV1.Ticket) {
       /**
        * Appends a ticket. Duplicates are kept.
        */
@@ -518,7 +518,7 @@ public object EventKt {
      * @param value The tickets to add.
      */
     @kotlin.jvm.JvmName("plusAssignTickets")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Ticket, TicketsProxy>.plusAssign(value: EventsDataV1.Ticket) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Ticket, TicketsProxy>.plusAssign(value: EventsDataV1.Ticket) {
       add(value)
     }
 
@@ -526,7 +526,7 @@ public object EventKt {
      * @param values The tickets to add.
      */
     @kotlin.jvm.JvmName("addAllTickets")
-    public fun app.readonly.DslList<EventsDataV1.Ticket, TicketsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Ticket>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Ticket, TicketsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Ticket>) {
       _builder.addAllTickets(values)
     }
 
@@ -534,7 +534,7 @@ public object EventKt {
      * @param values The tickets to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllTickets")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Ticket, TicketsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Ticket>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Ticket, TicketsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Ticket>) {
       addAll(values)
     }
 
@@ -543,13 +543,13 @@ public object EventKt {
      * @param value The tickets to set.
      */
     @kotlin.jvm.JvmName("setTickets")
-    public operator fun app.readonly.DslList<EventsDataV1.Ticket, TicketsProxy>.set(index: kotlin.Int, value: EventsDataV1.Ticket) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Ticket, TicketsProxy>.set(index: kotlin.Int, value: EventsDataV1.Ticket) {
       // Replaces an existing ticket. An out-of-range index throws rather than appending.
       _builder.setTickets(index, value)
     }
 
     @kotlin.jvm.JvmName("clearTickets")
-    public fun app.readonly.DslList<EventsDataV1.Ticket, TicketsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Ticket, TicketsProxy>.clear() {
       _builder.clearTickets()
     }
 
@@ -560,8 +560,8 @@ public object EventKt {
      * Each read gives a fresh wrapper over the builder's transportations. Keep no reference to it
      * expecting later changes to be reflected.
      */
-    public val transportations: app.readonly.DslList<EventsDataV1.Transportation, TransportationsProxy>
-      get() = app.readonly.DslList(
+    public val transportations: com.google.protobuf.kotlin.DslList<EventsDataV1.Transportation, TransportationsProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTransportationsList()
       )
 
@@ -569,7 +569,7 @@ public object EventKt {
      * @param value The transportations to add.
      */
     @kotlin.jvm.JvmName("addTransportations")
-    public fun app.readonly.DslList<EventsDataV1.Transportation, TransportationsProxy>.add(value: EventsDataV1.Transportation) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Transportation, TransportationsProxy>.add(value: EventsDataV1.Transportation) {
       _builder.addTransportations(value)
     }
 
@@ -577,7 +577,7 @@ public object EventKt {
      * @param value The transportations to add.
      */
     @kotlin.jvm.JvmName("plusAssignTransportations")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Transportation, TransportationsProxy>.plusAssign(value: EventsDataV1.Transportation) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Transportation, TransportationsProxy>.plusAssign(value: EventsDataV1.Transportation) {
       add(value)
     }
 
@@ -585,7 +585,7 @@ public object EventKt {
      * @param values The transportations to add.
      */
     @kotlin.jvm.JvmName("addAllTransportations")
-    public fun app.readonly.DslList<EventsDataV1.Transportation, TransportationsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Transportation>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Transportation, TransportationsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.Transportation>) {
       _builder.addAllTransportations(values)
     }
 
@@ -593,7 +593,7 @@ public object EventKt {
      * @param values The transportations to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllTransportations")
-    public inline operator fun app.readonly.DslList<EventsDataV1.Transportation, TransportationsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Transportation>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Transportation, TransportationsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.Transportation>) {
       addAll(values)
     }
 
@@ -602,21 +602,21 @@ public object EventKt {
      * @param value The transportations to set.
      */
     @kotlin.jvm.JvmName("setTransportations")
-    public operator fun app.readonly.DslList<EventsDataV1.Transportation, TransportationsProxy>.set(index: kotlin.Int, value: EventsDataV1.Transportation) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.Transportation, TransportationsProxy>.set(index: kotlin.Int, value: EventsDataV1.Transportation) {
       // The index must be in 0 until the transportations size.
       _builder.setTransportations(index, value)
     }
 
     @kotlin.jvm.JvmName("clearTransportations")
-    public fun app.readonly.DslList<EventsDataV1.Transportation, TransportationsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.Transportation, TransportationsProxy>.clear() {
       _builder.clearTransportations()
     }
 
 
     public class TicketUrlsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    public val ticketUrls: app.readonly.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>
-      get() = app.readonly.DslList(
+    public val ticketUrls: com.google.protobuf.kotlin.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTicketUrlsList()
       )
 
@@ -624,7 +624,7 @@ public object EventKt {
      * @param value The ticketUrls to add.
      */
     @kotlin.jvm.JvmName("addTicketUrls")
-    public fun app.readonly.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.add(value: EventsDataV1.TicketUrl) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.add(value: EventsDataV1.TicketUrl) {
       /**
        * Appends a TicketUrl. It is a separate list from tickets, and nothing here keeps the two
        * aligned.
@@ -636,7 +636,7 @@ public object EventKt {
      * @param value The ticketUrls to add.
      */
     @kotlin.jvm.JvmName("plusAssignTicketUrls")
-    public inline operator fun app.readonly.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.plusAssign(value: EventsDataV1.TicketUrl) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.plusAssign(value: EventsDataV1.TicketUrl) {
       add(value)
     }
 
@@ -644,7 +644,7 @@ public object EventKt {
      * @param values The ticketUrls to add.
      */
     @kotlin.jvm.JvmName("addAllTicketUrls")
-    public fun app.readonly.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.TicketUrl>) {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.TicketUrl>) {
       _builder.addAllTicketUrls(values)
     }
 
@@ -652,7 +652,7 @@ public object EventKt {
      * @param values The ticketUrls to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllTicketUrls")
-    public inline operator fun app.readonly.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.TicketUrl>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.TicketUrl>) {
       addAll(values)
     }
 
@@ -661,13 +661,13 @@ public object EventKt {
      * @param value The ticketUrls to set.
      */
     @kotlin.jvm.JvmName("setTicketUrls")
-    public operator fun app.readonly.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.set(index: kotlin.Int, value: EventsDataV1.TicketUrl) {
+    public operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.set(index: kotlin.Int, value: EventsDataV1.TicketUrl) {
       // The index must be in 0 until the ticketUrls size.
       _builder.setTicketUrls(index, value)
     }
 
     @kotlin.jvm.JvmName("clearTicketUrls")
-    public fun app.readonly.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<EventsDataV1.TicketUrl, TicketUrlsProxy>.clear() {
       // Empties only ticketUrls. Tickets are left as they are.
       _builder.clearTicketUrls()
     }

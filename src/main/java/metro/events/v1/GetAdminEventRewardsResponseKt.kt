@@ -39,13 +39,13 @@ object GetAdminEventRewardsResponseKt {
      * Set of rewards associated with the event.
      * ```
      */
-     val rewards: app.readonly.DslList<EventsRewardsDataV1.Reward, RewardsProxy>
+     val rewards: com.google.protobuf.kotlin.DslList<EventsRewardsDataV1.Reward, RewardsProxy>
       /**
        * Each read wraps the builder's current rewards list. Changes go through the add, set and
        * clear extensions below, not through this view.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getRewardsList()
       )
     /**
@@ -58,7 +58,7 @@ object GetAdminEventRewardsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addRewards")
-    fun app.readonly.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.add(value: EventsRewardsDataV1.Reward) {
+    fun com.google.protobuf.kotlin.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.add(value: EventsRewardsDataV1.Reward) {
       _builder.addRewards(value)
     }
     /**
@@ -71,7 +71,7 @@ object GetAdminEventRewardsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRewards")
-    fun app.readonly.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.addAll(values: kotlin.collections.Iterable<EventsRewardsDataV1.Reward>) {
+    fun com.google.protobuf.kotlin.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.addAll(values: kotlin.collections.Iterable<EventsRewardsDataV1.Reward>) {
       _builder.addAllRewards(values)
     }
     /**
@@ -85,7 +85,7 @@ object GetAdminEventRewardsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setRewards")
-    operator fun app.readonly.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.set(index: kotlin.Int, value: EventsRewardsDataV1.Reward) {
+    operator fun com.google.protobuf.kotlin.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.set(index: kotlin.Int, value: EventsRewardsDataV1.Reward) {
       // The index must already exist in the list. An index past the end throws rather than growing
       // the list.
       _builder.setRewards(index, value)
@@ -100,7 +100,7 @@ object GetAdminEventRewardsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRewards")
-    inline operator fun app.readonly.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.plusAssign(value: EventsRewardsDataV1.Reward) {
+    inline operator fun com.google.protobuf.kotlin.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.plusAssign(value: EventsRewardsDataV1.Reward) {
       add(value)
     }
     /**
@@ -113,7 +113,7 @@ object GetAdminEventRewardsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRewards")
-    inline operator fun app.readonly.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsRewardsDataV1.Reward>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsRewardsDataV1.Reward>) {
       addAll(values)
     }
     /**
@@ -124,7 +124,7 @@ object GetAdminEventRewardsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearRewards")
-    fun app.readonly.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<EventsRewardsDataV1.Reward, RewardsProxy>.clear() {
       _builder.clearRewards()
     }
 

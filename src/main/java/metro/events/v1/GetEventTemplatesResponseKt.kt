@@ -24,9 +24,9 @@ object GetEventTemplatesResponseKt {
       * Each read gives a fresh view of the builder's events list. Modify the list through add,
       * addAll, set, += or clear below.
       */
-     val events: app.readonly.DslList<EventsDataV1.AdminEvent, EventsProxy>
+     val events: com.google.protobuf.kotlin.DslList<EventsDataV1.AdminEvent, EventsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getEventsList()
       )
     /**
@@ -34,7 +34,7 @@ object GetEventTemplatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEvents")
-    fun app.readonly.DslList<EventsDataV1.AdminEvent, EventsProxy>.add(value: EventsDataV1.AdminEvent) {
+    fun com.google.protobuf.kotlin.DslList<EventsDataV1.AdminEvent, EventsProxy>.add(value: EventsDataV1.AdminEvent) {
       _builder.addEvents(value)
     }
     /**
@@ -42,7 +42,7 @@ object GetEventTemplatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEvents")
-    fun app.readonly.DslList<EventsDataV1.AdminEvent, EventsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.AdminEvent>) {
+    fun com.google.protobuf.kotlin.DslList<EventsDataV1.AdminEvent, EventsProxy>.addAll(values: kotlin.collections.Iterable<EventsDataV1.AdminEvent>) {
       _builder.addAllEvents(values)
     }
     /**
@@ -51,7 +51,7 @@ object GetEventTemplatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEvents")
-    operator fun app.readonly.DslList<EventsDataV1.AdminEvent, EventsProxy>.set(index: kotlin.Int, value: EventsDataV1.AdminEvent) {
+    operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.AdminEvent, EventsProxy>.set(index: kotlin.Int, value: EventsDataV1.AdminEvent) {
       // Replaces the element at an existing index. An index outside the current list size throws
       // instead of appending.
       _builder.setEvents(index, value)
@@ -61,7 +61,7 @@ object GetEventTemplatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEvents")
-    inline operator fun app.readonly.DslList<EventsDataV1.AdminEvent, EventsProxy>.plusAssign(value: EventsDataV1.AdminEvent) {
+    inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.AdminEvent, EventsProxy>.plusAssign(value: EventsDataV1.AdminEvent) {
       // Inline, so `events += e` becomes a single add on the builder.
       add(value)
     }
@@ -70,14 +70,14 @@ object GetEventTemplatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEvents")
-    inline operator fun app.readonly.DslList<EventsDataV1.AdminEvent, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.AdminEvent>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<EventsDataV1.AdminEvent, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<EventsDataV1.AdminEvent>) {
       // Appends each element of the iterable in order. An empty iterable leaves the list
       // unchanged.
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEvents")
-    fun app.readonly.DslList<EventsDataV1.AdminEvent, EventsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<EventsDataV1.AdminEvent, EventsProxy>.clear() {
       // Removes all events, so the built response carries an empty list.
       _builder.clearEvents()
     }

@@ -71,12 +71,12 @@ public object HallItemKt {
      * which share the String element type. The distinct JvmName on each stops the two sets from
      * clashing as JVM methods with the same erased signature.
      */
-    public val speakers: hd.a_2<kotlin.String, SpeakersProxy>
+    public val speakers: com.google.protobuf.kotlin.DslList<kotlin.String, SpeakersProxy>
       /**
        * Each read wraps whatever list the builder returns at that moment.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = hd.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getSpeakersList()
       )
     /**
@@ -84,7 +84,7 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSpeakers")
-    public fun hd.a_2<kotlin.String, SpeakersProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, SpeakersProxy>.add(value: kotlin.String) {
       _builder.addSpeakers(value)
     }
     /**
@@ -92,7 +92,7 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSpeakers")
-    public inline operator fun hd.a_2<kotlin.String, SpeakersProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, SpeakersProxy>.plusAssign(value: kotlin.String) {
       // Inline, so that speakers += value comes down to a plain add.
       add(value)
     }
@@ -101,7 +101,7 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSpeakers")
-    public fun hd.a_2<kotlin.String, SpeakersProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, SpeakersProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Values are appended after the existing entries, in iteration order.
       _builder.addAllSpeakers(values)
     }
@@ -110,7 +110,7 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSpeakers")
-    public inline operator fun hd.a_2<kotlin.String, SpeakersProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, SpeakersProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -119,14 +119,14 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSpeakers")
-    public operator fun hd.a_2<kotlin.String, SpeakersProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, SpeakersProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // The index must lie within the current list, because this replaces an entry and never grows
       // the list.
       _builder.setSpeakers(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSpeakers")
-    public fun hd.a_2<kotlin.String, SpeakersProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, SpeakersProxy>.clear() {
       // Empties only the speakers list and keeps every other field.
       _builder.clearSpeakers()
     }
@@ -209,9 +209,9 @@ public object HallItemKt {
     /**
      * Same pattern as speakers. TagsProxy keeps these extensions separate from the speakers ones.
      */
-    public val tags: hd.a_2<kotlin.String, TagsProxy>
+    public val tags: com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = hd.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTagsList()
       )
     /**
@@ -219,7 +219,7 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTags")
-    public fun hd.a_2<kotlin.String, TagsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.add(value: kotlin.String) {
       _builder.addTags(value)
     }
     /**
@@ -227,7 +227,7 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTags")
-    public inline operator fun hd.a_2<kotlin.String, TagsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -235,7 +235,7 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTags")
-    public fun hd.a_2<kotlin.String, TagsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllTags(values)
     }
     /**
@@ -243,7 +243,7 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTags")
-    public inline operator fun hd.a_2<kotlin.String, TagsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -252,19 +252,19 @@ public object HallItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTags")
-    public operator fun hd.a_2<kotlin.String, TagsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       _builder.setTags(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTags")
-    public fun hd.a_2<kotlin.String, TagsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.clear() {
       _builder.clearTags()
     }
     /**
      * The private constructors mean these classes are never instantiated; they only serve as type
      * arguments.
      */
-    public class SpeakersProxy private constructor() : quarirel.clickandcollect.metro.v1.m_2()
-    public class TagsProxy private constructor() : quarirel.clickandcollect.metro.v1.m_2()
+    public class SpeakersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class TagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

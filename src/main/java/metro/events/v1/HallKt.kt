@@ -60,9 +60,9 @@ public object HallKt {
      * Items are built HallItem messages, so a HallItem must be finished before it is added. Later
      * changes to its own builder do not reach this list.
      */
-    public val items: hd.a_2<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>
+    public val items: com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = hd.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getItemsList()
       )
     /**
@@ -70,7 +70,7 @@ public object HallKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addItems")
-    public fun hd.a_2<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.add(value: metro.events.v1.EventsDataV1.HallItem) {
+    public fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.add(value: metro.events.v1.EventsDataV1.HallItem) {
       _builder.addItems(value)
     }
     /**
@@ -78,7 +78,7 @@ public object HallKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignItems")
-    public inline operator fun hd.a_2<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.plusAssign(value: metro.events.v1.EventsDataV1.HallItem) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.plusAssign(value: metro.events.v1.EventsDataV1.HallItem) {
       add(value)
     }
     /**
@@ -86,7 +86,7 @@ public object HallKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllItems")
-    public fun hd.a_2<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsDataV1.HallItem>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsDataV1.HallItem>) {
       _builder.addAllItems(values)
     }
     /**
@@ -94,7 +94,7 @@ public object HallKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllItems")
-    public inline operator fun hd.a_2<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsDataV1.HallItem>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsDataV1.HallItem>) {
       addAll(values)
     }
     /**
@@ -103,14 +103,14 @@ public object HallKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setItems")
-    public operator fun hd.a_2<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsDataV1.HallItem) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsDataV1.HallItem) {
       // The index must be within the current items list, and the entry at that position is
       // replaced.
       _builder.setItems(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearItems")
-    public fun hd.a_2<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.HallItem, ItemsProxy>.clear() {
       _builder.clearItems()
     }
 
@@ -172,6 +172,6 @@ public object HallKt {
      * ItemsProxy only separates the items extensions by type, and its private constructor stops it
      * from being created.
      */
-    public class ItemsProxy private constructor() : quarirel.clickandcollect.metro.v1.m_2()
+    public class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

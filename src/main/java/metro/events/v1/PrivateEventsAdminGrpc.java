@@ -1,6 +1,6 @@
 package metro.events.v1;
 
-import calls.UnimplementedCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -232,31 +232,31 @@ public final class PrivateEventsAdminGrpc {
     public void deleteEvent(
         EventsAdminV1.DeleteEventRequest request,
         StreamObserver<EventsAdminV1.DeleteEventResponse> responseObserver) {
-      UnimplementedCalls.reportUnimplemented(getDeleteEventMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteEventMethod(), responseObserver);
     }
 
     public void getAdminEvent(
         EventsAdminV1.GetAdminEventRequest request,
         StreamObserver<EventsAdminV1.GetAdminEventResponse> responseObserver) {
-      UnimplementedCalls.reportUnimplemented(getGetAdminEventMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAdminEventMethod(), responseObserver);
     }
 
     public void getEventTemplates(
         EventsAdminV1.GetEventTemplatesRequest request,
         StreamObserver<EventsAdminV1.GetEventTemplatesResponse> responseObserver) {
-      UnimplementedCalls.reportUnimplemented(getGetEventTemplatesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetEventTemplatesMethod(), responseObserver);
     }
 
     public void pagedEvents(
         EventsAdminV1.PagedEventsRequest request,
         StreamObserver<EventsAdminV1.PagedEventsResponse> responseObserver) {
-      UnimplementedCalls.reportUnimplemented(getPagedEventsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPagedEventsMethod(), responseObserver);
     }
 
     public void setEvent(
         EventsAdminV1.SetEventsRequest request,
         StreamObserver<EventsAdminV1.SetEventsResponse> responseObserver) {
-      UnimplementedCalls.reportUnimplemented(getSetEventMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetEventMethod(), responseObserver);
     }
 
     /**

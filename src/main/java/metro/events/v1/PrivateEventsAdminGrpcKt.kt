@@ -10,9 +10,10 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holds the Kotlin coroutine bindings for the metro.events.v1.PrivateEventsAdmin service.
@@ -73,7 +74,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun setEvent(request: EventsAdminV1.SetEventsRequest, headers: Metadata = Metadata()): EventsAdminV1.SetEventsResponse = f_2.d(
+    public suspend fun setEvent(request: EventsAdminV1.SetEventsRequest, headers: Metadata = Metadata()): EventsAdminV1.SetEventsResponse = f_2.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getSetEventMethod(),
       request,
@@ -90,7 +91,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun getAdminEvent(request: EventsAdminV1.GetAdminEventRequest, headers: Metadata = Metadata()): EventsAdminV1.GetAdminEventResponse = f_2.d(
+    public suspend fun getAdminEvent(request: EventsAdminV1.GetAdminEventRequest, headers: Metadata = Metadata()): EventsAdminV1.GetAdminEventResponse = f_2.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getGetAdminEventMethod(),
       request,
@@ -107,7 +108,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun pagedEvents(request: EventsAdminV1.PagedEventsRequest, headers: Metadata = Metadata()): EventsAdminV1.PagedEventsResponse = f_2.d(
+    public suspend fun pagedEvents(request: EventsAdminV1.PagedEventsRequest, headers: Metadata = Metadata()): EventsAdminV1.PagedEventsResponse = f_2.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getPagedEventsMethod(),
       request,
@@ -124,7 +125,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun deleteEvent(request: EventsAdminV1.DeleteEventRequest, headers: Metadata = Metadata()): EventsAdminV1.DeleteEventResponse = f_2.d(
+    public suspend fun deleteEvent(request: EventsAdminV1.DeleteEventRequest, headers: Metadata = Metadata()): EventsAdminV1.DeleteEventResponse = f_2.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getDeleteEventMethod(),
       request,
@@ -141,7 +142,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun getEventTemplates(request: EventsAdminV1.GetEventTemplatesRequest, headers: Metadata = Metadata()): EventsAdminV1.GetEventTemplatesResponse = f_2.d(
+    public suspend fun getEventTemplates(request: EventsAdminV1.GetEventTemplatesRequest, headers: Metadata = Metadata()): EventsAdminV1.GetEventTemplatesResponse = f_2.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getGetEventTemplatesMethod(),
       request,
@@ -191,27 +192,27 @@ public object PrivateEventsAdminGrpcKt {
      * the RPCs handled by this implementation.
      */
     final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(PrivateEventsAdminGrpc.getServiceDescriptor())
-      .addMethod(f_2.e(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         PrivateEventsAdminGrpc.getSetEventMethod(),
         ::setEvent
       ))
-      .addMethod(f_2.e(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         PrivateEventsAdminGrpc.getGetAdminEventMethod(),
         ::getAdminEvent
       ))
-      .addMethod(f_2.e(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         PrivateEventsAdminGrpc.getPagedEventsMethod(),
         ::pagedEvents
       ))
-      .addMethod(f_2.e(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         PrivateEventsAdminGrpc.getDeleteEventMethod(),
         ::deleteEvent
       ))
-      .addMethod(f_2.e(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         PrivateEventsAdminGrpc.getGetEventTemplatesMethod(),
         ::getEventTemplates

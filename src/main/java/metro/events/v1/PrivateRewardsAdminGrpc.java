@@ -9,18 +9,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.ClientCalls;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import rpcproto.ProtoMarshaller;
-import rpcproto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Holds the descriptors, stub factories and server base for the PrivateRewardsAdmin service. It
@@ -56,16 +56,16 @@ public final class PrivateRewardsAdminGrpc {
         // Checks again under the lock, because another thread may have built the descriptor
         // between the first check and getting the lock.
         if ((getGetAdminEventRewardsMethod = PrivateRewardsAdminGrpc.getGetAdminEventRewardsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAdminEventRewards");
           builder.sampledToLocalTracing = true;
           EventsRewardsAdminV1.GetAdminEventRewardsRequest requestDefault =
               EventsRewardsAdminV1.GetAdminEventRewardsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instances fix which message type each marshaller reads and writes.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               EventsRewardsAdminV1.GetAdminEventRewardsResponse.getDefaultInstance());
           // The shared field is written only after build() returns, so other threads never see a
           // half-built descriptor.
@@ -86,15 +86,15 @@ public final class PrivateRewardsAdminGrpc {
     if ((getSetEventsRewardsMethod = PrivateRewardsAdminGrpc.getSetEventsRewardsMethod) == null) {
       synchronized (PrivateRewardsAdminGrpc.class) {
         if ((getSetEventsRewardsMethod = PrivateRewardsAdminGrpc.getSetEventsRewardsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetEventsRewards");
           builder.sampledToLocalTracing = true;
           EventsRewardsAdminV1.SetEventsRewardsRequest requestDefault =
               EventsRewardsAdminV1.SetEventsRewardsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               EventsRewardsAdminV1.SetEventsRewardsResponse.getDefaultInstance());
           PrivateRewardsAdminGrpc.getSetEventsRewardsMethod = getSetEventsRewardsMethod = builder.build();
         }

@@ -127,9 +127,9 @@ object ProgramKt {
       * which write to the builder. HallsProxy ties those extensions to this field so they cannot
       * apply to another repeated field's list.
       */
-     val halls: app.readonly.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>
+     val halls: com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getHallsList()
       )
     /**
@@ -137,7 +137,7 @@ object ProgramKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addHalls")
-    fun app.readonly.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.add(value: metro.events.v1.EventsDataV1.Hall) {
+    fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.add(value: metro.events.v1.EventsDataV1.Hall) {
       _builder.addHalls(value)
     }
     /**
@@ -145,7 +145,7 @@ object ProgramKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignHalls")
-    inline operator fun app.readonly.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.plusAssign(value: metro.events.v1.EventsDataV1.Hall) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.plusAssign(value: metro.events.v1.EventsDataV1.Hall) {
       // Delegates to add, so `halls += hall` and `halls.add(hall)` have the same effect.
       add(value)
     }
@@ -154,7 +154,7 @@ object ProgramKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllHalls")
-    fun app.readonly.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsDataV1.Hall>) {
+    fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsDataV1.Hall>) {
       _builder.addAllHalls(values)
     }
     /**
@@ -162,7 +162,7 @@ object ProgramKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllHalls")
-    inline operator fun app.readonly.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsDataV1.Hall>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsDataV1.Hall>) {
       // Same as addAll: the whole iterable is appended in order.
       addAll(values)
     }
@@ -172,14 +172,14 @@ object ProgramKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setHalls")
-    operator fun app.readonly.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsDataV1.Hall) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsDataV1.Hall) {
       // The index must refer to an existing element. Setting past the end throws instead of
       // growing the list.
       _builder.setHalls(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearHalls")
-    fun app.readonly.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsDataV1.Hall, HallsProxy>.clear() {
       // Removes every hall. The DslList receiver only selects this field.
       _builder.clearHalls()
     }

@@ -2,31 +2,31 @@ package metro.events.v1;
 
 import server.ServerCallHandlerAdapter;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
-import io.grpc.stub.d_2;
+import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptorBuilder;
-import rpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import rpc.ServiceDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, server base class and lazily built descriptors for the unary service
@@ -61,19 +61,19 @@ public final class RewardCatalogGrpc {
         // descriptor while this one waited. Without this check, two different descriptors could be
         // handed out.
         if ((getGetEventRewardsMethod = RewardCatalogGrpc.getGetEventRewardsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEventRewards");
           builder.sampledToLocalTracing = true;
           metro.events.v1.EventsRewardsV1.GetEventRewardsRequest requestDefault =
               metro.events.v1.EventsRewardsV1.GetEventRewardsRequest.getDefaultInstance();
           // The shared extension registry is read but not used here.
-          ExtensionRegistryLite registry = ProtoUtils.registry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instance sets the message type that the request marshaller produces.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           metro.events.v1.EventsRewardsV1.GetEventRewardsResponse responseDefault =
               metro.events.v1.EventsRewardsV1.GetEventRewardsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           // The field is written only after build() returns, so no caller can observe a half-built
           // descriptor.
           RewardCatalogGrpc.getGetEventRewardsMethod = getGetEventRewardsMethod = builder.build();
@@ -93,18 +93,18 @@ public final class RewardCatalogGrpc {
     if ((getRedeemRewardMethod = RewardCatalogGrpc.getRedeemRewardMethod) == null) {
       synchronized (RewardCatalogGrpc.class) {
         if ((getRedeemRewardMethod = RewardCatalogGrpc.getRedeemRewardMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RedeemReward");
           builder.sampledToLocalTracing = true;
           metro.events.v1.EventsRewardsV1.RedeemRewardRequest requestDefault =
               metro.events.v1.EventsRewardsV1.RedeemRewardRequest.getDefaultInstance();
           // The shared extension registry is read but not used here.
-          ExtensionRegistryLite registry = ProtoUtils.registry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           metro.events.v1.EventsRewardsV1.RedeemRewardResponse responseDefault =
               metro.events.v1.EventsRewardsV1.RedeemRewardResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           RewardCatalogGrpc.getRedeemRewardMethod = getRedeemRewardMethod = builder.build();
         }
       }
@@ -122,18 +122,18 @@ public final class RewardCatalogGrpc {
     if ((getUnlockActivationPointMethod = RewardCatalogGrpc.getUnlockActivationPointMethod) == null) {
       synchronized (RewardCatalogGrpc.class) {
         if ((getUnlockActivationPointMethod = RewardCatalogGrpc.getUnlockActivationPointMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnlockActivationPoint");
           builder.sampledToLocalTracing = true;
           metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest requestDefault =
               metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest.getDefaultInstance();
           // The shared extension registry is read but not used here.
-          ExtensionRegistryLite registry = ProtoUtils.registry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse responseDefault =
               metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           RewardCatalogGrpc.getUnlockActivationPointMethod = getUnlockActivationPointMethod = builder.build();
         }
       }
@@ -146,8 +146,8 @@ public final class RewardCatalogGrpc {
    */
   public static RewardCatalogStub newStub(Channel channel) {
     // The factory is how the base stub class creates a stub of this concrete type.
-    d_2 factory =
-      new d_2() {
+    StubFactory factory =
+      new StubFactory() {
         @java.lang.Override
         public RewardCatalogStub newStub(Channel channel, CallOptions callOptions) {
           return new RewardCatalogStub(channel, callOptions);
@@ -162,8 +162,8 @@ public final class RewardCatalogGrpc {
    */
   public static RewardCatalogBlockingStub newBlockingStub(
       Channel channel) {
-    d_2 factory =
-      new d_2() {
+    StubFactory factory =
+      new StubFactory() {
         @java.lang.Override
         public RewardCatalogBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new RewardCatalogBlockingStub(channel, callOptions);
@@ -177,8 +177,8 @@ public final class RewardCatalogGrpc {
    */
   public static RewardCatalogFutureStub newFutureStub(
       Channel channel) {
-    d_2 factory =
-      new d_2() {
+    StubFactory factory =
+      new StubFactory() {
         @java.lang.Override
         public RewardCatalogFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new RewardCatalogFutureStub(channel, callOptions);

@@ -205,14 +205,14 @@ object RewardKt {
     /**
      * Activation points of the reward
      */
-     val activationPoints: app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>
+     val activationPoints: com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>
       /**
        * Each read wraps the builder's current list. Changes go through the extension functions
        * below, which call the builder directly.
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("getActivationPoints")
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getActivationPointsList()
       )
     /**
@@ -222,7 +222,7 @@ object RewardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addActivationPoints")
-    fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.add(value: metro.events.v1.EventsRewardsDataV1.ActivationPoint) {
+    fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.add(value: metro.events.v1.EventsRewardsDataV1.ActivationPoint) {
       _builder.addActivationPoints(value)
     }
     /**
@@ -232,12 +232,12 @@ object RewardKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignActivationPoints")
-    inline operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.plusAssign(value: metro.events.v1.EventsRewardsDataV1.ActivationPoint) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.plusAssign(value: metro.events.v1.EventsRewardsDataV1.ActivationPoint) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllActivationPoints")
-    fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.ActivationPoint>) {
+    fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.ActivationPoint>) {
       // Appends in iteration order after the existing points and never replaces them. Call clear
       // first to replace the whole list.
       _builder.addAllActivationPoints(values)
@@ -245,7 +245,7 @@ object RewardKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignAllActivationPoints")
-    inline operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.ActivationPoint>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.ActivationPoint>) {
       addAll(values)
     }
     /**
@@ -254,12 +254,12 @@ object RewardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setActivationPoints")
-    operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsRewardsDataV1.ActivationPoint) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsRewardsDataV1.ActivationPoint) {
       _builder.setActivationPoints(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearActivationPoints")
-    fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPoint, ActivationPointsProxy>.clear() {
       _builder.clearActivationPoints()
     }
     /**

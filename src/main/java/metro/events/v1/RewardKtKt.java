@@ -1,8 +1,8 @@
 package metro.events.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RewardKtKt {
   /**
@@ -10,11 +10,11 @@ public final class RewardKtKt {
    * The original message is left unchanged.
    */
   public static final EventsRewardsDataV1.Reward copy(EventsRewardsDataV1.Reward reward, Function1 block) {
-    Intrinsics.o(reward, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(reward, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     RewardKt.Dsl.Companion companion = RewardKt.Dsl.Companion;
     EventsRewardsDataV1.Reward.Builder builder = reward.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     RewardKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();
@@ -24,10 +24,10 @@ public final class RewardKtKt {
    * Builds a new Reward from empty fields, using whatever block sets.
    */
   public static final EventsRewardsDataV1.Reward reward(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     RewardKt.Dsl.Companion companion = RewardKt.Dsl.Companion;
     EventsRewardsDataV1.Reward.Builder builder = EventsRewardsDataV1.Reward.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     RewardKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();

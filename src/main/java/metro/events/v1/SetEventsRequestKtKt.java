@@ -1,8 +1,8 @@
 package metro.events.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetEventsRequestKtKt {
   /**
@@ -11,11 +11,11 @@ public final class SetEventsRequestKtKt {
    */
   public static final EventsAdminV1.SetEventsRequest copy(EventsAdminV1.SetEventsRequest setEventsRequest,
       Function1 block) {
-    Intrinsics.o(setEventsRequest, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(setEventsRequest, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     SetEventsRequestKt.Dsl.Companion companion = SetEventsRequestKt.Dsl.Companion;
     EventsAdminV1.SetEventsRequest.Builder builder = setEventsRequest.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     SetEventsRequestKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();
@@ -27,10 +27,10 @@ public final class SetEventsRequestKtKt {
    */
   public static final EventsAdminV1.SetEventsRequest setEventsRequest(
       Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     SetEventsRequestKt.Dsl.Companion companion = SetEventsRequestKt.Dsl.Companion;
     EventsAdminV1.SetEventsRequest.Builder builder = EventsAdminV1.SetEventsRequest.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     SetEventsRequestKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();

@@ -1,8 +1,8 @@
 package metro.events.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetEventsResponseKtKt {
   /**
@@ -11,11 +11,11 @@ public final class SetEventsResponseKtKt {
    */
   public static final EventsAdminV1.SetEventsResponse copy(EventsAdminV1.SetEventsResponse setEventsResponse,
       Function1 block) {
-    Intrinsics.o(setEventsResponse, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(setEventsResponse, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     SetEventsResponseKt.Dsl.Companion companion = SetEventsResponseKt.Dsl.Companion;
     EventsAdminV1.SetEventsResponse.Builder builder = setEventsResponse.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     SetEventsResponseKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();
@@ -27,10 +27,10 @@ public final class SetEventsResponseKtKt {
    */
   public static final EventsAdminV1.SetEventsResponse setEventsResponse(
       Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     SetEventsResponseKt.Dsl.Companion companion = SetEventsResponseKt.Dsl.Companion;
     EventsAdminV1.SetEventsResponse.Builder builder = EventsAdminV1.SetEventsResponse.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     SetEventsResponseKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();

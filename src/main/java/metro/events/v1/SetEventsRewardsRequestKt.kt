@@ -56,10 +56,10 @@ object SetEventsRewardsRequestKt {
       * Each read wraps the builder's current rewards list. Edits go through the extensions below,
       * which write to the builder.
       */
-     val rewards: app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>
+     val rewards: com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getRewards")
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getRewardsList()
       )
     /**
@@ -68,7 +68,7 @@ object SetEventsRewardsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addRewards")
-    fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.add(value: metro.events.v1.EventsRewardsDataV1.Reward) {
+    fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.add(value: metro.events.v1.EventsRewardsDataV1.Reward) {
       _builder.addRewards(value)
     }
     /**
@@ -77,7 +77,7 @@ object SetEventsRewardsRequestKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignRewards")
-    inline operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.plusAssign(value: metro.events.v1.EventsRewardsDataV1.Reward) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.plusAssign(value: metro.events.v1.EventsRewardsDataV1.Reward) {
       add(value)
     }
     /**
@@ -86,25 +86,25 @@ object SetEventsRewardsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllRewards")
-    fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.Reward>) {
+    fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.Reward>) {
       _builder.addAllRewards(values)
     }
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignAllRewards")
-    inline operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.Reward>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.Reward>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("setRewards")
-    operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsRewardsDataV1.Reward) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsRewardsDataV1.Reward) {
       // Replaces the reward at index, which must be an existing position; with 3 rewards valid
       // indexes are 0 to 2, and any other index makes the builder throw.
       _builder.setRewards(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearRewards")
-    fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.Reward, RewardsProxy>.clear() {
       _builder.clearRewards()
     }
     /**

@@ -1,8 +1,8 @@
 package metro.events.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetEventsRewardsRequestKtKt {
   /**
@@ -11,11 +11,11 @@ public final class SetEventsRewardsRequestKtKt {
    */
   public static final EventsRewardsAdminV1.SetEventsRewardsRequest copy(EventsRewardsAdminV1.SetEventsRewardsRequest setEventsRewardsRequest,
       Function1 block) {
-    Intrinsics.o(setEventsRewardsRequest, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(setEventsRewardsRequest, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     SetEventsRewardsRequestKt.Dsl.Companion companion = SetEventsRewardsRequestKt.Dsl.Companion;
     EventsRewardsAdminV1.SetEventsRewardsRequest.Builder builder = setEventsRewardsRequest.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     SetEventsRewardsRequestKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();
@@ -27,10 +27,10 @@ public final class SetEventsRewardsRequestKtKt {
    */
   public static final EventsRewardsAdminV1.SetEventsRewardsRequest setEventsRewardsRequest(
       Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     SetEventsRewardsRequestKt.Dsl.Companion companion = SetEventsRewardsRequestKt.Dsl.Companion;
     EventsRewardsAdminV1.SetEventsRewardsRequest.Builder builder = EventsRewardsAdminV1.SetEventsRewardsRequest.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     SetEventsRewardsRequestKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();

@@ -1,8 +1,8 @@
 package metro.events.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetEventsRewardsResponseKtKt {
   /**
@@ -11,11 +11,11 @@ public final class SetEventsRewardsResponseKtKt {
    */
   public static final EventsRewardsAdminV1.SetEventsRewardsResponse copy(EventsRewardsAdminV1.SetEventsRewardsResponse setEventsRewardsResponse,
       Function1 block) {
-    Intrinsics.o(setEventsRewardsResponse, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(setEventsRewardsResponse, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     SetEventsRewardsResponseKt.Dsl.Companion companion = SetEventsRewardsResponseKt.Dsl.Companion;
     EventsRewardsAdminV1.SetEventsRewardsResponse.Builder builder = setEventsRewardsResponse.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     SetEventsRewardsResponseKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();
@@ -27,10 +27,10 @@ public final class SetEventsRewardsResponseKtKt {
    */
   public static final EventsRewardsAdminV1.SetEventsRewardsResponse setEventsRewardsResponse(
       Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     SetEventsRewardsResponseKt.Dsl.Companion companion = SetEventsRewardsResponseKt.Dsl.Companion;
     EventsRewardsAdminV1.SetEventsRewardsResponse.Builder builder = EventsRewardsAdminV1.SetEventsRewardsResponse.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     SetEventsRewardsResponseKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();

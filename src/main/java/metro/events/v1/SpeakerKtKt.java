@@ -1,8 +1,8 @@
 package metro.events.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SpeakerKtKt {
   /**
@@ -11,11 +11,11 @@ public final class SpeakerKtKt {
    */
   public static final EventsDataV1.Speaker copy(EventsDataV1.Speaker speaker,
       Function1 block) {
-    Intrinsics.o(speaker, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(speaker, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     SpeakerKt.Dsl.Companion companion = SpeakerKt.Dsl.Companion;
     EventsDataV1.Speaker.Builder builder = speaker.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     SpeakerKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();
@@ -25,10 +25,10 @@ public final class SpeakerKtKt {
    * Builds a Speaker from a fresh builder, using whatever block sets.
    */
   public static final EventsDataV1.Speaker speaker(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     SpeakerKt.Dsl.Companion companion = SpeakerKt.Dsl.Companion;
     EventsDataV1.Speaker.Builder builder = EventsDataV1.Speaker.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     SpeakerKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();

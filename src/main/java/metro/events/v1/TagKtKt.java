@@ -1,8 +1,8 @@
 package metro.events.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TagKtKt {
   /**
@@ -10,11 +10,11 @@ public final class TagKtKt {
    * original is left unchanged.
    */
   public static final EventsDataV1.Tag copy(EventsDataV1.Tag tag, Function1 block) {
-    Intrinsics.o(tag, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(tag, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     TagKt.Dsl.Companion companion = TagKt.Dsl.Companion;
     EventsDataV1.Tag.Builder builder = tag.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     TagKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();
@@ -24,10 +24,10 @@ public final class TagKtKt {
    * Builds a Tag from a fresh builder, using whatever block sets.
    */
   public static final EventsDataV1.Tag tag(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     TagKt.Dsl.Companion companion = TagKt.Dsl.Companion;
     EventsDataV1.Tag.Builder builder = EventsDataV1.Tag.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     TagKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();

@@ -48,10 +48,10 @@ object TicketKt {
       * description is a repeated list of strings, not a single string. Entries keep the order in
       * which they were added.
       */
-     val description: app.readonly.DslList<kotlin.String, DescriptionProxy>
+     val description: com.google.protobuf.kotlin.DslList<kotlin.String, DescriptionProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getDescription")
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDescriptionList()
       )
     /**
@@ -60,18 +60,18 @@ object TicketKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addDescription")
-    fun app.readonly.DslList<kotlin.String, DescriptionProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, DescriptionProxy>.add(value: kotlin.String) {
       _builder.addDescription(value)
     }
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignDescription")
-    inline operator fun app.readonly.DslList<kotlin.String, DescriptionProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, DescriptionProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllDescription")
-    fun app.readonly.DslList<kotlin.String, DescriptionProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, DescriptionProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends in iteration order after the existing entries. Call clear first to replace the
       // whole description.
       _builder.addAllDescription(values)
@@ -79,19 +79,19 @@ object TicketKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignAllDescription")
-    inline operator fun app.readonly.DslList<kotlin.String, DescriptionProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, DescriptionProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("setDescription")
-    operator fun app.readonly.DslList<kotlin.String, DescriptionProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.String, DescriptionProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces the entry at index; with 3 entries valid indexes are 0 to 2, and any other index
       // makes the builder throw.
       _builder.setDescription(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearDescription")
-    fun app.readonly.DslList<kotlin.String, DescriptionProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, DescriptionProxy>.clear() {
       // This extension owns the JVM name clearDescription. The DSL has no scalar clearDescription.
       _builder.clearDescription()
     }

@@ -1,8 +1,8 @@
 package metro.events.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TicketKtKt {
   /**
@@ -11,11 +11,11 @@ public final class TicketKtKt {
    */
   public static final EventsDataV1.Ticket copy(EventsDataV1.Ticket ticket,
       Function1 block) {
-    Intrinsics.o(ticket, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(ticket, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     TicketKt.Dsl.Companion companion = TicketKt.Dsl.Companion;
     EventsDataV1.Ticket.Builder builder = ticket.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     TicketKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();
@@ -25,10 +25,10 @@ public final class TicketKtKt {
    * Builds a Ticket from a fresh builder, using whatever block sets.
    */
   public static final EventsDataV1.Ticket ticket(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     TicketKt.Dsl.Companion companion = TicketKt.Dsl.Companion;
     EventsDataV1.Ticket.Builder builder = EventsDataV1.Ticket.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     TicketKt.Dsl _dsl = companion._create(builder);
     block.invoke(_dsl);
     return _dsl._build();

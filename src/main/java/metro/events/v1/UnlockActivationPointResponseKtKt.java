@@ -1,8 +1,8 @@
 package metro.events.v1;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class UnlockActivationPointResponseKtKt {
     /**

@@ -130,9 +130,9 @@ object UserRewardKt {
       * Each read builds a new DslList wrapper. Changes go through the extension functions below,
       * which write to the builder rather than to the wrapper.
       */
-     public val activationPointsStates: app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>
+     public val activationPointsStates: com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getActivationPointsStatesList()
       )
     /**
@@ -140,7 +140,7 @@ object UserRewardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addActivationPointsStates")
-    public fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.add(value: metro.events.v1.EventsRewardsDataV1.ActivationPointState) {
+    public fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.add(value: metro.events.v1.EventsRewardsDataV1.ActivationPointState) {
       _builder.addActivationPointsStates(value)
     }
     /**
@@ -148,7 +148,7 @@ object UserRewardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignActivationPointsStates")
-    public inline operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.plusAssign(value: metro.events.v1.EventsRewardsDataV1.ActivationPointState) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.plusAssign(value: metro.events.v1.EventsRewardsDataV1.ActivationPointState) {
       // A single-element `+=` lands here and behaves exactly like add.
       add(value)
     }
@@ -157,7 +157,7 @@ object UserRewardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllActivationPointsStates")
-    public fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.ActivationPointState>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.ActivationPointState>) {
       // Appends in iteration order after the existing elements. An empty iterable leaves the list
       // unchanged.
       _builder.addAllActivationPointsStates(values)
@@ -167,7 +167,7 @@ object UserRewardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllActivationPointsStates")
-    public inline operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.ActivationPointState>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.ActivationPointState>) {
       addAll(values)
     }
     /**
@@ -176,14 +176,14 @@ object UserRewardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setActivationPointsStates")
-    public operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsRewardsDataV1.ActivationPointState) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsRewardsDataV1.ActivationPointState) {
       // Replaces an existing element and never grows the list. index must lie in 0 until size, or
       // the builder throws IndexOutOfBoundsException.
       _builder.setActivationPointsStates(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearActivationPointsStates")
-    public fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.ActivationPointState, ActivationPointsStatesProxy>.clear() {
       // Empties only activationPointsStates. Other fields keep their values.
       _builder.clearActivationPointsStates()
       }

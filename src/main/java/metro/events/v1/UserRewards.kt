@@ -21,9 +21,9 @@ object UserRewardsKt {
       * Each read wraps the builder's current rewards list. add, set and clear below are the only
       * ways this class offers to change it.
       */
-     public val rewards: app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>
+     public val rewards: com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getRewardsList()
       )
     /**
@@ -31,7 +31,7 @@ object UserRewardsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addRewards")
-    public fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.add(value: metro.events.v1.EventsRewardsDataV1.UserReward) {
+    public fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.add(value: metro.events.v1.EventsRewardsDataV1.UserReward) {
       _builder.addRewards(value)
     }
     /**
@@ -39,7 +39,7 @@ object UserRewardsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRewards")
-    public inline operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.plusAssign(value: metro.events.v1.EventsRewardsDataV1.UserReward) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.plusAssign(value: metro.events.v1.EventsRewardsDataV1.UserReward) {
       // `rewards += reward` lands here and appends exactly like add.
       add(value)
     }
@@ -48,7 +48,7 @@ object UserRewardsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRewards")
-    public fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.UserReward>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.addAll(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.UserReward>) {
       // Appends every element in iteration order after the existing ones. An empty iterable leaves
       // the list as it was.
       _builder.addAllRewards(values)
@@ -58,7 +58,7 @@ object UserRewardsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRewards")
-    public inline operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.UserReward>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.events.v1.EventsRewardsDataV1.UserReward>) {
       addAll(values)
     }
     /**
@@ -67,14 +67,14 @@ object UserRewardsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setRewards")
-    public operator fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsRewardsDataV1.UserReward) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.set(index: kotlin.Int, value: metro.events.v1.EventsRewardsDataV1.UserReward) {
       // index must lie in 0 until the current size, or the builder throws
       // IndexOutOfBoundsException. Replacing never grows the list.
       _builder.setRewards(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearRewards")
-    public fun app.readonly.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.events.v1.EventsRewardsDataV1.UserReward, RewardsProxy>.clear() {
       // Removes all rewards and leaves an empty list. Other fields are untouched.
       _builder.clearRewards()
       }

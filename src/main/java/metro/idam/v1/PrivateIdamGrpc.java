@@ -6,26 +6,26 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import qf.CallOptions;
-import qf.Channel;
-import qf.MethodDescriptor;
-import qf.MethodDescriptorBuilder;
-import qf.ServerServiceDefinition;
-import qf.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import qf.ServiceDescriptorBuilder;
 
-import wf.ProtoLiteUtils;
-import wf.ProtoMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, descriptors and a server base for the PrivateIdam service, whose only method is
@@ -60,8 +60,8 @@ public final class PrivateIdamGrpc {
                 // while this one was waiting.
                 methodDescriptor = getGetAccessTokenMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodDescriptor$MethodType.UNARY;
+                    Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.methodType = MethodType.UNARY;
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccessToken");
                     newBuilder.sampledToLocalTracing = true;
                     IdamPrivateV1.GetAccessTokenRequest defaultInstance = IdamPrivateV1.GetAccessTokenRequest.getDefaultInstance();
@@ -69,9 +69,9 @@ public final class PrivateIdamGrpc {
                     ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
                     // The marshallers are created from the default instances, so these two types
                     // must match the request and response types of the descriptor.
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     IdamPrivateV1.GetAccessTokenResponse defaultInstance2 = IdamPrivateV1.GetAccessTokenResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
                     methodDescriptor = newBuilder.build();
                     // Stored only after build() has finished, so readers outside the lock never
                     // see a half-built descriptor.

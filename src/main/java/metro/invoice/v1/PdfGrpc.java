@@ -4,28 +4,28 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.MethodDescriptorBuilder;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import grpc.ServiceDescriptorBuilder;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import protolite.MessageMarshaller;
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for the single unary method
@@ -191,8 +191,8 @@ public final class PdfGrpc {
             synchronized (PdfGrpc.class) {
                 methodDescriptor = getGetInvoicePdfMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.type = MethodType.UNARY;
                     // For example, this yields "metro.invoice.v1.Pdf/GetInvoicePdf".
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetInvoicePdf");
                     newBuilder.idempotent = true;

@@ -10,9 +10,10 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for metro.leaflet.v1.Analytics.
@@ -90,7 +91,7 @@ object AnalyticsGrpcKt {
      */
     final override fun bindService(): ServerServiceDefinition =
         ServerServiceDefinition.builder(AnalyticsGrpc.getServiceDescriptor())
-      .addMethod(f_2.unaryServerMethodDefinition(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
       context = this.context,
       descriptor = AnalyticsGrpc.getGetMostOpenedLeafletsMethod(),
       implementation = ::getMostOpenedLeaflets

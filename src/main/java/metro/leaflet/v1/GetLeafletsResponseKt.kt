@@ -97,7 +97,7 @@ object GetLeafletsResponseKt {
        * Writes go to the builder. The DslList receiver only selects the overload.
        */
       @kotlin.jvm.JvmName("addLeaflets")
-      fun app.readonly.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.add(value: metro.leaflet.v1.LeafletsPublicV1.Leaflet) {
+      fun com.google.protobuf.kotlin.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.add(value: metro.leaflet.v1.LeafletsPublicV1.Leaflet) {
         _builder.addLeaflets(value)
       }
       /**
@@ -105,17 +105,17 @@ object GetLeafletsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignLeaflets")
-      inline operator fun app.readonly.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.plusAssign(value: metro.leaflet.v1.LeafletsPublicV1.Leaflet) {
+      inline operator fun com.google.protobuf.kotlin.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.plusAssign(value: metro.leaflet.v1.LeafletsPublicV1.Leaflet) {
         add(value)
       }
       @kotlin.jvm.JvmName("addAllLeaflets")
       @kotlin.jvm.JvmSynthetic
-      fun app.readonly.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.addAll(values: kotlin.collections.Iterable<metro.leaflet.v1.LeafletsPublicV1.Leaflet>) {
+      fun com.google.protobuf.kotlin.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.addAll(values: kotlin.collections.Iterable<metro.leaflet.v1.LeafletsPublicV1.Leaflet>) {
         _builder.addAllLeaflets(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllLeaflets")
-      inline operator fun app.readonly.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.leaflet.v1.LeafletsPublicV1.Leaflet>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.leaflet.v1.LeafletsPublicV1.Leaflet>) {
         addAll(values)
       }
       /**
@@ -123,11 +123,11 @@ object GetLeafletsResponseKt {
        * IndexOutOfBoundsException.
        */
       @kotlin.jvm.JvmName("setLeaflets")
-      operator fun app.readonly.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.set(index: kotlin.Int, value: metro.leaflet.v1.LeafletsPublicV1.Leaflet) {
+      operator fun com.google.protobuf.kotlin.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.set(index: kotlin.Int, value: metro.leaflet.v1.LeafletsPublicV1.Leaflet) {
         _builder.setLeaflets(index, value)
       }
       @kotlin.jvm.JvmName("clearLeaflets")
-      fun app.readonly.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>.clear() {
         _builder.clearLeaflets()
       }
 
@@ -135,9 +135,9 @@ object GetLeafletsResponseKt {
        * Read for the builder's current contents. Change them only through add, set, addAll and
        * clear above.
        */
-      val leaflets: app.readonly.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>
+      val leaflets: com.google.protobuf.kotlin.DslList<metro.leaflet.v1.LeafletsPublicV1.Leaflet, LeafletsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getLeafletsList()
         )
 

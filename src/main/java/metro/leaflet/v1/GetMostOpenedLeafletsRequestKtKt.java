@@ -1,8 +1,8 @@
 package metro.leaflet.v1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GetMostOpenedLeafletsRequestKtKt {
     /**

@@ -10,14 +10,14 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.EnumLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -27,7 +27,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,16 +37,16 @@ import java.util.Collections;
 import java.util.List;
 
 public final class LeafletsPublicV1 {
-   private static final Descriptors$Descriptor internal_static_metro_leaflet_v1_GetLeafletsRequest_descriptor;
+   private static final Descriptor internal_static_metro_leaflet_v1_GetLeafletsRequest_descriptor;
    private static final FieldAccessorTable internal_static_metro_leaflet_v1_GetLeafletsRequest_fieldAccessorTable;
-   private static final Descriptors$Descriptor internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_descriptor;
+   private static final Descriptor internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_descriptor;
    private static final FieldAccessorTable internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_fieldAccessorTable;
-   private static final Descriptors$Descriptor internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor;
+   private static final Descriptor internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor;
    private static final FieldAccessorTable internal_static_metro_leaflet_v1_GetLeafletsResponse_fieldAccessorTable;
-   private static final Descriptors$Descriptor internal_static_metro_leaflet_v1_Leaflet_descriptor;
+   private static final Descriptor internal_static_metro_leaflet_v1_Leaflet_descriptor;
    private static final FieldAccessorTable internal_static_metro_leaflet_v1_Leaflet_fieldAccessorTable;
    // Serialized form of leaflet_service/leaflets.public.v1.proto
-   private static Descriptors$FileDescriptor descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n(leaflet_service/leaflets.public.v1.proto\u0012\u0010metro.leaflet.v1\u001a\u001didentity_service/common.proto\u001a\u0017appelis/timerange.proto\"X\n\u0012GetLeafletsRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\u0012\u0010\n\bbusiness\u0018\u0002 \u0001(\t\"\u00d5\u0001\n\u0013GetLeafletsResponse\u0012:\n\btokenErr\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012>\n\u0004data\u0018\u0002 \u0001(\u000b2..metro.leaflet.v1.GetLeafletsResponse.LeafletsH\0\u001a7\n\bLeaflets\u0012+\n\bleaflets\u0018\u0001 \u0003(\u000b2\u0019.metro.leaflet.v1.LeafletB\t\n\u0007payload\"j\n\u0007Leaflet\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\r\n\u0005title\u0018\u0002 \u0001(\t\u0012\u0010\n\bimageUrl\u0018\u0003 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0004 \u0001(\t\u0012%\n\ttimerange\u0018\u0005 \u0001(\u000b2\u0012.appelis.TimeRange2f\n\u0006Public\u0012\\\n\u000bGetLeaflets\u0012$.metro.leaflet.v1.GetLeafletsRequest\u001a%.metro.leaflet.v1.GetLeafletsResponse\"\0B9Z7GoServerCore/proto-storage/generated/go/leaflet_serviceb\u0006proto3"}, new Descriptors$FileDescriptor[]{Common.getDescriptor(), TimeRangeProto.descriptor});
+   private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n(leaflet_service/leaflets.public.v1.proto\u0012\u0010metro.leaflet.v1\u001a\u001didentity_service/common.proto\u001a\u0017appelis/timerange.proto\"X\n\u0012GetLeafletsRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\u0012\u0010\n\bbusiness\u0018\u0002 \u0001(\t\"\u00d5\u0001\n\u0013GetLeafletsResponse\u0012:\n\btokenErr\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012>\n\u0004data\u0018\u0002 \u0001(\u000b2..metro.leaflet.v1.GetLeafletsResponse.LeafletsH\0\u001a7\n\bLeaflets\u0012+\n\bleaflets\u0018\u0001 \u0003(\u000b2\u0019.metro.leaflet.v1.LeafletB\t\n\u0007payload\"j\n\u0007Leaflet\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\r\n\u0005title\u0018\u0002 \u0001(\t\u0012\u0010\n\bimageUrl\u0018\u0003 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0004 \u0001(\t\u0012%\n\ttimerange\u0018\u0005 \u0001(\u000b2\u0012.appelis.TimeRange2f\n\u0006Public\u0012\\\n\u000bGetLeaflets\u0012$.metro.leaflet.v1.GetLeafletsRequest\u001a%.metro.leaflet.v1.GetLeafletsResponse\"\0B9Z7GoServerCore/proto-storage/generated/go/leaflet_serviceb\u0006proto3"}, new FileDescriptor[]{Common.getDescriptor(), TimeRangeProto.descriptor});
 
    private LeafletsPublicV1() {
    }
@@ -58,18 +58,18 @@ public final class LeafletsPublicV1 {
       registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
-   public static Descriptors$FileDescriptor getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
-      internal_static_metro_leaflet_v1_GetLeafletsRequest_descriptor = (Descriptors$Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_metro_leaflet_v1_GetLeafletsRequest_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
       internal_static_metro_leaflet_v1_GetLeafletsRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_metro_leaflet_v1_GetLeafletsRequest_descriptor, new String[]{"Token", "Business"});
-      internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor = (Descriptors$Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(1);
       internal_static_metro_leaflet_v1_GetLeafletsResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor, new String[]{"TokenErr", "Data", "Payload"});
-      internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_descriptor = (Descriptors$Descriptor)internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor.getNestedTypes().get(0);
+      internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_descriptor = (Descriptor)internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor.getNestedTypes().get(0);
       internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_fieldAccessorTable = new FieldAccessorTable(internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_descriptor, new String[]{"Leaflets"});
-      internal_static_metro_leaflet_v1_Leaflet_descriptor = (Descriptors$Descriptor)getDescriptor().getMessageTypes().get(2);
+      internal_static_metro_leaflet_v1_Leaflet_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(2);
       internal_static_metro_leaflet_v1_Leaflet_fieldAccessorTable = new FieldAccessorTable(internal_static_metro_leaflet_v1_Leaflet_descriptor, new String[]{"Id", "Title", "ImageUrl", "Url", "Timerange"});
       Common.getDescriptor();
    }
@@ -169,7 +169,7 @@ public final class LeafletsPublicV1 {
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptor getDescriptor() {
          return LeafletsPublicV1.internal_static_metro_leaflet_v1_Leaflet_descriptor;
       }
 
@@ -494,7 +494,7 @@ public final class LeafletsPublicV1 {
          private quarirelTimerange$TimeRange timerange_;
          private SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> timerangeBuilder_;
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptor getDescriptor() {
             return LeafletsPublicV1.internal_static_metro_leaflet_v1_Leaflet_descriptor;
          }
 
@@ -535,7 +535,7 @@ public final class LeafletsPublicV1 {
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptor getDescriptorForType() {
             return LeafletsPublicV1.internal_static_metro_leaflet_v1_Leaflet_descriptor;
          }
 
@@ -572,23 +572,23 @@ public final class LeafletsPublicV1 {
             return (LeafletsPublicV1.Leaflet.Builder)super.clone();
          }
 
-         public LeafletsPublicV1.Leaflet.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public LeafletsPublicV1.Leaflet.Builder setField(FieldDescriptor field, Object value) {
             return (LeafletsPublicV1.Leaflet.Builder)super.setField(field, value);
          }
 
-         public LeafletsPublicV1.Leaflet.Builder clearField(Descriptors$FieldDescriptor field) {
+         public LeafletsPublicV1.Leaflet.Builder clearField(FieldDescriptor field) {
             return (LeafletsPublicV1.Leaflet.Builder)super.clearField(field);
          }
 
-         public LeafletsPublicV1.Leaflet.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public LeafletsPublicV1.Leaflet.Builder clearOneof(OneofDescriptor oneof) {
             return (LeafletsPublicV1.Leaflet.Builder)super.clearOneof(oneof);
          }
 
-         public LeafletsPublicV1.Leaflet.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public LeafletsPublicV1.Leaflet.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
             return (LeafletsPublicV1.Leaflet.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public LeafletsPublicV1.Leaflet.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public LeafletsPublicV1.Leaflet.Builder addRepeatedField(FieldDescriptor field, Object value) {
             return (LeafletsPublicV1.Leaflet.Builder)super.addRepeatedField(field, value);
          }
 
@@ -1065,7 +1065,7 @@ public final class LeafletsPublicV1 {
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptor getDescriptor() {
          return LeafletsPublicV1.internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor;
       }
 
@@ -1363,7 +1363,7 @@ public final class LeafletsPublicV1 {
             }
          }
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptor getDescriptor() {
             return LeafletsPublicV1.internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_descriptor;
          }
 
@@ -1552,7 +1552,7 @@ public final class LeafletsPublicV1 {
             private List<LeafletsPublicV1.Leaflet> leaflets_ = Collections.emptyList();
             private RepeatedFieldBuilderV3<LeafletsPublicV1.Leaflet, LeafletsPublicV1.Leaflet.Builder, LeafletsPublicV1.LeafletOrBuilder> leafletsBuilder_;
 
-            public static final Descriptors$Descriptor getDescriptor() {
+            public static final Descriptor getDescriptor() {
                return LeafletsPublicV1.internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_descriptor;
             }
 
@@ -1590,7 +1590,7 @@ public final class LeafletsPublicV1 {
                return this;
             }
 
-            public Descriptors$Descriptor getDescriptorForType() {
+            public Descriptor getDescriptorForType() {
                return LeafletsPublicV1.internal_static_metro_leaflet_v1_GetLeafletsResponse_Leaflets_descriptor;
             }
 
@@ -1629,23 +1629,23 @@ public final class LeafletsPublicV1 {
                return (LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder)super.clone();
             }
 
-            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder setField(FieldDescriptor field, Object value) {
                return (LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder)super.setField(field, value);
             }
 
-            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder clearField(Descriptors$FieldDescriptor field) {
+            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder clearField(FieldDescriptor field) {
                return (LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder)super.clearField(field);
             }
 
-            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder clearOneof(OneofDescriptor oneof) {
                return (LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder)super.clearOneof(oneof);
             }
 
-            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
                return (LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder)super.setRepeatedField(field, index, value);
             }
 
-            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+            public LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder addRepeatedField(FieldDescriptor field, Object value) {
                return (LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder)super.addRepeatedField(field, value);
             }
 
@@ -1914,7 +1914,7 @@ public final class LeafletsPublicV1 {
          private Object payload_;
          private SingleFieldBuilderV3<LeafletsPublicV1.GetLeafletsResponse.Leaflets, LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder, LeafletsPublicV1.GetLeafletsResponse.LeafletsOrBuilder> dataBuilder_;
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptor getDescriptor() {
             return LeafletsPublicV1.internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor;
          }
 
@@ -1948,7 +1948,7 @@ public final class LeafletsPublicV1 {
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptor getDescriptorForType() {
             return LeafletsPublicV1.internal_static_metro_leaflet_v1_GetLeafletsResponse_descriptor;
          }
 
@@ -1988,23 +1988,23 @@ public final class LeafletsPublicV1 {
             return (LeafletsPublicV1.GetLeafletsResponse.Builder)super.clone();
          }
 
-         public LeafletsPublicV1.GetLeafletsResponse.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public LeafletsPublicV1.GetLeafletsResponse.Builder setField(FieldDescriptor field, Object value) {
             return (LeafletsPublicV1.GetLeafletsResponse.Builder)super.setField(field, value);
          }
 
-         public LeafletsPublicV1.GetLeafletsResponse.Builder clearField(Descriptors$FieldDescriptor field) {
+         public LeafletsPublicV1.GetLeafletsResponse.Builder clearField(FieldDescriptor field) {
             return (LeafletsPublicV1.GetLeafletsResponse.Builder)super.clearField(field);
          }
 
-         public LeafletsPublicV1.GetLeafletsResponse.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public LeafletsPublicV1.GetLeafletsResponse.Builder clearOneof(OneofDescriptor oneof) {
             return (LeafletsPublicV1.GetLeafletsResponse.Builder)super.clearOneof(oneof);
          }
 
-         public LeafletsPublicV1.GetLeafletsResponse.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public LeafletsPublicV1.GetLeafletsResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
             return (LeafletsPublicV1.GetLeafletsResponse.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public LeafletsPublicV1.GetLeafletsResponse.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public LeafletsPublicV1.GetLeafletsResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
             return (LeafletsPublicV1.GetLeafletsResponse.Builder)super.addRepeatedField(field, value);
          }
 
@@ -2357,7 +2357,7 @@ public final class LeafletsPublicV1 {
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptor getDescriptor() {
          return LeafletsPublicV1.internal_static_metro_leaflet_v1_GetLeafletsRequest_descriptor;
       }
 
@@ -2574,7 +2574,7 @@ public final class LeafletsPublicV1 {
          private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
          private Object business_ = "";
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptor getDescriptor() {
             return LeafletsPublicV1.internal_static_metro_leaflet_v1_GetLeafletsRequest_descriptor;
          }
 
@@ -2612,7 +2612,7 @@ public final class LeafletsPublicV1 {
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptor getDescriptorForType() {
             return LeafletsPublicV1.internal_static_metro_leaflet_v1_GetLeafletsRequest_descriptor;
          }
 
@@ -2646,23 +2646,23 @@ public final class LeafletsPublicV1 {
             return (LeafletsPublicV1.GetLeafletsRequest.Builder)super.clone();
          }
 
-         public LeafletsPublicV1.GetLeafletsRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public LeafletsPublicV1.GetLeafletsRequest.Builder setField(FieldDescriptor field, Object value) {
             return (LeafletsPublicV1.GetLeafletsRequest.Builder)super.setField(field, value);
          }
 
-         public LeafletsPublicV1.GetLeafletsRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+         public LeafletsPublicV1.GetLeafletsRequest.Builder clearField(FieldDescriptor field) {
             return (LeafletsPublicV1.GetLeafletsRequest.Builder)super.clearField(field);
          }
 
-         public LeafletsPublicV1.GetLeafletsRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public LeafletsPublicV1.GetLeafletsRequest.Builder clearOneof(OneofDescriptor oneof) {
             return (LeafletsPublicV1.GetLeafletsRequest.Builder)super.clearOneof(oneof);
          }
 
-         public LeafletsPublicV1.GetLeafletsRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public LeafletsPublicV1.GetLeafletsRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
             return (LeafletsPublicV1.GetLeafletsRequest.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public LeafletsPublicV1.GetLeafletsRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public LeafletsPublicV1.GetLeafletsRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
             return (LeafletsPublicV1.GetLeafletsRequest.Builder)super.addRepeatedField(field, value);
          }
 

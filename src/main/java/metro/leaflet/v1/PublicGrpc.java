@@ -2,7 +2,7 @@ package metro.leaflet.v1;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -10,18 +10,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import server.UnimplementedCalls;
+import io.grpc.stub.ServerCalls;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
 import rpc.ServiceBuilder;
-import rpc.ServiceDescriptor;
+import io.grpc.ServiceDescriptor;
 
-import marshal.MessageMarshaller;
-import marshal.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -51,8 +51,8 @@ public final class PublicGrpc {
     if ((getGetLeafletsMethod = PublicGrpc.getGetLeafletsMethod) == null) {
       synchronized (PublicGrpc.class) {
         if ((getGetLeafletsMethod = PublicGrpc.getGetLeafletsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLeaflets");
           // Marks calls to this method as sampled for local tracing.
           builder.sampledToLocalTracing = true;
@@ -154,7 +154,7 @@ public final class PublicGrpc {
      */
     public void getLeaflets(LeafletsPublicV1.GetLeafletsRequest request,
         StreamObserver responseObserver) {
-      UnimplementedCalls.unimplementedUnaryCall(PublicGrpc.getGetLeafletsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(PublicGrpc.getGetLeafletsMethod(), responseObserver);
     }
   }
 

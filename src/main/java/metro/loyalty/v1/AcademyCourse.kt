@@ -1,6 +1,6 @@
 package metro.loyalty.v1
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 import quarirel.clickandcollect.metro.v1.CompatUtils
 
 /**

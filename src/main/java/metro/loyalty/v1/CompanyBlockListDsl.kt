@@ -29,10 +29,10 @@ public object CompanyBlockListKt {
      * Each read wraps the builder's current list. Entries keep the order they were added in, and
      * the same user may appear more than once.
      */
-    public val users: app.readonly.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>
+    public val users: com.google.protobuf.kotlin.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getUsers")
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getUsersList()
       )
     /**
@@ -40,7 +40,7 @@ public object CompanyBlockListKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addUsers")
-    public fun app.readonly.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.add(value: LoyaltyDataV1.BlockListUser) {
+    public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.add(value: LoyaltyDataV1.BlockListUser) {
       // Appends to the end of the list. No check is made for a user already present.
       _builder.addUsers(value)
     }
@@ -50,7 +50,7 @@ public object CompanyBlockListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignUsers")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.plusAssign(value: LoyaltyDataV1.BlockListUser) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.plusAssign(value: LoyaltyDataV1.BlockListUser) {
       // Lets `users += user` be written. It is inlined and only calls add.
       add(value)
     }
@@ -59,7 +59,7 @@ public object CompanyBlockListKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllUsers")
-    public fun app.readonly.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyDataV1.BlockListUser>) {
+    public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyDataV1.BlockListUser>) {
       // Appends every element in the iterable's order after the existing entries.
       _builder.addAllUsers(values)
     }
@@ -69,7 +69,7 @@ public object CompanyBlockListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUsers")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyDataV1.BlockListUser>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyDataV1.BlockListUser>) {
       addAll(values)
     }
     /**
@@ -78,7 +78,7 @@ public object CompanyBlockListKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setUsers")
-    public operator fun app.readonly.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.set(index: kotlin.Int, value: LoyaltyDataV1.BlockListUser) {
+    public operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.set(index: kotlin.Int, value: LoyaltyDataV1.BlockListUser) {
       // Replaces the entry at index. The index must be in 0 until the current size, or the
       // underlying list throws IndexOutOfBoundsException.
       _builder.setUsers(index, value)
@@ -88,7 +88,7 @@ public object CompanyBlockListKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearUsers")
-    public fun app.readonly.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.BlockListUser, UsersProxy>.clear() {
       _builder.clearUsers()
     }
 

@@ -85,9 +85,9 @@ object GetAccountsPagedResponseKt {
         * Each read wraps the builder's current node list in a new DslList. Appending and replacing
         * go through the extensions below, which write to the builder.
         */
-       val nodes: app.readonly.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>
+       val nodes: com.google.protobuf.kotlin.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>
         @JvmName("getNodes")
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getNodesList()
         )
       /**
@@ -95,7 +95,7 @@ object GetAccountsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addNodes")
-      fun app.readonly.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.add(value: LoyaltyPrivateV1.GetAccountsPagedResponse.Node) {
+      fun com.google.protobuf.kotlin.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.add(value: LoyaltyPrivateV1.GetAccountsPagedResponse.Node) {
         _builder.addNodes(value)
       }
       /**
@@ -104,7 +104,7 @@ object GetAccountsPagedResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignNodes")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun app.readonly.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.plusAssign(value: LoyaltyPrivateV1.GetAccountsPagedResponse.Node) {
+      inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.plusAssign(value: LoyaltyPrivateV1.GetAccountsPagedResponse.Node) {
         // += goes through add, so both forms append at the end.
         add(value)
       }
@@ -113,7 +113,7 @@ object GetAccountsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllNodes")
-      fun app.readonly.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyPrivateV1.GetAccountsPagedResponse.Node>) {
+      fun com.google.protobuf.kotlin.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyPrivateV1.GetAccountsPagedResponse.Node>) {
         _builder.addAllNodes(values)
       }
       /**
@@ -122,7 +122,7 @@ object GetAccountsPagedResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllNodes")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun app.readonly.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyPrivateV1.GetAccountsPagedResponse.Node>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyPrivateV1.GetAccountsPagedResponse.Node>) {
         addAll(values)
       }
       /**
@@ -131,14 +131,14 @@ object GetAccountsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setNodes")
-      operator fun app.readonly.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.set(index: kotlin.Int, value: LoyaltyPrivateV1.GetAccountsPagedResponse.Node) {
+      operator fun com.google.protobuf.kotlin.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.set(index: kotlin.Int, value: LoyaltyPrivateV1.GetAccountsPagedResponse.Node) {
         // The index must already exist in the list. An index outside 0 until size is rejected
         // rather than growing the list.
         _builder.setNodes(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearNodes")
-      fun app.readonly.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<LoyaltyPrivateV1.GetAccountsPagedResponse.Node, NodesProxy>.clear() {
         _builder.clearNodes()
       }
 

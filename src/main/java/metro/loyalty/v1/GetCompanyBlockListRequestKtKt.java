@@ -1,8 +1,8 @@
 package metro.loyalty.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers for GetCompanyBlockListRequest, whose message type lives in LoyaltyBlocklistPublicV1

@@ -1,8 +1,8 @@
 package metro.loyalty.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers for GetLoyaltyOverviewRequest from LoyaltyPublicV1. Each call returns what _build

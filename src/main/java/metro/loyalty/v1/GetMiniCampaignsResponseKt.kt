@@ -32,9 +32,9 @@ object GetMiniCampaignsResponseKt {
       * Read-only wrapper over the builder's campaign list. Changes go through the extension
       * functions below, which the DataProxy type ties to this field alone.
       */
-     val data: app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>
+     val data: com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -42,7 +42,7 @@ object GetMiniCampaignsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.MiniCampaign) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.MiniCampaign) {
       _builder.addData(value)
     }
     /**
@@ -50,7 +50,7 @@ object GetMiniCampaignsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
-    operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.MiniCampaign) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.MiniCampaign) {
       // Delegates to add so that += and add always behave the same.
       add(value)
     }
@@ -59,7 +59,7 @@ object GetMiniCampaignsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign>) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign>) {
       _builder.addAllData(values)
     }
     /**
@@ -67,7 +67,7 @@ object GetMiniCampaignsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
-    operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign>) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign>) {
       addAll(values)
     }
     /**
@@ -76,13 +76,13 @@ object GetMiniCampaignsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.MiniCampaign) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.MiniCampaign) {
       // index must already exist in the list; an out-of-range index throws rather than appending.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.MiniCampaign, DataProxy>.clear() {
       _builder.clearData()
     }
   }

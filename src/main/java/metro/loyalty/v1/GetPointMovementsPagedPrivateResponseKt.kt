@@ -102,9 +102,9 @@ object GetPointMovementsPagedPrivateResponseKt {
         * Read-only wrapper over the builder's nodes in stored order. Modify it only through the
         * NodesProxy-typed extensions below, so each call maps to the matching builder method.
         */
-       val nodes: app.readonly.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>
+       val nodes: com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getNodesList()
         )
       /**
@@ -112,7 +112,7 @@ object GetPointMovementsPagedPrivateResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addNodes")
-      fun app.readonly.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.add(value: metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node) {
+      fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.add(value: metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node) {
         // Appends at the end; existing nodes keep their positions.
         _builder.addNodes(value)
       }
@@ -121,7 +121,7 @@ object GetPointMovementsPagedPrivateResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignNodes")
-      operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node) {
+      operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node) {
         add(value)
       }
       /**
@@ -129,7 +129,7 @@ object GetPointMovementsPagedPrivateResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllNodes")
-      fun app.readonly.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node>) {
+      fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node>) {
         // Appends the values in iteration order. The protobuf builder rejects null elements.
         _builder.addAllNodes(values)
       }
@@ -138,7 +138,7 @@ object GetPointMovementsPagedPrivateResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllNodes")
-      operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node>) {
+      operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node>) {
         addAll(values)
       }
       /**
@@ -147,14 +147,14 @@ object GetPointMovementsPagedPrivateResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setNodes")
-      operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node) {
+      operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node) {
         // Replaces the node at index. The index must lie within 0 until nodes.size, for example
         // 0..2 for three nodes.
         _builder.setNodes(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearNodes")
-      fun app.readonly.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node, NodesProxy>.clear() {
         // Empties the node list only; hasNext and hasPrev keep their current values.
         _builder.clearNodes()
       }

@@ -173,9 +173,9 @@ public object GetPointMovementsPagedResponseKt {
         * Reads the builder's current node list. Change it only through the add, plusAssign, set
         * and clear extensions below, which write to the builder.
         */
-       public val nodes: app.readonly.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>
+       public val nodes: com.google.protobuf.kotlin.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getNodesList()
         )
       /**
@@ -183,7 +183,7 @@ public object GetPointMovementsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addNodes")
-      public fun app.readonly.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.add(value: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode) {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.add(value: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode) {
         // Appends at the end, so nodes keep the order in which they were added.
         _builder.addNodes(value)
       }
@@ -193,7 +193,7 @@ public object GetPointMovementsPagedResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignNodes")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.plusAssign(value: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.plusAssign(value: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode) {
         // Lets nodes += node behave exactly like add.
         add(value)
       }
@@ -202,7 +202,7 @@ public object GetPointMovementsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllNodes")
-      public fun app.readonly.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode>) {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode>) {
         _builder.addAllNodes(values)
       }
       /**
@@ -211,7 +211,7 @@ public object GetPointMovementsPagedResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllNodes")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode>) {
         // Lets nodes += list behave exactly like addAll.
         addAll(values)
       }
@@ -221,13 +221,13 @@ public object GetPointMovementsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setNodes")
-      public operator fun app.readonly.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.set(index: kotlin.Int, value: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode) {
+      public operator fun com.google.protobuf.kotlin.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.set(index: kotlin.Int, value: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode) {
         // index must refer to an existing node. This replaces that node and never inserts.
         _builder.setNodes(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearNodes")
-      public fun app.readonly.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode, NodesProxy>.clear() {
         // Removes every node and leaves hasNext as it was.
         _builder.clearNodes()
       }

@@ -107,9 +107,9 @@ public object GetPoliciesShortAllResponseKt {
         * This data is the repeated list inside PoliciesShort, not the outer response's data. It
         * reads the builder's current list, and changes go through the extensions below.
         */
-       public val data: app.readonly.DslList<LoyaltyDataV1.PolicyShort, DataProxy>
+       public val data: com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PolicyShort, DataProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getDataList()
         )
       /**
@@ -117,7 +117,7 @@ public object GetPoliciesShortAllResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addData")
-      public fun app.readonly.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.add(value: LoyaltyDataV1.PolicyShort) {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.add(value: LoyaltyDataV1.PolicyShort) {
         _builder.addData(value)
       }
       /**
@@ -126,7 +126,7 @@ public object GetPoliciesShortAllResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignData")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.plusAssign(value: LoyaltyDataV1.PolicyShort) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.plusAssign(value: LoyaltyDataV1.PolicyShort) {
         add(value)
       }
       /**
@@ -134,7 +134,7 @@ public object GetPoliciesShortAllResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllData")
-      public fun app.readonly.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyDataV1.PolicyShort>) {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyDataV1.PolicyShort>) {
         // Appends every element of values in iteration order, after any entries already present.
         _builder.addAllData(values)
       }
@@ -144,7 +144,7 @@ public object GetPoliciesShortAllResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllData")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyDataV1.PolicyShort>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyDataV1.PolicyShort>) {
         addAll(values)
       }
       /**
@@ -153,13 +153,13 @@ public object GetPoliciesShortAllResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setData")
-      public operator fun app.readonly.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.set(index: kotlin.Int, value: LoyaltyDataV1.PolicyShort) {
+      public operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.set(index: kotlin.Int, value: LoyaltyDataV1.PolicyShort) {
         // index must point at an existing entry. An index past the end does not append.
         _builder.setData(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearData")
-      public fun app.readonly.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PolicyShort, DataProxy>.clear() {
         // Empties only this list and does not touch the enclosing response's payload case.
         _builder.clearData()
       }

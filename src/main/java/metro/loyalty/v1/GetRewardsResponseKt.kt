@@ -76,9 +76,9 @@ object GetRewardsResponseKt {
        * Each read wraps the builder's current list; changes go through the extensions below, which
        * write to the builder.
        */
-      val rewards: app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>
+      val rewards: com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = app.readonly.DslList(_builder.rewardsList)
+        get() = com.google.protobuf.kotlin.DslList(_builder.rewardsList)
       /**
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
@@ -90,24 +90,24 @@ object GetRewardsResponseKt {
        * list.
        */
       @kotlin.jvm.JvmName("addRewards")
-       fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.Reward) {
+       fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.Reward) {
         _builder.addRewards(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignRewards")
-      inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.Reward) {
+      inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.Reward) {
         add(value)
       }
       /**
        * Appends after the existing entries, in the order the iterable yields them.
        */
       @kotlin.jvm.JvmName("addAllRewards")
-       fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.Reward>) {
+       fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.Reward>) {
         _builder.addAllRewards(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllRewards")
-      inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.Reward>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.Reward>) {
         addAll(values)
       }
       /**
@@ -115,11 +115,11 @@ object GetRewardsResponseKt {
        * the builder.
        */
       @kotlin.jvm.JvmName("setRewards")
-       fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.Reward) {
+       fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.Reward) {
         _builder.setRewards(index, value)
       }
       @kotlin.jvm.JvmName("clearRewards")
-       fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.clear() {
+       fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Reward, RewardsProxy>.clear() {
         _builder.clearRewards()
       }
 

@@ -6,7 +6,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -14,18 +14,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import protoutil.ProtoMarshaller;
-import protoutil.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 public final class LoyaltyBlockListPublicGrpc {
 
@@ -50,8 +50,8 @@ public final class LoyaltyBlockListPublicGrpc {
     if ((getAddUserToBlockListMethod = LoyaltyBlockListPublicGrpc.getAddUserToBlockListMethod) == null) {
       synchronized (LoyaltyBlockListPublicGrpc.class) {
         if ((getAddUserToBlockListMethod = LoyaltyBlockListPublicGrpc.getAddUserToBlockListMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           // The server and clients match calls by this name. Changing this string or SERVICE_NAME
           // breaks calls with peers that still use the old name.
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddUserToBlockList");
@@ -61,11 +61,11 @@ public final class LoyaltyBlockListPublicGrpc {
           metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest requestDefault =
               metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are built.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Each marshaller reads and writes the message type of the default instance it is given.
           // The request and response pair here has to match the proto method.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListResponse.getDefaultInstance());
           // The volatile field is written only after build() returns, so another thread sees
           // either null or a finished descriptor, never a partly built one.
@@ -83,16 +83,16 @@ public final class LoyaltyBlockListPublicGrpc {
     if ((getGetCompanyBlockListMethod = LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod) == null) {
       synchronized (LoyaltyBlockListPublicGrpc.class) {
         if ((getGetCompanyBlockListMethod = LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanyBlockList");
           builder.idempotent = true;
           metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest requestDefault =
               metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are built.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse.getDefaultInstance());
           LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod = getGetCompanyBlockListMethod = builder.build();
         }
@@ -108,16 +108,16 @@ public final class LoyaltyBlockListPublicGrpc {
     if ((getRemoveUserFromBlockListMethod = LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod) == null) {
       synchronized (LoyaltyBlockListPublicGrpc.class) {
         if ((getRemoveUserFromBlockListMethod = LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveUserFromBlockList");
           builder.idempotent = true;
           metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest requestDefault =
               metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are built.
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse.getDefaultInstance());
           LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod = getRemoveUserFromBlockListMethod = builder.build();
         }

@@ -3,15 +3,16 @@ package metro.loyalty.v1
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import qf.b2_2
-import qf.g_2
-import qf.j1_2
-import qf.m1_2
-import qf.w1_2
-import qf.x1_2
+import io.grpc.Status as b2_2
+import io.grpc.Channel as g_2
+import io.grpc.Metadata as j1_2
+import io.grpc.MethodDescriptor as m1_2
+import io.grpc.ServerServiceDefinition as w1_2
+import io.grpc.ServiceDescriptor as x1_2
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for
@@ -53,11 +54,11 @@ object LoyaltyBlockListPublicGrpcKt {
    */
   class LoyaltyBlockListPublicCoroutineStub @JvmOverloads constructor(
     channel: g_2,
-    callOptions: qf.f_2 = qf.f_2.k,
+    callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT,
   ) : AbstractCoroutineStub<LoyaltyBlockListPublicCoroutineStub>(channel, callOptions) {
     // The base stub calls this whenever it derives a copy with changed call options, so that copy
     // keeps this stub's typed RPC methods.
-    override fun build(channel: g_2, callOptions: qf.f_2): LoyaltyBlockListPublicCoroutineStub
+    override fun build(channel: g_2, callOptions: io.grpc.CallOptions): LoyaltyBlockListPublicCoroutineStub
         = LoyaltyBlockListPublicCoroutineStub(channel, callOptions)
 
     /**
@@ -71,7 +72,7 @@ object LoyaltyBlockListPublicGrpcKt {
      */
     suspend fun addUserToBlockList(request: LoyaltyBlocklistPublicV1.AddUserToBlockListRequest,
         headers: j1_2 = j1_2()):
-        LoyaltyBlocklistPublicV1.AddUserToBlockListResponse = f_2.d(
+        LoyaltyBlocklistPublicV1.AddUserToBlockListResponse = f_2.unaryRpc(
       channel, LoyaltyBlockListPublicGrpc.getAddUserToBlockListMethod(), request, callOptions,
           headers)
 
@@ -86,7 +87,7 @@ object LoyaltyBlockListPublicGrpcKt {
      */
     suspend fun getCompanyBlockList(request: LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest,
         headers: j1_2 = j1_2()):
-        LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse = f_2.d(
+        LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse = f_2.unaryRpc(
       channel, LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod(), request, callOptions,
           headers)
 
@@ -101,7 +102,7 @@ object LoyaltyBlockListPublicGrpcKt {
      */
     suspend fun removeUserFromBlockList(request: LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest,
         headers: j1_2 = j1_2()):
-        LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse = f_2.d(
+        LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse = f_2.unaryRpc(
       channel, LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod(), request, callOptions,
           headers)
   }
@@ -125,7 +126,7 @@ object LoyaltyBlockListPublicGrpcKt {
          * Any handler left without an override fails every call with this exception. The message
          * names the full method so callers can tell which one is missing.
          */
-        StatusException(b2_2.l.g("Method metro.loyalty.v1.LoyaltyBlockListPublic.GetCompanyBlockList is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.loyalty.v1.LoyaltyBlockListPublic.GetCompanyBlockList is unimplemented"))
 
     /**
      * Returns the response to an RPC for
@@ -135,7 +136,7 @@ object LoyaltyBlockListPublicGrpcKt {
      */
     open suspend fun removeUserFromBlockList(request: LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest):
         LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse = throw
-        StatusException(b2_2.l.g("Method metro.loyalty.v1.LoyaltyBlockListPublic.RemoveUserFromBlockList is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.loyalty.v1.LoyaltyBlockListPublic.RemoveUserFromBlockList is unimplemented"))
 
     /**
      * Returns the response to an RPC for
@@ -145,7 +146,7 @@ object LoyaltyBlockListPublicGrpcKt {
      */
     open suspend fun addUserToBlockList(request: LoyaltyBlocklistPublicV1.AddUserToBlockListRequest):
         LoyaltyBlocklistPublicV1.AddUserToBlockListResponse = throw
-        StatusException(b2_2.l.g("Method metro.loyalty.v1.LoyaltyBlockListPublic.AddUserToBlockList is unimplemented"))
+        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.loyalty.v1.LoyaltyBlockListPublic.AddUserToBlockList is unimplemented"))
 
     /**
      * Final so subclasses can only override the three handlers, not how they are registered.
@@ -153,21 +154,21 @@ object LoyaltyBlockListPublicGrpcKt {
      * the context passed to the constructor. A method left out of this chain would not be served
      * even if its handler were overridden.
      */
-    final override fun bindService(): w1_2 = w1_2.a(LoyaltyBlockListPublicGrpc.getServiceDescriptor())
+    final override fun bindService(): w1_2 = w1_2.builder(LoyaltyBlockListPublicGrpc.getServiceDescriptor())
       .e(
-      f_2.e(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod(),
         ::getCompanyBlockList
       ))
       .e(
-      f_2.e(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod(),
         ::removeUserFromBlockList
       ))
       .e(
-      f_2.e(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         LoyaltyBlockListPublicGrpc.getAddUserToBlockListMethod(),
         ::addUserToBlockList

@@ -12,22 +12,22 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import rpccore.CallOptions;
-import rpccore.Channel;
-import rpccore.MethodDescriptor;
-import rpccore.MethodDescriptorBuilder;
-import rpccore.ServerServiceDefinition;
-import rpccore.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpccore.ServiceDescriptorBuilder;
 
-import rpcproto.ProtoMarshaller;
-import rpcproto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import rpchandlers.ServerCallHandlerAdapter;
 
-import rpcserver.ServerCallUtils;
+import io.grpc.stub.ServerCalls;
 
 public final class LoyaltyPolicyPrivateGrpc {
 
@@ -52,20 +52,20 @@ public final class LoyaltyPolicyPrivateGrpc {
         // descriptor while this one was waiting. Without it, two distinct descriptors could be
         // created and handed out.
         if ((getGetPolicyShortMethod = LoyaltyPolicyPrivateGrpc.getGetPolicyShortMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           // The service literal repeats SERVICE_NAME and must stay equal to it, because
           // getServiceDescriptor() registers every method descriptor under SERVICE_NAME.
           builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "GetPolicyShort");
           builder.sampledToLocalTracing = true;
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instance fixes the message type this marshaller produces. The stubs and
           // MethodHandlers cast to GetPolicyShortRequest and GetPolicyShortResponse, so changing
           // either type here without changing those casts throws ClassCastException at call time.
-          builder.requestMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(
               LoyaltyPolicyPrivateV1.GetPolicyShortRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.responseMarshaller = new MessageMarshaller(
               LoyaltyPolicyPrivateV1.GetPolicyShortResponse.getDefaultInstance());
           // The descriptor is written to the volatile field only after build() returns, so other
           // threads never see a partly configured descriptor.
@@ -87,15 +87,15 @@ public final class LoyaltyPolicyPrivateGrpc {
     if (getGetPoliciesShortAllMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getGetPoliciesShortAllMethod = LoyaltyPolicyPrivateGrpc.getGetPoliciesShortAllMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "GetPoliciesShortAll");
           builder.sampledToLocalTracing = true;
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(
               LoyaltyPolicyPrivateV1.GetPoliciesShortAllRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.responseMarshaller = new MessageMarshaller(
               LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse.getDefaultInstance());
           LoyaltyPolicyPrivateGrpc.getGetPoliciesShortAllMethod = getGetPoliciesShortAllMethod = builder.build();
         }
@@ -115,17 +115,17 @@ public final class LoyaltyPolicyPrivateGrpc {
     if (getSetPolicyShortMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getSetPolicyShortMethod = LoyaltyPolicyPrivateGrpc.getSetPolicyShortMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "SetPolicyShort");
           builder.sampledToLocalTracing = true;
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(
               LoyaltyPolicyPrivateV1.SetPolicyShortRequest.getDefaultInstance());
           // Set, delete and update all answer with Empty. The blocking stub therefore returns
           // Empty for these three, and the future stub's value is Empty as well.
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.responseMarshaller = new MessageMarshaller(
               Empty.getDefaultInstance());
           LoyaltyPolicyPrivateGrpc.getSetPolicyShortMethod = getSetPolicyShortMethod = builder.build();
         }
@@ -145,15 +145,15 @@ public final class LoyaltyPolicyPrivateGrpc {
     if (getDeletePolicyShortMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getDeletePolicyShortMethod = LoyaltyPolicyPrivateGrpc.getDeletePolicyShortMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "DeletePolicyShort");
           builder.sampledToLocalTracing = true;
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(
               LoyaltyPolicyPrivateV1.DeletePolicyShortRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.responseMarshaller = new MessageMarshaller(
               Empty.getDefaultInstance());
           LoyaltyPolicyPrivateGrpc.getDeletePolicyShortMethod = getDeletePolicyShortMethod = builder.build();
         }
@@ -173,15 +173,15 @@ public final class LoyaltyPolicyPrivateGrpc {
     if (getGetPolicyFullMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getGetPolicyFullMethod = LoyaltyPolicyPrivateGrpc.getGetPolicyFullMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "GetPolicyFull");
           builder.sampledToLocalTracing = true;
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(
               LoyaltyPolicyPrivateV1.GetPolicyFullRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.responseMarshaller = new MessageMarshaller(
               LoyaltyPolicyPrivateV1.GetPolicyFullResponse.getDefaultInstance());
           LoyaltyPolicyPrivateGrpc.getGetPolicyFullMethod = getGetPolicyFullMethod = builder.build();
         }
@@ -201,15 +201,15 @@ public final class LoyaltyPolicyPrivateGrpc {
     if (getUpdatePolicyFullMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getUpdatePolicyFullMethod = LoyaltyPolicyPrivateGrpc.getUpdatePolicyFullMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "UpdatePolicyFull");
           builder.sampledToLocalTracing = true;
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(
               LoyaltyPolicyPrivateV1.UpdatePolicyFullRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.responseMarshaller = new MessageMarshaller(
               Empty.getDefaultInstance());
           LoyaltyPolicyPrivateGrpc.getUpdatePolicyFullMethod = getUpdatePolicyFullMethod = builder.build();
         }
@@ -268,32 +268,32 @@ public final class LoyaltyPolicyPrivateGrpc {
 
     public void getPolicyShort(LoyaltyPolicyPrivateV1.GetPolicyShortRequest request,
         StreamObserver responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getGetPolicyShortMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPolicyShortMethod(), responseObserver);
     }
 
     public void getPoliciesShortAll(LoyaltyPolicyPrivateV1.GetPoliciesShortAllRequest request,
         StreamObserver responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getGetPoliciesShortAllMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPoliciesShortAllMethod(), responseObserver);
     }
 
     public void setPolicyShort(LoyaltyPolicyPrivateV1.SetPolicyShortRequest request,
         StreamObserver responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getSetPolicyShortMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetPolicyShortMethod(), responseObserver);
     }
 
     public void deletePolicyShort(LoyaltyPolicyPrivateV1.DeletePolicyShortRequest request,
         StreamObserver responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getDeletePolicyShortMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeletePolicyShortMethod(), responseObserver);
     }
 
     public void getPolicyFull(LoyaltyPolicyPrivateV1.GetPolicyFullRequest request,
         StreamObserver responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getGetPolicyFullMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPolicyFullMethod(), responseObserver);
     }
 
     public void updatePolicyFull(LoyaltyPolicyPrivateV1.UpdatePolicyFullRequest request,
         StreamObserver responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getUpdatePolicyFullMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdatePolicyFullMethod(), responseObserver);
     }
 
     /**

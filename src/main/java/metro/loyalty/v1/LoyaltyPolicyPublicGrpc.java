@@ -2,7 +2,7 @@ package metro.loyalty.v1;
 
 import handlers.ServerCallHandlerAdapter;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -16,18 +16,18 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import protoutil.ProtoMarshaller;
-import protoutil.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, method descriptors and a server base for the LoyaltyPolicyPublic service. Every
@@ -203,18 +203,18 @@ public final class LoyaltyPolicyPublicGrpc {
       synchronized (LoyaltyPolicyPublicGrpc.class) {
         methodDescriptor = getApprovePolicyMethod;
         if (methodDescriptor == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.b();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.c = MethodType.UNARY;
           // The full method path joins SERVICE_NAME and "ApprovePolicy".
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "ApprovePolicy");
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApprovePolicy");
           builder.e = true;
           LoyaltyPolicyPublicV1.ApprovePolicyRequest defaultInstance = LoyaltyPolicyPublicV1.ApprovePolicyRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoUtils.a;
+          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
           // The marshallers are made from the request and response default instances, so each
           // descriptor stays tied to these two message types.
-          builder.a = new ProtoMarshaller(defaultInstance);
+          builder.a = new MessageMarshaller(defaultInstance);
           LoyaltyPolicyPublicV1.ApprovePolicyResponse defaultInstance2 = LoyaltyPolicyPublicV1.ApprovePolicyResponse.getDefaultInstance();
-          builder.b = new ProtoMarshaller(defaultInstance2);
+          builder.b = new MessageMarshaller(defaultInstance2);
           methodDescriptor = builder.a();
           // Stored only after the builder has produced the descriptor, so readers outside the lock
           // never see it half set up.
@@ -234,15 +234,15 @@ public final class LoyaltyPolicyPublicGrpc {
       synchronized (LoyaltyPolicyPublicGrpc.class) {
         methodDescriptor = getGetPolicyMethod;
         if (methodDescriptor == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.b();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "GetPolicy");
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPolicy");
           builder.e = true;
           LoyaltyPolicyPublicV1.GetPolicyRequest defaultInstance = LoyaltyPolicyPublicV1.GetPolicyRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoUtils.a;
-          builder.a = new ProtoMarshaller(defaultInstance);
+          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(defaultInstance);
           LoyaltyPolicyPublicV1.GetPolicyResponse defaultInstance2 = LoyaltyPolicyPublicV1.GetPolicyResponse.getDefaultInstance();
-          builder.b = new ProtoMarshaller(defaultInstance2);
+          builder.b = new MessageMarshaller(defaultInstance2);
           methodDescriptor = builder.a();
           getGetPolicyMethod = methodDescriptor;
         }
@@ -260,15 +260,15 @@ public final class LoyaltyPolicyPublicGrpc {
       synchronized (LoyaltyPolicyPublicGrpc.class) {
         methodDescriptor = getGetPolicyPreviewMethod;
         if (methodDescriptor == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.b();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "GetPolicyPreview");
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPolicyPreview");
           builder.e = true;
           LoyaltyPolicyPublicV1.GetPolicyPreviewRequest defaultInstance = LoyaltyPolicyPublicV1.GetPolicyPreviewRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoUtils.a;
-          builder.a = new ProtoMarshaller(defaultInstance);
+          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(defaultInstance);
           LoyaltyPolicyPublicV1.GetPolicyPreviewResponse defaultInstance2 = LoyaltyPolicyPublicV1.GetPolicyPreviewResponse.getDefaultInstance();
-          builder.b = new ProtoMarshaller(defaultInstance2);
+          builder.b = new MessageMarshaller(defaultInstance2);
           methodDescriptor = builder.a();
           getGetPolicyPreviewMethod = methodDescriptor;
         }
@@ -287,7 +287,7 @@ public final class LoyaltyPolicyPublicGrpc {
       synchronized (LoyaltyPolicyPublicGrpc.class) {
         serviceDescriptor = LoyaltyPolicyPublicGrpc.serviceDescriptor;
         if (serviceDescriptor == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.a(SERVICE_NAME);
+          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The method getters take the same class lock. Java monitors are reentrant, so calling
           // them while holding it cannot deadlock.
           builder.a(getGetPolicyPreviewMethod());
@@ -339,7 +339,7 @@ public final class LoyaltyPolicyPublicGrpc {
      * and the observer and never reads the request.
      */
     public void approvePolicy(LoyaltyPolicyPublicV1.ApprovePolicyRequest request, StreamObserver responseObserver) {
-      ServerCalls.d(LoyaltyPolicyPublicGrpc.getApprovePolicyMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(LoyaltyPolicyPublicGrpc.getApprovePolicyMethod(), responseObserver);
     }
 
     /**
@@ -347,7 +347,7 @@ public final class LoyaltyPolicyPublicGrpc {
      * id order 0, 1, 2.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.a(LoyaltyPolicyPublicGrpc.getServiceDescriptor());
+      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(LoyaltyPolicyPublicGrpc.getServiceDescriptor());
       MethodDescriptor getPolicyPreviewMethod = LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod();
       new MethodHandlers(this, 0);
       builder.d(getPolicyPreviewMethod, new ServerCallHandlerAdapter(0));
@@ -360,11 +360,11 @@ public final class LoyaltyPolicyPublicGrpc {
     }
 
     public void getPolicy(LoyaltyPolicyPublicV1.GetPolicyRequest request, StreamObserver responseObserver) {
-      ServerCalls.d(LoyaltyPolicyPublicGrpc.getGetPolicyMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(LoyaltyPolicyPublicGrpc.getGetPolicyMethod(), responseObserver);
     }
 
     public void getPolicyPreview(LoyaltyPolicyPublicV1.GetPolicyPreviewRequest request, StreamObserver responseObserver) {
-      ServerCalls.d(LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod(), responseObserver);
     }
   }
 }

@@ -20,7 +20,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.w1_2;
+import com.google.protobuf.Internal.EnumLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1277,7 +1277,7 @@ public final class LoyaltyPolicyPublicV1 {
             }
         }
 
-        public static enum PayloadCase implements w1_2 {
+        public static enum PayloadCase implements EnumLite {
             TOKENERR(1),
             DATA(2),
             PAYLOAD_NOT_SET(0);
@@ -1928,7 +1928,7 @@ public final class LoyaltyPolicyPublicV1 {
             }
         }
 
-        public static enum PayloadCase implements w1_2 {
+        public static enum PayloadCase implements EnumLite {
             TOKENERR(1),
             DATA(2),
             PAYLOAD_NOT_SET(0);
@@ -3647,7 +3647,7 @@ public final class LoyaltyPolicyPublicV1 {
             }
         }
 
-        public static enum PayloadCase implements w1_2 {
+        public static enum PayloadCase implements EnumLite {
             TOKENERR(1),
             PERMERR(2),
             PAYLOAD_NOT_SET(0);

@@ -15,18 +15,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import rpcproto.ProtoMarshaller;
-import rpcproto.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Covers the unchecked casts in the stubs and in MethodHandlers. Each cast holds only while a
@@ -111,7 +111,7 @@ public final class LoyaltyPrivateGrpc {
       // stops two racing threads from each building and publishing a different instance.
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getSetAccountStatusMethod = LoyaltyPrivateGrpc.getSetAccountStatusMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAccountStatus");
           // Set the same way on every descriptor in this class.
@@ -122,9 +122,9 @@ public final class LoyaltyPrivateGrpc {
           // Each marshaller is given the default instance of its message type. That binds the
           // request and response types here, and they must match the types in the stub and handler
           // casts.
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           // The field is written only after build() returns. A reader that sees it non-null
           // therefore never sees a half-built descriptor.
           LoyaltyPrivateGrpc.getSetAccountStatusMethod = getSetAccountStatusMethod = builder.build();
@@ -143,17 +143,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getAddAdminCorrectionMethod = LoyaltyPrivateGrpc.getAddAdminCorrectionMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getAddAdminCorrectionMethod = LoyaltyPrivateGrpc.getAddAdminCorrectionMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddAdminCorrection");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.AddAdminCorrectionRequest defaultRequest =
               LoyaltyPrivateV1.AddAdminCorrectionRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.AddAdminCorrectionResponse defaultResponse =
               LoyaltyPrivateV1.AddAdminCorrectionResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getAddAdminCorrectionMethod = getAddAdminCorrectionMethod = builder.build();
         }
       }
@@ -169,17 +169,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getGetAccountsPagedMethod = LoyaltyPrivateGrpc.getGetAccountsPagedMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetAccountsPagedMethod = LoyaltyPrivateGrpc.getGetAccountsPagedMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountsPaged");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.GetAccountsPagedRequest defaultRequest =
               LoyaltyPrivateV1.GetAccountsPagedRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.GetAccountsPagedResponse defaultResponse =
               LoyaltyPrivateV1.GetAccountsPagedResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getGetAccountsPagedMethod = getGetAccountsPagedMethod = builder.build();
         }
       }
@@ -195,17 +195,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getGetAccountDetailMethod = LoyaltyPrivateGrpc.getGetAccountDetailMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetAccountDetailMethod = LoyaltyPrivateGrpc.getGetAccountDetailMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountDetail");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.GetAccountDetailRequest defaultRequest =
               LoyaltyPrivateV1.GetAccountDetailRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.GetAccountDetailResponse defaultResponse =
               LoyaltyPrivateV1.GetAccountDetailResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getGetAccountDetailMethod = getGetAccountDetailMethod = builder.build();
         }
       }
@@ -221,17 +221,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getGetPointMovementsPagedPrivateMethod = LoyaltyPrivateGrpc.getGetPointMovementsPagedPrivateMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetPointMovementsPagedPrivateMethod = LoyaltyPrivateGrpc.getGetPointMovementsPagedPrivateMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPointMovementsPagedPrivate");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.GetPointMovementsPagedPrivateRequest defaultRequest =
               LoyaltyPrivateV1.GetPointMovementsPagedPrivateRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse defaultResponse =
               LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getGetPointMovementsPagedPrivateMethod = getGetPointMovementsPagedPrivateMethod =
               builder.build();
         }
@@ -248,17 +248,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getGetRewardsMethod = LoyaltyPrivateGrpc.getGetRewardsMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetRewardsMethod = LoyaltyPrivateGrpc.getGetRewardsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRewards");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.GetRewardsRequest defaultRequest =
               LoyaltyPrivateV1.GetRewardsRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.GetRewardsResponse defaultResponse =
               LoyaltyPrivateV1.GetRewardsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getGetRewardsMethod = getGetRewardsMethod = builder.build();
         }
       }
@@ -274,17 +274,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getGetRewardDetailMethod = LoyaltyPrivateGrpc.getGetRewardDetailMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetRewardDetailMethod = LoyaltyPrivateGrpc.getGetRewardDetailMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRewardDetail");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.GetRewardDetailRequest defaultRequest =
               LoyaltyPrivateV1.GetRewardDetailRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.GetRewardDetailResponse defaultResponse =
               LoyaltyPrivateV1.GetRewardDetailResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getGetRewardDetailMethod = getGetRewardDetailMethod = builder.build();
         }
       }
@@ -300,16 +300,16 @@ public final class LoyaltyPrivateGrpc {
     if ((getSetRewardDetailMethod = LoyaltyPrivateGrpc.getSetRewardDetailMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getSetRewardDetailMethod = LoyaltyPrivateGrpc.getSetRewardDetailMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRewardDetail");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.SetRewardDetailRequest defaultRequest =
               LoyaltyPrivateV1.SetRewardDetailRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getSetRewardDetailMethod = getSetRewardDetailMethod = builder.build();
         }
       }
@@ -325,16 +325,16 @@ public final class LoyaltyPrivateGrpc {
     if ((getDeleteRewardMethod = LoyaltyPrivateGrpc.getDeleteRewardMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getDeleteRewardMethod = LoyaltyPrivateGrpc.getDeleteRewardMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteReward");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.DeleteRewardRequest defaultRequest =
               LoyaltyPrivateV1.DeleteRewardRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getDeleteRewardMethod = getDeleteRewardMethod = builder.build();
         }
       }
@@ -350,17 +350,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getGetCampaignMethod = LoyaltyPrivateGrpc.getGetCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetCampaignMethod = LoyaltyPrivateGrpc.getGetCampaignMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCampaign");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.GetCampaignRequest defaultRequest =
               LoyaltyPrivateV1.GetCampaignRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.GetCampaignResponse defaultResponse =
               LoyaltyPrivateV1.GetCampaignResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getGetCampaignMethod = getGetCampaignMethod = builder.build();
         }
       }
@@ -377,17 +377,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getUpdateCampaignMethod = LoyaltyPrivateGrpc.getUpdateCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getUpdateCampaignMethod = LoyaltyPrivateGrpc.getUpdateCampaignMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCampaign");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.UpdateCampaignRequest defaultRequest =
               LoyaltyPrivateV1.UpdateCampaignRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.UpdateCampaignResponse defaultResponse =
               LoyaltyPrivateV1.UpdateCampaignResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getUpdateCampaignMethod = getUpdateCampaignMethod = builder.build();
         }
       }
@@ -403,17 +403,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getGetMiniCampaignsMethod = LoyaltyPrivateGrpc.getGetMiniCampaignsMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetMiniCampaignsMethod = LoyaltyPrivateGrpc.getGetMiniCampaignsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMiniCampaigns");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.GetMiniCampaignsRequest defaultRequest =
               LoyaltyPrivateV1.GetMiniCampaignsRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.GetMiniCampaignsResponse defaultResponse =
               LoyaltyPrivateV1.GetMiniCampaignsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getGetMiniCampaignsMethod = getGetMiniCampaignsMethod = builder.build();
         }
       }
@@ -429,17 +429,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getGetMiniCampaignMethod = LoyaltyPrivateGrpc.getGetMiniCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetMiniCampaignMethod = LoyaltyPrivateGrpc.getGetMiniCampaignMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMiniCampaign");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.GetMiniCampaignRequest defaultRequest =
               LoyaltyPrivateV1.GetMiniCampaignRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.GetMiniCampaignResponse defaultResponse =
               LoyaltyPrivateV1.GetMiniCampaignResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getGetMiniCampaignMethod = getGetMiniCampaignMethod = builder.build();
         }
       }
@@ -455,16 +455,16 @@ public final class LoyaltyPrivateGrpc {
     if ((getSetMiniCampaignMethod = LoyaltyPrivateGrpc.getSetMiniCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getSetMiniCampaignMethod = LoyaltyPrivateGrpc.getSetMiniCampaignMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetMiniCampaign");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.SetMiniCampaignRequest defaultRequest =
               LoyaltyPrivateV1.SetMiniCampaignRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getSetMiniCampaignMethod = getSetMiniCampaignMethod = builder.build();
         }
       }
@@ -480,16 +480,16 @@ public final class LoyaltyPrivateGrpc {
     if ((getDeleteMiniCampaignMethod = LoyaltyPrivateGrpc.getDeleteMiniCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getDeleteMiniCampaignMethod = LoyaltyPrivateGrpc.getDeleteMiniCampaignMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteMiniCampaign");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.DeleteMiniCampaignRequest defaultRequest =
               LoyaltyPrivateV1.DeleteMiniCampaignRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getDeleteMiniCampaignMethod = getDeleteMiniCampaignMethod = builder.build();
         }
       }
@@ -505,17 +505,17 @@ public final class LoyaltyPrivateGrpc {
     if ((getGetCompaniesAccountDetailsMethod = LoyaltyPrivateGrpc.getGetCompaniesAccountDetailsMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetCompaniesAccountDetailsMethod = LoyaltyPrivateGrpc.getGetCompaniesAccountDetailsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompaniesAccountDetails");
           builder.sampledToLocalTracing = true;
           LoyaltyPrivateV1.GetCompaniesAccountDetailsRequest defaultRequest =
               LoyaltyPrivateV1.GetCompaniesAccountDetailsRequest.getDefaultInstance();
           ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
           LoyaltyPrivateV1.GetCompaniesAccountDetailsResponse defaultResponse =
               LoyaltyPrivateV1.GetCompaniesAccountDetailsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
           LoyaltyPrivateGrpc.getGetCompaniesAccountDetailsMethod = getGetCompaniesAccountDetailsMethod =
               builder.build();
         }

@@ -94,9 +94,9 @@ object LoyaltyProgramInfoKt {
       * Wraps the builder's current rewards list. Writes go through the extensions below, which
       * RewardsProxy ties to this field only.
       */
-     val rewards: app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>
+     val rewards: com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.rewardsList
       )
     /**
@@ -104,7 +104,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addRewards")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.RewardPreview) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.RewardPreview) {
       /**
        * Every add, addAll, set and clear extension erases to the same JVM signature, so each one
        * needs its own JvmName.
@@ -116,7 +116,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRewards")
-    inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.RewardPreview) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.RewardPreview) {
       // rewards += item appends one element through add.
       add(value)
     }
@@ -125,7 +125,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRewards")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.RewardPreview>) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.RewardPreview>) {
       _builder.addAllRewards(values)
     }
     /**
@@ -133,7 +133,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRewards")
-    inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.RewardPreview>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.RewardPreview>) {
       // rewards += listOf(a, b) appends a then b after the existing entries.
       addAll(values)
     }
@@ -143,7 +143,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setRewards")
-    operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.RewardPreview) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.RewardPreview) {
       // Replaces the element at index and never appends. The index must already exist in the list.
       _builder.setRewards(index, value)
     }
@@ -152,7 +152,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearRewards")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.RewardPreview, RewardsProxy>.clear() {
       _builder.clearRewards()
     }
 
@@ -166,9 +166,9 @@ object LoyaltyProgramInfoKt {
       * Same pattern as rewards. AcademyTicketsProxy keeps these extensions from resolving on the
       * rewards list.
       */
-     val academyTickets: app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>
+     val academyTickets: com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.academyTicketsList
       )
     /**
@@ -176,7 +176,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAcademyTickets")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.AcademyTicket) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.AcademyTicket) {
       _builder.addAcademyTickets(value)
     }
     /**
@@ -184,7 +184,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAcademyTickets")
-    inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.AcademyTicket) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.AcademyTicket) {
       add(value)
     }
     /**
@@ -192,7 +192,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAcademyTickets")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket>) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket>) {
       _builder.addAllAcademyTickets(values)
     }
     /**
@@ -200,7 +200,7 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAcademyTickets")
-    inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket>) {
       addAll(values)
     }
     /**
@@ -209,13 +209,13 @@ object LoyaltyProgramInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAcademyTickets")
-    operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.AcademyTicket) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.AcademyTicket) {
       // Replaces in place, so index must be below the current number of tickets.
       _builder.setAcademyTickets(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAcademyTickets")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyTicket, AcademyTicketsProxy>.clear() {
       _builder.clearAcademyTickets()
     }
 

@@ -1,8 +1,8 @@
 package metro.loyalty.v1;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Java entry points for building LoyaltyProgramInfo messages through the Kotlin DSL.
@@ -13,11 +13,11 @@ public final class LoyaltyProgramInfoKtKt {
    * input message is immutable and stays unchanged.
    */
   public static final LoyaltyDataV1.LoyaltyProgramInfo copy(LoyaltyDataV1.LoyaltyProgramInfo loyaltyProgramInfo, Function1 block) {
-    Intrinsics.o(loyaltyProgramInfo, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(loyaltyProgramInfo, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     LoyaltyProgramInfoKt.Dsl.Companion companion = LoyaltyProgramInfoKt.Dsl.Companion;
     LoyaltyDataV1.LoyaltyProgramInfo.Builder builder = loyaltyProgramInfo.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     LoyaltyProgramInfoKt.Dsl dsl = companion._create(builder);
     // All edits must happen inside the block. The message is built only after it returns.
     block.invoke(dsl);
@@ -28,10 +28,10 @@ public final class LoyaltyProgramInfoKtKt {
    * Starts from an empty builder, so fields the block does not set keep their proto defaults.
    */
   public static final LoyaltyDataV1.LoyaltyProgramInfo loyaltyProgramInfo(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     LoyaltyProgramInfoKt.Dsl.Companion companion = LoyaltyProgramInfoKt.Dsl.Companion;
     LoyaltyDataV1.LoyaltyProgramInfo.Builder builder = LoyaltyDataV1.LoyaltyProgramInfo.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     LoyaltyProgramInfoKt.Dsl dsl = companion._create(builder);
     block.invoke(dsl);
     return dsl._build();

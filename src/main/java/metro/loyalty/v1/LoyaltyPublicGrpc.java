@@ -14,20 +14,20 @@ import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoSupport;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
 import server.ServerCallHandlerAdapter;
 
-import support.RpcSupport;
+import io.grpc.stub.ServerCalls;
 
 public final class LoyaltyPublicGrpc {
 
@@ -59,7 +59,7 @@ public final class LoyaltyPublicGrpc {
     if ((getApplyRewardCouponMethod = LoyaltyPublicGrpc.getApplyRewardCouponMethod) == null) {
       synchronized (LoyaltyPublicGrpc.class) {
         if ((getApplyRewardCouponMethod = LoyaltyPublicGrpc.getApplyRewardCouponMethod) == null) {
-          MethodDescriptorBuilder<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest, metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse> builder =
+          Builder<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest, metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse> builder =
               MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           // The service part of the name repeats SERVICE_NAME. The two must stay equal, or the
@@ -71,14 +71,14 @@ public final class LoyaltyPublicGrpc {
           builder.idempotent = true;
           metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoSupport.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The marshaller receives the default instance of the request message. That instance
           // fixes the concrete message type the marshaller handles.
-          builder.requestMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest>(
+          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest>(
               requestInstance);
           metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse>(
+          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse>(
               responseInstance);
           // The descriptor is written to the shared field only after build() has finished, so
           // readers never see a half-configured one. The same value goes into the local for the
@@ -99,7 +99,7 @@ public final class LoyaltyPublicGrpc {
     if ((getGetOverviewMethod = LoyaltyPublicGrpc.getGetOverviewMethod) == null) {
       synchronized (LoyaltyPublicGrpc.class) {
         if ((getGetOverviewMethod = LoyaltyPublicGrpc.getGetOverviewMethod) == null) {
-          MethodDescriptorBuilder<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest, metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse> builder =
+          Builder<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest, metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse> builder =
               MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
@@ -107,12 +107,12 @@ public final class LoyaltyPublicGrpc {
           builder.idempotent = true;
           metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoSupport.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest>(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest>(
               requestInstance);
           metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse>(
+          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse>(
               responseInstance);
           LoyaltyPublicGrpc.getGetOverviewMethod = getGetOverviewMethod = builder.build();
         }
@@ -130,7 +130,7 @@ public final class LoyaltyPublicGrpc {
     if ((getGetPointExpirationsMethod = LoyaltyPublicGrpc.getGetPointExpirationsMethod) == null) {
       synchronized (LoyaltyPublicGrpc.class) {
         if ((getGetPointExpirationsMethod = LoyaltyPublicGrpc.getGetPointExpirationsMethod) == null) {
-          MethodDescriptorBuilder<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest, metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse> builder =
+          Builder<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest, metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse> builder =
               MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
@@ -138,12 +138,12 @@ public final class LoyaltyPublicGrpc {
           builder.idempotent = true;
           metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoSupport.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest>(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest>(
               requestInstance);
           metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse>(
+          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse>(
               responseInstance);
           LoyaltyPublicGrpc.getGetPointExpirationsMethod = getGetPointExpirationsMethod = builder.build();
         }
@@ -161,7 +161,7 @@ public final class LoyaltyPublicGrpc {
     if ((getGetPointMovementsPagedMethod = LoyaltyPublicGrpc.getGetPointMovementsPagedMethod) == null) {
       synchronized (LoyaltyPublicGrpc.class) {
         if ((getGetPointMovementsPagedMethod = LoyaltyPublicGrpc.getGetPointMovementsPagedMethod) == null) {
-          MethodDescriptorBuilder<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest, metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse> builder =
+          Builder<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest, metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse> builder =
               MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
@@ -169,12 +169,12 @@ public final class LoyaltyPublicGrpc {
           builder.idempotent = true;
           metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoSupport.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest>(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest>(
               requestInstance);
           metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse>(
+          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse>(
               responseInstance);
           LoyaltyPublicGrpc.getGetPointMovementsPagedMethod = getGetPointMovementsPagedMethod = builder.build();
         }
@@ -192,7 +192,7 @@ public final class LoyaltyPublicGrpc {
     if ((getGetRewardMethod = LoyaltyPublicGrpc.getGetRewardMethod) == null) {
       synchronized (LoyaltyPublicGrpc.class) {
         if ((getGetRewardMethod = LoyaltyPublicGrpc.getGetRewardMethod) == null) {
-          MethodDescriptorBuilder<metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest, metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse> builder =
+          Builder<metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest, metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse> builder =
               MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
@@ -200,12 +200,12 @@ public final class LoyaltyPublicGrpc {
           builder.idempotent = true;
           metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoSupport.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest>(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest>(
               requestInstance);
           metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse>(
+          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse>(
               responseInstance);
           LoyaltyPublicGrpc.getGetRewardMethod = getGetRewardMethod = builder.build();
         }
@@ -223,7 +223,7 @@ public final class LoyaltyPublicGrpc {
     if ((getStreamAccountsDetailsMethod = LoyaltyPublicGrpc.getStreamAccountsDetailsMethod) == null) {
       synchronized (LoyaltyPublicGrpc.class) {
         if ((getStreamAccountsDetailsMethod = LoyaltyPublicGrpc.getStreamAccountsDetailsMethod) == null) {
-          MethodDescriptorBuilder<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest, metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse> builder =
+          Builder<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest, metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse> builder =
               MethodDescriptor.newBuilder();
           // SERVER_STREAMING means one request and any number of responses. This type must agree
           // with the client calls used for this method: asyncServerStreamingCall and
@@ -234,12 +234,12 @@ public final class LoyaltyPublicGrpc {
           builder.idempotent = true;
           metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoSupport.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest>(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest>(
               requestInstance);
           metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse>(
+          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse>(
               responseInstance);
           LoyaltyPublicGrpc.getStreamAccountsDetailsMethod = getStreamAccountsDetailsMethod = builder.build();
         }
@@ -257,7 +257,7 @@ public final class LoyaltyPublicGrpc {
     if ((getStreamSpendingMovementsMethod = LoyaltyPublicGrpc.getStreamSpendingMovementsMethod) == null) {
       synchronized (LoyaltyPublicGrpc.class) {
         if ((getStreamSpendingMovementsMethod = LoyaltyPublicGrpc.getStreamSpendingMovementsMethod) == null) {
-          MethodDescriptorBuilder<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest, metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse> builder =
+          Builder<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest, metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse> builder =
               MethodDescriptor.newBuilder();
           builder.type = MethodType.SERVER_STREAMING;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
@@ -265,12 +265,12 @@ public final class LoyaltyPublicGrpc {
           builder.idempotent = true;
           metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoSupport.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest>(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest>(
               requestInstance);
           metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse>(
+          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse>(
               responseInstance);
           LoyaltyPublicGrpc.getStreamSpendingMovementsMethod = getStreamSpendingMovementsMethod = builder.build();
         }
@@ -330,37 +330,37 @@ public final class LoyaltyPublicGrpc {
     public void getOverview(metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest request,
         io.grpc.stub.StreamObserver<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse> responseObserver) {
       // Default reply for a method the subclass does not override.
-      RpcSupport.sendUnimplemented(getGetOverviewMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetOverviewMethod(), responseObserver);
     }
 
     public void getPointExpirations(metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest request,
         io.grpc.stub.StreamObserver<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse> responseObserver) {
-      RpcSupport.sendUnimplemented(getGetPointExpirationsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPointExpirationsMethod(), responseObserver);
     }
 
     public void getPointMovementsPaged(metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest request,
         io.grpc.stub.StreamObserver<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse> responseObserver) {
-      RpcSupport.sendUnimplemented(getGetPointMovementsPagedMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPointMovementsPagedMethod(), responseObserver);
     }
 
     public void getReward(metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest request,
         io.grpc.stub.StreamObserver<metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse> responseObserver) {
-      RpcSupport.sendUnimplemented(getGetRewardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRewardMethod(), responseObserver);
     }
 
     public void applyRewardCoupon(metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest request,
         io.grpc.stub.StreamObserver<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse> responseObserver) {
-      RpcSupport.sendUnimplemented(getApplyRewardCouponMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getApplyRewardCouponMethod(), responseObserver);
     }
 
     public void streamAccountsDetails(metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest request,
         io.grpc.stub.StreamObserver<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse> responseObserver) {
-      RpcSupport.sendUnimplemented(getStreamAccountsDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getStreamAccountsDetailsMethod(), responseObserver);
     }
 
     public void streamSpendingMovements(metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest request,
         io.grpc.stub.StreamObserver<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse> responseObserver) {
-      RpcSupport.sendUnimplemented(getStreamSpendingMovementsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getStreamSpendingMovementsMethod(), responseObserver);
     }
 
     /**

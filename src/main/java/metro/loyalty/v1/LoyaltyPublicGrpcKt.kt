@@ -92,7 +92,7 @@ object LoyaltyPublicGrpcKt {
      */
     suspend fun getOverview(request: metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest,
           headers: io.grpc.Metadata = io.grpc.Metadata()):
-          metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse = io.grpc.kotlin.f_2.d(channel, getOverviewMethod, request,
+          metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse = io.grpc.kotlin.ClientCalls.unaryRpc(channel, getOverviewMethod, request,
     callOptions, headers)
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes.
@@ -105,7 +105,7 @@ object LoyaltyPublicGrpcKt {
      */
     suspend fun getPointExpirations(request: metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest,
           headers: io.grpc.Metadata = io.grpc.Metadata()):
-          metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse = io.grpc.kotlin.f_2.d(channel, getPointExpirationsMethod,
+          metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse = io.grpc.kotlin.ClientCalls.unaryRpc(channel, getPointExpirationsMethod,
     request, callOptions, headers)
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes.
@@ -118,7 +118,7 @@ object LoyaltyPublicGrpcKt {
      */
     suspend fun getPointMovementsPaged(request: metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest,
           headers: io.grpc.Metadata = io.grpc.Metadata()):
-          metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse = io.grpc.kotlin.f_2.d(channel, getPointMovementsPagedMethod,
+          metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse = io.grpc.kotlin.ClientCalls.unaryRpc(channel, getPointMovementsPagedMethod,
     request, callOptions, headers)
     /**
      * Returns a [`Flow`][kotlinx.coroutines.flow.Flow] that, when collected, executes this RPC
@@ -133,7 +133,7 @@ object LoyaltyPublicGrpcKt {
     fun streamAccountsDetails(request: metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest,
           headers: io.grpc.Metadata = io.grpc.Metadata()):
           kotlinx.coroutines.flow.Flow<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse>
-          = io.grpc.kotlin.f_2.a(channel, streamAccountsDetailsMethod, request, callOptions, headers)
+          = io.grpc.kotlin.ClientCalls.serverStreamingRpc(channel, streamAccountsDetailsMethod, request, callOptions, headers)
     /**
      * Returns a [`Flow`][kotlinx.coroutines.flow.Flow] that, when collected, executes this RPC
      * and emits responses from the server as they arrive.
@@ -147,7 +147,7 @@ object LoyaltyPublicGrpcKt {
     fun streamSpendingMovements(request: metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest,
           headers: io.grpc.Metadata = io.grpc.Metadata()):
           kotlinx.coroutines.flow.Flow<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse>
-          = io.grpc.kotlin.f_2.a(channel, streamSpendingMovementsMethod, request, callOptions, headers)
+          = io.grpc.kotlin.ClientCalls.serverStreamingRpc(channel, streamSpendingMovementsMethod, request, callOptions, headers)
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes.
      *
@@ -159,7 +159,7 @@ object LoyaltyPublicGrpcKt {
      */
     suspend fun getReward(request: metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest,
           headers: io.grpc.Metadata = io.grpc.Metadata()):
-          metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse = io.grpc.kotlin.f_2.d(channel, getRewardMethod, request, callOptions,
+          metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse = io.grpc.kotlin.ClientCalls.unaryRpc(channel, getRewardMethod, request, callOptions,
     headers)
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes.
@@ -172,7 +172,7 @@ object LoyaltyPublicGrpcKt {
      */
     suspend fun applyRewardCoupon(request: metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest,
           headers: io.grpc.Metadata = io.grpc.Metadata()):
-          metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse = io.grpc.kotlin.f_2.d(channel, applyRewardCouponMethod,
+          metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse = io.grpc.kotlin.ClientCalls.unaryRpc(channel, applyRewardCouponMethod,
     request, callOptions, headers)
   }
 
@@ -283,37 +283,37 @@ object LoyaltyPublicGrpcKt {
      */
     final override fun bindService(): io.grpc.ServerServiceDefinition =
       io.grpc.ServerServiceDefinition.builder(metro.loyalty.v1.LoyaltyPublicGrpc.getServiceDescriptor())
-      .addMethod(io.grpc.kotlin.f_2.e(
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
       this.context,
       getOverviewMethod,
       ::getOverview
     ))
-      .addMethod(io.grpc.kotlin.f_2.e(
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
       this.context,
       getPointExpirationsMethod,
       ::getPointExpirations
     ))
-      .addMethod(io.grpc.kotlin.f_2.e(
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
       this.context,
       getPointMovementsPagedMethod,
       ::getPointMovementsPaged
     ))
-      .addMethod(io.grpc.kotlin.f_2.e(
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
       this.context,
       getRewardMethod,
       ::getReward
     ))
-      .addMethod(io.grpc.kotlin.f_2.e(
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
       this.context,
       applyRewardCouponMethod,
       ::applyRewardCoupon
     ))
-      .addMethod(io.grpc.kotlin.f_2.b(
+      .addMethod(io.grpc.kotlin.ServerCalls.serverStreamingServerMethodDefinition(
       this.context,
       streamAccountsDetailsMethod,
       ::streamAccountsDetails
     ))
-      .addMethod(io.grpc.kotlin.f_2.b(
+      .addMethod(io.grpc.kotlin.ServerCalls.serverStreamingServerMethodDefinition(
       this.context,
       streamSpendingMovementsMethod,
       ::streamSpendingMovements

@@ -113,9 +113,9 @@ object MiniCampaignKt {
       * Element type alone cannot tell string lists apart. MansProxy binds the extensions below to
       * mans only.
       */
-     val mans: app.readonly.DslList<kotlin.String, MansProxy>
+     val mans: com.google.protobuf.kotlin.DslList<kotlin.String, MansProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.mansList
       )
     /**
@@ -123,7 +123,7 @@ object MiniCampaignKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addMans")
-    fun app.readonly.DslList<kotlin.String, MansProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, MansProxy>.add(value: kotlin.String) {
       _builder.addMans(value)
     }
     /**
@@ -131,7 +131,7 @@ object MiniCampaignKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignMans")
-    inline operator fun app.readonly.DslList<kotlin.String, MansProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MansProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -139,7 +139,7 @@ object MiniCampaignKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllMans")
-    fun app.readonly.DslList<kotlin.String, MansProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, MansProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends in the iteration order of values and keeps the existing entries.
       _builder.addAllMans(values)
     }
@@ -148,7 +148,7 @@ object MiniCampaignKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMans")
-    inline operator fun app.readonly.DslList<kotlin.String, MansProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MansProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -157,13 +157,13 @@ object MiniCampaignKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setMans")
-    operator fun app.readonly.DslList<kotlin.String, MansProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MansProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing entry only; index must be below the current size.
       _builder.setMans(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearMans")
-    fun app.readonly.DslList<kotlin.String, MansProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, MansProxy>.clear() {
       _builder.clearMans()
     }
 

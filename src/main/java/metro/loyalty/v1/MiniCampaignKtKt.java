@@ -1,8 +1,8 @@
 package metro.loyalty.v1;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Java entry points for building MiniCampaign messages through the Kotlin DSL.
@@ -13,11 +13,11 @@ public final class MiniCampaignKtKt {
    * returned.
    */
   public static final LoyaltyDataV1.MiniCampaign copy(LoyaltyDataV1.MiniCampaign miniCampaign, Function1 block) {
-    Intrinsics.o(miniCampaign, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(miniCampaign, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     MiniCampaignKt.Dsl.Companion companion = MiniCampaignKt.Dsl.Companion;
     LoyaltyDataV1.MiniCampaign.Builder builder = miniCampaign.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     MiniCampaignKt.Dsl dsl = companion._create(builder);
     // The block runs to completion before _build, so every edit it makes is in the result.
     block.invoke(dsl);
@@ -28,10 +28,10 @@ public final class MiniCampaignKtKt {
    * Begins from newBuilder, so any field not set in the block holds its proto default.
    */
   public static final LoyaltyDataV1.MiniCampaign miniCampaign(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     MiniCampaignKt.Dsl.Companion companion = MiniCampaignKt.Dsl.Companion;
     LoyaltyDataV1.MiniCampaign.Builder builder = LoyaltyDataV1.MiniCampaign.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     MiniCampaignKt.Dsl dsl = companion._create(builder);
     block.invoke(dsl);
     return dsl._build();

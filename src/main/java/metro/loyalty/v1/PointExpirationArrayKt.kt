@@ -23,9 +23,9 @@ object PointExpirationArrayKt {
       * PointExpirationsProxy is declared at the end of the class, which Kotlin allows. It scopes
       * the add, set and clear extensions below to this list.
       */
-     val pointExpirations: app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>
+     val pointExpirations: com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.pointExpirationsList
       )
     /**
@@ -33,7 +33,7 @@ object PointExpirationArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPointExpirations")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.PointExpiration) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.PointExpiration) {
       _builder.addPointExpirations(value)
     }
     /**
@@ -41,7 +41,7 @@ object PointExpirationArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPointExpirations")
-    inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.PointExpiration) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.PointExpiration) {
       // pointExpirations += entry appends exactly one element.
       add(value)
     }
@@ -50,7 +50,7 @@ object PointExpirationArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPointExpirations")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.PointExpiration>) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.PointExpiration>) {
       _builder.addAllPointExpirations(values)
     }
     /**
@@ -58,7 +58,7 @@ object PointExpirationArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPointExpirations")
-    inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.PointExpiration>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.PointExpiration>) {
       // pointExpirations += entries appends all of them in order after the existing ones.
       addAll(values)
     }
@@ -68,13 +68,13 @@ object PointExpirationArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPointExpirations")
-    operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.PointExpiration) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.PointExpiration) {
       // Replaces in place and never grows the list; index must already exist.
       _builder.setPointExpirations(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPointExpirations")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.PointExpiration, PointExpirationsProxy>.clear() {
       // Removes every entry, so building right after yields an empty list.
       _builder.clearPointExpirations()
     }

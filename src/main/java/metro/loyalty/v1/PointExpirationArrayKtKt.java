@@ -1,8 +1,8 @@
 package metro.loyalty.v1;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Java entry points for building PointExpirationArray messages through the Kotlin DSL.
@@ -13,11 +13,11 @@ public final class PointExpirationArrayKtKt {
    * original is immutable and is not altered.
    */
   public static final LoyaltyDataV1.PointExpirationArray copy(LoyaltyDataV1.PointExpirationArray pointExpirationArray, Function1 block) {
-    Intrinsics.o(pointExpirationArray, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(pointExpirationArray, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     PointExpirationArrayKt.Dsl.Companion companion = PointExpirationArrayKt.Dsl.Companion;
     LoyaltyDataV1.PointExpirationArray.Builder builder = pointExpirationArray.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     PointExpirationArrayKt.Dsl dsl = companion._create(builder);
     // Changes made by the block are captured only because _build is called after it.
     block.invoke(dsl);
@@ -28,10 +28,10 @@ public final class PointExpirationArrayKtKt {
    * Starts empty via newBuilder; anything the block does not set stays at its proto default.
    */
   public static final LoyaltyDataV1.PointExpirationArray pointExpirationArray(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     PointExpirationArrayKt.Dsl.Companion companion = PointExpirationArrayKt.Dsl.Companion;
     LoyaltyDataV1.PointExpirationArray.Builder builder = LoyaltyDataV1.PointExpirationArray.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     PointExpirationArrayKt.Dsl dsl = companion._create(builder);
     block.invoke(dsl);
     return dsl._build();

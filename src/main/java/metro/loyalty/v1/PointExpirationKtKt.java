@@ -1,8 +1,8 @@
 package metro.loyalty.v1;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Java entry points for building PointExpiration messages through the Kotlin DSL.
@@ -13,11 +13,11 @@ public final class PointExpirationKtKt {
    * separate message is returned.
    */
   public static final LoyaltyDataV1.PointExpiration copy(LoyaltyDataV1.PointExpiration pointExpiration, Function1 block) {
-    Intrinsics.o(pointExpiration, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(pointExpiration, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     PointExpirationKt.Dsl.Companion companion = PointExpirationKt.Dsl.Companion;
     LoyaltyDataV1.PointExpiration.Builder builder = pointExpiration.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     PointExpirationKt.Dsl dsl = companion._create(builder);
     // The block edits the builder first; _build runs only once it has returned.
     block.invoke(dsl);
@@ -28,10 +28,10 @@ public final class PointExpirationKtKt {
    * A fresh builder is used, so unset fields come out as proto defaults.
    */
   public static final LoyaltyDataV1.PointExpiration pointExpiration(Function1 block) {
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     PointExpirationKt.Dsl.Companion companion = PointExpirationKt.Dsl.Companion;
     LoyaltyDataV1.PointExpiration.Builder builder = LoyaltyDataV1.PointExpiration.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     PointExpirationKt.Dsl dsl = companion._create(builder);
     block.invoke(dsl);
     return dsl._build();

@@ -1,8 +1,8 @@
 package metro.loyalty.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a PointMovement or one of its nested messages by running the caller's block against a Dsl

@@ -27,9 +27,9 @@ object PolicyVariationsKt {
      * A view over the builder's policy list. Changes go only through the extension functions
      * below, which write to the builder.
      */
-    val policy: app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>
+    val policy: com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPolicyList()
       )
     /**
@@ -43,7 +43,7 @@ object PolicyVariationsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPolicy")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.Policy) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.Policy) {
       // Every DslList extension here erases to the same JVM signature, so each needs its own
       // JvmName to avoid a clash.
       _builder.addPolicy(value)
@@ -53,7 +53,7 @@ object PolicyVariationsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPolicy")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.Policy>) {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.addAll(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.Policy>) {
       _builder.addAllPolicy(values)
     }
     /**
@@ -62,7 +62,7 @@ object PolicyVariationsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPolicy")
-    operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.Policy) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.set(index: kotlin.Int, value: metro.loyalty.v1.LoyaltyDataV1.Policy) {
       // The index must already exist in the list; an out-of-range index throws
       // IndexOutOfBoundsException rather than appending.
       _builder.setPolicy(index, value)
@@ -72,7 +72,7 @@ object PolicyVariationsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPolicy")
-    operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.Policy) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.Policy) {
       // Delegates to add so that += and add always behave the same.
       add(value)
     }
@@ -81,12 +81,12 @@ object PolicyVariationsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPolicy")
-    operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.Policy>) {
+    operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.plusAssign(values: kotlin.collections.Iterable<metro.loyalty.v1.LoyaltyDataV1.Policy>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPolicy")
-    fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.Policy, PolicyProxy>.clear() {
       _builder.clearPolicy()
     }
 

@@ -56,9 +56,9 @@ public object RewardKt {
          * argument ties the add, set and clear extensions below to this field only.
          */
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-         public val academyCourses: app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>
+         public val academyCourses: com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>
             @kotlin.jvm.JvmSynthetic
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getAcademyCoursesList()
             )
         /**
@@ -66,7 +66,7 @@ public object RewardKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAcademyCourses")
-        public fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.AcademyCourse) {
+        public fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.add(value: metro.loyalty.v1.LoyaltyDataV1.AcademyCourse) {
             // Appends to the end and keeps duplicates, so adding the same course twice yields two
             // entries.
             _builder.addAcademyCourses(value)
@@ -77,7 +77,7 @@ public object RewardKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAcademyCourses")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.AcademyCourse) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.plusAssign(value: metro.loyalty.v1.LoyaltyDataV1.AcademyCourse) {
             add(value)
         }
         /**
@@ -85,7 +85,7 @@ public object RewardKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllAcademyCourses")
-        public fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.addAll(values: Iterable<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse>) {
+        public fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.addAll(values: Iterable<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse>) {
             // Appends all values in iteration order after the existing entries. An empty iterable
             // changes nothing.
             _builder.addAllAcademyCourses(values)
@@ -96,7 +96,7 @@ public object RewardKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllAcademyCourses")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.plusAssign(values: Iterable<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.plusAssign(values: Iterable<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse>) {
             addAll(values)
         }
         /**
@@ -105,14 +105,14 @@ public object RewardKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setAcademyCourses")
-        public operator fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.set(index: Int, value: metro.loyalty.v1.LoyaltyDataV1.AcademyCourse) {
+        public operator fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.set(index: Int, value: metro.loyalty.v1.LoyaltyDataV1.AcademyCourse) {
             // Replaces an existing entry and never appends. With two courses, index 1 replaces the
             // second and index 2 throws IndexOutOfBoundsException.
             _builder.setAcademyCourses(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearAcademyCourses")
-        public fun app.readonly.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<metro.loyalty.v1.LoyaltyDataV1.AcademyCourse, Dsl.AcademyCoursesProxy>.clear() {
             // Empties the list. The field has no has-check, so an emptied list and a never-filled
             // one look the same.
             _builder.clearAcademyCourses()

@@ -1,8 +1,8 @@
 package metro.loyalty.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the mini campaign request by handing a Dsl over a builder to the caller's block.

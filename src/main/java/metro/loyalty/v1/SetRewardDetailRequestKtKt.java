@@ -1,6 +1,6 @@
 package metro.loyalty.v1;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetRewardDetailRequestKtKt {
     public static final LoyaltyPrivateV1.SetRewardDetailRequest copy(LoyaltyPrivateV1.SetRewardDetailRequest setRewardDetailRequest, Function1 block) {

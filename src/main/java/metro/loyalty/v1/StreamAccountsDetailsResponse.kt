@@ -124,8 +124,8 @@ public object StreamAccountsDetailsResponseKt {
       /**
        * The repeated data field as a list that the operators below act on.
        */
-      public val `data`: app.readonly.DslList<LoyaltyDataV1.AccountDetail, DataProxy>
-        get() = app.readonly.DslList(
+      public val `data`: com.google.protobuf.kotlin.DslList<LoyaltyDataV1.AccountDetail, DataProxy>
+        get() = com.google.protobuf.kotlin.DslList(
             _builder.getDataList()
         )
 
@@ -134,7 +134,7 @@ public object StreamAccountsDetailsResponseKt {
        * @param value [LoyaltyDataV1.AccountDetail] to add.
        */
       @kotlin.jvm.JvmName("addData")
-      public fun app.readonly.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.add(value: LoyaltyDataV1.AccountDetail) {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.add(value: LoyaltyDataV1.AccountDetail) {
         // Appends at the end; duplicates are kept as separate entries.
         _builder.addData(value)
       }
@@ -145,7 +145,7 @@ public object StreamAccountsDetailsResponseKt {
        */
       @kotlin.jvm.JvmName("plusAssignData")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.plusAssign(value: LoyaltyDataV1.AccountDetail) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.plusAssign(value: LoyaltyDataV1.AccountDetail) {
         add(value)
       }
 
@@ -154,7 +154,7 @@ public object StreamAccountsDetailsResponseKt {
        * @param values [LoyaltyDataV1.AccountDetail] to add.
        */
       @kotlin.jvm.JvmName("addAllData")
-      public fun app.readonly.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyDataV1.AccountDetail>) {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyDataV1.AccountDetail>) {
         // Appends every element in iteration order; an empty Iterable leaves the list unchanged.
         _builder.addAllData(values)
       }
@@ -165,7 +165,7 @@ public object StreamAccountsDetailsResponseKt {
        */
       @kotlin.jvm.JvmName("plusAssignAllData")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyDataV1.AccountDetail>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyDataV1.AccountDetail>) {
         addAll(values)
       }
 
@@ -175,7 +175,7 @@ public object StreamAccountsDetailsResponseKt {
        * @param value the value to set
        */
       @kotlin.jvm.JvmName("setData")
-      public operator fun app.readonly.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.set(index: kotlin.Int, value: LoyaltyDataV1.AccountDetail) {
+      public operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.set(index: kotlin.Int, value: LoyaltyDataV1.AccountDetail) {
         // index must name an existing element: with two entries only 0 and 1 are valid, and
         // anything else throws IndexOutOfBoundsException rather than growing the list.
         _builder.setData(index, value)
@@ -185,7 +185,7 @@ public object StreamAccountsDetailsResponseKt {
        * Clears the value of the 'data' field.
        */
       @kotlin.jvm.JvmName("clearData")
-      public fun app.readonly.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.AccountDetail, DataProxy>.clear() {
         // Empties the whole list, not one entry.
         _builder.clearData()
       }

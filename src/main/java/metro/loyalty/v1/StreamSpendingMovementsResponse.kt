@@ -125,8 +125,8 @@ public object StreamSpendingMovementsResponseKt {
       /**
        * The repeated data field as a list that the operators below act on.
        */
-      public val `data`: app.readonly.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>
-        get() = app.readonly.DslList(
+      public val `data`: com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>
+        get() = com.google.protobuf.kotlin.DslList(
             _builder.getDataList()
         )
 
@@ -135,7 +135,7 @@ public object StreamSpendingMovementsResponseKt {
        * @param value [LoyaltyDataV1.PointMovement.PointRedeem] to add.
        */
       @kotlin.jvm.JvmName("addData")
-      public fun app.readonly.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.add(value: LoyaltyDataV1.PointMovement.PointRedeem) {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.add(value: LoyaltyDataV1.PointMovement.PointRedeem) {
         // Adds at the end; the same PointRedeem can be added twice and both copies stay.
         _builder.addData(value)
       }
@@ -146,7 +146,7 @@ public object StreamSpendingMovementsResponseKt {
        */
       @kotlin.jvm.JvmName("plusAssignData")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.plusAssign(value: LoyaltyDataV1.PointMovement.PointRedeem) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.plusAssign(value: LoyaltyDataV1.PointMovement.PointRedeem) {
         // Same as add; lets data += redeem read as list syntax.
         add(value)
       }
@@ -156,7 +156,7 @@ public object StreamSpendingMovementsResponseKt {
        * @param values [LoyaltyDataV1.PointMovement.PointRedeem] to add.
        */
       @kotlin.jvm.JvmName("addAllData")
-      public fun app.readonly.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyDataV1.PointMovement.PointRedeem>) {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.addAll(values: kotlin.collections.Iterable<LoyaltyDataV1.PointMovement.PointRedeem>) {
         // Appends in iteration order; an empty Iterable is a no-op.
         _builder.addAllData(values)
       }
@@ -167,7 +167,7 @@ public object StreamSpendingMovementsResponseKt {
        */
       @kotlin.jvm.JvmName("plusAssignAllData")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun app.readonly.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyDataV1.PointMovement.PointRedeem>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.plusAssign(values: kotlin.collections.Iterable<LoyaltyDataV1.PointMovement.PointRedeem>) {
         addAll(values)
       }
 
@@ -177,7 +177,7 @@ public object StreamSpendingMovementsResponseKt {
        * @param value the value to set
        */
       @kotlin.jvm.JvmName("setData")
-      public operator fun app.readonly.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.set(index: kotlin.Int, value: LoyaltyDataV1.PointMovement.PointRedeem) {
+      public operator fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.set(index: kotlin.Int, value: LoyaltyDataV1.PointMovement.PointRedeem) {
         // Replaces an existing entry only: with three entries the valid indices are 0 to 2, and
         // index 3 throws IndexOutOfBoundsException instead of appending.
         _builder.setData(index, value)
@@ -187,7 +187,7 @@ public object StreamSpendingMovementsResponseKt {
        * Clears the value of the 'data' field.
        */
       @kotlin.jvm.JvmName("clearData")
-      public fun app.readonly.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<LoyaltyDataV1.PointMovement.PointRedeem, DataProxy>.clear() {
         _builder.clearData()
       }
 

@@ -1,6 +1,6 @@
 package metro.loyalty.v1;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StreamSpendingMovementsResponseKtKt {
     public static final LoyaltyPublicV1.StreamSpendingMovementsResponse copy(LoyaltyPublicV1.StreamSpendingMovementsResponse streamSpendingMovementsResponse, Function1 block) {

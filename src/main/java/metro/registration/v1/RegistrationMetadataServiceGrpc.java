@@ -3,17 +3,17 @@ package metro.registration.v1;
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.MethodDescriptorBuilder;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import grpc.ServiceDescriptorBuilder;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -21,10 +21,10 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import marshalling.ProtoMarshaller;
-import marshalling.ProtoSupport;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import server.ServerCallHelpers;
+import io.grpc.stub.ServerCalls;
 
 public final class RegistrationMetadataServiceGrpc {
     private static final int METHODID_GET_REGISTRATION_METADATA = 0;
@@ -45,8 +45,8 @@ public final class RegistrationMetadataServiceGrpc {
             synchronized (RegistrationMetadataServiceGrpc.class) {
                 methodDescriptor = getGetRegistrationMetadataMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder methodDescriptorNewBuilder = MethodDescriptor.newBuilder();
-                    methodDescriptorNewBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder methodDescriptorNewBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorNewBuilder.type = MethodType.UNARY;
                     // Joins service and method with a slash:
                     // "metro.registration.v1.RegistrationMetadataService/GetRegistrationMetadata".
                     // The service part must stay equal to SERVICE_NAME, because
@@ -56,12 +56,12 @@ public final class RegistrationMetadataServiceGrpc {
                     // side effects that must not repeat, clear this flag.
                     methodDescriptorNewBuilder.idempotent = true;
                     MetadataPrivateV1.GetRegistrationMetadataRequest defaultInstance = MetadataPrivateV1.GetRegistrationMetadataRequest.getDefaultInstance();
-                    v0_2 extensionRegistryLite = ProtoSupport.extensionRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // Default instances act as parse prototypes, so each marshaller decodes into
                     // the matching message type.
-                    methodDescriptorNewBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    methodDescriptorNewBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     MetadataPrivateV1.GetRegistrationMetadataResponse defaultInstance2 = MetadataPrivateV1.GetRegistrationMetadataResponse.getDefaultInstance();
-                    methodDescriptorNewBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    methodDescriptorNewBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor<MetadataPrivateV1.GetRegistrationMetadataRequest, MetadataPrivateV1.GetRegistrationMetadataResponse> methodDescriptorBuild = methodDescriptorNewBuilder.build();
                     getGetRegistrationMetadataMethod = methodDescriptorBuild;
                     methodDescriptor = methodDescriptorBuild;
@@ -166,7 +166,7 @@ public final class RegistrationMetadataServiceGrpc {
          * asyncUnimplementedUnaryCall instead of producing a response.
          */
         public void getRegistrationMetadata(MetadataPrivateV1.GetRegistrationMetadataRequest getRegistrationMetadataRequest, StreamObserver<MetadataPrivateV1.GetRegistrationMetadataResponse> streamObserver) {
-            ServerCallHelpers.asyncUnimplementedUnaryCall(RegistrationMetadataServiceGrpc.getGetRegistrationMetadataMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(RegistrationMetadataServiceGrpc.getGetRegistrationMetadataMethod(), streamObserver);
         }
     }
 

@@ -1,7 +1,7 @@
 package metro.signin.v2
 
-import quarirel.clickandcollect.metro.v1.Proxy
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslProxy as Proxy
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Holds the Dsl for building a MultiSigninV2.EmailLoginRequest. Every accessor reads or writes the

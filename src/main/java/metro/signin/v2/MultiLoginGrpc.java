@@ -20,18 +20,18 @@ import metro.signin.v2.MultiSigninV2.FirebaseMultiLoginResponse;
 import metro.signin.v2.MultiSigninV2.SmsLoginRequest;
 import metro.signin.v2.MultiSigninV2.SmsLoginResponse;
 
-import qf.CallOptions;
-import qf.Channel;
-import qf.MethodDescriptor;
-import qf.MethodDescriptorBuilder;
-import qf.ServerServiceDefinition;
-import qf.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import qf.ServiceDescriptorBuilder;
 
-import wf.ProtoMarshaller;
-import wf.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -76,17 +76,17 @@ public final class MultiLoginGrpc {
             synchronized (MultiLoginGrpc.class) {
                 methodDescriptor = getEmailLoginMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
+                    Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.type = MethodType.UNARY;
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EmailLogin");
                     // Marks the call as safe to repeat, which lets the call layer retry it. Clear
                     // this if a repeated login request would have a different effect.
                     newBuilder.idempotent = true;
                     EmailLoginRequest defaultInstance = EmailLoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     EmailLoginResponse defaultInstance2 = EmailLoginResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor build = newBuilder.build();
                     getEmailLoginMethod = build;
                     methodDescriptor = build;
@@ -102,15 +102,15 @@ public final class MultiLoginGrpc {
             synchronized (MultiLoginGrpc.class) {
                 methodDescriptor = getFirebaseMultiLoginMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
+                    Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.type = MethodType.UNARY;
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseMultiLogin");
                     newBuilder.idempotent = true;
                     FirebaseMultiLoginRequest defaultInstance = FirebaseMultiLoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     FirebaseMultiLoginResponse defaultInstance2 = FirebaseMultiLoginResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor build = newBuilder.build();
                     getFirebaseMultiLoginMethod = build;
                     methodDescriptor = build;
@@ -149,15 +149,15 @@ public final class MultiLoginGrpc {
             synchronized (MultiLoginGrpc.class) {
                 methodDescriptor = getSmsLoginMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
+                    Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.type = MethodType.UNARY;
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SmsLogin");
                     newBuilder.idempotent = true;
                     SmsLoginRequest defaultInstance = SmsLoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     SmsLoginResponse defaultInstance2 = SmsLoginResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
                     MethodDescriptor build = newBuilder.build();
                     getSmsLoginMethod = build;
                     methodDescriptor = build;

@@ -14,18 +14,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 public final class MultiLoginUserListingGrpc {
 
@@ -49,22 +49,22 @@ public final class MultiLoginUserListingGrpc {
       synchronized (MultiLoginUserListingGrpc.class) {
         // This second check stops two threads that both saw null from each building a descriptor.
         if ((getGetUsersForEmailMethod = MultiLoginUserListingGrpc.getGetUsersForEmailMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.b();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           // The service part repeats the SERVICE_NAME literal. If the service is renamed, this
           // string and the other two method names must change with it, or the method names stop
           // matching the service descriptor.
-          builder.fullMethodName = MethodDescriptor.a(
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "metro.signin.v2.MultiLoginUserListing", "GetUsersForEmail");
           builder.sampledToLocalTracing = true;
           metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest requestPrototype =
               metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest.getDefaultInstance();
           // The shared registry is read here but its value is not used.
-          ExtensionRegistryLite extensionRegistry = ProtoUtils.a;
+          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
           // Marshallers are typed only by the default instance passed in. Swapping the request and
           // response prototypes would still compile and would only fail when a call runs.
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.signin.v2.MultiSigninV2.GetUsersForEmailResponse.getDefaultInstance());
           // The volatile field is written only after build() returns, so other threads never see a
           // partly configured descriptor.
@@ -85,17 +85,17 @@ public final class MultiLoginUserListingGrpc {
     if ((getGetUsersForSmsMethod = MultiLoginUserListingGrpc.getGetUsersForSmsMethod) == null) {
       synchronized (MultiLoginUserListingGrpc.class) {
         if ((getGetUsersForSmsMethod = MultiLoginUserListingGrpc.getGetUsersForSmsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.b();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.a(
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "metro.signin.v2.MultiLoginUserListing", "GetUsersForSms");
           builder.sampledToLocalTracing = true;
           metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest requestPrototype =
               metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest.getDefaultInstance();
           // The shared registry is read here but its value is not used.
-          ExtensionRegistryLite extensionRegistry = ProtoUtils.a;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.signin.v2.MultiSigninV2.GetUsersForSmsResponse.getDefaultInstance());
           MultiLoginUserListingGrpc.getGetUsersForSmsMethod = getGetUsersForSmsMethod = builder.build();
         }
@@ -114,17 +114,17 @@ public final class MultiLoginUserListingGrpc {
     if ((getGetUsersForFirebaseTokenMethod = MultiLoginUserListingGrpc.getGetUsersForFirebaseTokenMethod) == null) {
       synchronized (MultiLoginUserListingGrpc.class) {
         if ((getGetUsersForFirebaseTokenMethod = MultiLoginUserListingGrpc.getGetUsersForFirebaseTokenMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.b();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.a(
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "metro.signin.v2.MultiLoginUserListing", "GetUsersForFirebaseToken");
           builder.sampledToLocalTracing = true;
           metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest requestPrototype =
               metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest.getDefaultInstance();
           // The shared registry is read here but its value is not used.
-          ExtensionRegistryLite extensionRegistry = ProtoUtils.a;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenResponse.getDefaultInstance());
           MultiLoginUserListingGrpc.getGetUsersForFirebaseTokenMethod = getGetUsersForFirebaseTokenMethod = builder.build();
         }
@@ -192,7 +192,7 @@ public final class MultiLoginUserListingGrpc {
      */
     public void getUsersForEmail(metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest request,
         StreamObserver responseObserver) {
-      ServerCalls.d(getGetUsersForEmailMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUsersForEmailMethod(), responseObserver);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class MultiLoginUserListingGrpc {
      */
     public void getUsersForSms(metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest request,
         StreamObserver responseObserver) {
-      ServerCalls.d(getGetUsersForSmsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUsersForSmsMethod(), responseObserver);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class MultiLoginUserListingGrpc {
      */
     public void getUsersForFirebaseToken(metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest request,
         StreamObserver responseObserver) {
-      ServerCalls.d(getGetUsersForFirebaseTokenMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUsersForFirebaseTokenMethod(), responseObserver);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class MultiLoginUserListingGrpc {
      * registered methods.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.a(getServiceDescriptor());
+      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getUsersForEmailMethod = getGetUsersForEmailMethod();
       new MethodHandlers<
           metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest,
@@ -476,7 +476,7 @@ public final class MultiLoginUserListingGrpc {
       synchronized (MultiLoginUserListingGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.a(SERVICE_NAME);
+          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The order here sets the order in which methods are listed in the descriptor.
           builder.addMethod(getGetUsersForEmailMethod());
           builder.addMethod(getGetUsersForSmsMethod());

@@ -2,7 +2,7 @@ package metro.signin.v2;
 
 import handlers.ServerCallHandlerAdapter;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -10,29 +10,29 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
 import metro.signin.v2.MultiSigninV2.SendVerificationEmailRequest;
 import metro.signin.v2.MultiSigninV2.SendVerificationEmailResponse;
 import metro.signin.v2.MultiSigninV2.SendVerificationSmsRequest;
 import metro.signin.v2.MultiSigninV2.SendVerificationSmsResponse;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import marshalling.ProtoMarshaller;
-import marshalling.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the MultiLoginVerification service: lazily built method and service descriptors, a server
@@ -238,19 +238,19 @@ public final class MultiLoginVerificationGrpc {
             synchronized (MultiLoginVerificationGrpc.class) {
                 methodDescriptor = getSendVerificationEmailMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.type = MethodType.UNARY;
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendVerificationEmail");
                     // Declared idempotent, so the server must accept receiving the same request
                     // more than once.
                     newBuilder.idempotent = true;
                     SendVerificationEmailRequest defaultInstance = SendVerificationEmailRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // The default instances act as prototypes, so the marshallers can parse wire
                     // bytes back into the right message types.
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     SendVerificationEmailResponse responseInstance = SendVerificationEmailResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    newBuilder.responseMarshaller = new MessageMarshaller(responseInstance);
                     methodDescriptor = newBuilder.build();
                     getSendVerificationEmailMethod = methodDescriptor;
                 }
@@ -269,15 +269,15 @@ public final class MultiLoginVerificationGrpc {
             synchronized (MultiLoginVerificationGrpc.class) {
                 methodDescriptor = getSendVerificationSmsMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.type = MethodType.UNARY;
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendVerificationSms");
                     newBuilder.idempotent = true;
                     SendVerificationSmsRequest defaultInstance = SendVerificationSmsRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     SendVerificationSmsResponse responseInstance = SendVerificationSmsResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoMarshaller(responseInstance);
+                    newBuilder.responseMarshaller = new MessageMarshaller(responseInstance);
                     methodDescriptor = newBuilder.build();
                     getSendVerificationSmsMethod = methodDescriptor;
                 }

@@ -11,16 +11,16 @@ import metro.signin.v2.MultiSigninV2.SendVerificationEmailRequest
 import metro.signin.v2.MultiSigninV2.SendVerificationEmailResponse
 import metro.signin.v2.MultiSigninV2.SendVerificationSmsRequest
 import metro.signin.v2.MultiSigninV2.SendVerificationSmsResponse
-import qf.CallOptions
-import qf.CallOptions.DEFAULT
-import qf.Channel
-import qf.MethodDescriptor
-import qf.Metadata
-import qf.ServerServiceDefinition
-import qf.ServerServiceDefinition.builder
-import qf.ServiceDescriptor
-import qf.Status
-import qf.Status.UNIMPLEMENTED
+import io.grpc.CallOptions
+import io.grpc.CallOptions.DEFAULT
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.grpc.Metadata
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServerServiceDefinition.builder
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.Status.UNIMPLEMENTED
 
 public object MultiLoginVerificationGrpcKt {
   /**

@@ -4,7 +4,7 @@ import quarirel.clickandcollect.metro.v1.CompatUtils
 
 import com.quarirel.identity.Common
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 
 object SmsLoginRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -1,8 +1,8 @@
 package metro.signin.v2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import metro.signin.v2.MultiSigninV2.SmsLoginResponse;
 

@@ -2,7 +2,7 @@ package metro.signin.v2
 
 import quarirel.clickandcollect.metro.v1.CompatUtils
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 
 object UserDataArrayKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -60,9 +60,9 @@ public object AppOpenedDailyKt {
     /**
      * Read-only view of the data entries; the extensions below modify them.
      */
-    public val data: app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>
+    public val data: com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
 
@@ -72,24 +72,24 @@ public object AppOpenedDailyKt {
      * name because the receiver type erases to the same class for every field.
      */
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.add(value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.add(value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
       _builder.addData(value)
     }
 
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignData")
-    public inline operator fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.plusAssign(value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.plusAssign(value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
       add(value)
     }
 
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry>) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.addAll(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry>) {
       _builder.addAllData(values)
     }
 
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllData")
-    public inline operator fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.plusAssign(values: kotlin.collections.Iterable<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry>) {
       addAll(values)
     }
 
@@ -97,7 +97,7 @@ public object AppOpenedDailyKt {
      * An index outside 0 until data.size makes the builder throw IndexOutOfBoundsException.
      */
     @kotlin.jvm.JvmName("setData")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.set(index: kotlin.Int, value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.set(index: kotlin.Int, value: com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry) {
       _builder.setData(index, value)
     }
 
@@ -106,7 +106,7 @@ public object AppOpenedDailyKt {
      * only cleared state.
      */
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.quarirel.metrocommon.MetroCommonDataV1.CompanySegmentMapEntry, DataProxy>.clear() {
       _builder.clearData()
     }
 

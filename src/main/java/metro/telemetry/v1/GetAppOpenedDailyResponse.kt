@@ -33,9 +33,9 @@ public object GetAppOpenedDailyResponseKt {
     /**
      * Read-only view of the data entries; the extensions below modify them.
      */
-    public val data: app.readonly.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>
+    public val data: com.google.protobuf.kotlin.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
 
@@ -44,7 +44,7 @@ public object GetAppOpenedDailyResponseKt {
      * only its DataProxy type picks this field.
      */
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.add(value: TelemetryDataV1.AppOpenedDaily) {
+    public fun com.google.protobuf.kotlin.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.add(value: TelemetryDataV1.AppOpenedDaily) {
       _builder.addData(value)
     }
 
@@ -53,7 +53,7 @@ public object GetAppOpenedDailyResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignData")
-    public inline operator fun app.readonly.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.plusAssign(value: TelemetryDataV1.AppOpenedDaily) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.plusAssign(value: TelemetryDataV1.AppOpenedDaily) {
       add(value)
     }
 
@@ -62,13 +62,13 @@ public object GetAppOpenedDailyResponseKt {
      * existing entries in iteration order.
      */
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.addAll(values: kotlin.collections.Iterable<TelemetryDataV1.AppOpenedDaily>) {
+    public fun com.google.protobuf.kotlin.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.addAll(values: kotlin.collections.Iterable<TelemetryDataV1.AppOpenedDaily>) {
       _builder.addAllData(values)
     }
 
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllData")
-    public inline operator fun app.readonly.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.plusAssign(values: kotlin.collections.Iterable<TelemetryDataV1.AppOpenedDaily>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.plusAssign(values: kotlin.collections.Iterable<TelemetryDataV1.AppOpenedDaily>) {
       addAll(values)
     }
 
@@ -77,7 +77,7 @@ public object GetAppOpenedDailyResponseKt {
      * IndexOutOfBoundsException from the builder.
      */
     @kotlin.jvm.JvmName("setData")
-    public fun app.readonly.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.set(index: kotlin.Int, value: TelemetryDataV1.AppOpenedDaily) {
+    public fun com.google.protobuf.kotlin.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.set(index: kotlin.Int, value: TelemetryDataV1.AppOpenedDaily) {
       _builder.setData(index, value)
     }
 
@@ -85,7 +85,7 @@ public object GetAppOpenedDailyResponseKt {
      * Drops all entries, leaving data empty rather than absent.
      */
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<TelemetryDataV1.AppOpenedDaily, DataProxy>.clear() {
       _builder.clearData()
     }
 

@@ -4,7 +4,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -12,17 +12,17 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.CallOptions;
-import qf.Channel;
-import qf.MethodDescriptor;
-import qf.ServerServiceDefinition;
-import qf.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import qf.v1_2;
 
-import wf.ProtoLiteUtils;
-import wf.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs and server base class for the one-method service named by SERVICE_NAME.
@@ -56,7 +56,7 @@ public final class MetroTelemetryPrivateGrpc {
             methodDescriptor = getGetAppOpenedDailyMethod;
             if (methodDescriptor == null) {
                 MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor$MethodType.UNARY;
+                builder.type = MethodType.UNARY;
                 // Gives "metro.telemetry.v1.private.MetroTelemetryPrivate/GetAppOpenedDaily". The
                 // server must expose exactly this name or the call has no handler.
                 builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.telemetry.v1.private.MetroTelemetryPrivate", "GetAppOpenedDaily");
@@ -65,9 +65,9 @@ public final class MetroTelemetryPrivateGrpc {
                 // instances.
                 TelemetryPrivateV1.GetAppOpenedDailyRequest defaultInstance = TelemetryPrivateV1.GetAppOpenedDailyRequest.getDefaultInstance();
                 ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                builder.requestMarshaller = new b_2(defaultInstance);
+                builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                 TelemetryPrivateV1.GetAppOpenedDailyResponse responseDefaultInstance = TelemetryPrivateV1.GetAppOpenedDailyResponse.getDefaultInstance();
-                builder.responseMarshaller = new b_2(responseDefaultInstance);
+                builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
                 methodDescriptor = builder.build();
                 // Stored only after build() succeeds, so readers never see a partly built
                 // descriptor.
@@ -175,7 +175,7 @@ public final class MetroTelemetryPrivateGrpc {
          * to j5_2.d and ignores the request.
          */
         public void getAppOpenedDaily(TelemetryPrivateV1.GetAppOpenedDailyRequest getAppOpenedDailyRequest, StreamObserver streamObserver) {
-            j5_2.d(MetroTelemetryPrivateGrpc.getGetAppOpenedDailyMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(MetroTelemetryPrivateGrpc.getGetAppOpenedDailyMethod(), streamObserver);
         }
     }
 

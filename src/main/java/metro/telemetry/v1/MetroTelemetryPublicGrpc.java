@@ -4,21 +4,21 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.ClientCalls;
 
-import marshalling.ProtoMarshaller;
-import marshalling.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Entry point for the MetroTelemetryPublic service. It holds the lazily built method and service
@@ -49,8 +49,8 @@ public final class MetroTelemetryPublicGrpc {
         // Checked again under the lock because another thread may have built the descriptor while
         // this one was waiting.
         if ((getRecordAppOpenEventMethod = MetroTelemetryPublicGrpc.getRecordAppOpenEventMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           // Joins the service name and "RecordAppOpenEvent". Renaming either part changes the
           // method both sides must agree on.
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecordAppOpenEvent");
@@ -58,11 +58,11 @@ public final class MetroTelemetryPublicGrpc {
           // The default instances tell each marshaller which message type to parse.
           metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest requestDefaultInstance =
               metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefaultInstance);
+          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefaultInstance);
           metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventResponse responseDefaultInstance =
               metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
+          builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
           // The field is written only after build() returns, so other threads never see a partly
           // configured descriptor.
           MetroTelemetryPublicGrpc.getRecordAppOpenEventMethod = getRecordAppOpenEventMethod = builder.build();

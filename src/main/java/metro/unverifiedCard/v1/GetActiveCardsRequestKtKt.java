@@ -1,8 +1,8 @@
 package metro.unverifiedCard.v1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder helpers for GetActiveCardsRequest: one creates a new message, the other makes a modified

@@ -1,6 +1,6 @@
 package metro.unverifiedCard.v1
 
-import readonly.RepeatedList
+import com.google.protobuf.kotlin.DslList as RepeatedList
 
 import quarirel.clickandcollect.metro.v1.CompatUtils
 

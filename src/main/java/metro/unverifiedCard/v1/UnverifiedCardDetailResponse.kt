@@ -44,46 +44,46 @@ object UnverifiedCardDetailResponseKt {
 
     // This is a read view built from the builder's list on each access. All changes must go
     // through the extensions below, which write to the builder.
-    val statusChangeHistory: app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>
+    val statusChangeHistory: com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getStatusChangeHistoryList()
       )
     // Appends at the end, so the history keeps the order in which entries are added. Nothing here
     // sorts by timestamp.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addStatusChangeHistory")
-    fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.add(value: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange) {
+    fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.add(value: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange) {
       _builder.addStatusChangeHistory(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignStatusChangeHistory")
-    operator fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.plusAssign(value: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange) {
+    operator fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.plusAssign(value: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllStatusChangeHistory")
-    fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.addAll(values: kotlin.collections.Iterable<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange>) {
+    fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.addAll(values: kotlin.collections.Iterable<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange>) {
       _builder.addAllStatusChangeHistory(values)
     }
     // Overload resolution picks this form for `statusChangeHistory += someList`. The single-value
     // form is used for one StatusChange.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllStatusChangeHistory")
-    operator fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.plusAssign(values: kotlin.collections.Iterable<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange>) {
+    operator fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.plusAssign(values: kotlin.collections.Iterable<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange>) {
       addAll(values)
     }
     // Replaces an existing entry in place. The index must be within 0 until the current size, or
     // the builder throws IndexOutOfBoundsException.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setStatusChangeHistory")
-    operator fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.set(index: kotlin.Int, value: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange) {
+    operator fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.set(index: kotlin.Int, value: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange) {
       _builder.setStatusChangeHistory(index, value)
     }
     // Empties the whole history. Other fields of the response are left untouched.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearStatusChangeHistory")
-    fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange, StatusChangeHistoryProxy>.clear() {
       _builder.clearStatusChangeHistory()
     }
   }

@@ -1,8 +1,8 @@
 package metro.unverifiedCard.v1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class UnverifiedCardDetailResponseKtKt {
     /**

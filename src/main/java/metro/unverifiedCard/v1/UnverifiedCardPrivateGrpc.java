@@ -2,7 +2,7 @@ package metro.unverifiedCard.v1;
 
 import adapter.ServerCallHandlerAdapter;
 
-import calls.ServerCallUtils;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -10,23 +10,23 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import marshal.ProtoMarshaller;
-import marshal.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
 public final class UnverifiedCardPrivateGrpc {
@@ -55,18 +55,18 @@ public final class UnverifiedCardPrivateGrpc {
     if ((getUnverifiedCardDetailMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardDetailMethod) == null) {
       synchronized (UnverifiedCardPrivateGrpc.class) {
         if ((getUnverifiedCardDetailMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardDetailMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnverifiedCardDetail");
           builder.sampledToLocalTracing = true;
           metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailRequest requestPrototype =
               metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailRequest.getDefaultInstance();
           // touches the shared registry before the marshallers are made
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Each marshaller takes its message type from a default instance, so the request and
           // response types are fixed when the descriptor is built.
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.getDefaultInstance());
           // The static field is written only after build() returns, and the volatile write
           // publishes a fully built descriptor, so other threads see either null or a complete
@@ -89,16 +89,16 @@ public final class UnverifiedCardPrivateGrpc {
     if ((getUnverifiedCardsCountsByStatusMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardsCountsByStatusMethod) == null) {
       synchronized (UnverifiedCardPrivateGrpc.class) {
         if ((getUnverifiedCardsCountsByStatusMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardsCountsByStatusMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnverifiedCardsCountsByStatus");
           builder.sampledToLocalTracing = true;
           metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest requestPrototype =
               metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest.getDefaultInstance();
           // touches the shared registry before the marshallers are made
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusResponse.getDefaultInstance());
           UnverifiedCardPrivateGrpc.getUnverifiedCardsCountsByStatusMethod = getUnverifiedCardsCountsByStatusMethod = builder.build();
         }
@@ -118,16 +118,16 @@ public final class UnverifiedCardPrivateGrpc {
     if ((getUnverifiedCardsPagedMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardsPagedMethod) == null) {
       synchronized (UnverifiedCardPrivateGrpc.class) {
         if ((getUnverifiedCardsPagedMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardsPagedMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnverifiedCardsPaged");
           builder.sampledToLocalTracing = true;
           metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest requestPrototype =
               metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest.getDefaultInstance();
           // touches the shared registry before the marshallers are made
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.getDefaultInstance());
           UnverifiedCardPrivateGrpc.getUnverifiedCardsPagedMethod = getUnverifiedCardsPagedMethod = builder.build();
         }
@@ -196,17 +196,17 @@ public final class UnverifiedCardPrivateGrpc {
      */
     public void unverifiedCardsCountsByStatus(metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest request,
         StreamObserver responseObserver) {
-      ServerCallUtils.unimplementedUnaryCall(getUnverifiedCardsCountsByStatusMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUnverifiedCardsCountsByStatusMethod(), responseObserver);
     }
 
     public void unverifiedCardsPaged(metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest request,
         StreamObserver responseObserver) {
-      ServerCallUtils.unimplementedUnaryCall(getUnverifiedCardsPagedMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUnverifiedCardsPagedMethod(), responseObserver);
     }
 
     public void unverifiedCardDetail(metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailRequest request,
         StreamObserver responseObserver) {
-      ServerCallUtils.unimplementedUnaryCall(getUnverifiedCardDetailMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUnverifiedCardDetailMethod(), responseObserver);
     }
 
     /**

@@ -1,6 +1,6 @@
 package metro.unverifiedCard.v1;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -16,16 +16,16 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptorBuilder;
-import rpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import rpc.ServiceDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import handlers.ServerCallHandlerAdapter;
 
@@ -58,19 +58,19 @@ public final class UnverifiedCardPublicGrpc {
         if ((getAddCardMethod = UnverifiedCardPublicGrpc.getAddCardMethod) == null) {
           // Every method here is registered as UNARY with tracing sampling on. The streaming form
           // of MethodHandlers.invoke relies on this, because it has no case for any method.
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddCard");
           builder.sampledToLocalTracing = true;
           UnverifiedCardPublicV1.AddCardRequest requestDefault =
               UnverifiedCardPublicV1.AddCardRequest.getDefaultInstance();
           // Reads the shared extension registry before the marshallers are built
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The marshallers are built from the default instances of the request and response
           // types. A mismatch here would surface as the ClassCastException in the stubs' and
           // MethodHandlers' casts.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               UnverifiedCardPublicV1.AddCardResponse.getDefaultInstance());
           // The field is written only after build() has returned, so other threads never see a
           // half-built descriptor. The local is set in the same step, so the return does not read
@@ -93,15 +93,15 @@ public final class UnverifiedCardPublicGrpc {
     if ((getGetActiveCardsMethod = UnverifiedCardPublicGrpc.getGetActiveCardsMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getGetActiveCardsMethod = UnverifiedCardPublicGrpc.getGetActiveCardsMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActiveCards");
           builder.sampledToLocalTracing = true;
           UnverifiedCardPublicV1.GetActiveCardsRequest requestDefault =
               UnverifiedCardPublicV1.GetActiveCardsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               UnverifiedCardPublicV1.GetActiveCardsResponse.getDefaultInstance());
           UnverifiedCardPublicGrpc.getGetActiveCardsMethod = getGetActiveCardsMethod = builder.build();
         }
@@ -117,15 +117,15 @@ public final class UnverifiedCardPublicGrpc {
     if ((getGetCardMethod = UnverifiedCardPublicGrpc.getGetCardMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getGetCardMethod = UnverifiedCardPublicGrpc.getGetCardMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCard");
           builder.sampledToLocalTracing = true;
           UnverifiedCardPublicV1.GetCardRequest requestDefault =
               UnverifiedCardPublicV1.GetCardRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               UnverifiedCardPublicV1.GetCardResponse.getDefaultInstance());
           UnverifiedCardPublicGrpc.getGetCardMethod = getGetCardMethod = builder.build();
         }
@@ -141,15 +141,15 @@ public final class UnverifiedCardPublicGrpc {
     if ((getRemoveCardMethod = UnverifiedCardPublicGrpc.getRemoveCardMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getRemoveCardMethod = UnverifiedCardPublicGrpc.getRemoveCardMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveCard");
           builder.sampledToLocalTracing = true;
           UnverifiedCardPublicV1.RemoveCardRequest requestDefault =
               UnverifiedCardPublicV1.RemoveCardRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               UnverifiedCardPublicV1.RemoveCardResponse.getDefaultInstance());
           UnverifiedCardPublicGrpc.getRemoveCardMethod = getRemoveCardMethod = builder.build();
         }
@@ -165,15 +165,15 @@ public final class UnverifiedCardPublicGrpc {
     if ((getSetWaitingForContactInfoMethod = UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getSetWaitingForContactInfoMethod = UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetWaitingForContactInfo");
           builder.sampledToLocalTracing = true;
           UnverifiedCardPublicV1.SetWaitingForContactInfoRequest requestDefault =
               UnverifiedCardPublicV1.SetWaitingForContactInfoRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               UnverifiedCardPublicV1.SetWaitingForContactInfoResponse.getDefaultInstance());
           UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod = getSetWaitingForContactInfoMethod =
               builder.build();
@@ -190,15 +190,15 @@ public final class UnverifiedCardPublicGrpc {
     if ((getUpdateCardMethod = UnverifiedCardPublicGrpc.getUpdateCardMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getUpdateCardMethod = UnverifiedCardPublicGrpc.getUpdateCardMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCard");
           builder.sampledToLocalTracing = true;
           UnverifiedCardPublicV1.UpdateCardRequest requestDefault =
               UnverifiedCardPublicV1.UpdateCardRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.responseMarshaller = new MessageMarshaller(
               UnverifiedCardPublicV1.UpdateCardResponse.getDefaultInstance());
           UnverifiedCardPublicGrpc.getUpdateCardMethod = getUpdateCardMethod = builder.build();
         }
@@ -261,32 +261,32 @@ public final class UnverifiedCardPublicGrpc {
 
     public void addCard(UnverifiedCardPublicV1.AddCardRequest request,
         StreamObserver<UnverifiedCardPublicV1.AddCardResponse> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(getAddCardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAddCardMethod(), responseObserver);
     }
 
     public void getCard(UnverifiedCardPublicV1.GetCardRequest request,
         StreamObserver<UnverifiedCardPublicV1.GetCardResponse> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(getGetCardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCardMethod(), responseObserver);
     }
 
     public void removeCard(UnverifiedCardPublicV1.RemoveCardRequest request,
         StreamObserver<UnverifiedCardPublicV1.RemoveCardResponse> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(getRemoveCardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRemoveCardMethod(), responseObserver);
     }
 
     public void setWaitingForContactInfo(UnverifiedCardPublicV1.SetWaitingForContactInfoRequest request,
         StreamObserver<UnverifiedCardPublicV1.SetWaitingForContactInfoResponse> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(getSetWaitingForContactInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetWaitingForContactInfoMethod(), responseObserver);
     }
 
     public void updateCard(UnverifiedCardPublicV1.UpdateCardRequest request,
         StreamObserver<UnverifiedCardPublicV1.UpdateCardResponse> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(getUpdateCardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateCardMethod(), responseObserver);
     }
 
     public void getActiveCards(UnverifiedCardPublicV1.GetActiveCardsRequest request,
         StreamObserver<UnverifiedCardPublicV1.GetActiveCardsResponse> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(getGetActiveCardsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActiveCardsMethod(), responseObserver);
     }
 
     /**

@@ -10,9 +10,10 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import io.grpc.kotlin.ServerCalls
 
 object UnverifiedCardPublicGrpcKt {
     /**
@@ -75,42 +76,42 @@ object UnverifiedCardPublicGrpcKt {
         // the one passed to this class's constructor, so every handler runs with it.
         final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(UnverifiedCardPublicGrpc.getServiceDescriptor())
             .addMethod(
-                f_2.e(
+                ServerCalls.unaryServerMethodDefinition(
                     context,
                     UnverifiedCardPublicGrpc.getAddCardMethod(),
                     ::addCard
                 )
             )
             .addMethod(
-                f_2.e(
+                ServerCalls.unaryServerMethodDefinition(
                     context,
                     UnverifiedCardPublicGrpc.getGetCardMethod(),
                     ::getCard
                 )
             )
             .addMethod(
-                f_2.e(
+                ServerCalls.unaryServerMethodDefinition(
                     context,
                     UnverifiedCardPublicGrpc.getRemoveCardMethod(),
                     ::removeCard
                 )
             )
             .addMethod(
-                f_2.e(
+                ServerCalls.unaryServerMethodDefinition(
                     context,
                     UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod(),
                     ::setWaitingForContactInfo
                 )
             )
             .addMethod(
-                f_2.e(
+                ServerCalls.unaryServerMethodDefinition(
                     context,
                     UnverifiedCardPublicGrpc.getUpdateCardMethod(),
                     ::updateCard
                 )
             )
             .addMethod(
-                f_2.e(
+                ServerCalls.unaryServerMethodDefinition(
                     context,
                     UnverifiedCardPublicGrpc.getGetActiveCardsMethod(),
                     ::getActiveCards
@@ -138,7 +139,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun getCard(request: UnverifiedCardPublicV1.GetCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.GetCardResponse = f_2.d(channel, UnverifiedCardPublicGrpc.getGetCardMethod(), request, callOptions, headers)
+        suspend fun getCard(request: UnverifiedCardPublicV1.GetCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.GetCardResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getGetCardMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.AddCardResponse].
@@ -148,7 +149,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun addCard(request: UnverifiedCardPublicV1.AddCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.AddCardResponse = f_2.d(channel, UnverifiedCardPublicGrpc.getAddCardMethod(), request, callOptions, headers)
+        suspend fun addCard(request: UnverifiedCardPublicV1.AddCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.AddCardResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getAddCardMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.UpdateCardResponse].
@@ -158,7 +159,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun updateCard(request: UnverifiedCardPublicV1.UpdateCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.UpdateCardResponse = f_2.d(channel, UnverifiedCardPublicGrpc.getUpdateCardMethod(), request, callOptions, headers)
+        suspend fun updateCard(request: UnverifiedCardPublicV1.UpdateCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.UpdateCardResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getUpdateCardMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.GetActiveCardsResponse].
@@ -168,7 +169,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun getActiveCards(request: UnverifiedCardPublicV1.GetActiveCardsRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.GetActiveCardsResponse = f_2.d(channel, UnverifiedCardPublicGrpc.getGetActiveCardsMethod(), request, callOptions, headers)
+        suspend fun getActiveCards(request: UnverifiedCardPublicV1.GetActiveCardsRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.GetActiveCardsResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getGetActiveCardsMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.SetWaitingForContactInfoResponse].
@@ -178,7 +179,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun setWaitingForContactInfo(request: UnverifiedCardPublicV1.SetWaitingForContactInfoRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.SetWaitingForContactInfoResponse = f_2.d(channel, UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod(), request, callOptions, headers)
+        suspend fun setWaitingForContactInfo(request: UnverifiedCardPublicV1.SetWaitingForContactInfoRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.SetWaitingForContactInfoResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.RemoveCardResponse].
@@ -188,6 +189,6 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun removeCard(request: UnverifiedCardPublicV1.RemoveCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.RemoveCardResponse = f_2.d(channel, UnverifiedCardPublicGrpc.getRemoveCardMethod(), request, callOptions, headers)
+        suspend fun removeCard(request: UnverifiedCardPublicV1.RemoveCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.RemoveCardResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getRemoveCardMethod(), request, callOptions, headers)
     }
 }

@@ -93,9 +93,9 @@ object UnverifiedCardsPagedResponseKt {
         * This is a read-only view over the builder's current list. Additions and replacements must
         * go through the extension functions below.
         */
-       val nodes: app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>
+       val nodes: com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = app.readonly.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getNodesList()
         )
       /**
@@ -103,7 +103,7 @@ object UnverifiedCardsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addNodes")
-      fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.add(value: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node) {
+      fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.add(value: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node) {
         // Appends at the end. The built Page keeps nodes in the order they were added.
         _builder.addNodes(value)
       }
@@ -112,7 +112,7 @@ object UnverifiedCardsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignNodes")
-      inline operator fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.plusAssign(value: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node) {
+      inline operator fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.plusAssign(value: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node) {
         // nodes += node does the same as add.
         add(value)
       }
@@ -121,7 +121,7 @@ object UnverifiedCardsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllNodes")
-      fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.addAll(values: kotlin.collections.Iterable<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node>) {
+      fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.addAll(values: kotlin.collections.Iterable<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node>) {
         // Appends every element in the iteration order of values. An empty iterable changes
         // nothing.
         _builder.addAllNodes(values)
@@ -131,7 +131,7 @@ object UnverifiedCardsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllNodes")
-      inline operator fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node>) {
         // Overload resolution picks this version when the right-hand side is an Iterable, so nodes
         // += list appends each element.
         addAll(values)
@@ -142,14 +142,14 @@ object UnverifiedCardsPagedResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setNodes")
-      operator fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.set(index: kotlin.Int, value: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node) {
+      operator fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.set(index: kotlin.Int, value: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node) {
         // Replaces an existing position only. index must be in 0 until the list size, otherwise
         // the builder throws IndexOutOfBoundsException.
         _builder.setNodes(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearNodes")
-      fun app.readonly.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node, NodesProxy>.clear() {
         _builder.clearNodes()
       }
 

@@ -2,7 +2,7 @@ package metro.wallet.v2
 
 import quarirel.clickandcollect.metro.v1.CompatUtils
 import com.quarirel.identity.Common
-import dsl.RepeatedFieldList
+import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 import metro.wallet.data.v2.WalletDataV2
 
 object GetFundHistoryResponseKt {

@@ -1,6 +1,6 @@
 package metro.wallet.v2
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 import quarirel.clickandcollect.metro.v1.CompatUtils
 import metro.wallet.data.v2.WalletDataV2
 

@@ -12,18 +12,18 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import proto.ProtoMarshaller;
-import proto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 public final class WalletPrivateV2Grpc {
 
@@ -49,7 +49,7 @@ public final class WalletPrivateV2Grpc {
                 getAddCreditedActivityMethod = WalletPrivateV2Grpc.getAddCreditedActivityMethod;
                 if (getAddCreditedActivityMethod == null) {
 
-                    MethodDescriptorBuilder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
 
                     methodDescriptorBuilder.type = MethodType.UNARY;
 
@@ -62,12 +62,12 @@ public final class WalletPrivateV2Grpc {
                     // have the same effect as sending it once.
                     methodDescriptorBuilder.idempotent = true;
                     WalletPrivateV2OuterClass.AddCreditedActivityRequest defaultInstance = WalletPrivateV2OuterClass.AddCreditedActivityRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistry = ProtoUtils.extensionRegistry;
+                    ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
                     // Each marshaller is tied to the default instance of its own message type, so
                     // swapping the request and response instances would decode the wrong type.
-                    methodDescriptorBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    methodDescriptorBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
                     WalletPrivateV2OuterClass.AddCreditedActivityResponse defaultInstance3 = WalletPrivateV2OuterClass.AddCreditedActivityResponse.getDefaultInstance();
-                    methodDescriptorBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance3);
+                    methodDescriptorBuilder.responseMarshaller = new MessageMarshaller(defaultInstance3);
                     getAddCreditedActivityMethod = methodDescriptorBuilder.build();
                     // The volatile field is published only after build() finishes, so no thread
                     // can see a half-built descriptor.
@@ -84,7 +84,7 @@ public final class WalletPrivateV2Grpc {
             synchronized (WalletPrivateV2Grpc.class) {
                 serviceDescriptor = WalletPrivateV2Grpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptorBuilder descriptorBuilder = ServiceDescriptor.builder("metro.wallet.private.v2.WalletPrivateV2");
+                    ServiceDescriptorBuilder descriptorBuilder = ServiceDescriptor.newBuilder("metro.wallet.private.v2.WalletPrivateV2");
                     descriptorBuilder.addMethod(getAddCreditedActivityMethod());
                     // getAddCreditedActivityMethod takes the same class lock, which is reentrant,
                     // so this nested call cannot deadlock. The service then holds the cached

@@ -2,28 +2,28 @@ package metro.wallet.v2;
 
 import a4.i_2;
 
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
-import wf.c_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
@@ -49,27 +49,27 @@ public final class WalletPublicV2Grpc {
    * Volatile so that a thread reading a non-null value also sees the descriptor fully built by the
    * thread that published it.
    */
-  private static volatile m1_2 getGetWalletOverviewMethod;
+  private static volatile MethodDescriptor getGetWalletOverviewMethod;
 
-  public static m1_2 getGetWalletOverviewMethod() {
+  public static MethodDescriptor getGetWalletOverviewMethod() {
     // The local copy lets the fast path read the volatile field only once.
-    m1_2 getGetWalletOverviewMethod;
+    MethodDescriptor getGetWalletOverviewMethod;
     if ((getGetWalletOverviewMethod = WalletPublicV2Grpc.getGetWalletOverviewMethod) == null) {
       // The second check under the lock stops two threads that both saw null from each building a
       // descriptor. After the first publish, every call returns the same instance.
       synchronized (WalletPublicV2Grpc.class) {
         if ((getGetWalletOverviewMethod = WalletPublicV2Grpc.getGetWalletOverviewMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "GetWalletOverview");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWalletOverview");
           builder.e = true;
           WalletPublicV2OuterClass.GetWalletOverviewRequest requestInstance =
               WalletPublicV2OuterClass.GetWalletOverviewRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestInstance);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestInstance);
           WalletPublicV2OuterClass.GetWalletOverviewResponse responseInstance =
               WalletPublicV2OuterClass.GetWalletOverviewResponse.getDefaultInstance();
-          builder.b = new b_2(responseInstance);
+          builder.b = new MessageMarshaller(responseInstance);
           // Assigned only after the builder is fully configured, so readers never see a partly set
           // up descriptor.
           WalletPublicV2Grpc.getGetWalletOverviewMethod = getGetWalletOverviewMethod = builder.a();
@@ -83,24 +83,24 @@ public final class WalletPublicV2Grpc {
    * Same lazy, double-checked publication as getGetWalletOverviewMethod; the getters below repeat
    * it for their own fields.
    */
-  private static volatile m1_2 getGetFundDetailMethod;
+  private static volatile MethodDescriptor getGetFundDetailMethod;
 
-  public static m1_2 getGetFundDetailMethod() {
-    m1_2 getGetFundDetailMethod;
+  public static MethodDescriptor getGetFundDetailMethod() {
+    MethodDescriptor getGetFundDetailMethod;
     if ((getGetFundDetailMethod = WalletPublicV2Grpc.getGetFundDetailMethod) == null) {
       synchronized (WalletPublicV2Grpc.class) {
         if ((getGetFundDetailMethod = WalletPublicV2Grpc.getGetFundDetailMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "GetFundDetail");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFundDetail");
           builder.e = true;
           WalletPublicV2OuterClass.GetFundDetailRequest requestInstance =
               WalletPublicV2OuterClass.GetFundDetailRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestInstance);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestInstance);
           WalletPublicV2OuterClass.GetFundDetailResponse responseInstance =
               WalletPublicV2OuterClass.GetFundDetailResponse.getDefaultInstance();
-          builder.b = new b_2(responseInstance);
+          builder.b = new MessageMarshaller(responseInstance);
           WalletPublicV2Grpc.getGetFundDetailMethod = getGetFundDetailMethod = builder.a();
         }
       }
@@ -108,24 +108,24 @@ public final class WalletPublicV2Grpc {
     return getGetFundDetailMethod;
   }
 
-  private static volatile m1_2 getSpendMethod;
+  private static volatile MethodDescriptor getSpendMethod;
 
-  public static m1_2 getSpendMethod() {
-    m1_2 getSpendMethod;
+  public static MethodDescriptor getSpendMethod() {
+    MethodDescriptor getSpendMethod;
     if ((getSpendMethod = WalletPublicV2Grpc.getSpendMethod) == null) {
       synchronized (WalletPublicV2Grpc.class) {
         if ((getSpendMethod = WalletPublicV2Grpc.getSpendMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "Spend");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Spend");
           builder.e = true;
           WalletPublicV2OuterClass.SpendRequest requestInstance =
               WalletPublicV2OuterClass.SpendRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestInstance);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestInstance);
           WalletPublicV2OuterClass.SpendResponse responseInstance =
               WalletPublicV2OuterClass.SpendResponse.getDefaultInstance();
-          builder.b = new b_2(responseInstance);
+          builder.b = new MessageMarshaller(responseInstance);
           WalletPublicV2Grpc.getSpendMethod = getSpendMethod = builder.a();
         }
       }
@@ -133,24 +133,24 @@ public final class WalletPublicV2Grpc {
     return getSpendMethod;
   }
 
-  private static volatile m1_2 getGetFundHistoryMethod;
+  private static volatile MethodDescriptor getGetFundHistoryMethod;
 
-  public static m1_2 getGetFundHistoryMethod() {
-    m1_2 getGetFundHistoryMethod;
+  public static MethodDescriptor getGetFundHistoryMethod() {
+    MethodDescriptor getGetFundHistoryMethod;
     if ((getGetFundHistoryMethod = WalletPublicV2Grpc.getGetFundHistoryMethod) == null) {
       synchronized (WalletPublicV2Grpc.class) {
         if ((getGetFundHistoryMethod = WalletPublicV2Grpc.getGetFundHistoryMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "GetFundHistory");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFundHistory");
           builder.e = true;
           WalletPublicV2OuterClass.GetFundHistoryRequest requestInstance =
               WalletPublicV2OuterClass.GetFundHistoryRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestInstance);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestInstance);
           WalletPublicV2OuterClass.GetFundHistoryResponse responseInstance =
               WalletPublicV2OuterClass.GetFundHistoryResponse.getDefaultInstance();
-          builder.b = new b_2(responseInstance);
+          builder.b = new MessageMarshaller(responseInstance);
           WalletPublicV2Grpc.getGetFundHistoryMethod = getGetFundHistoryMethod = builder.a();
         }
       }
@@ -158,24 +158,24 @@ public final class WalletPublicV2Grpc {
     return getGetFundHistoryMethod;
   }
 
-  private static volatile m1_2 getGetSpendingsReportMethod;
+  private static volatile MethodDescriptor getGetSpendingsReportMethod;
 
-  public static m1_2 getGetSpendingsReportMethod() {
-    m1_2 getGetSpendingsReportMethod;
+  public static MethodDescriptor getGetSpendingsReportMethod() {
+    MethodDescriptor getGetSpendingsReportMethod;
     if ((getGetSpendingsReportMethod = WalletPublicV2Grpc.getGetSpendingsReportMethod) == null) {
       synchronized (WalletPublicV2Grpc.class) {
         if ((getGetSpendingsReportMethod = WalletPublicV2Grpc.getGetSpendingsReportMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "GetSpendingsReport");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpendingsReport");
           builder.e = true;
           WalletPublicV2OuterClass.GetSpendingsReportRequest requestInstance =
               WalletPublicV2OuterClass.GetSpendingsReportRequest.getDefaultInstance();
-          v0_2 registry = c_2.a;
-          builder.a = new b_2(requestInstance);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.a = new MessageMarshaller(requestInstance);
           WalletPublicV2OuterClass.GetSpendingsReportResponse responseInstance =
               WalletPublicV2OuterClass.GetSpendingsReportResponse.getDefaultInstance();
-          builder.b = new b_2(responseInstance);
+          builder.b = new MessageMarshaller(responseInstance);
           WalletPublicV2Grpc.getGetSpendingsReportMethod = getGetSpendingsReportMethod = builder.a();
         }
       }
@@ -186,12 +186,12 @@ public final class WalletPublicV2Grpc {
   /**
    * Creates a new async stub for the service.
    */
-  public static WalletPublicV2Stub newStub(g_2 channel) {
+  public static WalletPublicV2Stub newStub(Channel channel) {
     // The stub constructors are private, so this factory is the only way the library can create a
     // stub from outside the class.
     return AbstractAsyncStub.newStub(new StubFactory<WalletPublicV2Stub>() {
       @Override
-      public WalletPublicV2Stub newStub(g_2 channel, f_2 callOptions) {
+      public WalletPublicV2Stub newStub(Channel channel, CallOptions callOptions) {
         return new WalletPublicV2Stub(channel, callOptions);
       }
     }, channel);
@@ -201,10 +201,10 @@ public final class WalletPublicV2Grpc {
    * Creates a new blocking-style stub for the service.
    */
   public static WalletPublicV2BlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     return AbstractBlockingStub.newStub(new StubFactory<WalletPublicV2BlockingStub>() {
       @Override
-      public WalletPublicV2BlockingStub newStub(g_2 channel, f_2 callOptions) {
+      public WalletPublicV2BlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new WalletPublicV2BlockingStub(channel, callOptions);
       }
     }, channel);
@@ -214,10 +214,10 @@ public final class WalletPublicV2Grpc {
    * Creates a new ListenableFuture-style stub for the service.
    */
   public static WalletPublicV2FutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     return AbstractFutureStub.newStub(new StubFactory<WalletPublicV2FutureStub>() {
       @Override
-      public WalletPublicV2FutureStub newStub(g_2 channel, f_2 callOptions) {
+      public WalletPublicV2FutureStub newStub(Channel channel, CallOptions callOptions) {
         return new WalletPublicV2FutureStub(channel, callOptions);
       }
     }, channel);
@@ -231,48 +231,48 @@ public final class WalletPublicV2Grpc {
 
     public void getWalletOverview(WalletPublicV2OuterClass.GetWalletOverviewRequest request,
         StreamObserver responseObserver) {
-      j5_2.d(getGetWalletOverviewMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetWalletOverviewMethod(), responseObserver);
     }
 
     public void getFundDetail(WalletPublicV2OuterClass.GetFundDetailRequest request,
         StreamObserver responseObserver) {
-      j5_2.d(getGetFundDetailMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFundDetailMethod(), responseObserver);
     }
 
     public void spend(WalletPublicV2OuterClass.SpendRequest request,
         StreamObserver responseObserver) {
-      j5_2.d(getSpendMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSpendMethod(), responseObserver);
     }
 
     public void getFundHistory(WalletPublicV2OuterClass.GetFundHistoryRequest request,
         StreamObserver responseObserver) {
-      j5_2.d(getGetFundHistoryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFundHistoryMethod(), responseObserver);
     }
 
     public void getSpendingsReport(WalletPublicV2OuterClass.GetSpendingsReportRequest request,
         StreamObserver responseObserver) {
-      j5_2.d(getGetSpendingsReportMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSpendingsReportMethod(), responseObserver);
     }
 
     /**
      * Final so every subclass registers the same five descriptors. They come from the shared
      * getters, so server and clients in one process use identical instances.
      */
-    public final w1_2 bindService() {
-      v1_2 builder = w1_2.a(getServiceDescriptor());
-      m1_2 getWalletOverviewMethod = getGetWalletOverviewMethod();
+    public final ServerServiceDefinition bindService() {
+      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor getWalletOverviewMethod = getGetWalletOverviewMethod();
       new MethodHandlers<>(this, METHODID_GET_WALLET_OVERVIEW);
       builder.d(getWalletOverviewMethod, new i_2(0));
-      m1_2 getFundDetailMethod = getGetFundDetailMethod();
+      MethodDescriptor getFundDetailMethod = getGetFundDetailMethod();
       new MethodHandlers<>(this, METHODID_GET_FUND_DETAIL);
       builder.d(getFundDetailMethod, new i_2(0));
-      m1_2 spendMethod = getSpendMethod();
+      MethodDescriptor spendMethod = getSpendMethod();
       new MethodHandlers<>(this, METHODID_SPEND);
       builder.d(spendMethod, new i_2(0));
-      m1_2 getFundHistoryMethod = getGetFundHistoryMethod();
+      MethodDescriptor getFundHistoryMethod = getGetFundHistoryMethod();
       new MethodHandlers<>(this, METHODID_GET_FUND_HISTORY);
       builder.d(getFundHistoryMethod, new i_2(0));
-      m1_2 getSpendingsReportMethod = getGetSpendingsReportMethod();
+      MethodDescriptor getSpendingsReportMethod = getGetSpendingsReportMethod();
       new MethodHandlers<>(this, METHODID_GET_SPENDINGS_REPORT);
       // Registers the last method and builds the service definition.
       return QueryHelpers.addMethodAndBuild(builder, getSpendingsReportMethod);
@@ -285,8 +285,8 @@ public final class WalletPublicV2Grpc {
      * Private, so a stub is created only through newStub and build, which keeps the stub type
      * fixed when call options change.
      */
-    private WalletPublicV2Stub(g_2 channel,
-        f_2 callOptions) {
+    private WalletPublicV2Stub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -295,8 +295,8 @@ public final class WalletPublicV2Grpc {
      * this concrete type keeps the RPC methods available on the copy.
      */
     @Override
-    public WalletPublicV2Stub build(g_2 channel,
-        f_2 callOptions) {
+    public WalletPublicV2Stub build(Channel channel,
+        CallOptions callOptions) {
       return new WalletPublicV2Stub(channel, callOptions);
     }
 
@@ -340,14 +340,14 @@ public final class WalletPublicV2Grpc {
    */
   public static final class WalletPublicV2BlockingStub
       extends AbstractBlockingStub<WalletPublicV2BlockingStub> {
-    private WalletPublicV2BlockingStub(g_2 channel,
-        f_2 callOptions) {
+    private WalletPublicV2BlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public WalletPublicV2BlockingStub build(g_2 channel,
-        f_2 callOptions) {
+    public WalletPublicV2BlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new WalletPublicV2BlockingStub(channel, callOptions);
     }
 
@@ -383,14 +383,14 @@ public final class WalletPublicV2Grpc {
    */
   public static final class WalletPublicV2FutureStub
       extends AbstractFutureStub<WalletPublicV2FutureStub> {
-    private WalletPublicV2FutureStub(g_2 channel,
-        f_2 callOptions) {
+    private WalletPublicV2FutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public WalletPublicV2FutureStub build(g_2 channel,
-        f_2 callOptions) {
+    public WalletPublicV2FutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new WalletPublicV2FutureStub(channel, callOptions);
     }
 
@@ -494,10 +494,10 @@ public final class WalletPublicV2Grpc {
   /**
    * Built lazily with the same volatile, double-checked pattern as the method descriptors.
    */
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // Locks the same class monitor the method getters use. Java monitors are reentrant, so
       // calling those getters inside this block cannot deadlock.
@@ -506,13 +506,13 @@ public final class WalletPublicV2Grpc {
         if (result == null) {
           // Lists all five RPCs. An RPC left out here would be missing from the descriptor that
           // bindService passes on.
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.a(getGetWalletOverviewMethod());
           builder.a(getGetFundDetailMethod());
           builder.a(getSpendMethod());
           builder.a(getGetFundHistoryMethod());
           builder.a(getGetSpendingsReportMethod());
-          serviceDescriptor = result = new x1_2(builder);
+          serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

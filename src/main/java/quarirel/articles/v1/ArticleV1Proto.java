@@ -3,7 +3,7 @@ package quarirel.articles.v1;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.TimestampProto;
 import com.google.protobuf.WrappersProto;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class ArticleV1Proto {
     public static final Descriptors.Descriptor attributeValueDescriptor;
@@ -12,9 +12,9 @@ public abstract class ArticleV1Proto {
 
     public static final Descriptors.Descriptor mediaDescriptor;
 
-    public static final u1_2 attributeValueAccessorTable;
-    public static final u1_2 priceAccessorTable;
-    public static final u1_2 mediaAccessorTable;
+    public static final FieldAccessorTable attributeValueAccessorTable;
+    public static final FieldAccessorTable priceAccessorTable;
+    public static final FieldAccessorTable mediaAccessorTable;
 
     public static final Descriptors.FileDescriptor fileDescriptor;
 
@@ -47,14 +47,14 @@ public abstract class ArticleV1Proto {
                                 "e_serviceb\u0006proto3" }, new Descriptors.FileDescriptor[] {
                         WrappersProto.getDescriptor(), TimestampProto.getDescriptor(), });
         attributeValueDescriptor = fileDescriptor.getMessageTypes().get(0);
-        attributeValueAccessorTable = new u1_2(attributeValueDescriptor, new String[] {
+        attributeValueAccessorTable = new FieldAccessorTable(attributeValueDescriptor, new String[] {
                 "IdAttributeValue", "IdAttribute", "Value", "Color", "Icon", });
         priceDescriptor = fileDescriptor.getMessageTypes().get(1);
-        priceAccessorTable = new u1_2(priceDescriptor, new String[] {
+        priceAccessorTable = new FieldAccessorTable(priceDescriptor, new String[] {
                 "PriceType", "UnitTax", "Unit", "MunitTax", "Munit", "PackTax", "Pack", "ValidityFrom",
                 "ValidityTo", "IdBusiness", });
         mediaDescriptor = fileDescriptor.getMessageTypes().get(2);
-        mediaAccessorTable = new u1_2(mediaDescriptor, new String[] {
+        mediaAccessorTable = new FieldAccessorTable(mediaDescriptor, new String[] {
                 "OrderIndex", "Type", "Url", "Height", "Width", });
     }
 }

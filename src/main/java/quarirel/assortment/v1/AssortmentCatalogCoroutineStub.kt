@@ -3,11 +3,11 @@ package quarirel.assortment.v1
 import io.grpc.MethodDescriptor
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import qf.b1_2
-import qf.f_2
-import qf.g_2
-import qf.j1_2
-import qf.m1_2
+import io.grpc.ManagedChannel as b1_2
+import io.grpc.CallOptions as f_2
+import io.grpc.Channel as g_2
+import io.grpc.Metadata as j1_2
+import io.grpc.MethodDescriptor as m1_2
 
 /**
  * Coroutine stub for the quarirel.assortment.v1.AssortmentCatalog service.
@@ -17,7 +17,7 @@ public class AssortmentCatalogCoroutineStub(
     callOptions: f_2
 ) : AbstractCoroutineStub<AssortmentCatalogCoroutineStub>(channel, callOptions) {
 
-    public constructor(channel: b1_2) : this(channel, f_2.k)
+    public constructor(channel: b1_2) : this(channel, f_2.DEFAULT)
 
     /**
      * AbstractCoroutineStub calls this to make a new stub whenever call options change, so it must
@@ -43,19 +43,19 @@ public class AssortmentCatalogCoroutineStub(
                 // all five methods share. Coroutines that raced past the outer null check will
                 // find the descriptor already built and reuse it instead of building a second one.
                 AssortmentCatalogGrpc.getAssortmentMethod ?: run {
-                    val builder = m1_2.b<AssortmentV1.GetAssortmentRequest, AssortmentV1.GetAssortmentResponse>()
+                    val builder = m1_2.newBuilder<AssortmentV1.GetAssortmentRequest, AssortmentV1.GetAssortmentResponse>()
                     // The method type must agree with the ClientCalls.unaryRpc call that uses this
                     // descriptor.
                     builder.c = MethodDescriptor.MethodType.UNARY
                     // The service and method names must match the server's definition exactly. An
                     // unknown name fails at call time, typically with UNIMPLEMENTED, not at build
                     // time.
-                    builder.d = m1_2.a("quarirel.assortment.v1.AssortmentCatalog", "GetAssortment")
+                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetAssortment")
                     builder.e = true
                     // The request and response types given here must match the builder's type
                     // arguments and the method's signature.
-                    builder.a = wf.b_2(AssortmentV1.GetAssortmentRequest.getDefaultInstance())
-                    builder.b = wf.b_2(AssortmentV1.GetAssortmentResponse.getDefaultInstance())
+                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetAssortmentRequest.getDefaultInstance())
+                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetAssortmentResponse.getDefaultInstance())
                     // The cache is assigned only after every builder field is set, so it never
                     // holds a descriptor built from a half-configured builder. Every later call
                     // then skips the lock through the outer null check.
@@ -83,12 +83,12 @@ public class AssortmentCatalogCoroutineStub(
                 // This follows the same once-only, locked build as GetAssortment, and its cache
                 // field is separate.
                 AssortmentCatalogGrpc.getArticlesMethod ?: run {
-                    val builder = m1_2.b<AssortmentV1.GetArticlesRequest, AssortmentV1.GetArticleResponse>()
+                    val builder = m1_2.newBuilder<AssortmentV1.GetArticlesRequest, AssortmentV1.GetArticleResponse>()
                     builder.c = MethodDescriptor.MethodType.UNARY
-                    builder.d = m1_2.a("quarirel.assortment.v1.AssortmentCatalog", "GetArticles")
+                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetArticles")
                     builder.e = true
-                    builder.a = wf.b_2(AssortmentV1.GetArticlesRequest.getDefaultInstance())
-                    builder.b = wf.b_2(AssortmentV1.GetArticleResponse.getDefaultInstance())
+                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticlesRequest.getDefaultInstance())
+                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleResponse.getDefaultInstance())
                     builder.a().also { AssortmentCatalogGrpc.getArticlesMethod = it }
                 }
             },
@@ -113,12 +113,12 @@ public class AssortmentCatalogCoroutineStub(
                 // This follows the same once-only, locked build as GetAssortment, and its cache
                 // field is separate.
                 AssortmentCatalogGrpc.getArticleExtrasMethod ?: run {
-                    val builder = m1_2.b<AssortmentV1.GetArticleExtrasRequest, AssortmentV1.GetArticleExtrasResponse>()
+                    val builder = m1_2.newBuilder<AssortmentV1.GetArticleExtrasRequest, AssortmentV1.GetArticleExtrasResponse>()
                     builder.c = MethodDescriptor.MethodType.UNARY
-                    builder.d = m1_2.a("quarirel.assortment.v1.AssortmentCatalog", "GetArticleExtras")
+                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetArticleExtras")
                     builder.e = true
-                    builder.a = wf.b_2(AssortmentV1.GetArticleExtrasRequest.getDefaultInstance())
-                    builder.b = wf.b_2(AssortmentV1.GetArticleExtrasResponse.getDefaultInstance())
+                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleExtrasRequest.getDefaultInstance())
+                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleExtrasResponse.getDefaultInstance())
                     builder.a().also { AssortmentCatalogGrpc.getArticleExtrasMethod = it }
                 }
             },
@@ -143,12 +143,12 @@ public class AssortmentCatalogCoroutineStub(
                 // This follows the same once-only, locked build as GetAssortment, and its cache
                 // field is separate.
                 AssortmentCatalogGrpc.getArticleDescriptionMethod ?: run {
-                    val builder = m1_2.b<AssortmentV1.GetArticleDescriptionRequest, AssortmentV1.GetArticleDescriptionResponse>()
+                    val builder = m1_2.newBuilder<AssortmentV1.GetArticleDescriptionRequest, AssortmentV1.GetArticleDescriptionResponse>()
                     builder.c = MethodDescriptor.MethodType.UNARY
-                    builder.d = m1_2.a("quarirel.assortment.v1.AssortmentCatalog", "GetArticleDescription")
+                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetArticleDescription")
                     builder.e = true
-                    builder.a = wf.b_2(AssortmentV1.GetArticleDescriptionRequest.getDefaultInstance())
-                    builder.b = wf.b_2(AssortmentV1.GetArticleDescriptionResponse.getDefaultInstance())
+                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleDescriptionRequest.getDefaultInstance())
+                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleDescriptionResponse.getDefaultInstance())
                     builder.a().also { AssortmentCatalogGrpc.getArticleDescriptionMethod = it }
                 }
             },
@@ -173,12 +173,12 @@ public class AssortmentCatalogCoroutineStub(
                 // This follows the same once-only, locked build as GetAssortment, and its cache
                 // field is separate.
                 AssortmentCatalogGrpc.getArticleCountByCategoryIdsMethod ?: run {
-                    val builder = m1_2.b<AssortmentV1.GetArticleCountByCategoryIdsRequest, AssortmentV1.GetArticleCountByCategoryIdsResponse>()
+                    val builder = m1_2.newBuilder<AssortmentV1.GetArticleCountByCategoryIdsRequest, AssortmentV1.GetArticleCountByCategoryIdsResponse>()
                     builder.c = MethodDescriptor.MethodType.UNARY
-                    builder.d = m1_2.a("quarirel.assortment.v1.AssortmentCatalog", "GetArticleCountByCategoryIds")
+                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetArticleCountByCategoryIds")
                     builder.e = true
-                    builder.a = wf.b_2(AssortmentV1.GetArticleCountByCategoryIdsRequest.getDefaultInstance())
-                    builder.b = wf.b_2(AssortmentV1.GetArticleCountByCategoryIdsResponse.getDefaultInstance())
+                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleCountByCategoryIdsRequest.getDefaultInstance())
+                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleCountByCategoryIdsResponse.getDefaultInstance())
                     builder.a().also { AssortmentCatalogGrpc.getArticleCountByCategoryIdsMethod = it }
                 }
             },

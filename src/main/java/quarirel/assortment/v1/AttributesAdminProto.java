@@ -1,37 +1,37 @@
 package quarirel.assortment.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
  * Builds the descriptor of attributes.admin.v1.proto and the accessor tables of its messages.
  */
 public abstract class AttributesAdminProto {
-    public static final Descriptors$Descriptor GetAttributesValuesRequestDescriptor;
-    public static final u1_2 GetAttributesValuesRequestFieldAccessorTable;
-    public static final Descriptors$Descriptor AttributeValuesArrayDescriptor;
-    public static final u1_2 AttributeValuesArrayFieldAccessorTable;
-    public static final Descriptors$Descriptor GetAttributesValuesResponseDescriptor;
-    public static final u1_2 GetAttributesValuesResponseFieldAccessorTable;
-    public static final Descriptors$Descriptor GetAttributesRequestDescriptor;
-    public static final u1_2 GetAttributesRequestFieldAccessorTable;
-    public static final Descriptors$Descriptor AttributeArrayDescriptor;
-    public static final u1_2 AttributeArrayFieldAccessorTable;
-    public static final Descriptors$Descriptor GetAttributesResponseDescriptor;
-    public static final u1_2 GetAttributesResponseFieldAccessorTable;
-    public static final Descriptors$Descriptor SetAttributeValuesRequestDescriptor;
-    public static final u1_2 SetAttributeValuesRequestFieldAccessorTable;
-    public static final Descriptors$Descriptor SetAttributeValuesResponseDescriptor;
-    public static final u1_2 SetAttributeValuesResponseFieldAccessorTable;
-    public static final Descriptors$Descriptor SetAttributesRequestDescriptor;
-    public static final u1_2 SetAttributesRequestFieldAccessorTable;
-    public static final Descriptors$Descriptor SetAttributesResponseDescriptor;
-    public static final u1_2 SetAttributesResponseFieldAccessorTable;
-    public static final Descriptors$Descriptor DeleteRequestDescriptor;
-    public static final u1_2 DeleteRequestFieldAccessorTable;
-    public static final Descriptors$Descriptor DeleteResponseDescriptor;
-    public static final u1_2 DeleteResponseFieldAccessorTable;
+    public static final Descriptor GetAttributesValuesRequestDescriptor;
+    public static final FieldAccessorTable GetAttributesValuesRequestFieldAccessorTable;
+    public static final Descriptor AttributeValuesArrayDescriptor;
+    public static final FieldAccessorTable AttributeValuesArrayFieldAccessorTable;
+    public static final Descriptor GetAttributesValuesResponseDescriptor;
+    public static final FieldAccessorTable GetAttributesValuesResponseFieldAccessorTable;
+    public static final Descriptor GetAttributesRequestDescriptor;
+    public static final FieldAccessorTable GetAttributesRequestFieldAccessorTable;
+    public static final Descriptor AttributeArrayDescriptor;
+    public static final FieldAccessorTable AttributeArrayFieldAccessorTable;
+    public static final Descriptor GetAttributesResponseDescriptor;
+    public static final FieldAccessorTable GetAttributesResponseFieldAccessorTable;
+    public static final Descriptor SetAttributeValuesRequestDescriptor;
+    public static final FieldAccessorTable SetAttributeValuesRequestFieldAccessorTable;
+    public static final Descriptor SetAttributeValuesResponseDescriptor;
+    public static final FieldAccessorTable SetAttributeValuesResponseFieldAccessorTable;
+    public static final Descriptor SetAttributesRequestDescriptor;
+    public static final FieldAccessorTable SetAttributesRequestFieldAccessorTable;
+    public static final Descriptor SetAttributesResponseDescriptor;
+    public static final FieldAccessorTable SetAttributesResponseFieldAccessorTable;
+    public static final Descriptor DeleteRequestDescriptor;
+    public static final FieldAccessorTable DeleteRequestFieldAccessorTable;
+    public static final Descriptor DeleteResponseDescriptor;
+    public static final FieldAccessorTable DeleteResponseFieldAccessorTable;
 
     static {
         final String[] descriptorData = {
@@ -139,59 +139,59 @@ public abstract class AttributesAdminProto {
                     "rtment_servicesb\u0006proto3"
         };
 
-        Descriptors$FileDescriptor descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
+        FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors$FileDescriptor[]{
+                new FileDescriptor[]{
                         com.quarirel.identity.Common.getDescriptor(),
                         quarirel.assortment.data.v1.AttributesDataProto.descriptor,
                 });
 
         GetAttributesValuesRequestDescriptor = descriptor.getMessageTypes().get(0);
-        GetAttributesValuesRequestFieldAccessorTable = new u1_2(GetAttributesValuesRequestDescriptor,
+        GetAttributesValuesRequestFieldAccessorTable = new FieldAccessorTable(GetAttributesValuesRequestDescriptor,
                 new java.lang.String[]{"Token", "AttributeIds",});
 
         AttributeValuesArrayDescriptor = descriptor.getMessageTypes().get(1);
-        AttributeValuesArrayFieldAccessorTable = new u1_2(AttributeValuesArrayDescriptor,
+        AttributeValuesArrayFieldAccessorTable = new FieldAccessorTable(AttributeValuesArrayDescriptor,
                 new java.lang.String[]{"Data",});
 
         GetAttributesValuesResponseDescriptor = descriptor.getMessageTypes().get(2);
-        GetAttributesValuesResponseFieldAccessorTable = new u1_2(GetAttributesValuesResponseDescriptor,
+        GetAttributesValuesResponseFieldAccessorTable = new FieldAccessorTable(GetAttributesValuesResponseDescriptor,
                 new java.lang.String[]{"TokenErr", "PermErr", "Values", "Payload",});
 
         GetAttributesRequestDescriptor = descriptor.getMessageTypes().get(3);
-        GetAttributesRequestFieldAccessorTable = new u1_2(GetAttributesRequestDescriptor,
+        GetAttributesRequestFieldAccessorTable = new FieldAccessorTable(GetAttributesRequestDescriptor,
                 new java.lang.String[]{"Token",});
 
         AttributeArrayDescriptor = descriptor.getMessageTypes().get(4);
-        AttributeArrayFieldAccessorTable = new u1_2(AttributeArrayDescriptor,
+        AttributeArrayFieldAccessorTable = new FieldAccessorTable(AttributeArrayDescriptor,
                 new java.lang.String[]{"Data",});
 
         GetAttributesResponseDescriptor = descriptor.getMessageTypes().get(5);
-        GetAttributesResponseFieldAccessorTable = new u1_2(GetAttributesResponseDescriptor,
+        GetAttributesResponseFieldAccessorTable = new FieldAccessorTable(GetAttributesResponseDescriptor,
                 new java.lang.String[]{"TokenErr", "PermErr", "Attributes", "Payload",});
 
         SetAttributeValuesRequestDescriptor = descriptor.getMessageTypes().get(6);
-        SetAttributeValuesRequestFieldAccessorTable = new u1_2(SetAttributeValuesRequestDescriptor,
+        SetAttributeValuesRequestFieldAccessorTable = new FieldAccessorTable(SetAttributeValuesRequestDescriptor,
                 new java.lang.String[]{"Token", "Data",});
 
         SetAttributeValuesResponseDescriptor = descriptor.getMessageTypes().get(7);
-        SetAttributeValuesResponseFieldAccessorTable = new u1_2(SetAttributeValuesResponseDescriptor,
+        SetAttributeValuesResponseFieldAccessorTable = new FieldAccessorTable(SetAttributeValuesResponseDescriptor,
                 new java.lang.String[]{"TokenErr", "PermErr", "Payload",});
 
         SetAttributesRequestDescriptor = descriptor.getMessageTypes().get(8);
-        SetAttributesRequestFieldAccessorTable = new u1_2(SetAttributesRequestDescriptor,
+        SetAttributesRequestFieldAccessorTable = new FieldAccessorTable(SetAttributesRequestDescriptor,
                 new java.lang.String[]{"Token", "Data",});
 
         SetAttributesResponseDescriptor = descriptor.getMessageTypes().get(9);
-        SetAttributesResponseFieldAccessorTable = new u1_2(SetAttributesResponseDescriptor,
+        SetAttributesResponseFieldAccessorTable = new FieldAccessorTable(SetAttributesResponseDescriptor,
                 new java.lang.String[]{"TokenErr", "PermErr", "Payload",});
 
         DeleteRequestDescriptor = descriptor.getMessageTypes().get(10);
-        DeleteRequestFieldAccessorTable = new u1_2(DeleteRequestDescriptor,
+        DeleteRequestFieldAccessorTable = new FieldAccessorTable(DeleteRequestDescriptor,
                 new java.lang.String[]{"Token", "Ids",});
 
         DeleteResponseDescriptor = descriptor.getMessageTypes().get(11);
-        DeleteResponseFieldAccessorTable = new u1_2(DeleteResponseDescriptor,
+        DeleteResponseFieldAccessorTable = new FieldAccessorTable(DeleteResponseDescriptor,
                 new java.lang.String[]{"TokenErr", "PermErr", "Payload",});
 
         com.quarirel.identity.Common.getDescriptor();

@@ -1,21 +1,21 @@
 package quarirel.assortment.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
  * Builds the descriptor of currency.admin.v1.proto and the accessor tables of its messages.
  */
 public abstract class CurrencyAdminProto {
-    public static final Descriptors$Descriptor SetCurrencyRequestDescriptor;
-    public static final u1_2 SetCurrencyRequestFieldAccessorTable;
-    public static final Descriptors$Descriptor SetCurrencyResponseDescriptor;
-    public static final u1_2 SetCurrencyResponseFieldAccessorTable;
-    public static final Descriptors$Descriptor GetCurrencyRequestDescriptor;
-    public static final u1_2 GetCurrencyRequestFieldAccessorTable;
-    public static final Descriptors$Descriptor GetCurrencyResponseDescriptor;
-    public static final u1_2 GetCurrencyResponseFieldAccessorTable;
+    public static final Descriptor SetCurrencyRequestDescriptor;
+    public static final FieldAccessorTable SetCurrencyRequestFieldAccessorTable;
+    public static final Descriptor SetCurrencyResponseDescriptor;
+    public static final FieldAccessorTable SetCurrencyResponseFieldAccessorTable;
+    public static final Descriptor GetCurrencyRequestDescriptor;
+    public static final FieldAccessorTable GetCurrencyRequestFieldAccessorTable;
+    public static final Descriptor GetCurrencyResponseDescriptor;
+    public static final FieldAccessorTable GetCurrencyResponseFieldAccessorTable;
 
     static {
         final String[] descriptorData = {
@@ -61,27 +61,27 @@ public abstract class CurrencyAdminProto {
                     "rtment_servicesb\u0006proto3"
         };
 
-        Descriptors$FileDescriptor descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
+        FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors$FileDescriptor[]{
+                new FileDescriptor[]{
                         com.quarirel.identity.Common.getDescriptor(),
                         quarirel.CurrencyProto.fileDescriptor,
                 });
 
         SetCurrencyRequestDescriptor = descriptor.getMessageTypes().get(0);
-        SetCurrencyRequestFieldAccessorTable = new u1_2(SetCurrencyRequestDescriptor,
+        SetCurrencyRequestFieldAccessorTable = new FieldAccessorTable(SetCurrencyRequestDescriptor,
                 new java.lang.String[]{"Token", "Currency",});
 
         SetCurrencyResponseDescriptor = descriptor.getMessageTypes().get(1);
-        SetCurrencyResponseFieldAccessorTable = new u1_2(SetCurrencyResponseDescriptor,
+        SetCurrencyResponseFieldAccessorTable = new FieldAccessorTable(SetCurrencyResponseDescriptor,
                 new java.lang.String[]{"TokenErr", "PermErr", "Payload",});
 
         GetCurrencyRequestDescriptor = descriptor.getMessageTypes().get(2);
-        GetCurrencyRequestFieldAccessorTable = new u1_2(GetCurrencyRequestDescriptor,
+        GetCurrencyRequestFieldAccessorTable = new FieldAccessorTable(GetCurrencyRequestDescriptor,
                 new java.lang.String[]{"Token",});
 
         GetCurrencyResponseDescriptor = descriptor.getMessageTypes().get(3);
-        GetCurrencyResponseFieldAccessorTable = new u1_2(GetCurrencyResponseDescriptor,
+        GetCurrencyResponseFieldAccessorTable = new FieldAccessorTable(GetCurrencyResponseDescriptor,
                 new java.lang.String[]{"TokenErr", "Currency", "Payload",});
 
         com.quarirel.identity.Common.getDescriptor();

@@ -1,17 +1,17 @@
 package quarirel.assortment.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
  * Builds the descriptor of currency.private.v1.proto and the accessor tables of its messages.
  */
 public abstract class CurrencyPrivateProto {
-    public static final Descriptors$Descriptor GetPrivateCurrencyRequestDescriptor;
-    public static final u1_2 GetPrivateCurrencyRequestFieldAccessorTable;
-    public static final Descriptors$Descriptor GetPrivateCurrencyResponseDescriptor;
-    public static final u1_2 GetPrivateCurrencyResponseFieldAccessorTable;
+    public static final Descriptor GetPrivateCurrencyRequestDescriptor;
+    public static final FieldAccessorTable GetPrivateCurrencyRequestFieldAccessorTable;
+    public static final Descriptor GetPrivateCurrencyResponseDescriptor;
+    public static final FieldAccessorTable GetPrivateCurrencyResponseFieldAccessorTable;
 
     static {
         final String[] descriptorData = {
@@ -33,18 +33,18 @@ public abstract class CurrencyPrivateProto {
                     "ted/go/assortment_servicesb\u0006proto3"
         };
 
-        Descriptors$FileDescriptor descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
+        FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors$FileDescriptor[]{
+                new FileDescriptor[]{
                         quarirel.CurrencyProto.fileDescriptor,
                 });
 
         GetPrivateCurrencyRequestDescriptor = descriptor.getMessageTypes().get(0);
-        GetPrivateCurrencyRequestFieldAccessorTable = new u1_2(GetPrivateCurrencyRequestDescriptor,
+        GetPrivateCurrencyRequestFieldAccessorTable = new FieldAccessorTable(GetPrivateCurrencyRequestDescriptor,
                 new java.lang.String[]{"ProjectId",});
 
         GetPrivateCurrencyResponseDescriptor = descriptor.getMessageTypes().get(1);
-        GetPrivateCurrencyResponseFieldAccessorTable = new u1_2(GetPrivateCurrencyResponseDescriptor,
+        GetPrivateCurrencyResponseFieldAccessorTable = new FieldAccessorTable(GetPrivateCurrencyResponseDescriptor,
                 new java.lang.String[]{"Currency",});
     }
 }

@@ -7,7 +7,7 @@ import com.quarirel.identity.Common;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.FieldMaskProto;
 import com.google.protobuf.WrappersProto;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class BusinessClientProto {
   private static final com.google.protobuf.Descriptors.FileDescriptor descriptor =
@@ -74,10 +74,10 @@ public abstract class BusinessClientProto {
             descriptor.getMessageTypes().get(0);
   }
 
-  public static final u1_2 clientBusinessRequestFieldAccessorTable;
+  public static final FieldAccessorTable clientBusinessRequestFieldAccessorTable;
 
   static {
-    clientBusinessRequestFieldAccessorTable = new u1_2(
+    clientBusinessRequestFieldAccessorTable = new FieldAccessorTable(
             clientBusinessRequestDescriptor,
             new String[]{"Token", "BusinessId", "FieldMask", });
   }
@@ -86,11 +86,11 @@ public abstract class BusinessClientProto {
     clientBusinessResponseDescriptor = descriptor.getMessageTypes().get(1);
   }
 
-  public static final u1_2 clientBusinessResponseFieldAccessorTable;
+  public static final FieldAccessorTable clientBusinessResponseFieldAccessorTable;
 
   static {
     clientBusinessResponseFieldAccessorTable = new
-            u1_2(
+            FieldAccessorTable(
             clientBusinessResponseDescriptor,
             new String[]{"TokenErr", "Business", "Payload", });
   }
@@ -100,11 +100,11 @@ public abstract class BusinessClientProto {
             descriptor.getMessageTypes().get(2);
   }
 
-  public static final u1_2 clientBusinessesRequestFieldAccessorTable;
+  public static final FieldAccessorTable clientBusinessesRequestFieldAccessorTable;
 
   static {
     clientBusinessesRequestFieldAccessorTable =
-            new u1_2(
+            new FieldAccessorTable(
                     clientBusinessesRequestDescriptor,
                     new String[]{"Token", "Filter", "Paging", "FieldMask",});
   }
@@ -114,10 +114,10 @@ public abstract class BusinessClientProto {
             descriptor.getMessageTypes().get(3);
   }
 
-  public static final u1_2 clientBusinessesResponseFieldAccessorTable;
+  public static final FieldAccessorTable clientBusinessesResponseFieldAccessorTable;
 
   static {
-    clientBusinessesResponseFieldAccessorTable = new u1_2(
+    clientBusinessesResponseFieldAccessorTable = new FieldAccessorTable(
             clientBusinessesResponseDescriptor,
             new String[]{"TokenErr", "Page", "Payload",});
   }
@@ -126,11 +126,11 @@ public abstract class BusinessClientProto {
     clientBusinessesResponseBusinessNodeDescriptor = clientBusinessesResponseDescriptor.getNestedTypes().get(0);
   }
 
-  public static final u1_2 clientBusinessesResponseBusinessNodeFieldAccessorTable;
+  public static final FieldAccessorTable clientBusinessesResponseBusinessNodeFieldAccessorTable;
 
   static {
     clientBusinessesResponseBusinessNodeFieldAccessorTable =
-            new u1_2(
+            new FieldAccessorTable(
                     clientBusinessesResponseBusinessNodeDescriptor,
                     new String[]{"Cursor", "Business",});
   }
@@ -139,11 +139,11 @@ public abstract class BusinessClientProto {
     clientBusinessesResponseBusinessPageDescriptor = clientBusinessesResponseDescriptor.getNestedTypes().get(1);
   }
 
-  public static final u1_2 clientBusinessesResponseBusinessPageFieldAccessorTable;
+  public static final FieldAccessorTable clientBusinessesResponseBusinessPageFieldAccessorTable;
 
   static {
     clientBusinessesResponseBusinessPageFieldAccessorTable =
-            new u1_2(
+            new FieldAccessorTable(
                     clientBusinessesResponseBusinessPageDescriptor,
                     new String[]{"Info", "Node",});
   }
@@ -153,11 +153,11 @@ public abstract class BusinessClientProto {
             descriptor.getMessageTypes().get(4);
   }
 
-  public static final u1_2 businessFilterFieldAccessorTable;
+  public static final FieldAccessorTable businessFilterFieldAccessorTable;
 
   static {
     businessFilterFieldAccessorTable =
-            new u1_2(
+            new FieldAccessorTable(
                     businessFilterDescriptor,
                     new String[]{"Keyword", "BusinessId",});
   }
@@ -166,10 +166,10 @@ public abstract class BusinessClientProto {
     businessesWithLocationRequestDescriptor = descriptor.getMessageTypes().get(5);
   }
 
-  public static final u1_2 businessesWithLocationRequestFieldAccessorTable;
+  public static final FieldAccessorTable businessesWithLocationRequestFieldAccessorTable;
 
   static {
-    businessesWithLocationRequestFieldAccessorTable = new u1_2(
+    businessesWithLocationRequestFieldAccessorTable = new FieldAccessorTable(
             businessesWithLocationRequestDescriptor,
             new String[]{"Token", "Filter", "Paging", "Location", "FieldMask"});
   }
@@ -179,10 +179,10 @@ public abstract class BusinessClientProto {
             descriptor.getMessageTypes().get(6);
   }
 
-  public static final u1_2 businessesWithLocationResponseFieldAccessorTable;
+  public static final FieldAccessorTable businessesWithLocationResponseFieldAccessorTable;
 
   static {
-    businessesWithLocationResponseFieldAccessorTable = new u1_2(
+    businessesWithLocationResponseFieldAccessorTable = new FieldAccessorTable(
             businessesWithLocationResponseDescriptor,
             new String[]{"TokenErr", "Page", "Payload",});
   }
@@ -191,10 +191,10 @@ public abstract class BusinessClientProto {
     businessWithLocationDistanceDescriptor = businessesWithLocationResponseDescriptor.getNestedTypes().get(0);
   }
 
-  public static final u1_2 businessWithLocationDistanceFieldAccessorTable;
+  public static final FieldAccessorTable businessWithLocationDistanceFieldAccessorTable;
 
   static {
-    businessWithLocationDistanceFieldAccessorTable = new u1_2(
+    businessWithLocationDistanceFieldAccessorTable = new FieldAccessorTable(
             businessWithLocationDistanceDescriptor,
             new String[]{"Business", "Distance",});
   }
@@ -204,11 +204,11 @@ public abstract class BusinessClientProto {
             businessesWithLocationResponseDescriptor.getNestedTypes().get(1);
   }
 
-  public static final u1_2 businessesWithLocationResponseBusinessNodeFieldAccessorTable;
+  public static final FieldAccessorTable businessesWithLocationResponseBusinessNodeFieldAccessorTable;
 
   static {
     businessesWithLocationResponseBusinessNodeFieldAccessorTable =
-            new u1_2(
+            new FieldAccessorTable(
                     businessesWithLocationResponseBusinessNodeDescriptor,
                     new String[]{"Cursor", "Data",});
   }
@@ -218,11 +218,11 @@ public abstract class BusinessClientProto {
             businessesWithLocationResponseDescriptor.getNestedTypes().get(2);
   }
 
-  public static final u1_2 businessesWithLocationResponseBusinessPageFieldAccessorTable;
+  public static final FieldAccessorTable businessesWithLocationResponseBusinessPageFieldAccessorTable;
 
   static {
     businessesWithLocationResponseBusinessPageFieldAccessorTable =
-            new u1_2(
+            new FieldAccessorTable(
                     businessesWithLocationResponseBusinessPageDescriptor,
                     new String[]{"Info", "Node",});
   }

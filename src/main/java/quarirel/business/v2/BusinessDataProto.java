@@ -7,7 +7,7 @@ import quarirel.TimeRangeProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.TimestampProto;
 import com.google.protobuf.WrappersProto;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class BusinessDataProto {
   public static final com.google.protobuf.Descriptors.Descriptor businessArrayDescriptor;
@@ -15,11 +15,11 @@ public abstract class BusinessDataProto {
   public static final Descriptors.Descriptor hoursRangeDescriptor;
   public static final Descriptors.Descriptor businessContactDescriptor;
   public static final Descriptors.Descriptor limitedOpenHoursDescriptor;
-  public static final u1_2 businessArrayFieldAccessorTable;
-  public static final u1_2 businessFieldAccessorTable;
-  public static final u1_2 hoursRangeFieldAccessorTable;
-  public static final u1_2 businessContactFieldAccessorTable;
-  public static final u1_2 limitedOpenHoursFieldAccessorTable;
+  public static final FieldAccessorTable businessArrayFieldAccessorTable;
+  public static final FieldAccessorTable businessFieldAccessorTable;
+  public static final FieldAccessorTable hoursRangeFieldAccessorTable;
+  public static final FieldAccessorTable businessContactFieldAccessorTable;
+  public static final FieldAccessorTable limitedOpenHoursFieldAccessorTable;
   public static final com.google.protobuf.Descriptors.FileDescriptor dataFileDescriptor =
 
           com.google.protobuf.Descriptors.FileDescriptor
@@ -61,7 +61,7 @@ public abstract class BusinessDataProto {
   }
 
   static {
-    businessArrayFieldAccessorTable = new u1_2(
+    businessArrayFieldAccessorTable = new FieldAccessorTable(
             businessArrayDescriptor,
             new String[]{"Data",});
   }
@@ -72,7 +72,7 @@ public abstract class BusinessDataProto {
   }
 
   static {
-    businessFieldAccessorTable = new u1_2(
+    businessFieldAccessorTable = new FieldAccessorTable(
             businessDescriptor,
             new String[]{"IdBusiness", "ExternalId", "Name", "Description", "Address", "StaticMap", "CreatedAt", "TopPicture",
                     "Pictures", "OpenHours", "TodayOpenHour", "LimitedOpenHours", "Contacts"});
@@ -85,7 +85,7 @@ public abstract class BusinessDataProto {
 
   static {
     hoursRangeFieldAccessorTable = new
-            u1_2(
+            FieldAccessorTable(
             hoursRangeDescriptor, new String[]{"Day", "OpenFrom", "OpenTo",});
   }
 
@@ -96,7 +96,7 @@ public abstract class BusinessDataProto {
 
   static {
     businessContactFieldAccessorTable = new
-            u1_2(
+            FieldAccessorTable(
             businessContactDescriptor,
             new String[]{"Id", "Name", "Key", "Email", "Phone",});
   }
@@ -108,7 +108,7 @@ public abstract class BusinessDataProto {
 
   static {
     limitedOpenHoursFieldAccessorTable =
-            new u1_2(
+            new FieldAccessorTable(
                     limitedOpenHoursDescriptor, new String[]{"LimitRange", "OpenFrom", "OpenTo",});
   }
 }

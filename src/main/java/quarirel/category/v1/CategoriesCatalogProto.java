@@ -2,7 +2,7 @@ package quarirel.category.v1;
 
 import com.quarirel.identity.Common;
 import com.google.protobuf.FieldMaskProto;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
  * Holds the descriptors and field-accessor tables for the catalog request and response messages.
@@ -12,41 +12,41 @@ import com.google.protobuf.u1_2;
 public abstract class CategoriesCatalogProto {
     public static final com.google.protobuf.Descriptors.Descriptor
             ByIdsRequestDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             byIdsRequestFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             ByIdsResponseDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             byIdsResponseFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             IdMapDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             idMapFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             IdMapDataEntryDescriptor;
     public static final com.google.protobuf.Descriptors.Descriptor
             ByCategoryKeyRequestDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             byCategoryKeyRequestFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             ByCategoryKeyResponseDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             byCategoryKeyResponseFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             ChildCategoriesRequestDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             childCategoriesRequestFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             ChildCategoriesResponseDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             childCategoriesResponseFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             CategoryNodeDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             categoryNodeFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             CategoryPageDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             categoryPageFieldAccessors;
 
     static {
@@ -123,7 +123,7 @@ public abstract class CategoriesCatalogProto {
         // Each entry is a field name with its first letter capitalised, listed in declaration
         // order: token, ids, fieldMask.
         byIdsRequestFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 ByIdsRequestDescriptor,
                 new String[]{"Token", "Ids", "FieldMask",});
         ByIdsResponseDescriptor =
@@ -131,7 +131,7 @@ public abstract class CategoriesCatalogProto {
         // Error and Data are the two fields of the payload oneof, so only one is set. "Payload"
         // names the oneof itself and comes after the fields.
         byIdsResponseFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 ByIdsResponseDescriptor,
                 new String[]{"Error", "Data", "Payload",});
         // IdMap is nested in ByIdsResponse, so this index counts only ByIdsResponse's nested
@@ -139,32 +139,32 @@ public abstract class CategoriesCatalogProto {
         IdMapDescriptor =
                 ByIdsResponseDescriptor.getNestedTypes().get(0);
         idMapFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 IdMapDescriptor,
                 new String[]{"Data",});
         // DataEntry is nested one level further, inside IdMap, and carries the string key and
         // Category value of IdMap's data map.
         IdMapDataEntryDescriptor =
                 IdMapDescriptor.getNestedTypes().get(0);
-        new u1_2(
+        new FieldAccessorTable(
                 IdMapDataEntryDescriptor,
                 new String[]{"Key", "Value",});
         ByCategoryKeyRequestDescriptor =
                 descriptor.getMessageTypes().get(2);
         byCategoryKeyRequestFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 ByCategoryKeyRequestDescriptor,
                 new String[]{"Token", "CategoryKey", "FieldMask",});
         ByCategoryKeyResponseDescriptor =
                 descriptor.getMessageTypes().get(3);
         byCategoryKeyResponseFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 ByCategoryKeyResponseDescriptor,
                 new String[]{"Error", "Category", "Payload",});
         ChildCategoriesRequestDescriptor =
                 descriptor.getMessageTypes().get(4);
         childCategoriesRequestFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 ChildCategoriesRequestDescriptor,
                 new String[]{"Token", "ParentId", "Paging", "FieldMask",});
         ChildCategoriesResponseDescriptor =
@@ -172,7 +172,7 @@ public abstract class CategoriesCatalogProto {
         // This response names its error field tokenErr, so the entry is "TokenErr", not "Error" as
         // in the other two responses.
         childCategoriesResponseFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 ChildCategoriesResponseDescriptor,
                 new String[]{"TokenErr", "Page", "Payload",});
         // Nested order inside ChildCategoriesResponse is CategoryNode 0, CategoryPage 1. The index
@@ -180,13 +180,13 @@ public abstract class CategoriesCatalogProto {
         CategoryNodeDescriptor =
                 ChildCategoriesResponseDescriptor.getNestedTypes().get(0);
         categoryNodeFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 CategoryNodeDescriptor,
                 new String[]{"Cursor", "Data",});
         CategoryPageDescriptor =
                 ChildCategoriesResponseDescriptor.getNestedTypes().get(1);
         categoryPageFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 CategoryPageDescriptor,
                 new String[]{"HasNext", "Nodes",});
         Common.getDescriptor();

@@ -1,7 +1,7 @@
 package quarirel.category.v1;
 
 import com.google.protobuf.WrappersProto;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
  * Only file here that exposes its FileDescriptor. The catalog, private and search files pass it as
@@ -12,15 +12,15 @@ public abstract class CategoriesDataProto {
             descriptor;
     public static final com.google.protobuf.Descriptors.Descriptor
             CategoryDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             categoryFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             TranslatedNameDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             translatedNameFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             AdminCategoryDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             adminCategoryFieldAccessors;
 
     static {
@@ -61,13 +61,13 @@ public abstract class CategoriesDataProto {
         CategoryDescriptor =
                 descriptor.getMessageTypes().get(0);
         categoryFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 CategoryDescriptor,
                 new String[]{"Id", "ParentId", "CategoryKey", "MenuVisible", "Name", "Picture", "ChildCount", "TranslatedNames", "TreePath",});
         TranslatedNameDescriptor =
                 descriptor.getMessageTypes().get(1);
         translatedNameFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 TranslatedNameDescriptor,
                 new String[]{"Language", "Name",});
         AdminCategoryDescriptor =
@@ -75,7 +75,7 @@ public abstract class CategoriesDataProto {
         // "CreatType" mirrors the field name creatType, not the enum type CreateType. Changing the
         // spelling here alone would stop it matching the field.
         adminCategoryFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 AdminCategoryDescriptor,
                 new String[]{"Data", "Active", "ChildOrder", "ExternalId", "CreatType",});
     }

@@ -1,6 +1,6 @@
 package quarirel.category.v1;
 
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
  * Holds descriptors for the AutoSuggest method of the PrivateSearch service. The request carries a
@@ -9,15 +9,15 @@ import com.google.protobuf.u1_2;
 public abstract class CategoriesSearchProto {
     public static final com.google.protobuf.Descriptors.Descriptor
             AutoSuggestRequestDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             autoSuggestRequestFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             AutoSuggestResponseDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             autoSuggestResponseFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             CategoryMatchDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             categoryMatchFieldAccessors;
 
     static {
@@ -52,19 +52,19 @@ public abstract class CategoriesSearchProto {
         AutoSuggestRequestDescriptor =
                 descriptor.getMessageTypes().get(0);
         autoSuggestRequestFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 AutoSuggestRequestDescriptor,
                 new String[]{"ProjectId", "Keyword", "Limit",});
         AutoSuggestResponseDescriptor =
                 descriptor.getMessageTypes().get(1);
         autoSuggestResponseFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 AutoSuggestResponseDescriptor,
                 new String[]{"Data",});
         CategoryMatchDescriptor =
                 descriptor.getMessageTypes().get(2);
         categoryMatchFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 CategoryMatchDescriptor,
                 new String[]{"Data", "Score",});
     }

@@ -1,6 +1,6 @@
 package quarirel.category.v1;
 
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
  * Holds descriptors for the request and response of the StreamProjectCategories method of the
@@ -9,11 +9,11 @@ import com.google.protobuf.u1_2;
 public abstract class PrivateCategoriesProto {
     public static final com.google.protobuf.Descriptors.Descriptor
             StreamProjectCategoriesRequestDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             streamProjectCategoriesRequestFieldAccessors;
     public static final com.google.protobuf.Descriptors.Descriptor
             StreamProjectCategoriesResponseDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             streamProjectCategoriesResponseFieldAccessors;
 
     static {
@@ -44,13 +44,13 @@ public abstract class PrivateCategoriesProto {
         StreamProjectCategoriesRequestDescriptor =
                 descriptor.getMessageTypes().get(0);
         streamProjectCategoriesRequestFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 StreamProjectCategoriesRequestDescriptor,
                 new String[]{"ProjectId",});
         StreamProjectCategoriesResponseDescriptor =
                 descriptor.getMessageTypes().get(1);
         streamProjectCategoriesResponseFieldAccessors = new
-                u1_2(
+                FieldAccessorTable(
                 StreamProjectCategoriesResponseDescriptor,
                 new String[]{"Data",});
     }

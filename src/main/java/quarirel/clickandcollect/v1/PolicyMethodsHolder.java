@@ -1,10 +1,10 @@
 package quarirel.clickandcollect.v1;
 
-import qf.m1_2;
+import io.grpc.MethodDescriptor;
 
 public abstract class PolicyMethodsHolder {
     /**
      * Volatile so other threads see the assigned value; null until set.
      */
-    public static volatile m1_2 policyMethod;
+    public static volatile MethodDescriptor policyMethod;
 }

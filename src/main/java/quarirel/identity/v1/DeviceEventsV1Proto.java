@@ -1,10 +1,10 @@
 package quarirel.identity.v1;
 
 import com.quarirel.identity.Common;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v4_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.TimestampProto;
 
 /**
  * Holds the file descriptor and the per-message descriptors. The static initializer builds each of
@@ -12,15 +12,15 @@ import com.google.protobuf.v4_2;
  */
 public abstract class DeviceEventsV1Proto {
 
-  public static final Descriptors$FileDescriptor
+  public static final FileDescriptor
       descriptor;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptor
       deviceEventsRequestDescriptor,
       deviceEventsResponseDescriptor,
       deviceEventsArrayDescriptor,
       deviceEventDescriptor;
-  public static final u1_2
+  public static final FieldAccessorTable
       deviceEventsRequestFieldAccessors,
       deviceEventsResponseFieldAccessors,
       deviceEventsArrayFieldAccessors,
@@ -54,10 +54,10 @@ public abstract class DeviceEventsV1Proto {
     };
     // The dependency array must supply every file that the serialized descriptor imports, or
     // building the descriptor fails.
-    descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
+    descriptor = FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,
-        new Descriptors$FileDescriptor[] {
-          Common.getDescriptor(), v4_2.c
+        new FileDescriptor[] {
+          Common.getDescriptor(), TimestampProto.getDescriptor()
         });
     // Indexes 0 to 3 follow the order in which messages are declared in the descriptor data.
     // Reordering them there shifts every index here.
@@ -65,22 +65,22 @@ public abstract class DeviceEventsV1Proto {
     // Names follow the message's field order, one per field, followed by one per oneof, as
     // "Payload" shows below.
     deviceEventsRequestFieldAccessors = new
-        u1_2(
+        FieldAccessorTable(
         deviceEventsRequestDescriptor,
         new String[] { "Token", "Size", });
     deviceEventsResponseDescriptor = descriptor.getMessageTypes().get(1);
     deviceEventsResponseFieldAccessors = new
-        u1_2(
+        FieldAccessorTable(
         deviceEventsResponseDescriptor,
         new String[] { "TokenErr", "Data", "Payload", });
     deviceEventsArrayDescriptor = descriptor.getMessageTypes().get(2);
     deviceEventsArrayFieldAccessors = new
-        u1_2(
+        FieldAccessorTable(
         deviceEventsArrayDescriptor,
         new String[] { "Data", });
     deviceEventDescriptor = descriptor.getMessageTypes().get(3);
     deviceEventFieldAccessors = new
-        u1_2(
+        FieldAccessorTable(
         deviceEventDescriptor,
         new String[] { "Id", "Type", "Text", "CreatedAt", });
     // Touches the imported file's descriptor after building so that its class is initialized too.

@@ -4,69 +4,69 @@ import quarirel.LanguageProto;
 import com.quarirel.identity.Common;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class TranslationServiceAdminV1Descriptors {
 
     public static final Descriptor getTranslationsRequestDescriptor;
 
-    public static final u1_2 getTranslationsRequestFieldAccessorTable;
+    public static final FieldAccessorTable getTranslationsRequestFieldAccessorTable;
 
     public static final Descriptor getTranslationsRequestFilterDescriptor;
 
-    public static final u1_2 getTranslationsRequestFilterFieldAccessorTable;
+    public static final FieldAccessorTable getTranslationsRequestFilterFieldAccessorTable;
 
     public static final Descriptor getTranslationsRequestPagingParametersDescriptor;
 
-    public static final u1_2 getTranslationsRequestPagingParametersFieldAccessorTable;
+    public static final FieldAccessorTable getTranslationsRequestPagingParametersFieldAccessorTable;
 
     public static final Descriptor getTranslationsResponseDescriptor;
 
-    public static final u1_2 getTranslationsResponseFieldAccessorTable;
+    public static final FieldAccessorTable getTranslationsResponseFieldAccessorTable;
 
     public static final Descriptor getTranslationsResponseNodesPageDescriptor;
 
-    public static final u1_2 getTranslationsResponseNodesPageFieldAccessorTable;
+    public static final FieldAccessorTable getTranslationsResponseNodesPageFieldAccessorTable;
 
     public static final Descriptor getTranslationsResponseNodeDescriptor;
 
-    public static final u1_2 getTranslationsResponseNodeFieldAccessorTable;
+    public static final FieldAccessorTable getTranslationsResponseNodeFieldAccessorTable;
 
     public static final Descriptor translationGroupDescriptor;
 
-    public static final u1_2 translationGroupFieldAccessorTable;
+    public static final FieldAccessorTable translationGroupFieldAccessorTable;
 
     public static final Descriptor translationGroupProjectGroupDescriptor;
 
-    public static final u1_2 translationGroupProjectGroupFieldAccessorTable;
+    public static final FieldAccessorTable translationGroupProjectGroupFieldAccessorTable;
 
     public static final Descriptor translationGroupDataDescriptor;
 
-    public static final u1_2 translationGroupDataFieldAccessorTable;
+    public static final FieldAccessorTable translationGroupDataFieldAccessorTable;
 
     public static final Descriptor deleteTranslationsRequestDescriptor;
 
-    public static final u1_2 deleteTranslationsRequestFieldAccessorTable;
+    public static final FieldAccessorTable deleteTranslationsRequestFieldAccessorTable;
 
     public static final Descriptor deleteTranslationsResponseDescriptor;
 
-    public static final u1_2 deleteTranslationsResponseFieldAccessorTable;
+    public static final FieldAccessorTable deleteTranslationsResponseFieldAccessorTable;
 
     public static final Descriptor setTranslationsRequestDescriptor;
 
-    public static final u1_2 setTranslationsRequestFieldAccessorTable;
+    public static final FieldAccessorTable setTranslationsRequestFieldAccessorTable;
 
     public static final Descriptor setTranslationsResponseDescriptor;
 
-    public static final u1_2 setTranslationsResponseFieldAccessorTable;
+    public static final FieldAccessorTable setTranslationsResponseFieldAccessorTable;
 
     public static final Descriptor setTranslationsResponseTranslationsPayloadDescriptor;
 
-    public static final u1_2 setTranslationsResponseTranslationsPayloadFieldAccessorTable;
+    public static final FieldAccessorTable setTranslationsResponseTranslationsPayloadFieldAccessorTable;
 
     public static final Descriptor translationDescriptor;
 
-    public static final u1_2 translationFieldAccessorTable;
+    public static final FieldAccessorTable translationFieldAccessorTable;
 
     static {
         // File descriptor built from the serialized proto definition
@@ -75,63 +75,63 @@ public abstract class TranslationServiceAdminV1Descriptors {
 
         getTranslationsRequestDescriptor = descriptor.getMessageTypes().get( 0 );
 
-        getTranslationsRequestFieldAccessorTable = new u1_2( getTranslationsRequestDescriptor, new String[] { "Token", "Filter", "Paging" } );
+        getTranslationsRequestFieldAccessorTable = new FieldAccessorTable( getTranslationsRequestDescriptor, new String[] { "Token", "Filter", "Paging" } );
 
         getTranslationsRequestFilterDescriptor = getTranslationsRequestDescriptor.getNestedTypes().get( 0 );
 
-        getTranslationsRequestFilterFieldAccessorTable = new u1_2( getTranslationsRequestFilterDescriptor, new String[] { "Keyword", "Lang", "ProjectId" } );
+        getTranslationsRequestFilterFieldAccessorTable = new FieldAccessorTable( getTranslationsRequestFilterDescriptor, new String[] { "Keyword", "Lang", "ProjectId" } );
 
         getTranslationsRequestPagingParametersDescriptor = getTranslationsRequestDescriptor.getNestedTypes().get( 1 );
 
-        getTranslationsRequestPagingParametersFieldAccessorTable = new u1_2( getTranslationsRequestPagingParametersDescriptor, new String[] { "First", "Before", "After", "Cursor" } );
+        getTranslationsRequestPagingParametersFieldAccessorTable = new FieldAccessorTable( getTranslationsRequestPagingParametersDescriptor, new String[] { "First", "Before", "After", "Cursor" } );
 
         getTranslationsResponseDescriptor = descriptor.getMessageTypes().get( 1 );
 
-        getTranslationsResponseFieldAccessorTable = new u1_2( getTranslationsResponseDescriptor, new String[] { "TokenErr", "PermErr", "Page", "Payload" } );
+        getTranslationsResponseFieldAccessorTable = new FieldAccessorTable( getTranslationsResponseDescriptor, new String[] { "TokenErr", "PermErr", "Page", "Payload" } );
 
         getTranslationsResponseNodesPageDescriptor = getTranslationsResponseDescriptor.getNestedTypes().get( 0 );
 
-        getTranslationsResponseNodesPageFieldAccessorTable = new u1_2( getTranslationsResponseNodesPageDescriptor, new String[] { "Nodes", "TotalCount" } );
+        getTranslationsResponseNodesPageFieldAccessorTable = new FieldAccessorTable( getTranslationsResponseNodesPageDescriptor, new String[] { "Nodes", "TotalCount" } );
 
         getTranslationsResponseNodeDescriptor = getTranslationsResponseDescriptor.getNestedTypes().get( 1 );
 
-        getTranslationsResponseNodeFieldAccessorTable = new u1_2( getTranslationsResponseNodeDescriptor, new String[] { "Translation", "Cursor" } );
+        getTranslationsResponseNodeFieldAccessorTable = new FieldAccessorTable( getTranslationsResponseNodeDescriptor, new String[] { "Translation", "Cursor" } );
 
         translationGroupDescriptor = descriptor.getMessageTypes().get( 2 );
 
-        translationGroupFieldAccessorTable = new u1_2( translationGroupDescriptor, new String[] { "Key", "Project" } );
+        translationGroupFieldAccessorTable = new FieldAccessorTable( translationGroupDescriptor, new String[] { "Key", "Project" } );
 
         translationGroupProjectGroupDescriptor = translationGroupDescriptor.getNestedTypes().get( 0 );
 
-        translationGroupProjectGroupFieldAccessorTable = new u1_2( translationGroupProjectGroupDescriptor, new String[] { "Data", "Id" } );
+        translationGroupProjectGroupFieldAccessorTable = new FieldAccessorTable( translationGroupProjectGroupDescriptor, new String[] { "Data", "Id" } );
 
         translationGroupDataDescriptor = translationGroupDescriptor.getNestedTypes().get( 1 );
 
-        translationGroupDataFieldAccessorTable = new u1_2( translationGroupDataDescriptor, new String[] { "Id", "Lang", "Value" } );
+        translationGroupDataFieldAccessorTable = new FieldAccessorTable( translationGroupDataDescriptor, new String[] { "Id", "Lang", "Value" } );
 
         deleteTranslationsRequestDescriptor = descriptor.getMessageTypes().get( 3 );
 
-        deleteTranslationsRequestFieldAccessorTable = new u1_2( deleteTranslationsRequestDescriptor, new String[] { "Token", "Ids" } );
+        deleteTranslationsRequestFieldAccessorTable = new FieldAccessorTable( deleteTranslationsRequestDescriptor, new String[] { "Token", "Ids" } );
 
         deleteTranslationsResponseDescriptor = descriptor.getMessageTypes().get( 4 );
 
-        deleteTranslationsResponseFieldAccessorTable = new u1_2( deleteTranslationsResponseDescriptor, new String[] { "TokenErr", "PermErr", "Data", "Payload" } );
+        deleteTranslationsResponseFieldAccessorTable = new FieldAccessorTable( deleteTranslationsResponseDescriptor, new String[] { "TokenErr", "PermErr", "Data", "Payload" } );
 
         setTranslationsRequestDescriptor = descriptor.getMessageTypes().get( 5 );
 
-        setTranslationsRequestFieldAccessorTable = new u1_2( setTranslationsRequestDescriptor, new String[] { "Token", "Translations" } );
+        setTranslationsRequestFieldAccessorTable = new FieldAccessorTable( setTranslationsRequestDescriptor, new String[] { "Token", "Translations" } );
 
         setTranslationsResponseDescriptor = descriptor.getMessageTypes().get( 6 );
 
-        setTranslationsResponseFieldAccessorTable = new u1_2( setTranslationsResponseDescriptor, new String[] { "TokenErr", "PermErr", "Translations", "Payload" } );
+        setTranslationsResponseFieldAccessorTable = new FieldAccessorTable( setTranslationsResponseDescriptor, new String[] { "TokenErr", "PermErr", "Translations", "Payload" } );
 
         setTranslationsResponseTranslationsPayloadDescriptor = setTranslationsResponseDescriptor.getNestedTypes().get( 0 );
 
-        setTranslationsResponseTranslationsPayloadFieldAccessorTable = new u1_2( setTranslationsResponseTranslationsPayloadDescriptor, new String[] { "Translations" } );
+        setTranslationsResponseTranslationsPayloadFieldAccessorTable = new FieldAccessorTable( setTranslationsResponseTranslationsPayloadDescriptor, new String[] { "Translations" } );
 
         translationDescriptor = descriptor.getMessageTypes().get( 7 );
 
-        translationFieldAccessorTable = new u1_2( translationDescriptor, new String[] { "TranslationId", "Key", "Value", "ProjectId", "Lang" } );
+        translationFieldAccessorTable = new FieldAccessorTable( translationDescriptor, new String[] { "TranslationId", "Key", "Value", "ProjectId", "Lang" } );
 
         Common.getDescriptor();
     }

@@ -3,25 +3,25 @@ package quarirel.translations.v1;
 import com.quarirel.identity.Common;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class TranslationServiceImportV1Descriptors {
 
     public static final Descriptor exportRequestDescriptor;
 
-    public static final u1_2 exportRequestFieldAccessorTable;
+    public static final FieldAccessorTable exportRequestFieldAccessorTable;
 
     public static final Descriptor exportResponseDescriptor;
 
-    public static final u1_2 exportResponseFieldAccessorTable;
+    public static final FieldAccessorTable exportResponseFieldAccessorTable;
 
     public static final Descriptor importRequestDescriptor;
 
-    public static final u1_2 importRequestFieldAccessorTable;
+    public static final FieldAccessorTable importRequestFieldAccessorTable;
 
     public static final Descriptor importResponseDescriptor;
 
-    public static final u1_2 importResponseFieldAccessorTable;
+    public static final FieldAccessorTable importResponseFieldAccessorTable;
 
     static {
         // File descriptor built from the serialized proto definition
@@ -30,19 +30,19 @@ public abstract class TranslationServiceImportV1Descriptors {
 
         exportRequestDescriptor = descriptor.getMessageTypes().get( 0 );
 
-        exportRequestFieldAccessorTable = new u1_2( exportRequestDescriptor, new String[] { "Token" } );
+        exportRequestFieldAccessorTable = new FieldAccessorTable( exportRequestDescriptor, new String[] { "Token" } );
 
         exportResponseDescriptor = descriptor.getMessageTypes().get( 1 );
 
-        exportResponseFieldAccessorTable = new u1_2( exportResponseDescriptor, new String[] { "TokenErr", "FileContent", "Payload" } );
+        exportResponseFieldAccessorTable = new FieldAccessorTable( exportResponseDescriptor, new String[] { "TokenErr", "FileContent", "Payload" } );
 
         importRequestDescriptor = descriptor.getMessageTypes().get( 2 );
 
-        importRequestFieldAccessorTable = new u1_2( importRequestDescriptor, new String[] { "Token", "FileContent" } );
+        importRequestFieldAccessorTable = new FieldAccessorTable( importRequestDescriptor, new String[] { "Token", "FileContent" } );
 
         importResponseDescriptor = descriptor.getMessageTypes().get( 3 );
 
-        importResponseFieldAccessorTable = new u1_2( importResponseDescriptor, new String[] { "TokenErr", "State", "Payload" } );
+        importResponseFieldAccessorTable = new FieldAccessorTable( importResponseDescriptor, new String[] { "TokenErr", "State", "Payload" } );
 
         Common.getDescriptor();
     }

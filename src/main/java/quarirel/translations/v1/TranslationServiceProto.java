@@ -3,8 +3,8 @@ package quarirel.translations.v1;
 import quarirel.LanguageProto;
 import com.quarirel.identity.Common;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v4_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.TimestampProto;
 
 public abstract class TranslationServiceProto {
 
@@ -13,7 +13,7 @@ public abstract class TranslationServiceProto {
             responseDescriptor,
             translationDescriptor,
             translationsDescriptor;
-    public static final u1_2
+    public static final FieldAccessorTable
             requestFieldAccessorTable,
             responseFieldAccessorTable,
             translationFieldAccessorTable,
@@ -26,16 +26,16 @@ public abstract class TranslationServiceProto {
         Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                 Common.getDescriptor(),
                 LanguageProto.descriptor,
-                v4_2.c,
+                TimestampProto.getDescriptor(),
         });
         requestDescriptor = descriptor.getMessageTypes().get(0);
-        requestFieldAccessorTable = new u1_2(requestDescriptor, new String[]{"Token", "ModifiedSince"});
+        requestFieldAccessorTable = new FieldAccessorTable(requestDescriptor, new String[]{"Token", "ModifiedSince"});
         responseDescriptor = descriptor.getMessageTypes().get(1);
-        responseFieldAccessorTable = new u1_2(responseDescriptor, new String[]{"TokenErr", "PermErr", "Data", "Payload"});
+        responseFieldAccessorTable = new FieldAccessorTable(responseDescriptor, new String[]{"TokenErr", "PermErr", "Data", "Payload"});
         translationDescriptor = responseDescriptor.getNestedTypes().get(0);
-        translationFieldAccessorTable = new u1_2(translationDescriptor, new String[]{"TranslationId", "Key", "Value", "Lang"});
+        translationFieldAccessorTable = new FieldAccessorTable(translationDescriptor, new String[]{"TranslationId", "Key", "Value", "Lang"});
         translationsDescriptor = responseDescriptor.getNestedTypes().get(1);
-        translationsFieldAccessorTable = new u1_2(translationsDescriptor, new String[]{"Translations"});
+        translationsFieldAccessorTable = new FieldAccessorTable(translationsDescriptor, new String[]{"Translations"});
         Common.getDescriptor();
     }
 }

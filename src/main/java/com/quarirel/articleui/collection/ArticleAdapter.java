@@ -12,15 +12,15 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 
 import java.util.Map;
 
-import kg.Provider;
+import javax.inject.Provider;
 
 import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ug.Function1;
-import ug.Function2;
-import ug.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter whose rows all come from the factory registered under the single viewHolderType given

@@ -19,7 +19,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
-import kg.Provider2
+import javax.inject.Provider as Provider2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -17,7 +17,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
-import inject.Provider2
+import javax.inject.Provider as Provider2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -9,9 +9,9 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment_MembersInjector;
 
 import java.util.Map;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import nf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of ArticleHorizontalCollectionFragment. Each injectMembers call

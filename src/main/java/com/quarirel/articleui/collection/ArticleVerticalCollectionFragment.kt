@@ -18,7 +18,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
-import inject.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

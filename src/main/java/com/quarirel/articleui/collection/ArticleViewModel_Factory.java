@@ -8,9 +8,9 @@ import com.quarirel.core.domain.repository.category.usecase.GetCategoryNameByKey
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ArticleViewModel from seven providers. Every get() queries all providers again and

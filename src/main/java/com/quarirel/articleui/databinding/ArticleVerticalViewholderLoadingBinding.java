@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.articleui.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Placeholder card for article_vertical_viewholder_loading. Its children are plain Views, except
@@ -74,26 +74,26 @@ public final class ArticleVerticalViewholderLoadingBinding implements ViewBindin
     // child.
     missingId: {
       id = R.id.description;
-      View description = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.item_image_layout;
       // The lookup result is assigned straight to a CardView, so this child must have that type.
-      CardView itemImageLayout = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      CardView itemImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemImageLayout == null) {
         break missingId;
       }
 
       id = R.id.price;
-      View price = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.title;
-      View title = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

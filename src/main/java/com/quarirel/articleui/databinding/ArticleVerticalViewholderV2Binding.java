@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.articleui.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed child views for article_vertical_viewholder_v2. It has the same four children as the first
@@ -75,25 +75,25 @@ public final class ArticleVerticalViewholderV2Binding implements ViewBinding {
     // Any failed lookup leaves id set to the child that is missing when the block is exited.
     missingId: {
       id = R.id.deal_viewholder_image;
-      ShapeableImageView dealViewholderImage = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ShapeableImageView dealViewholderImage = ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderImage == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

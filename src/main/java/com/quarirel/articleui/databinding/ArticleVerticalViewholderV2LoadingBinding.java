@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.quarirel.articleui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for article_vertical_viewholder_v2_loading. It binds no children, only the root card.

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.articleui.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Loading placeholder for article_vertical_viewholder_v3_loading. item_image_layout must be a
@@ -73,7 +73,7 @@ public final class ArticleVerticalViewholderV3LoadingBinding implements ViewBind
     // A missing child breaks out here, and id is left holding that child's id.
     missingId: {
       id = R.id.description;
-      View description = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class ArticleVerticalViewholderV3LoadingBinding implements ViewBind
       id = R.id.item_image_layout;
       // The result is assigned to a CardView, so the layout must declare this child with that
       // type.
-      CardView itemImageLayout = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      CardView itemImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemImageLayout == null) {
         break missingId;
       }
 
       id = R.id.price;
-      View price = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.title;
-      View title = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

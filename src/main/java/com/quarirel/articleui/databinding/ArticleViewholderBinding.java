@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.articleui.R;
 import com.quarirel.customviews.tagCollection.TagCollectionView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the card root and ten child views of R.layout.article_viewholder. Each field is assigned
@@ -114,61 +114,61 @@ public final class ArticleViewholderBinding implements ViewBinding {
       id = R.id.deal_viewholder_available_amount;
       // A null result counts as missing. A view of a different class under this ID fails the cast
       // with a ClassCastException instead.
-      TextView dealViewholderAvailableAmount = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderAvailableAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderAvailableAmount == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_fast_add_to_cart;
-      LinearLayout dealViewholderFastAddToCart = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout dealViewholderFastAddToCart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderFastAddToCart == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_image;
-      ShapeableImageView dealViewholderImage = (ShapeableImageView) d_2.k(rootView, id);
+      ShapeableImageView dealViewholderImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderImage == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_price;
-      TextView dealViewholderPrice = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderPrice == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_price_tax;
-      TextView dealViewholderPriceTax = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderPriceTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderPriceTax == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_product_name;
-      TextView dealViewholderProductName = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderProductName == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_unit_price;
-      TextView dealViewholderUnitPrice = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderUnitPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderUnitPrice == null) {
         break missingId;
       }
 
       id = R.id.item_vh_favorite;
-      ImageView itemVhFavorite = (ImageView) d_2.k(rootView, id);
+      ImageView itemVhFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemVhFavorite == null) {
         break missingId;
       }
 
       id = R.id.item_vh_watchdog;
-      ImageView itemVhWatchdog = (ImageView) d_2.k(rootView, id);
+      ImageView itemVhWatchdog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemVhWatchdog == null) {
         break missingId;
       }
 
       id = R.id.tag_collection;
-      TagCollectionView tagCollection = (TagCollectionView) d_2.k(rootView, id);
+      TagCollectionView tagCollection = (TagCollectionView) ViewBindings.findChildViewById(rootView, id);
       if (tagCollection == null) {
         break missingId;
       }

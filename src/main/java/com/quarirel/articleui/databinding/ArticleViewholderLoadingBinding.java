@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.articleui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.article_viewholder_loading. Here the fast-add-to-cart view is a
@@ -76,26 +76,26 @@ public final class ArticleViewholderLoadingBinding implements ViewBinding {
       // id is updated before each lookup so the exception below reports the view that came back
       // null.
       id = R.id.deal_viewholder_fast_add_to_cart;
-      FrameLayout dealViewholderFastAddToCart = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout dealViewholderFastAddToCart = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderFastAddToCart == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_price;
       // No cast here, so any view class under this ID is accepted; only null breaks out.
-      View dealViewholderPrice = d_2.k(rootView, id);
+      View dealViewholderPrice = ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderPrice == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_price_tax;
-      View dealViewholderPriceTax = d_2.k(rootView, id);
+      View dealViewholderPriceTax = ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderPriceTax == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_unit_price;
-      View dealViewholderUnitPrice = d_2.k(rootView, id);
+      View dealViewholderUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderUnitPrice == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.articleui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.article_viewholder_v4. It has the same four views and types as V3 but
@@ -76,25 +76,25 @@ public final class ArticleViewholderV4Binding implements ViewBinding {
       // id is updated before each lookup so the exception below names the view that came back
       // null.
       id = R.id.deal_viewholder_image;
-      ShapeableImageView dealViewholderImage = (ShapeableImageView) d_2.k(rootView, id);
+      ShapeableImageView dealViewholderImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderImage == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) d_2.k(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) d_2.k(rootView, id);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.quarirel.articleui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no required child views, so bind checks only the root.

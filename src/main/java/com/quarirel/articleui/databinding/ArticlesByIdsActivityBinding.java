@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.articleui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.articles_by_ids_activity: a CoordinatorLayout root holding a fragment
@@ -71,13 +71,13 @@ public final class ArticlesByIdsActivityBinding implements ViewBinding {
       id = R.id.container;
       // A view under this ID that is not a FragmentContainerView fails the cast rather than
       // breaking out.
-      FragmentContainerView container = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

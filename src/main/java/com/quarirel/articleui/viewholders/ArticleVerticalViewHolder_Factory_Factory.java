@@ -3,9 +3,9 @@ package com.quarirel.articleui.viewholders;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.prices.PriceManager;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an ArticleVerticalViewHolder.Factory from a translation provider and a price manager,

@@ -6,9 +6,9 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.core.ui.prices.PriceManager;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ArticleViewHolder.Factory, which, unlike the other article factories, also needs app

@@ -4,7 +4,7 @@ import com.quarirel.articleui.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that maps view holder types to their loading layout resource IDs; reach it

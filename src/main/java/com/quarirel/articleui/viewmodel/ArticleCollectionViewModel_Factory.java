@@ -7,9 +7,9 @@ import com.quarirel.core.domain.repository.shoppingCart.AddOrRemoveCartItems;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.watchdog.usecase.AddOrRemoveWatchdogUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an ArticleCollectionViewModel from six providers. Each get() asks every provider again

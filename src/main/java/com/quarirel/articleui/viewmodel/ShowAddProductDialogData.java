@@ -1,8 +1,8 @@
 package com.quarirel.articleui.viewmodel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a product id with the callback that opens its add-product dialog. Both are required, and a

@@ -10,29 +10,29 @@ import com.quarirel.core.ui.compose.theme.TemplateTheme;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Only fills fields of an AutosuggestActivity that already exists; it never constructs one. Each
  * injectMembers call pulls fresh values from every provider.
  */
 public final class AutosuggestActivity_MembersInjector implements MembersInjector<AutosuggestActivity> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-  private final Provider2<NavigationManager> navigationManagerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<TemplateTheme> themeProvider;
+  private final Provider<TemplateTheme> themeProvider;
 
   public AutosuggestActivity_MembersInjector(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<TemplateTheme> themeProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TemplateTheme> themeProvider) {
     this.translatorProvider = translatorProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -41,11 +41,11 @@ public final class AutosuggestActivity_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<AutosuggestActivity> create(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<TemplateTheme> themeProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TemplateTheme> themeProvider) {
     return new AutosuggestActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider);
   }
 

@@ -5,20 +5,20 @@ import com.quarirel.autosuggest.domain.usecase.GetAutoSuggestUseCase;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds no AutosuggestViewModel itself; every get() makes a new one, and keeping one per screen
  * falls to the caller.
  */
 public final class AutosuggestViewModel_Factory implements Factory<AutosuggestViewModel> {
-  private final Provider2<GetAutoSuggestUseCase> getAutoSuggestUseCaseProvider;
+  private final Provider<GetAutoSuggestUseCase> getAutoSuggestUseCaseProvider;
 
-  private final Provider2<AutosuggestRepository> autosuggestRepositoryProvider;
+  private final Provider<AutosuggestRepository> autosuggestRepositoryProvider;
 
   public AutosuggestViewModel_Factory(
-      Provider2<GetAutoSuggestUseCase> getAutoSuggestUseCaseProvider,
-      Provider2<AutosuggestRepository> autosuggestRepositoryProvider) {
+      Provider<GetAutoSuggestUseCase> getAutoSuggestUseCaseProvider,
+      Provider<AutosuggestRepository> autosuggestRepositoryProvider) {
     this.getAutoSuggestUseCaseProvider = getAutoSuggestUseCaseProvider;
     this.autosuggestRepositoryProvider = autosuggestRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class AutosuggestViewModel_Factory implements Factory<AutosuggestVi
   }
 
   public static AutosuggestViewModel_Factory create(
-      Provider2<GetAutoSuggestUseCase> getAutoSuggestUseCaseProvider,
-      Provider2<AutosuggestRepository> autosuggestRepositoryProvider) {
+      Provider<GetAutoSuggestUseCase> getAutoSuggestUseCaseProvider,
+      Provider<AutosuggestRepository> autosuggestRepositoryProvider) {
     return new AutosuggestViewModel_Factory(getAutoSuggestUseCaseProvider, autosuggestRepositoryProvider);
   }
 

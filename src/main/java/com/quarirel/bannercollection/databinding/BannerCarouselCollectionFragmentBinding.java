@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.bannercollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class BannerCarouselCollectionFragmentBinding implements a_2 {
+public final class BannerCarouselCollectionFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView collection;
@@ -45,7 +45,7 @@ public final class BannerCarouselCollectionFragmentBinding implements a_2 {
     missingId: {
       id = R.id.collection;
       // Looks up the child view with the given id below the root view
-      RecyclerView collection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView collection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (collection == null) {
         break missingId;
       }

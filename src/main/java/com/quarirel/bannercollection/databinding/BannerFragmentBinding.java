@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.quarirel.bannercollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class BannerFragmentBinding implements a_2 {
+public final class BannerFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final LinearLayout bannerContainer;
@@ -43,7 +43,7 @@ public final class BannerFragmentBinding implements a_2 {
     missingId: {
       id = R.id.banner_container;
       // Looks up the child view with the given id below the root view
-      LinearLayout bannerContainer = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout bannerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.bannercollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class BannerViewholderBinding implements a_2 {
+public final class BannerViewholderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ShapeableImageView bannerViewholderBackground;
@@ -44,7 +44,7 @@ public final class BannerViewholderBinding implements a_2 {
     missingId: {
       id = R.id.banner_viewholder_background;
       // Looks up the child view with the given id below the root view
-      ShapeableImageView bannerViewholderBackground = (ShapeableImageView) d_2.k(rootView, id);
+      ShapeableImageView bannerViewholderBackground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerViewholderBackground == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolderFactory;
 
 import java.util.Map;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Paging adapter for banners where every row uses the one holder type chosen at construction.

@@ -3,9 +3,9 @@ package com.quarirel.bannercollection.ui;
 import com.quarirel.bannercollection.domain.usecase.GetBannerCollectionUseCase;
 import com.quarirel.core.domain.network.IDataClient;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds BannerCollectionViewModel from providers. Each get() call returns a new instance.

@@ -11,9 +11,9 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolderFactory;
 
 import java.util.Map;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injectable fields by direct assignment, so those fields must stay visible

@@ -3,9 +3,9 @@ package com.quarirel.bannercollection.ui;
 import com.quarirel.bannercollection.domain.usecase.GetPagedBannersByCollectionIdUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies BannerHorizontalCollectionViewModel with the paged use case and the translator. Every

@@ -9,7 +9,7 @@ import com.quarirel.beacontools.KontaktKey;
 
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.AppSession;
 

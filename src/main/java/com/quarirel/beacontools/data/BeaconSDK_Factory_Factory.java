@@ -1,8 +1,8 @@
 package com.quarirel.beacontools.data;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() reads both providers again and builds a new BeaconSDK.Factory.

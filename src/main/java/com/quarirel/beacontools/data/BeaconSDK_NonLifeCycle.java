@@ -7,7 +7,7 @@ import com.quarirel.core.di.ApplicationContext;
 
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.AppSession;
 

@@ -2,9 +2,9 @@ package com.quarirel.beacontools.data;
 
 import android.content.Context;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BeaconSDK_NonLifeCycle on every get(), using whatever the three providers return at

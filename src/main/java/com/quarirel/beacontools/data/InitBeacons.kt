@@ -7,7 +7,7 @@ import android.os.Build
 import com.quarirel.beacontools.data.beaconHelpers.BeaconFunctions
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import app.session.AppSession
-import permissions.PermissionChecker
+import androidx.core.content.PermissionChecker
 import logging.Logs
 
 class InitBeacons(private val beaconFunctions: BeaconFunctions) {

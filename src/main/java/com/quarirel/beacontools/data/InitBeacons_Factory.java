@@ -2,9 +2,9 @@ package com.quarirel.beacontools.data;
 
 import com.quarirel.beacontools.data.beaconHelpers.BeaconFunctions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new InitBeacons on every get() from the current BeaconFunctions provider value.

@@ -2,7 +2,7 @@ package com.quarirel.biometric.touchId;
 
 import android.content.Context;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricBuilder {
     /**

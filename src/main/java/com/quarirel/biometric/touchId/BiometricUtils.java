@@ -5,9 +5,9 @@ import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import t2.b_2;
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.bonusprogram.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of bonus_history_horizontal_viewholder, so callers avoid
@@ -65,28 +65,28 @@ public final class BonusHistoryHorizontalViewholderBinding implements ViewBindin
         // Children are checked in a fixed order. id always holds the most recent id tried, so the
         // exception names the first view that is missing.
         int id = R.id.bonus_history_horizontal_date;
-        TextView bonusHistoryHorizontalDate = (TextView) d_2.k(rootView, id);
+        TextView bonusHistoryHorizontalDate = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (bonusHistoryHorizontalDate != null) {
             id = R.id.bonus_history_horizontal_final_level_bonus;
-            TextView bonusHistoryHorizontalFinalLevelBonus = (TextView) d_2.k(rootView, id);
+            TextView bonusHistoryHorizontalFinalLevelBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bonusHistoryHorizontalFinalLevelBonus != null) {
                 id = R.id.bonus_history_horizontal_final_level_bonus_num;
-                TextView bonusHistoryHorizontalFinalLevelBonusNum = (TextView) d_2.k(rootView, id);
+                TextView bonusHistoryHorizontalFinalLevelBonusNum = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (bonusHistoryHorizontalFinalLevelBonusNum != null) {
                     id = R.id.bonus_history_horizontal_level_bonus;
-                    TextView bonusHistoryHorizontalLevelBonus = (TextView) d_2.k(rootView, id);
+                    TextView bonusHistoryHorizontalLevelBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (bonusHistoryHorizontalLevelBonus != null) {
                         id = R.id.bonus_history_horizontal_level_bonus_container;
-                        LinearLayout bonusHistoryHorizontalLevelBonusContainer = (LinearLayout) d_2.k(rootView, id);
+                        LinearLayout bonusHistoryHorizontalLevelBonusContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (bonusHistoryHorizontalLevelBonusContainer != null) {
                             id = R.id.bonus_history_horizontal_level_bonus_num;
-                            TextView bonusHistoryHorizontalLevelBonusNum = (TextView) d_2.k(rootView, id);
+                            TextView bonusHistoryHorizontalLevelBonusNum = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (bonusHistoryHorizontalLevelBonusNum != null) {
                                 id = R.id.bonus_history_horizontal_money;
-                                TextView bonusHistoryHorizontalMoney = (TextView) d_2.k(rootView, id);
+                                TextView bonusHistoryHorizontalMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (bonusHistoryHorizontalMoney != null) {
                                     id = R.id.bonus_history_horizontal_title;
-                                    TextView bonusHistoryHorizontalTitle = (TextView) d_2.k(rootView, id);
+                                    TextView bonusHistoryHorizontalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (bonusHistoryHorizontalTitle != null) {
                                         // The root is cast to CardView; if the layout root has
                                         // another type, this throws ClassCastException.

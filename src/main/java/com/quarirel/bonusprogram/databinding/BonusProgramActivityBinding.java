@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.bonusprogram.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bonus_program_activity; every referenced view is required to be present.
@@ -55,13 +55,13 @@ public final class BonusProgramActivityBinding implements ViewBinding {
      */
     public static BonusProgramActivityBinding bind(View rootView) {
         int id = R.id.bonus_program_fragment_container;
-        FrameLayout bonusProgramFragmentContainer = (FrameLayout) d_2.k(rootView, id);
+        FrameLayout bonusProgramFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (bonusProgramFragmentContainer != null) {
             id = R.id.credit_system_toolbar;
-            Toolbar creditSystemToolbar = (Toolbar) d_2.k(rootView, id);
+            Toolbar creditSystemToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (creditSystemToolbar != null) {
                 id = R.id.credit_systemapp_bar;
-                AppBarLayout creditSystemappBar = (AppBarLayout) d_2.k(rootView, id);
+                AppBarLayout creditSystemappBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
                 if (creditSystemappBar != null) {
                     return new BonusProgramActivityBinding((LinearLayout) rootView, bonusProgramFragmentContainer, creditSystemToolbar, creditSystemappBar);
                 }

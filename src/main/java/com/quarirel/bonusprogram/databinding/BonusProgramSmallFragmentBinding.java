@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.bonusprogram.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of the bonus_program_small_fragment layout, whose root must be a
@@ -130,103 +130,103 @@ public final class BonusProgramSmallFragmentBinding implements ViewBinding {
       id = R.ViewIds.view_bonus_program_bonus_layout;
       // If the view with this id has a different type, the cast throws ClassCastException instead
       // of the missing-view exception.
-      LinearLayout viewBonusProgramBonusLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout viewBonusProgramBonusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_last_period_txt;
-      TextView viewBonusProgramLastPeriodTxt = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramLastPeriodTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramLastPeriodTxt == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_actual_bonus;
-      TextView viewBonusProgramSmallActualBonus = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramSmallActualBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallActualBonus == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_actual_bonus_title;
-      TextView viewBonusProgramSmallActualBonusTitle = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramSmallActualBonusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallActualBonusTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_bonus_bar;
-      LinearProgressIndicator viewBonusProgramSmallBonusBar = (LinearProgressIndicator) d_2.k(rootView, id);
+      LinearProgressIndicator viewBonusProgramSmallBonusBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallBonusBar == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_bonus_bar_layout;
-      FrameLayout viewBonusProgramSmallBonusBarLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout viewBonusProgramSmallBonusBarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallBonusBarLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_bonus_delta;
-      TextView viewBonusProgramSmallBonusDelta = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramSmallBonusDelta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallBonusDelta == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_bonus_left_to_buy_text;
-      TextView viewBonusProgramSmallBonusLeftToBuyText = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramSmallBonusLeftToBuyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallBonusLeftToBuyText == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_layout;
-      LinearLayout viewBonusProgramSmallLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout viewBonusProgramSmallLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_max_bonus_actual_bonus;
-      TextView viewBonusProgramSmallMaxBonusActualBonus = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramSmallMaxBonusActualBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallMaxBonusActualBonus == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_max_bonus_actual_bonus_title;
-      TextView viewBonusProgramSmallMaxBonusActualBonusTitle = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramSmallMaxBonusActualBonusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallMaxBonusActualBonusTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_max_bonus_bonus_bar;
-      LinearProgressIndicator viewBonusProgramSmallMaxBonusBonusBar = (LinearProgressIndicator) d_2.k(rootView, id);
+      LinearProgressIndicator viewBonusProgramSmallMaxBonusBonusBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallMaxBonusBonusBar == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_max_bonus_bonus_bar_layout;
-      FrameLayout viewBonusProgramSmallMaxBonusBonusBarLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout viewBonusProgramSmallMaxBonusBonusBarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallMaxBonusBonusBarLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_max_bonus_layout;
-      LinearLayout viewBonusProgramSmallMaxBonusLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout viewBonusProgramSmallMaxBonusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallMaxBonusLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_max_bonus_text;
-      TextView viewBonusProgramSmallMaxBonusText = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramSmallMaxBonusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallMaxBonusText == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_next_bonus;
-      TextView viewBonusProgramSmallNextBonus = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramSmallNextBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallNextBonus == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_bonus_program_small_next_bonus_title;
-      TextView viewBonusProgramSmallNextBonusTitle = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramSmallNextBonusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramSmallNextBonusTitle == null) {
         break missingId;
       }

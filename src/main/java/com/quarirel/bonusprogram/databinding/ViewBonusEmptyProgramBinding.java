@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.quarirel.bonusprogram.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to view_bonus_empty_program, rooted at a ScrollView. Three fields wrap included
@@ -74,19 +74,19 @@ public final class ViewBonusEmptyProgramBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.bonus_activate_button;
-      QuariRelButton bonusActivateButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton bonusActivateButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (bonusActivateButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.bonus_activate_description;
-      TextView bonusActivateDescription = (TextView) d_2.k(rootView, id);
+      TextView bonusActivateDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bonusActivateDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.bonus_activate_title;
-      TextView bonusActivateTitle = (TextView) d_2.k(rootView, id);
+      TextView bonusActivateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bonusActivateTitle == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ViewBonusEmptyProgramBinding implements ViewBinding {
       id = R.ViewIds.view_bonus_program_bonus_current;
       // Included layouts are fetched as a plain View by the include's id and then bound, so a
       // missing include is reported here by that id.
-      View viewBonusProgramBonusCurrent = d_2.k(rootView, id);
+      View viewBonusProgramBonusCurrent = ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusCurrent == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ViewBonusEmptyProgramBinding implements ViewBinding {
       ViewBonusProgramBonusBinding binding_viewBonusProgramBonusCurrent = ViewBonusProgramBonusBinding.bind(viewBonusProgramBonusCurrent);
 
       id = R.ViewIds.view_bonus_program_bonus_next;
-      View viewBonusProgramBonusNext = d_2.k(rootView, id);
+      View viewBonusProgramBonusNext = ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusNext == null) {
         break missingId;
       }
@@ -112,14 +112,14 @@ public final class ViewBonusEmptyProgramBinding implements ViewBinding {
       ViewBonusProgramBonusBinding binding_viewBonusProgramBonusNext = ViewBonusProgramBonusBinding.bind(viewBonusProgramBonusNext);
 
       id = R.ViewIds.view_bonus_program_bonus_turnovers_funds_table;
-      View viewBonusProgramBonusTurnoversFundsTable = d_2.k(rootView, id);
+      View viewBonusProgramBonusTurnoversFundsTable = ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusTurnoversFundsTable == null) {
         break missingId;
       }
       ViewBonusProgramFundsTableBinding binding_viewBonusProgramBonusTurnoversFundsTable = ViewBonusProgramFundsTableBinding.bind(viewBonusProgramBonusTurnoversFundsTable);
 
       id = R.ViewIds.view_bonus_program_turnovers;
-      TextView viewBonusProgramTurnovers = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramTurnovers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramTurnovers == null) {
         break missingId;
       }

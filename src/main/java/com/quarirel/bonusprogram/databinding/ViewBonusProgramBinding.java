@@ -15,10 +15,10 @@ import com.quarirel.bonusprogram.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.customviews.simpleStringCollectionWithTitle.SimpleStringCollectionWithTitleView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.view_bonus_program, each looked up once when the binding is created
@@ -300,37 +300,37 @@ public final class ViewBonusProgramBinding implements ViewBinding {
             id = R.id.bonus_history_quartal_container;
             // The cast is checked at run time. If the view with this id has another class in the
             // layout, this throws ClassCastException, not the missing-view error.
-            FrameLayout bonusHistoryQuartalContainer = (FrameLayout) d_2.k(rootView, id);
+            FrameLayout bonusHistoryQuartalContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bonusHistoryQuartalContainer == null) {
                 break missingId;
             }
 
             id = R.id.data_state;
-            ScrollView dataState = (ScrollView) d_2.k(rootView, id);
+            ScrollView dataState = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (dataState == null) {
                 break missingId;
             }
 
             id = R.id.error_state;
-            ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+            ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
             if (errorState == null) {
                 break missingId;
             }
 
             id = R.id.loading_state;
-            ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+            ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingState == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_non_standard_bonuses_title;
-            TextView viewBonusNonStandardBonusesTitle = (TextView) d_2.k(rootView, id);
+            TextView viewBonusNonStandardBonusesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusNonStandardBonusesTitle == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_payment_type_title;
-            TextView viewBonusPaymentTypeTitle = (TextView) d_2.k(rootView, id);
+            TextView viewBonusPaymentTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusPaymentTypeTitle == null) {
                 break missingId;
             }
@@ -338,7 +338,7 @@ public final class ViewBonusProgramBinding implements ViewBinding {
             id = R.id.view_bonus_program_active_bonus;
             // Included layouts are looked up as plain View and wrapped in their own binding class.
             // Only the include's root is checked for null here.
-            View viewBonusProgramActiveBonus = d_2.k(rootView, id);
+            View viewBonusProgramActiveBonus = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramActiveBonus == null) {
                 break missingId;
             }
@@ -348,19 +348,19 @@ public final class ViewBonusProgramBinding implements ViewBinding {
             ViewBonusProgramStoreTableBinding viewBonusProgramActiveBonusBinding = ViewBonusProgramStoreTableBinding.bind(viewBonusProgramActiveBonus);
 
             id = R.id.view_bonus_program_billing_period_date_range;
-            TextView viewBonusProgramBillingPeriodDateRange = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramBillingPeriodDateRange = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramBillingPeriodDateRange == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_billing_period_label;
-            TextView viewBonusProgramBillingPeriodLabel = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramBillingPeriodLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramBillingPeriodLabel == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_bonus_credit;
-            QuariRelButton viewBonusProgramBonusCredit = (QuariRelButton) d_2.k(rootView, id);
+            QuariRelButton viewBonusProgramBonusCredit = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramBonusCredit == null) {
                 break missingId;
             }
@@ -369,7 +369,7 @@ public final class ViewBonusProgramBinding implements ViewBinding {
             // This include uses ViewBonusProgramFundsTable2Binding, while the turnovers table
             // below uses ViewBonusProgramFundsTableBinding. Swapping the two ids would bind each
             // one with the wrong class.
-            View viewBonusProgramBonusCreditFundsTable = d_2.k(rootView, id);
+            View viewBonusProgramBonusCreditFundsTable = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramBonusCreditFundsTable == null) {
                 break missingId;
             }
@@ -378,97 +378,97 @@ public final class ViewBonusProgramBinding implements ViewBinding {
             id = R.id.view_bonus_program_bonus_current;
             // Current and next share ViewBonusProgramBonusBinding, so the same child views appear
             // twice, once under each include.
-            View viewBonusProgramBonusCurrent = d_2.k(rootView, id);
+            View viewBonusProgramBonusCurrent = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramBonusCurrent == null) {
                 break missingId;
             }
             ViewBonusProgramBonusBinding viewBonusProgramBonusCurrentBinding = ViewBonusProgramBonusBinding.bind(viewBonusProgramBonusCurrent);
 
             id = R.id.view_bonus_program_bonus_next;
-            View viewBonusProgramBonusNext = d_2.k(rootView, id);
+            View viewBonusProgramBonusNext = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramBonusNext == null) {
                 break missingId;
             }
             ViewBonusProgramBonusBinding viewBonusProgramBonusNextBinding = ViewBonusProgramBonusBinding.bind(viewBonusProgramBonusNext);
 
             id = R.id.view_bonus_program_bonus_turnovers_funds_table;
-            View viewBonusProgramBonusTurnoversFundsTable = d_2.k(rootView, id);
+            View viewBonusProgramBonusTurnoversFundsTable = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramBonusTurnoversFundsTable == null) {
                 break missingId;
             }
             ViewBonusProgramFundsTableBinding viewBonusProgramBonusTurnoversFundsTableBinding = ViewBonusProgramFundsTableBinding.bind(viewBonusProgramBonusTurnoversFundsTable);
 
             id = R.id.view_bonus_program_credit_available_date;
-            TextView viewBonusProgramCreditAvailableDate = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramCreditAvailableDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramCreditAvailableDate == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_credit_available_text;
-            TextView viewBonusProgramCreditAvailableText = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramCreditAvailableText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramCreditAvailableText == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_date_in;
-            View viewBonusProgramDateIn = d_2.k(rootView, id);
+            View viewBonusProgramDateIn = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramDateIn == null) {
                 break missingId;
             }
             ViewBonusProgramStoreTableBinding viewBonusProgramDateInBinding = ViewBonusProgramStoreTableBinding.bind(viewBonusProgramDateIn);
 
             id = R.id.view_bonus_program_date_out;
-            View viewBonusProgramDateOut = d_2.k(rootView, id);
+            View viewBonusProgramDateOut = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramDateOut == null) {
                 break missingId;
             }
             ViewBonusProgramStoreTableBinding viewBonusProgramDateOutBinding = ViewBonusProgramStoreTableBinding.bind(viewBonusProgramDateOut);
 
             id = R.id.view_bonus_program_dates_and_email;
-            LinearLayout viewBonusProgramDatesAndEmail = (LinearLayout) d_2.k(rootView, id);
+            LinearLayout viewBonusProgramDatesAndEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramDatesAndEmail == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_disposable_bonus;
-            LinearLayout viewBonusProgramDisposableBonus = (LinearLayout) d_2.k(rootView, id);
+            LinearLayout viewBonusProgramDisposableBonus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramDisposableBonus == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_empty_state;
-            LinearLayout viewBonusProgramEmptyState = (LinearLayout) d_2.k(rootView, id);
+            LinearLayout viewBonusProgramEmptyState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramEmptyState == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_firm;
-            View viewBonusProgramFirm = d_2.k(rootView, id);
+            View viewBonusProgramFirm = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramFirm == null) {
                 break missingId;
             }
             ViewBonusProgramStoreTableBinding viewBonusProgramFirmBinding = ViewBonusProgramStoreTableBinding.bind(viewBonusProgramFirm);
 
             id = R.id.view_bonus_program_header;
-            LinearLayout viewBonusProgramHeader = (LinearLayout) d_2.k(rootView, id);
+            LinearLayout viewBonusProgramHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramHeader == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_max_bonus_layout;
-            LinearLayout viewBonusProgramMaxBonusLayout = (LinearLayout) d_2.k(rootView, id);
+            LinearLayout viewBonusProgramMaxBonusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramMaxBonusLayout == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_max_bonus_text;
-            TextView viewBonusProgramMaxBonusText = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramMaxBonusText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramMaxBonusText == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_max_bonus_title;
-            TextView viewBonusProgramMaxBonusTitle = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramMaxBonusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramMaxBonusTitle == null) {
                 break missingId;
             }
@@ -476,58 +476,58 @@ public final class ViewBonusProgramBinding implements ViewBinding {
             id = R.id.view_bonus_program_other_bonuses;
             // Cast to the app's own SimpleStringCollectionWithTitleView, so the layout must
             // declare this exact class at this id.
-            SimpleStringCollectionWithTitleView viewBonusProgramOtherBonuses = (SimpleStringCollectionWithTitleView) d_2.k(rootView, id);
+            SimpleStringCollectionWithTitleView viewBonusProgramOtherBonuses = (SimpleStringCollectionWithTitleView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramOtherBonuses == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_other_payment_type;
-            SimpleStringCollectionWithTitleView viewBonusProgramOtherPaymentType = (SimpleStringCollectionWithTitleView) d_2.k(rootView, id);
+            SimpleStringCollectionWithTitleView viewBonusProgramOtherPaymentType = (SimpleStringCollectionWithTitleView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramOtherPaymentType == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_payment_type;
-            View viewBonusProgramPaymentType = d_2.k(rootView, id);
+            View viewBonusProgramPaymentType = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramPaymentType == null) {
                 break missingId;
             }
             ViewBonusProgramStoreTableBinding viewBonusProgramPaymentTypeBinding = ViewBonusProgramStoreTableBinding.bind(viewBonusProgramPaymentType);
 
             id = R.id.view_bonus_program_registration_id;
-            View viewBonusProgramRegistrationId = d_2.k(rootView, id);
+            View viewBonusProgramRegistrationId = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramRegistrationId == null) {
                 break missingId;
             }
             ViewBonusProgramStoreTableBinding viewBonusProgramRegistrationIdBinding = ViewBonusProgramStoreTableBinding.bind(viewBonusProgramRegistrationId);
 
             id = R.id.view_bonus_program_store_id;
-            View viewBonusProgramStoreId = d_2.k(rootView, id);
+            View viewBonusProgramStoreId = ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramStoreId == null) {
                 break missingId;
             }
             ViewBonusProgramStoreTableBinding viewBonusProgramStoreIdBinding = ViewBonusProgramStoreTableBinding.bind(viewBonusProgramStoreId);
 
             id = R.id.view_bonus_program_store_info;
-            TextView viewBonusProgramStoreInfo = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramStoreInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramStoreInfo == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_synchronizing;
-            TextView viewBonusProgramSynchronizing = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramSynchronizing = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramSynchronizing == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_tax_info;
-            TextView viewBonusProgramTaxInfo = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramTaxInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramTaxInfo == null) {
                 break missingId;
             }
 
             id = R.id.view_bonus_program_turnovers;
-            TextView viewBonusProgramTurnovers = (TextView) d_2.k(rootView, id);
+            TextView viewBonusProgramTurnovers = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewBonusProgramTurnovers == null) {
                 break missingId;
             }

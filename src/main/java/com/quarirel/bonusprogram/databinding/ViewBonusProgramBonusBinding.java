@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.bonusprogram.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.view_bonus_program_bonus. bind requires all ten child ids, so
@@ -92,61 +92,61 @@ public final class ViewBonusProgramBonusBinding implements ViewBinding {
       // The lookups run in this order, so when several views are missing, the message names the
       // earliest one in this list.
       id = R.id.view_bonus_program_bonus_amount;
-      TextView viewBonusProgramBonusAmount = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramBonusAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusAmount == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_bonus_bar;
-      LinearProgressIndicator viewBonusProgramBonusBar = (LinearProgressIndicator) d_2.k(rootView, id);
+      LinearProgressIndicator viewBonusProgramBonusBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusBar == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_bonus_bar_layout;
-      FrameLayout viewBonusProgramBonusBarLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout viewBonusProgramBonusBarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusBarLayout == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_bonus_date;
-      TextView viewBonusProgramBonusDate = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramBonusDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusDate == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_bonus_delta;
-      TextView viewBonusProgramBonusDelta = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramBonusDelta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusDelta == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_bonus_label;
-      TextView viewBonusProgramBonusLabel = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramBonusLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusLabel == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_bonus_layout;
-      LinearLayout viewBonusProgramBonusLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout viewBonusProgramBonusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusLayout == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_bonus_left_to_buy_text;
-      TextView viewBonusProgramBonusLeftToBuyText = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramBonusLeftToBuyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusLeftToBuyText == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_bonus_or;
-      TextView viewBonusProgramBonusOr = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramBonusOr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusOr == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_bonus_percent;
-      TextView viewBonusProgramBonusPercent = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramBonusPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusPercent == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.quarirel.bonusprogram.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading layout. Its one field uses the same name and id as the bar in
@@ -52,7 +52,7 @@ public final class ViewBonusProgramBonusLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_bonus_program_bonus_bar;
-      LinearProgressIndicator viewBonusProgramBonusBar = (LinearProgressIndicator) d_2.k(rootView, id);
+      LinearProgressIndicator viewBonusProgramBonusBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramBonusBar == null) {
         break missingId;
       }

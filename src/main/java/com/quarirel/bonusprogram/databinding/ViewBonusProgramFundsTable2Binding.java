@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.bonusprogram.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the same four ids as ViewBonusProgramFundsTableBinding but is bound to
@@ -65,25 +65,25 @@ public final class ViewBonusProgramFundsTable2Binding implements ViewBinding {
       // Checks run label before value for table 1, then table 2, so the message names the earliest
       // missing view in that order.
       id = R.id.view_bonus_program_funds_table_1_label;
-      TextView viewBonusProgramFundsTable1Label = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramFundsTable1Label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramFundsTable1Label == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_funds_table_1_value;
-      TextView viewBonusProgramFundsTable1Value = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramFundsTable1Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramFundsTable1Value == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_funds_table_2_label;
-      TextView viewBonusProgramFundsTable2Label = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramFundsTable2Label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramFundsTable2Label == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_funds_table_2_value;
-      TextView viewBonusProgramFundsTable2Value = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramFundsTable2Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramFundsTable2Value == null) {
         break missingId;
       }

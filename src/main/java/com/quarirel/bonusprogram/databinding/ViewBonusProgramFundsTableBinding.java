@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.bonusprogram.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the two label/value pairs of R.layout.view_bonus_program_funds_table. It shares its ids
@@ -65,25 +65,25 @@ public final class ViewBonusProgramFundsTableBinding implements ViewBinding {
       // The order of these checks decides which id the exception reports when more than one view
       // is absent.
       id = R.id.view_bonus_program_funds_table_1_label;
-      TextView viewBonusProgramFundsTable1Label = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramFundsTable1Label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramFundsTable1Label == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_funds_table_1_value;
-      TextView viewBonusProgramFundsTable1Value = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramFundsTable1Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramFundsTable1Value == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_funds_table_2_label;
-      TextView viewBonusProgramFundsTable2Label = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramFundsTable2Label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramFundsTable2Label == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_funds_table_2_value;
-      TextView viewBonusProgramFundsTable2Value = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramFundsTable2Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramFundsTable2Value == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.quarirel.bonusprogram.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no referenced children, so only the root is kept.

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.bonusprogram.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the label and value views of R.layout.view_bonus_program_store_table. Both are required,
@@ -56,13 +56,13 @@ public final class ViewBonusProgramStoreTableBinding implements ViewBinding {
     missingId: {
       // The label is checked before the value, so if both are missing, the label's id is reported.
       id = R.id.view_bonus_program_store_table_label;
-      TextView viewBonusProgramStoreTableLabel = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramStoreTableLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramStoreTableLabel == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_store_table_value;
-      TextView viewBonusProgramStoreTableValue = (TextView) d_2.k(rootView, id);
+      TextView viewBonusProgramStoreTableValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramStoreTableValue == null) {
         break missingId;
       }

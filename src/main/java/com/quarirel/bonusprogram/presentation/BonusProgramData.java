@@ -3,7 +3,7 @@ package com.quarirel.bonusprogram.presentation;
 import com.quarirel.core.domain.model.bonus.BonusModule;
 import com.quarirel.core.domain.model.company.Company;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BonusProgramData {
     public static final int $stable = 8;
@@ -16,8 +16,8 @@ public final class BonusProgramData {
      * exactly as passed.
      */
     public BonusProgramData(Company company, BonusModule bonusModule, String currency) {
-        a_2.o(company, "company");
-        a_2.o(currency, "currency");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.company = company;
         this.bonusModule = bonusModule;
         this.currency = currency;

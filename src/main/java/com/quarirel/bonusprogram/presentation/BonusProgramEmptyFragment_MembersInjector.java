@@ -5,25 +5,25 @@ import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
-public final class BonusProgramEmptyFragment_MembersInjector implements a_2 {
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 viewModelFactoryProvider;
+public final class BonusProgramEmptyFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Parameter order is view model factory, translator, navigation manager. It differs from the
      * field order, and since every argument has the same type, a mix-up shows up only as a cast
      * failure.
      */
-    public BonusProgramEmptyFragment_MembersInjector(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider) {
+    public BonusProgramEmptyFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.navigationManagerProvider = navigationManagerProvider;
     }
 
-    public static a_2 create(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider) {
         return new BonusProgramEmptyFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider);
     }
 

@@ -5,24 +5,24 @@ import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
-public final class BonusProgramFragment_MembersInjector implements a_2 {
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 viewModelFactoryProvider;
+public final class BonusProgramFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Expected order is view model factory, translator, navigation manager. Arguments of equal
      * type can be swapped without a compile error.
      */
-    public BonusProgramFragment_MembersInjector(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider) {
+    public BonusProgramFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.navigationManagerProvider = navigationManagerProvider;
     }
 
-    public static a_2 create(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider) {
         return new BonusProgramFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider);
     }
 

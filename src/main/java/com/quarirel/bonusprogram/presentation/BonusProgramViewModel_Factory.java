@@ -4,14 +4,14 @@ import com.quarirel.bonusprogram.domain.usecase.GetCompanyForBonusDetailUseCase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class BonusProgramViewModel_Factory implements b_2 {
-    private final a_2 appStateRepositoryProvider;
-    private final a_2 getCompanyForBonusDetailUseCaseProvider;
-    private final a_2 translatorProvider;
+public final class BonusProgramViewModel_Factory implements Factory {
+    private final Provider appStateRepositoryProvider;
+    private final Provider getCompanyForBonusDetailUseCaseProvider;
+    private final Provider translatorProvider;
 
     /**
      * Each call pulls all three providers and creates a new view model; no instance is reused
@@ -26,13 +26,13 @@ public final class BonusProgramViewModel_Factory implements b_2 {
      * Providers must be given as app state repository, use case, translator. Since they share one
      * type, a wrong order fails only at the casts in get().
      */
-    public BonusProgramViewModel_Factory(a_2 appStateRepositoryProvider, a_2 getCompanyForBonusDetailUseCaseProvider, a_2 translatorProvider) {
+    public BonusProgramViewModel_Factory(Provider appStateRepositoryProvider, Provider getCompanyForBonusDetailUseCaseProvider, Provider translatorProvider) {
         this.appStateRepositoryProvider = appStateRepositoryProvider;
         this.getCompanyForBonusDetailUseCaseProvider = getCompanyForBonusDetailUseCaseProvider;
         this.translatorProvider = translatorProvider;
     }
 
-    public static BonusProgramViewModel_Factory create(a_2 appStateRepositoryProvider, a_2 getCompanyForBonusDetailUseCaseProvider, a_2 translatorProvider) {
+    public static BonusProgramViewModel_Factory create(Provider appStateRepositoryProvider, Provider getCompanyForBonusDetailUseCaseProvider, Provider translatorProvider) {
         return new BonusProgramViewModel_Factory(appStateRepositoryProvider, getCompanyForBonusDetailUseCaseProvider, translatorProvider);
     }
 

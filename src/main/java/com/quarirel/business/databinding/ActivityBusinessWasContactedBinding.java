@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.business.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of activity_business_was_contacted. Once bind succeeds, every field
  * is non-null.
  */
-public final class ActivityBusinessWasContactedBinding implements LayoutBinding {
+public final class ActivityBusinessWasContactedBinding implements ViewBinding {
     public final QuariRelButton businessContactedButton;
     public final TextView businessContactedContactedPre;
     public final TextView businessContactedFeedback;
@@ -67,16 +67,16 @@ public final class ActivityBusinessWasContactedBinding implements LayoutBinding 
         // missingId always holds the ID being looked up, so the error names the first view that
         // was not found.
         int missingId = R.id.business_contacted_button;
-        QuariRelButton quariRelButton = (QuariRelButton) ChildViewFinder.findChildViewById(view, missingId);
+        QuariRelButton quariRelButton = (QuariRelButton) ViewBindings.findChildViewById(view, missingId);
         if (quariRelButton != null) {
             int contactedPreId = R.id.business_contacted_contacted_pre;
-            TextView textView = (TextView) ChildViewFinder.findChildViewById(view, contactedPreId);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, contactedPreId);
             if (textView != null) {
                 int feedbackId = R.id.business_contacted_feedback;
-                TextView textView2 = (TextView) ChildViewFinder.findChildViewById(view, feedbackId);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, feedbackId);
                 if (textView2 != null) {
                     int thanksId = R.id.business_contacted_thanks;
-                    TextView textView3 = (TextView) ChildViewFinder.findChildViewById(view, thanksId);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, thanksId);
                     if (textView3 != null) {
                         return new ActivityBusinessWasContactedBinding((ConstraintLayout) view, quariRelButton, textView, textView2, textView3);
                     }

@@ -11,15 +11,15 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.business.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of activity_select_business. All four children and the
  * CoordinatorLayout root are guaranteed non-null after bind.
  */
-public final class ActivitySelectBusinessBinding implements LayoutBinding {
+public final class ActivitySelectBusinessBinding implements ViewBinding {
     public final FragmentContainerView businessSelectContainer;
     public final Toolbar businessSelectToolbar;
     public final FrameLayout buttonGradient;
@@ -68,16 +68,16 @@ public final class ActivitySelectBusinessBinding implements LayoutBinding {
         // missingId is updated before each lookup, so whichever lookup returns null is the ID
         // named in the exception.
         int missingId = R.id.business_select_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ChildViewFinder.findChildViewById(view, missingId);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, missingId);
         if (fragmentContainerView != null) {
             int toolbarId = R.id.business_select_toolbar;
-            Toolbar toolbar = (Toolbar) ChildViewFinder.findChildViewById(view, toolbarId);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, toolbarId);
             if (toolbar != null) {
                 int gradientId = R.id.button_gradient;
-                FrameLayout frameLayout = (FrameLayout) ChildViewFinder.findChildViewById(view, gradientId);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, gradientId);
                 if (frameLayout != null) {
                     int continueButtonId = R.id.continue_button;
-                    QuariRelButton quariRelButton = (QuariRelButton) ChildViewFinder.findChildViewById(view, continueButtonId);
+                    QuariRelButton quariRelButton = (QuariRelButton) ViewBindings.findChildViewById(view, continueButtonId);
                     if (quariRelButton != null) {
                         return new ActivitySelectBusinessBinding((CoordinatorLayout) view, fragmentContainerView, toolbar, frameLayout, quariRelButton);
                     }

@@ -10,15 +10,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for business_collection_vertical_activity: a fragment container, a search field and
  * a toolbar under a LinearLayout root.
  */
-public final class BusinessCollectionVerticalActivityBinding implements LayoutBinding {
+public final class BusinessCollectionVerticalActivityBinding implements ViewBinding {
     public final FragmentContainerView businessCollectionVerticalContainer;
     public final EditText businessCollectionVerticalSearch;
     public final Toolbar businessCollectionVerticalToolbar;
@@ -63,13 +63,13 @@ public final class BusinessCollectionVerticalActivityBinding implements LayoutBi
     public static BusinessCollectionVerticalActivityBinding bind(View view) {
         // missingId tracks the current lookup so the error names the exact view missing.
         int missingId = R.id.business_collection_vertical_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ChildViewFinder.findChildViewById(view, missingId);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, missingId);
         if (fragmentContainerView != null) {
             int searchId = R.id.business_collection_vertical_search;
-            EditText editText = (EditText) ChildViewFinder.findChildViewById(view, searchId);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, searchId);
             if (editText != null) {
                 int toolbarId = R.id.business_collection_vertical_toolbar;
-                Toolbar toolbar = (Toolbar) ChildViewFinder.findChildViewById(view, toolbarId);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, toolbarId);
                 if (toolbar != null) {
                     return new BusinessCollectionVerticalActivityBinding((LinearLayout) view, fragmentContainerView, editText, toolbar);
                 }

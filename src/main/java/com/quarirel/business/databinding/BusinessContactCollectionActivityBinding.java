@@ -10,15 +10,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for business_contact_collection_activity: a fragment container, a search field and
  * a toolbar under a LinearLayout root.
  */
-public final class BusinessContactCollectionActivityBinding implements LayoutBinding {
+public final class BusinessContactCollectionActivityBinding implements ViewBinding {
     public final FragmentContainerView businessContactCollectionContainer;
     public final EditText businessContactCollectionSearch;
     public final Toolbar businessContactCollectionToolbar;
@@ -64,13 +64,13 @@ public final class BusinessContactCollectionActivityBinding implements LayoutBin
         // missingId always matches the lookup in progress, so the exception names the first
         // missing view.
         int missingId = R.id.business_contact_collection_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ChildViewFinder.findChildViewById(view, missingId);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, missingId);
         if (fragmentContainerView != null) {
             int searchId = R.id.business_contact_collection_search;
-            EditText editText = (EditText) ChildViewFinder.findChildViewById(view, searchId);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, searchId);
             if (editText != null) {
                 int toolbarId = R.id.business_contact_collection_toolbar;
-                Toolbar toolbar = (Toolbar) ChildViewFinder.findChildViewById(view, toolbarId);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, toolbarId);
                 if (toolbar != null) {
                     return new BusinessContactCollectionActivityBinding((LinearLayout) view, fragmentContainerView, editText, toolbar);
                 }

@@ -9,15 +9,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for business_detail_activity_v2. It has the same views and IDs as the first detail
  * layout, but inflates its own layout resource.
  */
-public final class BusinessDetailActivityV2Binding implements LayoutBinding {
+public final class BusinessDetailActivityV2Binding implements ViewBinding {
     public final FragmentContainerView container;
     public final Toolbar toolbar;
     private final CoordinatorLayout rootView;
@@ -59,10 +59,10 @@ public final class BusinessDetailActivityV2Binding implements LayoutBinding {
      */
     public static BusinessDetailActivityV2Binding bind(View view) {
         int missingId = R.id.container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ChildViewFinder.findChildViewById(view, missingId);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, missingId);
         if (fragmentContainerView != null) {
             int toolbarId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ChildViewFinder.findChildViewById(view, toolbarId);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, toolbarId);
             if (toolbar != null) {
                 return new BusinessDetailActivityV2Binding((CoordinatorLayout) view, fragmentContainerView, toolbar);
             }

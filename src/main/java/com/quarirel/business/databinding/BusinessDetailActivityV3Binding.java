@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for business_detail_activity_v3: a card used as the back button and a fragment
  * container, under a FrameLayout root.
  */
-public final class BusinessDetailActivityV3Binding implements LayoutBinding {
+public final class BusinessDetailActivityV3Binding implements ViewBinding {
     public final MaterialCardView backButton;
     public final FragmentContainerView container;
     private final FrameLayout rootView;
@@ -59,10 +59,10 @@ public final class BusinessDetailActivityV3Binding implements LayoutBinding {
      */
     public static BusinessDetailActivityV3Binding bind(View view) {
         int missingId = R.id.back_button;
-        MaterialCardView materialCardView = (MaterialCardView) ChildViewFinder.findChildViewById(view, missingId);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, missingId);
         if (materialCardView != null) {
             int containerId = R.id.container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ChildViewFinder.findChildViewById(view, containerId);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, containerId);
             if (fragmentContainerView != null) {
                 return new BusinessDetailActivityV3Binding((FrameLayout) view, materialCardView, fragmentContainerView);
             }

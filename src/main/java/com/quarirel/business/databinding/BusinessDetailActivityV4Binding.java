@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for business_detail_activity_v4. It has the same views and IDs as v3, bound to its
  * own layout resource.
  */
-public final class BusinessDetailActivityV4Binding implements LayoutBinding {
+public final class BusinessDetailActivityV4Binding implements ViewBinding {
     public final MaterialCardView backButton;
     public final FragmentContainerView container;
     private final FrameLayout rootView;
@@ -59,10 +59,10 @@ public final class BusinessDetailActivityV4Binding implements LayoutBinding {
      */
     public static BusinessDetailActivityV4Binding bind(View view) {
         int missingId = R.id.back_button;
-        MaterialCardView materialCardView = (MaterialCardView) ChildViewFinder.findChildViewById(view, missingId);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, missingId);
         if (materialCardView != null) {
             int containerId = R.id.container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ChildViewFinder.findChildViewById(view, containerId);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, containerId);
             if (fragmentContainerView != null) {
                 return new BusinessDetailActivityV4Binding((FrameLayout) view, materialCardView, fragmentContainerView);
             }

@@ -17,10 +17,10 @@ import com.quarirel.business.R;
 import com.quarirel.business.R.ViewIds;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root FrameLayout of R.layout.business_detail_fragment and the 17 child views found
@@ -160,103 +160,103 @@ public final class BusinessDetailFragmentBinding implements ViewBinding {
       // id must be set before each lookup. A view added to this list without that step would be
       // reported under the previous view's id.
       id = ViewIds.business_contacts;
-      QuariRelButton businessContacts = d_2.k(rootView, id);
+      QuariRelButton businessContacts = ViewBindings.findChildViewById(rootView, id);
       if (businessContacts == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_background;
-      ImageView businessDetailBackground = d_2.k(rootView, id);
+      ImageView businessDetailBackground = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailBackground == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_distance;
-      TextView businessDetailDistance = d_2.k(rootView, id);
+      TextView businessDetailDistance = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailDistance == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_name;
-      TextView businessDetailName = d_2.k(rootView, id);
+      TextView businessDetailName = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailName == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_navigate_layout;
-      FrameLayout businessDetailNavigateLayout = d_2.k(rootView, id);
+      FrameLayout businessDetailNavigateLayout = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailNavigateLayout == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_navigate_text;
-      TextView businessDetailNavigateText = d_2.k(rootView, id);
+      TextView businessDetailNavigateText = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailNavigateText == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_on_of;
-      ImageView businessDetailOnOf = d_2.k(rootView, id);
+      ImageView businessDetailOnOf = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailOnOf == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_open;
-      TextView businessDetailOpen = d_2.k(rootView, id);
+      TextView businessDetailOpen = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailOpen == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_phone_click_area;
-      LinearLayout businessDetailPhoneClickArea = d_2.k(rootView, id);
+      LinearLayout businessDetailPhoneClickArea = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailPhoneClickArea == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_phone_text;
-      TextView businessDetailPhoneText = d_2.k(rootView, id);
+      TextView businessDetailPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailPhoneText == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_place_address;
-      TextView businessDetailPlaceAddress = d_2.k(rootView, id);
+      TextView businessDetailPlaceAddress = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailPlaceAddress == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_position_click_area;
-      LinearLayout businessDetailPositionClickArea = d_2.k(rootView, id);
+      LinearLayout businessDetailPositionClickArea = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailPositionClickArea == null) {
         break missingId;
       }
 
       id = ViewIds.business_opening_hours;
-      ComposeView businessOpeningHours = d_2.k(rootView, id);
+      ComposeView businessOpeningHours = ViewBindings.findChildViewById(rootView, id);
       if (businessOpeningHours == null) {
         break missingId;
       }
 
       id = ViewIds.data_state;
-      ScrollView dataState = d_2.k(rootView, id);
+      ScrollView dataState = ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = ViewIds.error_state;
-      ErrorStateView errorState = d_2.k(rootView, id);
+      ErrorStateView errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = ViewIds.loading_state;
-      ShimmerFrameLayout loadingState = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = ViewIds.map_background;
-      ImageView mapBackground = d_2.k(rootView, id);
+      ImageView mapBackground = ViewBindings.findChildViewById(rootView, id);
       if (mapBackground == null) {
         break missingId;
       }

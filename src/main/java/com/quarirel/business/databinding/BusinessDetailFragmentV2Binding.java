@@ -17,10 +17,10 @@ import com.quarirel.business.R;
 import com.quarirel.business.R.ViewIds;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.tableView.QuarirelPageView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root FrameLayout of R.layout.business_detail_fragment_v2 and the 29 child views found
@@ -220,19 +220,19 @@ public final class BusinessDetailFragmentV2Binding implements ViewBinding {
       // id must be set before each lookup. A view added to this list without that step would be
       // reported under the previous view's id.
       id = ViewIds.address_icon;
-      ImageView addressIcon = d_2.k(rootView, id);
+      ImageView addressIcon = ViewBindings.findChildViewById(rootView, id);
       if (addressIcon == null) {
         break missingId;
       }
 
       id = ViewIds.address_icon_loading;
-      ImageView addressIconLoading = d_2.k(rootView, id);
+      ImageView addressIconLoading = ViewBindings.findChildViewById(rootView, id);
       if (addressIconLoading == null) {
         break missingId;
       }
 
       id = ViewIds.business_address;
-      TextView businessAddress = d_2.k(rootView, id);
+      TextView businessAddress = ViewBindings.findChildViewById(rootView, id);
       if (businessAddress == null) {
         break missingId;
       }
@@ -240,158 +240,158 @@ public final class BusinessDetailFragmentV2Binding implements ViewBinding {
       id = ViewIds.business_address_loading;
       // The lookup is declared as View, so any widget class in the layout satisfies it. Lookups
       // declared as CardView, TextView or another subclass tie the layout to that type.
-      View businessAddressLoading = d_2.k(rootView, id);
+      View businessAddressLoading = ViewBindings.findChildViewById(rootView, id);
       if (businessAddressLoading == null) {
         break missingId;
       }
 
       id = ViewIds.business_detail_background;
-      ImageView businessDetailBackground = d_2.k(rootView, id);
+      ImageView businessDetailBackground = ViewBindings.findChildViewById(rootView, id);
       if (businessDetailBackground == null) {
         break missingId;
       }
 
       id = ViewIds.business_info_card;
-      CardView businessInfoCard = d_2.k(rootView, id);
+      CardView businessInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (businessInfoCard == null) {
         break missingId;
       }
 
       id = ViewIds.business_name;
-      TextView businessName = d_2.k(rootView, id);
+      TextView businessName = ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = ViewIds.business_name_loading;
-      View businessNameLoading = d_2.k(rootView, id);
+      View businessNameLoading = ViewBindings.findChildViewById(rootView, id);
       if (businessNameLoading == null) {
         break missingId;
       }
 
       id = ViewIds.business_phone;
-      TextView businessPhone = d_2.k(rootView, id);
+      TextView businessPhone = ViewBindings.findChildViewById(rootView, id);
       if (businessPhone == null) {
         break missingId;
       }
 
       id = ViewIds.business_phone_loading;
-      View businessPhoneLoading = d_2.k(rootView, id);
+      View businessPhoneLoading = ViewBindings.findChildViewById(rootView, id);
       if (businessPhoneLoading == null) {
         break missingId;
       }
 
       id = ViewIds.data_layout;
-      ScrollView dataLayout = d_2.k(rootView, id);
+      ScrollView dataLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.distance;
-      TextView distance = d_2.k(rootView, id);
+      TextView distance = ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
       id = ViewIds.distance_card;
-      CardView distanceCard = d_2.k(rootView, id);
+      CardView distanceCard = ViewBindings.findChildViewById(rootView, id);
       if (distanceCard == null) {
         break missingId;
       }
 
       // Declared as CardView like distanceCard, so both ids must stay CardView in the layout.
       id = ViewIds.distance_card_loading;
-      CardView distanceCardLoading = d_2.k(rootView, id);
+      CardView distanceCardLoading = ViewBindings.findChildViewById(rootView, id);
       if (distanceCardLoading == null) {
         break missingId;
       }
 
       id = ViewIds.divider;
-      View divider = d_2.k(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ViewIds.divider_loading;
-      View dividerLoading = d_2.k(rootView, id);
+      View dividerLoading = ViewBindings.findChildViewById(rootView, id);
       if (dividerLoading == null) {
         break missingId;
       }
 
       id = ViewIds.error_state;
-      ErrorStateView errorState = d_2.k(rootView, id);
+      ErrorStateView errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = ViewIds.loading_state;
-      ShimmerFrameLayout loadingState = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = ViewIds.map_background;
-      ImageView mapBackground = d_2.k(rootView, id);
+      ImageView mapBackground = ViewBindings.findChildViewById(rootView, id);
       if (mapBackground == null) {
         break missingId;
       }
 
       id = ViewIds.navigate_layout;
-      LinearLayout navigateLayout = d_2.k(rootView, id);
+      LinearLayout navigateLayout = ViewBindings.findChildViewById(rootView, id);
       if (navigateLayout == null) {
         break missingId;
       }
 
       id = ViewIds.navigate_layout_layout;
-      LinearLayout navigateLayoutLayout = d_2.k(rootView, id);
+      LinearLayout navigateLayoutLayout = ViewBindings.findChildViewById(rootView, id);
       if (navigateLayoutLayout == null) {
         break missingId;
       }
 
       id = ViewIds.navigate_text;
-      TextView navigateText = d_2.k(rootView, id);
+      TextView navigateText = ViewBindings.findChildViewById(rootView, id);
       if (navigateText == null) {
         break missingId;
       }
 
       id = ViewIds.open_indicator;
-      ImageView openIndicator = d_2.k(rootView, id);
+      ImageView openIndicator = ViewBindings.findChildViewById(rootView, id);
       if (openIndicator == null) {
         break missingId;
       }
 
       id = ViewIds.open_indicator_loading;
-      ImageView openIndicatorLoading = d_2.k(rootView, id);
+      ImageView openIndicatorLoading = ViewBindings.findChildViewById(rootView, id);
       if (openIndicatorLoading == null) {
         break missingId;
       }
 
       id = ViewIds.opened_text;
-      TextView openedText = d_2.k(rootView, id);
+      TextView openedText = ViewBindings.findChildViewById(rootView, id);
       if (openedText == null) {
         break missingId;
       }
 
       id = ViewIds.opened_text_loading;
-      View openedTextLoading = d_2.k(rootView, id);
+      View openedTextLoading = ViewBindings.findChildViewById(rootView, id);
       if (openedTextLoading == null) {
         break missingId;
       }
 
       id = ViewIds.phone_icon;
-      ImageView phoneIcon = d_2.k(rootView, id);
+      ImageView phoneIcon = ViewBindings.findChildViewById(rootView, id);
       if (phoneIcon == null) {
         break missingId;
       }
 
       id = ViewIds.phone_icon_loading;
-      ImageView phoneIconLoading = d_2.k(rootView, id);
+      ImageView phoneIconLoading = ViewBindings.findChildViewById(rootView, id);
       if (phoneIconLoading == null) {
         break missingId;
       }
 
       id = ViewIds.tab_view;
-      QuarirelPageView tabView = d_2.k(rootView, id);
+      QuarirelPageView tabView = ViewBindings.findChildViewById(rootView, id);
       if (tabView == null) {
         break missingId;
       }

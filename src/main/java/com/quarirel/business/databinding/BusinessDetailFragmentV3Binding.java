@@ -15,16 +15,16 @@ import androidx.cardview.widget.CardView;
 import com.quarirel.business.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.tableView.QuarirelPageView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed, non-null references to the views of business_detail_fragment_v3. Instances come
  * only from bind, so every field has passed its null check before the constructor runs.
  */
-public final class BusinessDetailFragmentV3Binding implements a_2 {
+public final class BusinessDetailFragmentV3Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -176,140 +176,140 @@ public final class BusinessDetailFragmentV3Binding implements a_2 {
     // error.
     missingId: {
       id = R.id.address_icon;
-      FrameLayout addressIcon = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout addressIcon = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressIcon == null) {
         break missingId;
       }
 
       id = R.id.address_icon_loading;
-      FrameLayout addressIconLoading = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout addressIconLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressIconLoading == null) {
         break missingId;
       }
 
       id = R.id.business_address;
-      TextView businessAddress = (TextView) d_2.k(rootView, id);
+      TextView businessAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessAddress == null) {
         break missingId;
       }
 
       id = R.id.business_address_loading;
       // Typed as plain View, so any view class under this id is accepted.
-      View businessAddressLoading = d_2.k(rootView, id);
+      View businessAddressLoading = ViewBindings.findChildViewById(rootView, id);
       if (businessAddressLoading == null) {
         break missingId;
       }
 
       id = R.id.business_detail_background;
-      ImageView businessDetailBackground = (ImageView) d_2.k(rootView, id);
+      ImageView businessDetailBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessDetailBackground == null) {
         break missingId;
       }
 
       id = R.id.business_name;
-      TextView businessName = (TextView) d_2.k(rootView, id);
+      TextView businessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.id.business_name_loading;
-      View businessNameLoading = d_2.k(rootView, id);
+      View businessNameLoading = ViewBindings.findChildViewById(rootView, id);
       if (businessNameLoading == null) {
         break missingId;
       }
 
       id = R.id.business_phone;
-      TextView businessPhone = (TextView) d_2.k(rootView, id);
+      TextView businessPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessPhone == null) {
         break missingId;
       }
 
       id = R.id.business_phone_loading;
-      View businessPhoneLoading = d_2.k(rootView, id);
+      View businessPhoneLoading = ViewBindings.findChildViewById(rootView, id);
       if (businessPhoneLoading == null) {
         break missingId;
       }
 
       id = R.id.data_layout;
-      ScrollView dataLayout = (ScrollView) d_2.k(rootView, id);
+      ScrollView dataLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
       id = R.id.distance;
-      TextView distance = (TextView) d_2.k(rootView, id);
+      TextView distance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
       id = R.id.distance_card;
-      CardView distanceCard = (CardView) d_2.k(rootView, id);
+      CardView distanceCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (distanceCard == null) {
         break missingId;
       }
 
       id = R.id.distance_card_loading;
-      CardView distanceCardLoading = (CardView) d_2.k(rootView, id);
+      CardView distanceCardLoading = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (distanceCardLoading == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.map_background;
-      ImageView mapBackground = (ImageView) d_2.k(rootView, id);
+      ImageView mapBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapBackground == null) {
         break missingId;
       }
 
       id = R.id.open_indicator;
-      ImageView openIndicator = (ImageView) d_2.k(rootView, id);
+      ImageView openIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (openIndicator == null) {
         break missingId;
       }
 
       id = R.id.open_indicator_loading;
-      ImageView openIndicatorLoading = (ImageView) d_2.k(rootView, id);
+      ImageView openIndicatorLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (openIndicatorLoading == null) {
         break missingId;
       }
 
       id = R.id.opened_text;
-      TextView openedText = (TextView) d_2.k(rootView, id);
+      TextView openedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openedText == null) {
         break missingId;
       }
 
       id = R.id.opened_text_loading;
-      View openedTextLoading = d_2.k(rootView, id);
+      View openedTextLoading = ViewBindings.findChildViewById(rootView, id);
       if (openedTextLoading == null) {
         break missingId;
       }
 
       id = R.id.phone_icon;
-      FrameLayout phoneIcon = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout phoneIcon = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneIcon == null) {
         break missingId;
       }
 
       id = R.id.phone_icon_loading;
-      FrameLayout phoneIconLoading = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout phoneIconLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneIconLoading == null) {
         break missingId;
       }
 
       id = R.id.tab_view;
-      QuarirelPageView tabView = (QuarirelPageView) d_2.k(rootView, id);
+      QuarirelPageView tabView = (QuarirelPageView) ViewBindings.findChildViewById(rootView, id);
       if (tabView == null) {
         break missingId;
       }

@@ -17,17 +17,17 @@ import com.quarirel.business.R;
 import com.quarirel.business.ui.detail.tabViews.OpeningHoursViewV3;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed, non-null references to the views of business_detail_fragment_v4. Only bind creates
  * instances, so no field can hold a view that failed its lookup.
  */
-public final class BusinessDetailFragmentV4Binding implements a_2 {
+public final class BusinessDetailFragmentV4Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -205,56 +205,56 @@ public final class BusinessDetailFragmentV4Binding implements a_2 {
     // missing-view error.
     missingId: {
       id = R.id.address_icon;
-      ImageView addressIcon = (ImageView) d_2.k(rootView, id);
+      ImageView addressIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addressIcon == null) {
         break missingId;
       }
 
       id = R.id.address_icon_loading;
-      ImageView addressIconLoading = (ImageView) d_2.k(rootView, id);
+      ImageView addressIconLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addressIconLoading == null) {
         break missingId;
       }
 
       id = R.id.business_address;
-      TextView businessAddress = (TextView) d_2.k(rootView, id);
+      TextView businessAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessAddress == null) {
         break missingId;
       }
 
       id = R.id.business_address_loading;
       // Kept as plain View, so any view class under business_address_loading passes.
-      View businessAddressLoading = d_2.k(rootView, id);
+      View businessAddressLoading = ViewBindings.findChildViewById(rootView, id);
       if (businessAddressLoading == null) {
         break missingId;
       }
 
       id = R.id.business_name;
-      TextView businessName = (TextView) d_2.k(rootView, id);
+      TextView businessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.id.business_name_loading;
-      View businessNameLoading = d_2.k(rootView, id);
+      View businessNameLoading = ViewBindings.findChildViewById(rootView, id);
       if (businessNameLoading == null) {
         break missingId;
       }
 
       id = R.id.business_phone_loading;
-      View businessPhoneLoading = d_2.k(rootView, id);
+      View businessPhoneLoading = ViewBindings.findChildViewById(rootView, id);
       if (businessPhoneLoading == null) {
         break missingId;
       }
 
       id = R.id.business_picture;
-      ShapeableImageView businessPicture = (ShapeableImageView) d_2.k(rootView, id);
+      ShapeableImageView businessPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessPicture == null) {
         break missingId;
       }
 
       id = R.id.business_picture_loading;
-      ShapeableImageView businessPictureLoading = (ShapeableImageView) d_2.k(rootView, id);
+      ShapeableImageView businessPictureLoading = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessPictureLoading == null) {
         break missingId;
       }
@@ -262,122 +262,122 @@ public final class BusinessDetailFragmentV4Binding implements a_2 {
       id = R.id.contacts;
       // The cast needs a ComposeView under this id. A different view class fails here with
       // ClassCastException.
-      ComposeView contacts = (ComposeView) d_2.k(rootView, id);
+      ComposeView contacts = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (contacts == null) {
         break missingId;
       }
 
       id = R.id.data_layout;
-      NestedScrollView dataLayout = (NestedScrollView) d_2.k(rootView, id);
+      NestedScrollView dataLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
       id = R.id.distance;
-      TextView distance = (TextView) d_2.k(rootView, id);
+      TextView distance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
       id = R.id.distance_card_loading;
-      CardView distanceCardLoading = (CardView) d_2.k(rootView, id);
+      CardView distanceCardLoading = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (distanceCardLoading == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // Plain View again: divider may be any view class in the layout.
-      View divider = d_2.k(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.help_line;
-      View helpLine = d_2.k(rootView, id);
+      View helpLine = ViewBindings.findChildViewById(rootView, id);
       if (helpLine == null) {
         break missingId;
       }
 
       id = R.id.help_line_loading;
-      View helpLineLoading = d_2.k(rootView, id);
+      View helpLineLoading = ViewBindings.findChildViewById(rootView, id);
       if (helpLineLoading == null) {
         break missingId;
       }
 
       id = R.id.info_text;
-      TextView infoText = (TextView) d_2.k(rootView, id);
+      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.info_title;
-      TextView infoTitle = (TextView) d_2.k(rootView, id);
+      TextView infoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTitle == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.map_background;
-      ImageView mapBackground = (ImageView) d_2.k(rootView, id);
+      ImageView mapBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapBackground == null) {
         break missingId;
       }
 
       id = R.id.navigate_button;
-      QuariRelButton navigateButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton navigateButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (navigateButton == null) {
         break missingId;
       }
 
       id = R.id.navigate_button_loading;
-      QuariRelButton navigateButtonLoading = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton navigateButtonLoading = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (navigateButtonLoading == null) {
         break missingId;
       }
 
       id = R.id.open_indicator;
-      ImageView openIndicator = (ImageView) d_2.k(rootView, id);
+      ImageView openIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (openIndicator == null) {
         break missingId;
       }
 
       id = R.id.open_indicator_loading;
-      ImageView openIndicatorLoading = (ImageView) d_2.k(rootView, id);
+      ImageView openIndicatorLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (openIndicatorLoading == null) {
         break missingId;
       }
 
       id = R.id.opened_text;
-      TextView openedText = (TextView) d_2.k(rootView, id);
+      TextView openedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openedText == null) {
         break missingId;
       }
 
       id = R.id.opened_text_loading;
-      View openedTextLoading = d_2.k(rootView, id);
+      View openedTextLoading = ViewBindings.findChildViewById(rootView, id);
       if (openedTextLoading == null) {
         break missingId;
       }
 
       id = R.id.opening_hour;
-      OpeningHoursViewV3 openingHour = (OpeningHoursViewV3) d_2.k(rootView, id);
+      OpeningHoursViewV3 openingHour = (OpeningHoursViewV3) ViewBindings.findChildViewById(rootView, id);
       if (openingHour == null) {
         break missingId;
       }
 
       id = R.id.phone_icon_loading;
-      ImageView phoneIconLoading = (ImageView) d_2.k(rootView, id);
+      ImageView phoneIconLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (phoneIconLoading == null) {
         break missingId;
       }

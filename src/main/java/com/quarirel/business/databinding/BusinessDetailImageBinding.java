@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class BusinessDetailImageBinding implements a_2 {
+public final class BusinessDetailImageBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -34,7 +34,7 @@ public final class BusinessDetailImageBinding implements a_2 {
   @NonNull
   public static BusinessDetailImageBinding bind(@NonNull View rootView) {
     int id = R.id.business_detail_image;
-    ImageView businessDetailImage = (ImageView) d_2.k(rootView, id);
+    ImageView businessDetailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (businessDetailImage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and one item binding per weekday from business_opening_hours. Every
@@ -94,33 +94,33 @@ public final class BusinessOpeningHoursBinding implements ViewBinding {
     // decides which id is reported when several are missing.
     missingId: {
       id = R.id.friday_view;
-      View fridayView = d_2.k(rootView, id);
+      View fridayView = ViewBindings.findChildViewById(rootView, id);
       if (fridayView != null) {
         // The item's own bind checks its children and can throw before later weekdays are looked
         // up.
         OpeningHourItemViewBinding binding_fridayView = OpeningHourItemViewBinding.bind(fridayView);
         id = R.id.monday_view;
-        View mondayView = d_2.k(rootView, id);
+        View mondayView = ViewBindings.findChildViewById(rootView, id);
         if (mondayView != null) {
           OpeningHourItemViewBinding binding_mondayView = OpeningHourItemViewBinding.bind(mondayView);
           id = R.id.saturday_view;
-          View saturdayView = d_2.k(rootView, id);
+          View saturdayView = ViewBindings.findChildViewById(rootView, id);
           if (saturdayView != null) {
             OpeningHourItemViewBinding binding_saturdayView = OpeningHourItemViewBinding.bind(saturdayView);
             id = R.id.sunday_view;
-            View sundayView = d_2.k(rootView, id);
+            View sundayView = ViewBindings.findChildViewById(rootView, id);
             if (sundayView != null) {
               OpeningHourItemViewBinding binding_sundayView = OpeningHourItemViewBinding.bind(sundayView);
               id = R.id.thursday_view;
-              View thursdayView = d_2.k(rootView, id);
+              View thursdayView = ViewBindings.findChildViewById(rootView, id);
               if (thursdayView != null) {
                 OpeningHourItemViewBinding binding_thursdayView = OpeningHourItemViewBinding.bind(thursdayView);
                 id = R.id.tuesday_view;
-                View tuesdayView = d_2.k(rootView, id);
+                View tuesdayView = ViewBindings.findChildViewById(rootView, id);
                 if (tuesdayView != null) {
                   OpeningHourItemViewBinding binding_tuesdayView = OpeningHourItemViewBinding.bind(tuesdayView);
                   id = R.id.wednesday_view;
-                  View wednesdayView = d_2.k(rootView, id);
+                  View wednesdayView = ViewBindings.findChildViewById(rootView, id);
                   if (wednesdayView != null) {
                     OpeningHourItemViewBinding binding_wednesdayView = OpeningHourItemViewBinding.bind(wednesdayView);
                     // This cast runs only after all seven lookups succeed. A root that is not a

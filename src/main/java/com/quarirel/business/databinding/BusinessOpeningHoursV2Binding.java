@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and one V2 item binding per weekday from business_opening_hours_v2.
@@ -94,33 +94,33 @@ public final class BusinessOpeningHoursV2Binding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.friday_view;
-      View fridayView = d_2.k(rootView, id);
+      View fridayView = ViewBindings.findChildViewById(rootView, id);
       if (fridayView != null) {
         // The V2 item bind validates its own children and may throw its own missing-id error
         // before the remaining days are checked.
         OpeningHourItemViewV2Binding binding_fridayView = OpeningHourItemViewV2Binding.bind(fridayView);
         id = R.id.monday_view;
-        View mondayView = d_2.k(rootView, id);
+        View mondayView = ViewBindings.findChildViewById(rootView, id);
         if (mondayView != null) {
           OpeningHourItemViewV2Binding binding_mondayView = OpeningHourItemViewV2Binding.bind(mondayView);
           id = R.id.saturday_view;
-          View saturdayView = d_2.k(rootView, id);
+          View saturdayView = ViewBindings.findChildViewById(rootView, id);
           if (saturdayView != null) {
             OpeningHourItemViewV2Binding binding_saturdayView = OpeningHourItemViewV2Binding.bind(saturdayView);
             id = R.id.sunday_view;
-            View sundayView = d_2.k(rootView, id);
+            View sundayView = ViewBindings.findChildViewById(rootView, id);
             if (sundayView != null) {
               OpeningHourItemViewV2Binding binding_sundayView = OpeningHourItemViewV2Binding.bind(sundayView);
               id = R.id.thursday_view;
-              View thursdayView = d_2.k(rootView, id);
+              View thursdayView = ViewBindings.findChildViewById(rootView, id);
               if (thursdayView != null) {
                 OpeningHourItemViewV2Binding binding_thursdayView = OpeningHourItemViewV2Binding.bind(thursdayView);
                 id = R.id.tuesday_view;
-                View tuesdayView = d_2.k(rootView, id);
+                View tuesdayView = ViewBindings.findChildViewById(rootView, id);
                 if (tuesdayView != null) {
                   OpeningHourItemViewV2Binding binding_tuesdayView = OpeningHourItemViewV2Binding.bind(tuesdayView);
                   id = R.id.wednesday_view;
-                  View wednesdayView = d_2.k(rootView, id);
+                  View wednesdayView = ViewBindings.findChildViewById(rootView, id);
                   if (wednesdayView != null) {
                     OpeningHourItemViewV2Binding binding_wednesdayView = OpeningHourItemViewV2Binding.bind(wednesdayView);
                     // The root cast comes last. A root of another type fails with

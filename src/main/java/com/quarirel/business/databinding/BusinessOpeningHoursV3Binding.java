@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and one V3 item binding per weekday from business_opening_hours_v3.
@@ -94,33 +94,33 @@ public final class BusinessOpeningHoursV3Binding implements ViewBinding {
     // several are missing.
     missingId: {
       id = R.id.friday_view;
-      View fridayView = d_2.k(rootView, id);
+      View fridayView = ViewBindings.findChildViewById(rootView, id);
       if (fridayView != null) {
         // The V3 item bind checks that item's children and can throw before the later weekdays are
         // reached.
         OpeningHourItemViewV3Binding binding_fridayView = OpeningHourItemViewV3Binding.bind(fridayView);
         id = R.id.monday_view;
-        View mondayView = d_2.k(rootView, id);
+        View mondayView = ViewBindings.findChildViewById(rootView, id);
         if (mondayView != null) {
           OpeningHourItemViewV3Binding binding_mondayView = OpeningHourItemViewV3Binding.bind(mondayView);
           id = R.id.saturday_view;
-          View saturdayView = d_2.k(rootView, id);
+          View saturdayView = ViewBindings.findChildViewById(rootView, id);
           if (saturdayView != null) {
             OpeningHourItemViewV3Binding binding_saturdayView = OpeningHourItemViewV3Binding.bind(saturdayView);
             id = R.id.sunday_view;
-            View sundayView = d_2.k(rootView, id);
+            View sundayView = ViewBindings.findChildViewById(rootView, id);
             if (sundayView != null) {
               OpeningHourItemViewV3Binding binding_sundayView = OpeningHourItemViewV3Binding.bind(sundayView);
               id = R.id.thursday_view;
-              View thursdayView = d_2.k(rootView, id);
+              View thursdayView = ViewBindings.findChildViewById(rootView, id);
               if (thursdayView != null) {
                 OpeningHourItemViewV3Binding binding_thursdayView = OpeningHourItemViewV3Binding.bind(thursdayView);
                 id = R.id.tuesday_view;
-                View tuesdayView = d_2.k(rootView, id);
+                View tuesdayView = ViewBindings.findChildViewById(rootView, id);
                 if (tuesdayView != null) {
                   OpeningHourItemViewV3Binding binding_tuesdayView = OpeningHourItemViewV3Binding.bind(tuesdayView);
                   id = R.id.wednesday_view;
-                  View wednesdayView = d_2.k(rootView, id);
+                  View wednesdayView = ViewBindings.findChildViewById(rootView, id);
                   if (wednesdayView != null) {
                     OpeningHourItemViewV3Binding binding_wednesdayView = OpeningHourItemViewV3Binding.bind(wednesdayView);
                     // The LinearLayout cast is checked only after all seven days are bound. A

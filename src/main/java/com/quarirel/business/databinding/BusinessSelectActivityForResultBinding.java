@@ -13,9 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.business.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds business_select_activity_for_result: a LinearLayout root holding the confirm button,
@@ -81,25 +81,25 @@ public final class BusinessSelectActivityForResultBinding implements ViewBinding
       id = R.id.business_select_confirm_button;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-id error.
-      QuariRelButton businessSelectConfirmButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton businessSelectConfirmButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (businessSelectConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.business_select_container;
-      FrameLayout businessSelectContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout businessSelectContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (businessSelectContainer == null) {
         break missingId;
       }
 
       id = R.id.business_select_search;
-      EditText businessSelectSearch = (EditText) d_2.k(rootView, id);
+      EditText businessSelectSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (businessSelectSearch == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

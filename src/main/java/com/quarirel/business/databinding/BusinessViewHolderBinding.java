@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.business.R;
 import com.quarirel.core.ui.widgets.chip.TextChip;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds business_view_holder, whose root is a MaterialCardView. The card is exposed twice, through
@@ -119,19 +119,19 @@ public final class BusinessViewHolderBinding implements ViewBinding {
       // Ten children are looked up in this order. The first null breaks out with id still set to
       // it, and later ids are not checked.
       id = R.id.business_viewholder_address;
-      TextView businessViewholderAddress = (TextView) d_2.k(rootView, id);
+      TextView businessViewholderAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderAddress == null) {
         break missingId;
       }
 
       id = R.id.business_viewholder_address_image;
-      ImageView businessViewholderAddressImage = (ImageView) d_2.k(rootView, id);
+      ImageView businessViewholderAddressImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderAddressImage == null) {
         break missingId;
       }
 
       id = R.id.business_viewholder_distance;
-      TextView businessViewholderDistance = (TextView) d_2.k(rootView, id);
+      TextView businessViewholderDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderDistance == null) {
         break missingId;
       }
@@ -139,31 +139,31 @@ public final class BusinessViewHolderBinding implements ViewBinding {
       id = R.id.business_viewholder_image;
       // The cast needs a ShapeableImageView, so a plain ImageView under this id fails with
       // ClassCastException, not the missing-id message.
-      ShapeableImageView businessViewholderImage = (ShapeableImageView) d_2.k(rootView, id);
+      ShapeableImageView businessViewholderImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderImage == null) {
         break missingId;
       }
 
       id = R.id.business_viewholder_opened_indicator;
-      ImageView businessViewholderOpenedIndicator = (ImageView) d_2.k(rootView, id);
+      ImageView businessViewholderOpenedIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderOpenedIndicator == null) {
         break missingId;
       }
 
       id = R.id.business_viewholder_opening_open;
-      TextView businessViewholderOpeningOpen = (TextView) d_2.k(rootView, id);
+      TextView businessViewholderOpeningOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderOpeningOpen == null) {
         break missingId;
       }
 
       id = R.id.business_viewholder_phone;
-      TextView businessViewholderPhone = (TextView) d_2.k(rootView, id);
+      TextView businessViewholderPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderPhone == null) {
         break missingId;
       }
 
       id = R.id.business_viewholder_phone_image;
-      ImageView businessViewholderPhoneImage = (ImageView) d_2.k(rootView, id);
+      ImageView businessViewholderPhoneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderPhoneImage == null) {
         break missingId;
       }
@@ -171,13 +171,13 @@ public final class BusinessViewHolderBinding implements ViewBinding {
       id = R.id.business_viewholder_selected;
       // A view of another type under this id throws ClassCastException here, even though the
       // lookup found something.
-      TextChip businessViewholderSelected = (TextChip) d_2.k(rootView, id);
+      TextChip businessViewholderSelected = (TextChip) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderSelected == null) {
         break missingId;
       }
 
       id = R.id.business_viewholder_store_name;
-      TextView businessViewholderStoreName = (TextView) d_2.k(rootView, id);
+      TextView businessViewholderStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessViewholderStoreName == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import com.quarirel.business.R;
 import com.quarirel.core.ui.widgets.chip.TextChip;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of business_view_holder_contact, resolved once in bind. Every field is non-null,
  * because bind throws instead of building a partial binding.
  */
-public final class BusinessViewHolderContactBinding implements a_2 {
+public final class BusinessViewHolderContactBinding implements ViewBinding {
     private final MaterialCardView rootView;
 
     public final TextView businessViewholderAddress;
@@ -102,49 +102,49 @@ public final class BusinessViewHolderContactBinding implements a_2 {
         id = R.ViewIds.business_viewholder_address;
         // Each cast runs before its null check. A view that has this id but a different class
         // throws ClassCastException, not the missing-view error.
-        TextView businessViewholderAddress = (TextView) d_2.k(rootView, id);
+        TextView businessViewholderAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (businessViewholderAddress != null) {
             id = R.ViewIds.business_viewholder_address_image;
-            ImageView businessViewholderAddressImage = (ImageView) d_2.k(rootView, id);
+            ImageView businessViewholderAddressImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (businessViewholderAddressImage != null) {
                 id = R.ViewIds.business_viewholder_distance;
-                TextView businessViewholderDistance = (TextView) d_2.k(rootView, id);
+                TextView businessViewholderDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (businessViewholderDistance != null) {
                     id = R.ViewIds.business_viewholder_image;
-                    ShapeableImageView businessViewholderImage = (ShapeableImageView) d_2.k(rootView, id);
+                    ShapeableImageView businessViewholderImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
                     if (businessViewholderImage != null) {
                         id = R.ViewIds.business_viewholder_opened_indicator;
-                        ImageView businessViewholderOpenedIndicator = (ImageView) d_2.k(rootView, id);
+                        ImageView businessViewholderOpenedIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (businessViewholderOpenedIndicator != null) {
                             id = R.ViewIds.business_viewholder_opening_open;
-                            TextView businessViewholderOpeningOpen = (TextView) d_2.k(rootView, id);
+                            TextView businessViewholderOpeningOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (businessViewholderOpeningOpen != null) {
                                 id = R.ViewIds.business_viewholder_phone;
-                                TextView businessViewholderPhone = (TextView) d_2.k(rootView, id);
+                                TextView businessViewholderPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (businessViewholderPhone != null) {
                                     id = R.ViewIds.business_viewholder_phone_image;
-                                    ImageView businessViewholderPhoneImage = (ImageView) d_2.k(rootView, id);
+                                    ImageView businessViewholderPhoneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (businessViewholderPhoneImage != null) {
                                         id = R.ViewIds.business_viewholder_selected;
                                         // In this layout the selected view must be a TextChip.
                                         // Other holder bindings cast the same id name to other
                                         // types, so their layouts cannot be swapped in.
-                                        TextChip businessViewholderSelected = (TextChip) d_2.k(rootView, id);
+                                        TextChip businessViewholderSelected = (TextChip) ViewBindings.findChildViewById(rootView, id);
                                         if (businessViewholderSelected != null) {
                                             id = R.ViewIds.business_viewholder_store_name;
-                                            TextView businessViewholderStoreName = (TextView) d_2.k(rootView, id);
+                                            TextView businessViewholderStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (businessViewholderStoreName != null) {
                                                 id = R.ViewIds.callButton;
                                                 // Both buttons must be QuariRelButton instances, and
                                                 // their ids use camelCase, unlike the prefixed ids
                                                 // above.
-                                                QuariRelButton callButton = (QuariRelButton) d_2.k(rootView, id);
+                                                QuariRelButton callButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
                                                 if (callButton != null) {
                                                     id = R.ViewIds.contact_business_layout;
-                                                    LinearLayout contactBusinessLayout = (LinearLayout) d_2.k(rootView, id);
+                                                    LinearLayout contactBusinessLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (contactBusinessLayout != null) {
                                                         id = R.ViewIds.contactButton;
-                                                        QuariRelButton contactButton = (QuariRelButton) d_2.k(rootView, id);
+                                                        QuariRelButton contactButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
                                                         if (contactButton != null) {
                                                             // The root is cast to MaterialCardView only after
                                                             // every child is found, so a root of another type

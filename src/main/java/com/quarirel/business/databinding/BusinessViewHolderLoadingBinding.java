@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of business_view_holder_loading. Every field is non-null once bind returns.
  */
-public final class BusinessViewHolderLoadingBinding implements a_2 {
+public final class BusinessViewHolderLoadingBinding implements ViewBinding {
     private final CardView rootView;
 
     public final CardView businessCard;
@@ -88,33 +88,33 @@ public final class BusinessViewHolderLoadingBinding implements a_2 {
         id = R.ViewIds.business_viewholder_address;
         // Several fields are kept as plain View, so only their presence is checked. Any widget
         // type carrying these ids passes.
-        View businessViewholderAddress = d_2.k(rootView, id);
+        View businessViewholderAddress = ViewBindings.findChildViewById(rootView, id);
         if (businessViewholderAddress != null) {
             id = R.ViewIds.business_viewholder_address_image;
             // The ImageView and ShapeableImageView casts run before their null checks, so a wrong
             // class throws ClassCastException, not the missing-view error.
-            ImageView businessViewholderAddressImage = (ImageView) d_2.k(rootView, id);
+            ImageView businessViewholderAddressImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (businessViewholderAddressImage != null) {
                 id = R.ViewIds.business_viewholder_distance;
-                View businessViewholderDistance = d_2.k(rootView, id);
+                View businessViewholderDistance = ViewBindings.findChildViewById(rootView, id);
                 if (businessViewholderDistance != null) {
                     id = R.ViewIds.business_viewholder_image;
-                    ShapeableImageView businessViewholderImage = (ShapeableImageView) d_2.k(rootView, id);
+                    ShapeableImageView businessViewholderImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
                     if (businessViewholderImage != null) {
                         id = R.ViewIds.business_viewholder_opened_indicator;
-                        ImageView businessViewholderOpenedIndicator = (ImageView) d_2.k(rootView, id);
+                        ImageView businessViewholderOpenedIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (businessViewholderOpenedIndicator != null) {
                             id = R.ViewIds.business_viewholder_opening_open;
-                            View businessViewholderOpeningOpen = d_2.k(rootView, id);
+                            View businessViewholderOpeningOpen = ViewBindings.findChildViewById(rootView, id);
                             if (businessViewholderOpeningOpen != null) {
                                 id = R.ViewIds.business_viewholder_phone;
-                                View businessViewholderPhone = d_2.k(rootView, id);
+                                View businessViewholderPhone = ViewBindings.findChildViewById(rootView, id);
                                 if (businessViewholderPhone != null) {
                                     id = R.ViewIds.business_viewholder_phone_image;
-                                    ImageView businessViewholderPhoneImage = (ImageView) d_2.k(rootView, id);
+                                    ImageView businessViewholderPhoneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (businessViewholderPhoneImage != null) {
                                         id = R.ViewIds.business_viewholder_store_name;
-                                        View businessViewholderStoreName = d_2.k(rootView, id);
+                                        View businessViewholderStoreName = ViewBindings.findChildViewById(rootView, id);
                                         if (businessViewholderStoreName != null) {
                                             // The root is cast again here, and it is the same
                                             // object already stored as businessCard.

@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of business_view_holder_v2. Every field is non-null once bind returns, because
  * any missing view aborts the bind with an exception.
  */
-public final class BusinessViewHolderV2Binding implements a_2 {
+public final class BusinessViewHolderV2Binding implements ViewBinding {
     private final MaterialCardView rootView;
 
     public final LinearLayout businessNameLayout;
@@ -86,41 +86,41 @@ public final class BusinessViewHolderV2Binding implements a_2 {
         // This lookup is checked first, so if it is missing its id is the one reported, even when
         // later views are missing too.
         id = R.ViewIds.business_name_layout;
-        LinearLayout businessNameLayout = (LinearLayout) d_2.k(rootView, id);
+        LinearLayout businessNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (businessNameLayout != null) {
             id = R.ViewIds.business_viewholder_address;
             // Casts run before the null checks, so a view with the right id but the wrong class
             // throws ClassCastException instead of the missing-view error.
-            TextView businessViewholderAddress = (TextView) d_2.k(rootView, id);
+            TextView businessViewholderAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (businessViewholderAddress != null) {
                 id = R.ViewIds.business_viewholder_address_image;
-                ImageView businessViewholderAddressImage = (ImageView) d_2.k(rootView, id);
+                ImageView businessViewholderAddressImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (businessViewholderAddressImage != null) {
                     id = R.ViewIds.business_viewholder_image;
-                    ShapeableImageView businessViewholderImage = (ShapeableImageView) d_2.k(rootView, id);
+                    ShapeableImageView businessViewholderImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
                     if (businessViewholderImage != null) {
                         id = R.ViewIds.business_viewholder_opened_indicator;
-                        ImageView businessViewholderOpenedIndicator = (ImageView) d_2.k(rootView, id);
+                        ImageView businessViewholderOpenedIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (businessViewholderOpenedIndicator != null) {
                             id = R.ViewIds.business_viewholder_phone;
-                            TextView businessViewholderPhone = (TextView) d_2.k(rootView, id);
+                            TextView businessViewholderPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (businessViewholderPhone != null) {
                                 id = R.ViewIds.business_viewholder_phone_image;
-                                ImageView businessViewholderPhoneImage = (ImageView) d_2.k(rootView, id);
+                                ImageView businessViewholderPhoneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (businessViewholderPhoneImage != null) {
                                     id = R.ViewIds.business_viewholder_selected;
                                     // Here the selected view is cast to ImageView, while the
                                     // contact binding casts the same id name to TextChip. Each
                                     // layout must declare the type its binding expects.
-                                    ImageView businessViewholderSelected = (ImageView) d_2.k(rootView, id);
+                                    ImageView businessViewholderSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (businessViewholderSelected != null) {
                                         id = R.ViewIds.business_viewholder_store_name;
-                                        TextView businessViewholderStoreName = (TextView) d_2.k(rootView, id);
+                                        TextView businessViewholderStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (businessViewholderStoreName != null) {
                                             id = R.ViewIds.distance;
                                             // Unlike the prefixed ids above, this one is plain
                                             // "distance", so the layout must use exactly that id.
-                                            TextView distance = (TextView) d_2.k(rootView, id);
+                                            TextView distance = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (distance != null) {
                                                 // The root is cast to MaterialCardView only after
                                                 // every child is found, so a root of another type

@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of business_view_holder_v4. Every field is non-null once bind returns, because
  * any missing view throws.
  */
-public final class BusinessViewHolderV4Binding implements a_2 {
+public final class BusinessViewHolderV4Binding implements ViewBinding {
     private final MaterialCardView rootView;
 
     public final TextView address;
@@ -81,34 +81,34 @@ public final class BusinessViewHolderV4Binding implements a_2 {
         id = R.ViewIds.address;
         // Casts run before the null checks, so a wrong view class throws ClassCastException
         // instead of the missing-view error.
-        TextView address = (TextView) d_2.k(rootView, id);
+        TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (address != null) {
             id = R.ViewIds.address_image;
-            ImageView addressImage = (ImageView) d_2.k(rootView, id);
+            ImageView addressImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (addressImage != null) {
                 id = R.ViewIds.distance;
-                TextView distance = (TextView) d_2.k(rootView, id);
+                TextView distance = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (distance != null) {
                     id = R.ViewIds.image;
-                    ShapeableImageView image = (ShapeableImageView) d_2.k(rootView, id);
+                    ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
                     if (image != null) {
                         id = R.ViewIds.opened_indicator;
-                        ImageView openedIndicator = (ImageView) d_2.k(rootView, id);
+                        ImageView openedIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (openedIndicator != null) {
                             id = R.ViewIds.phone;
-                            TextView phone = (TextView) d_2.k(rootView, id);
+                            TextView phone = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (phone != null) {
                                 id = R.ViewIds.phone_image;
-                                ImageView phoneImage = (ImageView) d_2.k(rootView, id);
+                                ImageView phoneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (phoneImage != null) {
                                     id = R.ViewIds.selected_indicator;
                                     // The selected indicator must be a FrameLayout here, while V3
                                     // expects an ImageView under the same id. A layout that
                                     // declares another type fails this cast.
-                                    FrameLayout selectedIndicator = (FrameLayout) d_2.k(rootView, id);
+                                    FrameLayout selectedIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (selectedIndicator != null) {
                                         id = R.ViewIds.store_name;
-                                        TextView storeName = (TextView) d_2.k(rootView, id);
+                                        TextView storeName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (storeName != null) {
                                             // The root is cast to MaterialCardView only after
                                             // every child is found.

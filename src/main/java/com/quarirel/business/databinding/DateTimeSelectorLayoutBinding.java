@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the date and time inputs and their cards. The root is whatever view bind searched, which
@@ -71,25 +71,25 @@ public final class DateTimeSelectorLayoutBinding implements ViewBinding {
     // the ones after it are not checked.
     missingId: {
       id = R.id.date_input;
-      TextView dateInput = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView dateInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateInput == null) {
         break missingId;
       }
 
       id = R.id.date_input_card;
-      CardView dateInputCard = (CardView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      CardView dateInputCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (dateInputCard == null) {
         break missingId;
       }
 
       id = R.id.time_input;
-      TextView timeInput = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView timeInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeInput == null) {
         break missingId;
       }
 
       id = R.id.time_input_card;
-      CardView timeInputCard = (CardView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      CardView timeInputCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (timeInputCard == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one opening-hour row. The root must be a LinearLayout, or bind fails with
@@ -69,20 +69,20 @@ public final class OpeningHourItemViewBinding implements ViewBinding {
     // Order is day, opening time, indicator. The first missing id is the one reported.
     missingId: {
       id = R.id.day;
-      TextView day = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView day = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.opening_time;
-      TextView openingTime = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView openingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openingTime == null) {
         break missingId;
       }
 
       id = R.id.selected_indicator;
       // The indicator is kept as a plain View, so any view type with this id is accepted.
-      View selectedIndicator = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View selectedIndicator = ViewBindings.findChildViewById(rootView, id);
       if (selectedIndicator == null) {
         break missingId;
       }

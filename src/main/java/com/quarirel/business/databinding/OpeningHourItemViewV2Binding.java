@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the v2 opening-hour row. Its root must be a LinearLayout, and the selected indicator must
@@ -70,13 +70,13 @@ public final class OpeningHourItemViewV2Binding implements ViewBinding {
     // Order is day, opening time, indicator. Only the first missing id is reported.
     missingId: {
       id = R.id.day;
-      TextView day = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView day = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.opening_time;
-      TextView openingTime = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView openingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openingTime == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class OpeningHourItemViewV2Binding implements ViewBinding {
       id = R.id.selected_indicator;
       // This id must resolve to a FrameLayout. Another view type fails with ClassCastException,
       // not with the missing-view message.
-      FrameLayout selectedIndicator = (FrameLayout) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      FrameLayout selectedIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedIndicator == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.business.R;
 import com.quarirel.core.ui.widgets.chip.TextChip;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the v3 opening-hour row: a LinearLayout root holding day, time, a selection mark and a
@@ -75,20 +75,20 @@ public final class OpeningHourItemViewV3Binding implements ViewBinding {
     // are not checked.
     missingId: {
       id = R.id.day;
-      TextView day = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView day = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.opening_time;
-      TextView openingTime = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView openingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openingTime == null) {
         break missingId;
       }
 
       id = R.id.selected_mark;
       // The mark is kept as a plain View, so any view type with this id is accepted.
-      View selectedMark = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View selectedMark = ViewBindings.findChildViewById(rootView, id);
       if (selectedMark == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class OpeningHourItemViewV3Binding implements ViewBinding {
       id = R.id.text_chip;
       // The chip must be a TextChip. A different type fails with ClassCastException rather than
       // the missing-view message.
-      TextChip textChip = (TextChip) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextChip textChip = (TextChip) ViewBindings.findChildViewById(rootView, id);
       if (textChip == null) {
         break missingId;
       }

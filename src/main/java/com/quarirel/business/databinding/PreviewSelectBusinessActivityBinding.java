@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.business.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the preview screen: a ConstraintLayout root with a button frame, the launch button, a
@@ -78,7 +78,7 @@ public final class PreviewSelectBusinessActivityBinding implements ViewBinding {
     // the rest are skipped.
     missingId: {
       id = R.id.frameButtonPreview;
-      FrameLayout frameButtonPreview = (FrameLayout) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      FrameLayout frameButtonPreview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameButtonPreview == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class PreviewSelectBusinessActivityBinding implements ViewBinding {
       id = R.id.launchSelectBusiness;
       // The launch control must be an QuariRelButton. A different type throws ClassCastException
       // instead of the missing-view error.
-      QuariRelButton launchSelectBusiness = (QuariRelButton) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      QuariRelButton launchSelectBusiness = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (launchSelectBusiness == null) {
         break missingId;
       }
 
       id = R.id.preview_select_description;
-      TextView previewSelectDescription = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView previewSelectDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previewSelectDescription == null) {
         break missingId;
       }
 
       id = R.id.top_logo;
-      ImageView topLogo = (ImageView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView topLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topLogo == null) {
         break missingId;
       }

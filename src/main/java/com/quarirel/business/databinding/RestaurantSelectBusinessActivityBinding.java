@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.business.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the business selection screen: a LinearLayout root with toolbar, fragment container,
@@ -83,7 +83,7 @@ public final class RestaurantSelectBusinessActivityBinding implements ViewBindin
     // named, and later ones are not looked up.
     missingId: {
       id = R.id.business_select_toolbar;
-      Toolbar businessSelectToolbar = (Toolbar) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      Toolbar businessSelectToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (businessSelectToolbar == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class RestaurantSelectBusinessActivityBinding implements ViewBindin
       id = R.id.container;
       // The container must be a FragmentContainerView. Any other type fails with
       // ClassCastException, not the missing-view message.
-      FragmentContainerView container = (FragmentContainerView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.continue_button;
-      QuariRelButton continueButton = (QuariRelButton) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      QuariRelButton continueButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.select_business_description;
-      TextView selectBusinessDescription = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView selectBusinessDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectBusinessDescription == null) {
         break missingId;
       }
 
       id = R.id.select_business_title;
-      TextView selectBusinessTitle = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView selectBusinessTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectBusinessTitle == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 
 import com.quarirel.business.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a card whose root must be a CardView, holding one QuariRelButton and one description text.
@@ -67,13 +67,13 @@ public final class TemporaryBusinessFragmentBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.temporary_business_button;
-      QuariRelButton temporaryBusinessButton = (QuariRelButton) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      QuariRelButton temporaryBusinessButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (temporaryBusinessButton == null) {
         break missingId;
       }
 
       id = R.id.temporary_business_description;
-      TextView temporaryBusinessDescription = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView temporaryBusinessDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (temporaryBusinessDescription == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the delivery-hour card. Its root must be a MaterialCardView, and deliveryWidgetLayout is
@@ -70,13 +70,13 @@ public final class TodayDeliveryHourWidgetBinding implements ViewBinding {
     // The text is looked up before the time. Only the first missing id is reported.
     missingId: {
       id = R.id.delivering_text;
-      TextView deliveringText = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView deliveringText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveringText == null) {
         break missingId;
       }
 
       id = R.id.delivering_time;
-      TextView deliveringTime = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView deliveringTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveringTime == null) {
         break missingId;
       }

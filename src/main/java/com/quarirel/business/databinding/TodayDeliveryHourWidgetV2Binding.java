@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.business.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the v2 delivery-hour widget: a FrameLayout root holding the delivering text and time.
@@ -64,13 +64,13 @@ public final class TodayDeliveryHourWidgetV2Binding implements ViewBinding {
     // The text is looked up before the time. If both are missing, only the text's id is named.
     missingId: {
       id = R.id.delivering_text;
-      TextView deliveringText = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView deliveringText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveringText == null) {
         break missingId;
       }
 
       id = R.id.delivering_time;
-      TextView deliveringTime = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView deliveringTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveringTime == null) {
         break missingId;
       }

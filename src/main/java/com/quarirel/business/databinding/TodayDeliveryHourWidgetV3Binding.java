@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.quarirel.business.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child lookups. content and the root are the same ComposeView.

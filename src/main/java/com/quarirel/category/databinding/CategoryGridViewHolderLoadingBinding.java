@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.quarirel.category.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the FrameLayout root of the loading layout. It exposes no child views.

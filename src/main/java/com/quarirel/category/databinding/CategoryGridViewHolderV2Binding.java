@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the MaterialCardView root of category_grid_view_holder_v2 and its three required child
@@ -60,19 +60,19 @@ public final class CategoryGridViewHolderV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.category_image;
-      ImageView categoryImage = d_2.k(rootView, id);
+      ImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
       id = R.id.category_item_count;
-      TextView categoryItemCount = d_2.k(rootView, id);
+      TextView categoryItemCount = ViewBindings.findChildViewById(rootView, id);
       if (categoryItemCount == null) {
         break missingId;
       }
 
       id = R.id.category_name;
-      TextView categoryName = d_2.k(rootView, id);
+      TextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.quarirel.category.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the MaterialCardView root of the v2 loading layout. It exposes no child views.

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Loading layout for v3. Its image and name slots are typed as plain View, so any view type under
@@ -54,13 +54,13 @@ public final class CategoryGridViewHolderV3LoadingBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.category_image;
-      View categoryImage = d_2.k(rootView, id);
+      View categoryImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
       id = R.id.category_name;
-      View categoryName = d_2.k(rootView, id);
+      View categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the androidx CardView root of category_horizontal_view_holder_v3 and its three required
@@ -61,19 +61,19 @@ public final class CategoryHorizontalViewHolderV3Binding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.category_image;
-      ImageView categoryImage = d_2.k(rootView, id);
+      ImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
       id = R.id.category_item_count;
-      TextView categoryItemCount = d_2.k(rootView, id);
+      TextView categoryItemCount = ViewBindings.findChildViewById(rootView, id);
       if (categoryItemCount == null) {
         break missingId;
       }
 
       id = R.id.category_name;
-      TextView categoryName = d_2.k(rootView, id);
+      TextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }

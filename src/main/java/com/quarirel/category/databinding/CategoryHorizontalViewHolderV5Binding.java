@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the MaterialCardView root of category_horizontal_view_holder_v5. The image is typed as
@@ -60,19 +60,19 @@ public final class CategoryHorizontalViewHolderV5Binding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.category_image;
-      ShapeableImageView categoryImage = d_2.k(rootView, id);
+      ShapeableImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
       id = R.id.category_item_count;
-      TextView categoryItemCount = d_2.k(rootView, id);
+      TextView categoryItemCount = ViewBindings.findChildViewById(rootView, id);
       if (categoryItemCount == null) {
         break missingId;
       }
 
       id = R.id.category_name;
-      TextView categoryName = d_2.k(rootView, id);
+      TextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of category_vertical_view_holder. Every field is set once in bind and is never
@@ -88,7 +88,7 @@ public final class CategoryVerticalViewHolderBinding implements ViewBinding {
     // first missing view in lookup order.
     missingId: {
       id = R.id.category_vertical_icon;
-      ImageView categoryVerticalIcon = (ImageView) d_2.k(rootView, id);
+      ImageView categoryVerticalIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryVerticalIcon == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class CategoryVerticalViewHolderBinding implements ViewBinding {
       ConstraintLayout categoryVerticalParent = (ConstraintLayout) rootView;
 
       id = R.id.category_vertical_title;
-      TextView categoryVerticalTitle = (TextView) d_2.k(rootView, id);
+      TextView categoryVerticalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryVerticalTitle == null) {
         break missingId;
       }
 
       id = R.id.countIndicator;
-      TextView countIndicator = (TextView) d_2.k(rootView, id);
+      TextView countIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countIndicator == null) {
         break missingId;
       }
 
       id = R.id.countIndicator_circle;
-      CardView countIndicatorCircle = (CardView) d_2.k(rootView, id);
+      CardView countIndicatorCircle = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (countIndicatorCircle == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.category.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The only bound view is the root itself. There are no child lookups, so bind never fails on a

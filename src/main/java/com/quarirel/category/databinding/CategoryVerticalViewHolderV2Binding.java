@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for category_vertical_view_holder_v2. categoryCard and the root are the same
@@ -81,19 +81,19 @@ public final class CategoryVerticalViewHolderV2Binding implements ViewBinding {
       MaterialCardView categoryCard = (MaterialCardView) rootView;
 
       id = R.id.category_vertical_title;
-      TextView categoryVerticalTitle = (TextView) d_2.k(rootView, id);
+      TextView categoryVerticalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryVerticalTitle == null) {
         break missingId;
       }
 
       id = R.id.item_image;
-      ImageView itemImage = (ImageView) d_2.k(rootView, id);
+      ImageView itemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;
       }
 
       id = R.id.item_image_layout;
-      CardView itemImageLayout = (CardView) d_2.k(rootView, id);
+      CardView itemImageLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageLayout == null) {
         break missingId;
       }

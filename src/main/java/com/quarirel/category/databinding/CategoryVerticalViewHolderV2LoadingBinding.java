@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Placeholder for the v2 layout. Root and categoryCard are one CardView, and the title is kept as
@@ -74,13 +74,13 @@ public final class CategoryVerticalViewHolderV2LoadingBinding implements ViewBin
       id = R.id.category_vertical_title;
       // There is no cast here, so any view type may carry this id. The non-loading binding
       // requires a TextView under the same id.
-      View categoryVerticalTitle = d_2.k(rootView, id);
+      View categoryVerticalTitle = ViewBindings.findChildViewById(rootView, id);
       if (categoryVerticalTitle == null) {
         break missingId;
       }
 
       id = R.id.item_image_layout;
-      CardView itemImageLayout = (CardView) d_2.k(rootView, id);
+      CardView itemImageLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageLayout == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import androidx.appcompat.widget.Toolbar;
 import com.quarirel.category.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for filter_activity. All eight views are required: if any id is absent from the layout,
@@ -98,50 +98,50 @@ public final class FilterActivityBinding implements ViewBinding {
     // A view of the wrong class fails with ClassCastException at its cast instead.
     missingId: {
       id = R.id.data_state;
-      FrameLayout dataState = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout dataState = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.filter_button;
-      QuariRelButton filterButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton filterButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
       id = R.id.filter_container;
-      LinearLayout filterContainer = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout filterContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
       id = R.id.filter_fragment_clear;
-      TextView filterFragmentClear = (TextView) d_2.k(rootView, id);
+      TextView filterFragmentClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterFragmentClear == null) {
         break missingId;
       }
 
       id = R.id.filter_fragment_clear_loading;
       // This view is kept as a plain View, so any view type may carry this id.
-      View filterFragmentClearLoading = d_2.k(rootView, id);
+      View filterFragmentClearLoading = ViewBindings.findChildViewById(rootView, id);
       if (filterFragmentClearLoading == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

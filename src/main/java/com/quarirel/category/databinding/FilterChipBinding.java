@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.quarirel.category.R;
 import com.google.android.material.chip.Chip;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a Chip. There are no child views to look up.

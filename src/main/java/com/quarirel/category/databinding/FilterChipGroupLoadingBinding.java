@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.quarirel.category.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the parent passed to inflate, not a view from the layout, so getRoot returns the

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.chip.ChipGroup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for inline_attribute_collection_fragment. All three children are required, and the root
@@ -73,19 +73,19 @@ public final class InlineAttributeCollectionFragmentBinding implements ViewBindi
     // reported, while a view of the wrong type throws ClassCastException at its cast.
     missingId: {
       id = R.id.attribute_collection;
-      ChipGroup attributeCollection = (ChipGroup) d_2.k(rootView, id);
+      ChipGroup attributeCollection = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (attributeCollection == null) {
         break missingId;
       }
 
       id = R.id.attribute_name;
-      TextView attributeName = (TextView) d_2.k(rootView, id);
+      TextView attributeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attributeName == null) {
         break missingId;
       }
 
       id = R.id.loading_frame;
-      ShimmerFrameLayout loadingFrame = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingFrame = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingFrame == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of makro_under_category_activity. bind succeeds only when every listed child is
  * present, so no public field is ever null afterwards.
  */
-public final class MakroUnderCategoryActivityBinding implements a_2 {
+public final class MakroUnderCategoryActivityBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final LinearLayout autoSuggestLayout;
@@ -124,55 +124,55 @@ public final class MakroUnderCategoryActivityBinding implements a_2 {
       id = R.ViewIds.auto_suggest_layout;
       // Each cast assumes the layout declares that widget type. A different type throws
       // ClassCastException, not the missing-view error.
-      LinearLayout autoSuggestLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout autoSuggestLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoSuggestLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.auto_suggest_list;
-      RecyclerView autoSuggestList = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView autoSuggestList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (autoSuggestList == null) {
         break missingId;
       }
 
       id = R.ViewIds.auto_suggest_shadow;
-      FrameLayout autoSuggestShadow = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout autoSuggestShadow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoSuggestShadow == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_settings;
-      LinearLayout filterSettings = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout filterSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterSettings == null) {
         break missingId;
       }
 
       id = R.ViewIds.items_count;
-      TextView itemsCount = (TextView) d_2.k(rootView, id);
+      TextView itemsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemsCount == null) {
         break missingId;
       }
 
       id = R.ViewIds.items_count_loading;
-      ProgressBar itemsCountLoading = (ProgressBar) d_2.k(rootView, id);
+      ProgressBar itemsCountLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (itemsCountLoading == null) {
         break missingId;
       }
 
       id = R.ViewIds.only_available_checkbox;
-      CheckBox onlyAvailableCheckbox = (CheckBox) d_2.k(rootView, id);
+      CheckBox onlyAvailableCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (onlyAvailableCheckbox == null) {
         break missingId;
       }
 
       id = R.ViewIds.search_shadow;
-      View searchShadow = d_2.k(rootView, id);
+      View searchShadow = ViewBindings.findChildViewById(rootView, id);
       if (searchShadow == null) {
         break missingId;
       }
 
       id = R.ViewIds.sorting;
-      View sorting = d_2.k(rootView, id);
+      View sorting = ViewBindings.findChildViewById(rootView, id);
       if (sorting == null) {
         break missingId;
       }
@@ -181,13 +181,13 @@ public final class MakroUnderCategoryActivityBinding implements a_2 {
       SortingViewBinding binding_sorting = SortingViewBinding.bind(sorting);
 
       id = R.ViewIds.under_category_business_selector;
-      FrameLayout underCategoryBusinessSelector = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout underCategoryBusinessSelector = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (underCategoryBusinessSelector == null) {
         break missingId;
       }
 
       id = R.ViewIds.under_category_container;
-      FrameLayout underCategoryContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout underCategoryContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (underCategoryContainer == null) {
         break missingId;
       }
@@ -198,31 +198,31 @@ public final class MakroUnderCategoryActivityBinding implements a_2 {
       CoordinatorLayout underCategoryCoordinator = (CoordinatorLayout) rootView;
 
       id = R.ViewIds.under_category_filter;
-      ImageView underCategoryFilter = (ImageView) d_2.k(rootView, id);
+      ImageView underCategoryFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (underCategoryFilter == null) {
         break missingId;
       }
 
       id = R.ViewIds.under_category_filter_badge;
-      ImageView underCategoryFilterBadge = (ImageView) d_2.k(rootView, id);
+      ImageView underCategoryFilterBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (underCategoryFilterBadge == null) {
         break missingId;
       }
 
       id = R.ViewIds.under_category_qr_code;
-      ImageView underCategoryQrCode = (ImageView) d_2.k(rootView, id);
+      ImageView underCategoryQrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (underCategoryQrCode == null) {
         break missingId;
       }
 
       id = R.ViewIds.under_category_search;
-      EditText underCategorySearch = (EditText) d_2.k(rootView, id);
+      EditText underCategorySearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (underCategorySearch == null) {
         break missingId;
       }
 
       id = R.ViewIds.under_category_search_bar;
-      LinearLayout underCategorySearchBar = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout underCategorySearchBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (underCategorySearchBar == null) {
         break missingId;
       }

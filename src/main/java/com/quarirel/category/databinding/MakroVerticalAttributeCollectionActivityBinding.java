@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for makro_vertical_attribute_collection_activity. All three child fields are non-null
  * once bind returns.
  */
-public final class MakroVerticalAttributeCollectionActivityBinding implements a_2 {
+public final class MakroVerticalAttributeCollectionActivityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText filterAttributeSearch;
@@ -60,13 +60,13 @@ public final class MakroVerticalAttributeCollectionActivityBinding implements a_
     int id;
     missingId: {
       id = R.ViewIds.filter_attribute_search;
-      EditText filterAttributeSearch = (EditText) d_2.k(rootView, id);
+      EditText filterAttributeSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (filterAttributeSearch == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_collection_container;
-      FrameLayout filterCollectionContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout filterCollectionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterCollectionContainer == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class MakroVerticalAttributeCollectionActivityBinding implements a_
       id = R.ViewIds.toolbar;
       // The cast is to the androidx.appcompat Toolbar, so the layout must declare that class. A
       // platform android.widget.Toolbar would throw ClassCastException here.
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

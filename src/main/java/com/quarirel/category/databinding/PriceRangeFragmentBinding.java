@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.quarirel.category.R;
 import com.quarirel.customviews.rangeSeekBar.CustomRangeSeekBar;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for price_range_fragment: a title, the range seek bar, and two pairs of labels for the
  * outer bounds and the current selection. All seven fields are non-null after bind.
  */
-public final class PriceRangeFragmentBinding implements a_2 {
+public final class PriceRangeFragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout filterContainer;
@@ -73,44 +73,44 @@ public final class PriceRangeFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.filter_container;
-      LinearLayout filterContainer = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout filterContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_current_max_price;
-      TextView filterCurrentMaxPrice = (TextView) d_2.k(rootView, id);
+      TextView filterCurrentMaxPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterCurrentMaxPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_current_min_price;
-      TextView filterCurrentMinPrice = (TextView) d_2.k(rootView, id);
+      TextView filterCurrentMinPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterCurrentMinPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_max_price;
-      TextView filterMaxPrice = (TextView) d_2.k(rootView, id);
+      TextView filterMaxPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterMaxPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_min_price;
-      TextView filterMinPrice = (TextView) d_2.k(rootView, id);
+      TextView filterMinPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterMinPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_price_range;
       // The layout must declare CustomRangeSeekBar or a subclass of it for this cast to pass.
-      CustomRangeSeekBar filterPriceRange = (CustomRangeSeekBar) d_2.k(rootView, id);
+      CustomRangeSeekBar filterPriceRange = (CustomRangeSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (filterPriceRange == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_price_title;
-      TextView filterPriceTitle = (TextView) d_2.k(rootView, id);
+      TextView filterPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterPriceTitle == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import com.quarirel.category.R;
 import com.quarirel.customviews.rangeSeekBar.CustomRangeSeekBar;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for price_range_loading. It binds the same two ids as PriceRangeFragmentBinding,
  * filter_container and filter_price_range, so both layouts must keep those ids and widget types.
  */
-public final class PriceRangeLoadingBinding implements a_2 {
+public final class PriceRangeLoadingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout filterContainer;
@@ -52,13 +52,13 @@ public final class PriceRangeLoadingBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.filter_container;
-      LinearLayout filterContainer = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout filterContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_price_range;
-      CustomRangeSeekBar filterPriceRange = (CustomRangeSeekBar) d_2.k(rootView, id);
+      CustomRangeSeekBar filterPriceRange = (CustomRangeSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (filterPriceRange == null) {
         break missingId;
       }

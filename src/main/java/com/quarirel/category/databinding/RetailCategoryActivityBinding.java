@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.category.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for retail_category_activity. Every field, including the nested show-products binding,
  * is non-null once bind returns.
  */
-public final class RetailCategoryActivityBinding implements a_2 {
+public final class RetailCategoryActivityBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final LinearLayout autoSuggestLayout;
@@ -104,31 +104,31 @@ public final class RetailCategoryActivityBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.auto_suggest_layout;
-      LinearLayout autoSuggestLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout autoSuggestLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoSuggestLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.auto_suggest_list;
-      RecyclerView autoSuggestList = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView autoSuggestList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (autoSuggestList == null) {
         break missingId;
       }
 
       id = R.ViewIds.auto_suggest_shadow;
-      FrameLayout autoSuggestShadow = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout autoSuggestShadow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoSuggestShadow == null) {
         break missingId;
       }
 
       id = R.ViewIds.banner_container;
-      FrameLayout bannerContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.category_containers;
-      NestedScrollView categoryContainers = (NestedScrollView) d_2.k(rootView, id);
+      NestedScrollView categoryContainers = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (categoryContainers == null) {
         break missingId;
       }
@@ -136,31 +136,31 @@ public final class RetailCategoryActivityBinding implements a_2 {
       id = R.ViewIds.category_loader_error_state;
       // The layout must declare ErrorStateView, or a subclass of it, for this cast to pass. The
       // same holds for ComposeView below; otherwise the cast throws ClassCastException.
-      ErrorStateView categoryLoaderErrorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView categoryLoaderErrorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (categoryLoaderErrorState == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_search;
-      EditText filterSearch = (EditText) d_2.k(rootView, id);
+      EditText filterSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (filterSearch == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_search_layout;
-      CardView filterSearchLayout = (CardView) d_2.k(rootView, id);
+      CardView filterSearchLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (filterSearchLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.order_fab;
-      ComposeView orderFab = (ComposeView) d_2.k(rootView, id);
+      ComposeView orderFab = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (orderFab == null) {
         break missingId;
       }
 
       id = R.ViewIds.show_products_button_layout;
-      View showProductsButtonLayout = d_2.k(rootView, id);
+      View showProductsButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (showProductsButtonLayout == null) {
         break missingId;
       }
@@ -169,19 +169,19 @@ public final class RetailCategoryActivityBinding implements a_2 {
       ShowProductLayoutBinding binding_showProductsButtonLayout = ShowProductLayoutBinding.bind(showProductsButtonLayout);
 
       id = R.ViewIds.simple_category_container;
-      FrameLayout simpleCategoryContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout simpleCategoryContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleCategoryContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.simple_category_filter;
-      ImageView simpleCategoryFilter = (ImageView) d_2.k(rootView, id);
+      ImageView simpleCategoryFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (simpleCategoryFilter == null) {
         break missingId;
       }
 
       id = R.ViewIds.simple_category_qr_code;
-      ImageView simpleCategoryQrCode = (ImageView) d_2.k(rootView, id);
+      ImageView simpleCategoryQrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (simpleCategoryQrCode == null) {
         break missingId;
       }

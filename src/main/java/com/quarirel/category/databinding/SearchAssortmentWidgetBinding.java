@@ -7,16 +7,16 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_assortment_widget, whose root is a MaterialCardView. scan and searchInput are
  * both non-null after bind.
  */
-public final class SearchAssortmentWidgetBinding implements a_2 {
+public final class SearchAssortmentWidgetBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final ImageView scan;
@@ -53,13 +53,13 @@ public final class SearchAssortmentWidgetBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.scan;
-      ImageView scan = (ImageView) d_2.k(rootView, id);
+      ImageView scan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (scan == null) {
         break missingId;
       }
 
       id = R.ViewIds.search_input;
-      EditText searchInput = (EditText) d_2.k(rootView, id);
+      EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }

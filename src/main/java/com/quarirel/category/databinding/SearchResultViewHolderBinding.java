@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three text views of search_result_view_holder. Fields are assigned only in the
@@ -71,19 +71,19 @@ public final class SearchResultViewHolderBinding implements ViewBinding {
     // view; checks run in field order.
     missingId: {
       id = R.id.search_result_header;
-      TextView searchResultHeader = (TextView) d_2.k(rootView, id);
+      TextView searchResultHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultHeader == null) {
         break missingId;
       }
 
       id = R.id.search_result_subheading;
-      TextView searchResultSubheading = (TextView) d_2.k(rootView, id);
+      TextView searchResultSubheading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultSubheading == null) {
         break missingId;
       }
 
       id = R.id.search_result_type;
-      TextView searchResultType = (TextView) d_2.k(rootView, id);
+      TextView searchResultType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultType == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.category.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of show_product_layout; SimpleCategoryActivityBinding also binds it as a nested
@@ -71,19 +71,19 @@ public final class ShowProductLayoutBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.show_products_button;
-      FrameLayout showProductsButton = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout showProductsButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (showProductsButton == null) {
         break missingId;
       }
 
       id = R.id.show_products_button_round;
-      QuariRelButton showProductsButtonRound = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton showProductsButtonRound = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (showProductsButtonRound == null) {
         break missingId;
       }
 
       id = R.id.show_products_button_text;
-      TextView showProductsButtonText = (TextView) d_2.k(rootView, id);
+      TextView showProductsButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showProductsButtonText == null) {
         break missingId;
       }

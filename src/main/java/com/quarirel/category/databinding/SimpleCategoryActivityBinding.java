@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.category.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of simple_category_activity. showProductsButtonLayout is a nested
@@ -118,56 +118,56 @@ public final class SimpleCategoryActivityBinding implements ViewBinding {
     // back null; the first missing one in this order wins and later ones are not checked.
     missingId: {
       id = R.id.auto_suggest_layout;
-      LinearLayout autoSuggestLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout autoSuggestLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoSuggestLayout == null) {
         break missingId;
       }
 
       id = R.id.auto_suggest_list;
-      RecyclerView autoSuggestList = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView autoSuggestList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (autoSuggestList == null) {
         break missingId;
       }
 
       id = R.id.auto_suggest_shadow;
-      FrameLayout autoSuggestShadow = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout autoSuggestShadow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoSuggestShadow == null) {
         break missingId;
       }
 
       id = R.id.banner_container;
-      FrameLayout bannerContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.category_containers;
-      NestedScrollView categoryContainers = (NestedScrollView) d_2.k(rootView, id);
+      NestedScrollView categoryContainers = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (categoryContainers == null) {
         break missingId;
       }
 
       id = R.id.category_loader_error_state;
-      ErrorStateView categoryLoaderErrorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView categoryLoaderErrorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (categoryLoaderErrorState == null) {
         break missingId;
       }
 
       id = R.id.filter_search;
-      EditText filterSearch = (EditText) d_2.k(rootView, id);
+      EditText filterSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (filterSearch == null) {
         break missingId;
       }
 
       id = R.id.filter_search_layout;
-      CardView filterSearchLayout = (CardView) d_2.k(rootView, id);
+      CardView filterSearchLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (filterSearchLayout == null) {
         break missingId;
       }
 
       id = R.id.show_products_button_layout;
       // Kept as a plain View because it is handed to the nested binding rather than cast.
-      View showProductsButtonLayout = d_2.k(rootView, id);
+      View showProductsButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (showProductsButtonLayout == null) {
         break missingId;
       }
@@ -177,19 +177,19 @@ public final class SimpleCategoryActivityBinding implements ViewBinding {
       ShowProductLayoutBinding binding_showProductsButtonLayout = ShowProductLayoutBinding.bind(showProductsButtonLayout);
 
       id = R.id.simple_category_container;
-      FrameLayout simpleCategoryContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout simpleCategoryContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleCategoryContainer == null) {
         break missingId;
       }
 
       id = R.id.simple_category_filter;
-      ImageView simpleCategoryFilter = (ImageView) d_2.k(rootView, id);
+      ImageView simpleCategoryFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (simpleCategoryFilter == null) {
         break missingId;
       }
 
       id = R.id.simple_category_qr_code;
-      ImageView simpleCategoryQrCode = (ImageView) d_2.k(rootView, id);
+      ImageView simpleCategoryQrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (simpleCategoryQrCode == null) {
         break missingId;
       }

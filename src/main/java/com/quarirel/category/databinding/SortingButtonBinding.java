@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds sorting_button, whose root view is itself the sortingButton field; getRoot() and
@@ -66,7 +66,7 @@ public final class SortingButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sorting_button_text;
-      TextView sortingButtonText = (TextView) d_2.k(rootView, id);
+      TextView sortingButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortingButtonText == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds sorting_view; each of its three fields is a SortingButtonBinding built from a child view,
@@ -68,7 +68,7 @@ public final class SortingViewBinding implements ViewBinding {
     // an earlier child is reported first and later children are never looked at.
     missingId: {
       id = R.id.sorting_price_high;
-      View sortingPriceHigh = d_2.k(rootView, id);
+      View sortingPriceHigh = ViewBindings.findChildViewById(rootView, id);
       if (sortingPriceHigh == null) {
         break missingId;
       }
@@ -77,14 +77,14 @@ public final class SortingViewBinding implements ViewBinding {
       SortingButtonBinding binding_sortingPriceHigh = SortingButtonBinding.bind(sortingPriceHigh);
 
       id = R.id.sorting_price_low;
-      View sortingPriceLow = d_2.k(rootView, id);
+      View sortingPriceLow = ViewBindings.findChildViewById(rootView, id);
       if (sortingPriceLow == null) {
         break missingId;
       }
       SortingButtonBinding binding_sortingPriceLow = SortingButtonBinding.bind(sortingPriceLow);
 
       id = R.id.sorting_relevance;
-      View sortingRelevance = d_2.k(rootView, id);
+      View sortingRelevance = ViewBindings.findChildViewById(rootView, id);
       if (sortingRelevance == null) {
         break missingId;
       }

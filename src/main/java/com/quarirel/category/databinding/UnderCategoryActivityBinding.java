@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of under_category_activity. underCategoryCoordinator is the root itself, so it
@@ -115,38 +115,38 @@ public final class UnderCategoryActivityBinding implements ViewBinding {
     // missing view in field order is the one reported.
     missingId: {
       id = R.id.category_name;
-      TextView categoryName = (TextView) d_2.k(rootView, id);
+      TextView categoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
 
       id = R.id.items_count;
-      TextView itemsCount = (TextView) d_2.k(rootView, id);
+      TextView itemsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemsCount == null) {
         break missingId;
       }
 
       id = R.id.items_count_loading;
-      ProgressBar itemsCountLoading = (ProgressBar) d_2.k(rootView, id);
+      ProgressBar itemsCountLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (itemsCountLoading == null) {
         break missingId;
       }
 
       id = R.id.order_fab;
-      ComposeView orderFab = (ComposeView) d_2.k(rootView, id);
+      ComposeView orderFab = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (orderFab == null) {
         break missingId;
       }
 
       id = R.id.search_shadow;
       // Left as a plain View, so any view type under search_shadow is accepted.
-      View searchShadow = d_2.k(rootView, id);
+      View searchShadow = ViewBindings.findChildViewById(rootView, id);
       if (searchShadow == null) {
         break missingId;
       }
 
       id = R.id.sorting;
-      View sorting = d_2.k(rootView, id);
+      View sorting = ViewBindings.findChildViewById(rootView, id);
       if (sorting == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class UnderCategoryActivityBinding implements ViewBinding {
       SortingViewBinding binding_sorting = SortingViewBinding.bind(sorting);
 
       id = R.id.under_category_container;
-      FrameLayout underCategoryContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout underCategoryContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (underCategoryContainer == null) {
         break missingId;
       }
@@ -165,25 +165,25 @@ public final class UnderCategoryActivityBinding implements ViewBinding {
       CoordinatorLayout underCategoryCoordinator = (CoordinatorLayout) rootView;
 
       id = R.id.under_category_filter;
-      ImageView underCategoryFilter = (ImageView) d_2.k(rootView, id);
+      ImageView underCategoryFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (underCategoryFilter == null) {
         break missingId;
       }
 
       id = R.id.under_category_filter_badge;
-      ImageView underCategoryFilterBadge = (ImageView) d_2.k(rootView, id);
+      ImageView underCategoryFilterBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (underCategoryFilterBadge == null) {
         break missingId;
       }
 
       id = R.id.under_category_filter_frame;
-      FrameLayout underCategoryFilterFrame = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout underCategoryFilterFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (underCategoryFilterFrame == null) {
         break missingId;
       }
 
       id = R.id.under_category_search_bar;
-      FrameLayout underCategorySearchBar = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout underCategorySearchBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (underCategorySearchBar == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.category.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of vertical_attribute_collection_activity; all four are looked up under the root
@@ -77,13 +77,13 @@ public final class VerticalAttributeCollectionActivityBinding implements ViewBin
     // first view found missing.
     missingId: {
       id = R.id.filter_attribute_search;
-      EditText filterAttributeSearch = (EditText) d_2.k(rootView, id);
+      EditText filterAttributeSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (filterAttributeSearch == null) {
         break missingId;
       }
 
       id = R.id.filter_collection_container;
-      FrameLayout filterCollectionContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout filterCollectionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterCollectionContainer == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class VerticalAttributeCollectionActivityBinding implements ViewBin
       id = R.id.filter_fab;
       // A widget under filter_fab that is not an QuariRelButton throws ClassCastException instead
       // of the missing-view error.
-      QuariRelButton filterFab = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton filterFab = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (filterFab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of vertical_attribute_collection_button, all required; bind throws before
@@ -71,19 +71,19 @@ public final class VerticalAttributeCollectionButtonBinding implements ViewBindi
     // that id's name goes into the exception message.
     missingId: {
       id = R.id.arrow_expand;
-      ImageView arrowExpand = (ImageView) d_2.k(rootView, id);
+      ImageView arrowExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowExpand == null) {
         break missingId;
       }
 
       id = R.id.attribute_name;
-      TextView attributeName = (TextView) d_2.k(rootView, id);
+      TextView attributeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attributeName == null) {
         break missingId;
       }
 
       id = R.id.selected_attribute_list;
-      TextView selectedAttributeList = (TextView) d_2.k(rootView, id);
+      TextView selectedAttributeList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedAttributeList == null) {
         break missingId;
       }

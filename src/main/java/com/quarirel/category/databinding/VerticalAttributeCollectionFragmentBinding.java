@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.category.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the vertical_attribute_collection_fragment layout.
@@ -91,55 +91,55 @@ public final class VerticalAttributeCollectionFragmentBinding implements ViewBin
     // reported.
     missingId: {
       id = R.ViewIds.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) d_2.k(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.ViewIds.data_state;
-      LinearLayout dataState = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout dataState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.ViewIds.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_recycler_view;
-      RecyclerView filterRecyclerView = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView filterRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filterRecyclerView == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_recycler_view_selected;
-      RecyclerView filterRecyclerViewSelected = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView filterRecyclerViewSelected = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filterRecyclerViewSelected == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_selected_title;
-      TextView filterSelectedTitle = (TextView) d_2.k(rootView, id);
+      TextView filterSelectedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterSelectedTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_title;
-      TextView filterTitle = (TextView) d_2.k(rootView, id);
+      TextView filterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.loading_collection;
-      ShimmerCollectionView loadingCollection = (ShimmerCollectionView) d_2.k(rootView, id);
+      ShimmerCollectionView loadingCollection = (ShimmerCollectionView) ViewBindings.findChildViewById(rootView, id);
       if (loadingCollection == null) {
         break missingId;
       }
 
       id = R.ViewIds.loading_state;
-      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 
 import com.quarirel.category.R;
 import com.quarirel.customviews.databinding.TagViewBinding;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is a FrameLayout. child_tag is an included layout, so childTag is exposed as a nested
@@ -55,7 +55,7 @@ public final class VerticalAttributeViewHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.child_id;
-      CheckBox childId = (CheckBox) d_2.k(rootView, id);
+      CheckBox childId = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (childId == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class VerticalAttributeViewHolderBinding implements ViewBinding {
       // The include's root is checked here before it is bound, so the exception below can report
       // child_tag itself as missing.
       id = R.ViewIds.child_tag;
-      View childTag = d_2.k(rootView, id);
+      View childTag = ViewBindings.findChildViewById(rootView, id);
       if (childTag == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import com.quarirel.category.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Loading placeholder row. It shares the child_id id with VerticalAttributeViewHolderBinding, but
@@ -52,7 +52,7 @@ public final class VerticalAttributeViewHolderLoadingBinding implements ViewBind
     int id;
     missingId: {
       id = R.ViewIds.child_id;
-      CheckBox childId = (CheckBox) d_2.k(rootView, id);
+      CheckBox childId = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (childId == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import com.quarirel.clap.domain.model.RewardPreview;
 import com.quarirel.clap.presentation.coupons.ClapCouponData;
 import com.quarirel.core.utils.QuarirelTimeKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClapUIMapper {
 

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.clickandcollect.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for click_and_collect_email_validation_activity; the root must be a LinearLayout.
@@ -35,16 +35,16 @@ public final class ClickAndCollectEmailValidationActivityBinding implements View
         // id is reassigned before each lookup so that, on the first null, the exception names
         // exactly the missing view. Lookups stop at the first failure.
         int id = R.id.error_state;
-        ErrorStateView errorStateView = (ErrorStateView) d_2.k(view, id);
+        ErrorStateView errorStateView = (ErrorStateView) ViewBindings.findChildViewById(view, id);
         if (errorStateView != null) {
             id = R.id.header;
-            FrameLayout frameLayout = (FrameLayout) d_2.k(view, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 id = R.id.loading_state;
-                LinearLayout linearLayout = (LinearLayout) d_2.k(view, id);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
                     id = R.id.loading_text;
-                    TextView textView = (TextView) d_2.k(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // The passed view itself becomes the root; a root that is not a
                         // LinearLayout throws ClassCastException.

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.clickandcollect.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for click_and_collect_policy_activity; the root must be a LinearLayout holding a
@@ -30,10 +30,10 @@ public final class ClickAndCollectPolicyActivityBinding implements ViewBinding {
     public static ClickAndCollectPolicyActivityBinding bind(View view) {
         // id tracks the current lookup so the exception names the first missing view.
         int id = R.id.container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) d_2.k(view, id);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
         if (fragmentContainerView != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) d_2.k(view, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
             if (toolbar != null) {
                 // A root that is not a LinearLayout throws ClassCastException here.
                 return new ClickAndCollectPolicyActivityBinding((LinearLayout) view, fragmentContainerView, toolbar);

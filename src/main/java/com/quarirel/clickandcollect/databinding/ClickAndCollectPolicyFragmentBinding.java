@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.quarirel.clickandcollect.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for click_and_collect_policy_fragment. The root is a FrameLayout, and all seven child
@@ -46,25 +46,25 @@ public final class ClickAndCollectPolicyFragmentBinding implements ViewBinding {
         // view. The first missing view ends the chain, so only one is reported even if several are
         // missing.
         int id = R.id.data_state;
-        LinearLayout linearLayout = (LinearLayout) d_2.k(view, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.error_state;
-            ErrorStateView errorStateView = (ErrorStateView) d_2.k(view, id);
+            ErrorStateView errorStateView = (ErrorStateView) ViewBindings.findChildViewById(view, id);
             if (errorStateView != null) {
                 id = R.id.loading_progress_bar;
-                ProgressBar progressBar = (ProgressBar) d_2.k(view, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
                     id = R.id.privacy_policy_content;
-                    FrameLayout frameLayout = (FrameLayout) d_2.k(view, id);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (frameLayout != null) {
                         id = R.id.privacy_policy_continue;
-                        QuariRelButton quariRelButton = (QuariRelButton) d_2.k(view, id);
+                        QuariRelButton quariRelButton = (QuariRelButton) ViewBindings.findChildViewById(view, id);
                         if (quariRelButton != null) {
                             id = R.id.privacy_policy_text;
-                            WebView webView = (WebView) d_2.k(view, id);
+                            WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
                             if (webView != null) {
                                 id = R.id.privacy_policy_title;
-                                TextView textView = (TextView) d_2.k(view, id);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
                                     // The passed view is cast to FrameLayout; any other root type
                                     // throws ClassCastException.

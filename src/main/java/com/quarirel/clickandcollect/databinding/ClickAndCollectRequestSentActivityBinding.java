@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.clickandcollect.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for click_and_collect_request_sent_activity; the root must be a ConstraintLayout and all
@@ -39,19 +39,19 @@ public final class ClickAndCollectRequestSentActivityBinding implements ViewBind
         // id follows each lookup so the exception message names the first view that is absent.
         // Later views are not checked once one fails.
         int id = R.id.continue_to_app_button;
-        QuariRelButton quariRelButton = (QuariRelButton) d_2.k(view, id);
+        QuariRelButton quariRelButton = (QuariRelButton) ViewBindings.findChildViewById(view, id);
         if (quariRelButton != null) {
             id = R.id.description;
-            TextView textView = (TextView) d_2.k(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.header;
-                FrameLayout frameLayout = (FrameLayout) d_2.k(view, id);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (frameLayout != null) {
                     id = R.id.image;
-                    ImageView imageView = (ImageView) d_2.k(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.title;
-                        TextView textView2 = (TextView) d_2.k(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             // A root that is not a ConstraintLayout throws ClassCastException.
                             return new ClickAndCollectRequestSentActivityBinding((ConstraintLayout) view, quariRelButton, textView, frameLayout, imageView, textView2);

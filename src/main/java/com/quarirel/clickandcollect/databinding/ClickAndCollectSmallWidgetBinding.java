@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.clickandcollect.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -32,13 +32,13 @@ public final class ClickAndCollectSmallWidgetBinding implements ViewBinding {
     public static ClickAndCollectSmallWidgetBinding bind(View view) {
         // id follows each lookup so the exception names the first missing view.
         int id = R.id.image;
-        ImageView imageView = (ImageView) d_2.k(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.state;
-            TextView textView = (TextView) d_2.k(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.title;
-                TextView textView2 = (TextView) d_2.k(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     // A root that is not a MaterialCardView throws ClassCastException.
                     return new ClickAndCollectSmallWidgetBinding((MaterialCardView) view, imageView, textView, textView2);

@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.clickandcollect.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a reference to every id-bearing view of the click_and_collect_widget layout, so callers
@@ -251,217 +251,217 @@ public final class ClickAndCollectWidgetBinding implements ViewBinding {
       id = R.ViewIds.activate_state;
       // A null result counts as a missing view. The order of these lookups decides which id is
       // reported when several are missing.
-      ConstraintLayout activateState = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ConstraintLayout activateState = ViewBindings.findChildViewById(rootView, id);
       if (activateState == null) {
         break missingId;
       }
 
       id = R.ViewIds.add_card_button;
-      MaterialCardView addCardButton = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      MaterialCardView addCardButton = ViewBindings.findChildViewById(rootView, id);
       if (addCardButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.add_card_button_text;
-      TextView addCardButtonText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView addCardButtonText = ViewBindings.findChildViewById(rootView, id);
       if (addCardButtonText == null) {
         break missingId;
       }
 
       id = R.ViewIds.approved_state_users_badge;
-      CardView approvedStateUsersBadge = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      CardView approvedStateUsersBadge = ViewBindings.findChildViewById(rootView, id);
       if (approvedStateUsersBadge == null) {
         break missingId;
       }
 
       id = R.ViewIds.approved_state_users_badge_icon;
-      ImageView approvedStateUsersBadgeIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView approvedStateUsersBadgeIcon = ViewBindings.findChildViewById(rootView, id);
       if (approvedStateUsersBadgeIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.approved_state_users_badge_text;
-      TextView approvedStateUsersBadgeText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView approvedStateUsersBadgeText = ViewBindings.findChildViewById(rootView, id);
       if (approvedStateUsersBadgeText == null) {
         break missingId;
       }
 
       id = R.ViewIds.arrow_icon;
-      ImageView arrowIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.banner_description;
-      TextView bannerDescription = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView bannerDescription = ViewBindings.findChildViewById(rootView, id);
       if (bannerDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.banner_title;
-      TextView bannerTitle = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView bannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.cancel_icon_frame;
-      FrameLayout cancelIconFrame = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      FrameLayout cancelIconFrame = ViewBindings.findChildViewById(rootView, id);
       if (cancelIconFrame == null) {
         break missingId;
       }
 
       id = R.ViewIds.contact_email;
-      TextView contactEmail = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView contactEmail = ViewBindings.findChildViewById(rootView, id);
       if (contactEmail == null) {
         break missingId;
       }
 
       id = R.ViewIds.contact_layout;
-      LinearLayout contactLayout = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      LinearLayout contactLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.contact_phone;
-      TextView contactPhone = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView contactPhone = ViewBindings.findChildViewById(rootView, id);
       if (contactPhone == null) {
         break missingId;
       }
 
       id = R.ViewIds.content_divider;
-      View contentDivider = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View contentDivider = ViewBindings.findChildViewById(rootView, id);
       if (contentDivider == null) {
         break missingId;
       }
 
       id = R.ViewIds.create_interest_arrow_icon;
-      ImageView createInterestArrowIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView createInterestArrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (createInterestArrowIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.create_interest_description;
-      TextView createInterestDescription = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView createInterestDescription = ViewBindings.findChildViewById(rootView, id);
       if (createInterestDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.create_interest_icon;
-      FrameLayout createInterestIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      FrameLayout createInterestIcon = ViewBindings.findChildViewById(rootView, id);
       if (createInterestIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.create_interest_state;
-      ConstraintLayout createInterestState = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ConstraintLayout createInterestState = ViewBindings.findChildViewById(rootView, id);
       if (createInterestState == null) {
         break missingId;
       }
 
       id = R.ViewIds.create_interest_title;
-      TextView createInterestTitle = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView createInterestTitle = ViewBindings.findChildViewById(rootView, id);
       if (createInterestTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.divider;
-      View divider = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.ViewIds.icon;
-      ImageView icon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.ViewIds.interest_background;
-      FrameLayout interestBackground = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      FrameLayout interestBackground = ViewBindings.findChildViewById(rootView, id);
       if (interestBackground == null) {
         break missingId;
       }
 
       id = R.ViewIds.interest_icon;
-      ImageView interestIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView interestIcon = ViewBindings.findChildViewById(rootView, id);
       if (interestIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.interest_users;
-      TextView interestUsers = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView interestUsers = ViewBindings.findChildViewById(rootView, id);
       if (interestUsers == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state;
-      ConstraintLayout progressState = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ConstraintLayout progressState = ViewBindings.findChildViewById(rootView, id);
       if (progressState == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state_arrow_icon;
-      ImageView progressStateArrowIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView progressStateArrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (progressStateArrowIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state_badge;
-      CardView progressStateBadge = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      CardView progressStateBadge = ViewBindings.findChildViewById(rootView, id);
       if (progressStateBadge == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state_badge_icon;
-      ImageView progressStateBadgeIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView progressStateBadgeIcon = ViewBindings.findChildViewById(rootView, id);
       if (progressStateBadgeIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state_badge_text;
-      TextView progressStateBadgeText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView progressStateBadgeText = ViewBindings.findChildViewById(rootView, id);
       if (progressStateBadgeText == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state_description;
-      TextView progressStateDescription = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView progressStateDescription = ViewBindings.findChildViewById(rootView, id);
       if (progressStateDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state_request_filled_date;
-      TextView progressStateRequestFilledDate = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView progressStateRequestFilledDate = ViewBindings.findChildViewById(rootView, id);
       if (progressStateRequestFilledDate == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state_request_filled_text;
-      TextView progressStateRequestFilledText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView progressStateRequestFilledText = ViewBindings.findChildViewById(rootView, id);
       if (progressStateRequestFilledText == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state_title;
-      TextView progressStateTitle = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView progressStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (progressStateTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_state_title_icon;
-      ImageView progressStateTitleIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView progressStateTitleIcon = ViewBindings.findChildViewById(rootView, id);
       if (progressStateTitleIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.questions_text;
-      TextView questionsText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView questionsText = ViewBindings.findChildViewById(rootView, id);
       if (questionsText == null) {
         break missingId;
       }
 
       id = R.ViewIds.send_again_button;
-      QuariRelButton sendAgainButton = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      QuariRelButton sendAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (sendAgainButton == null) {
         break missingId;
       }

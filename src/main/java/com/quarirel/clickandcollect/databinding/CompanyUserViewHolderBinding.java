@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.clickandcollect.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the company_user_view_holder layout. Like every binding here, it only exists
@@ -77,25 +77,25 @@ public final class CompanyUserViewHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.swipe_left_icon;
-      ImageView swipeLeftIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView swipeLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (swipeLeftIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.swipe_right_icon;
-      ImageView swipeRightIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView swipeRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (swipeRightIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.user_image;
-      ImageView userImage = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.user_name;
-      TextView userName = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

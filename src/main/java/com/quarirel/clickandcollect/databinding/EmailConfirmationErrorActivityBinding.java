@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.clickandcollect.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the email_confirmation_error_activity layout. Both buttons use the
@@ -90,37 +90,37 @@ public final class EmailConfirmationErrorActivityBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.ViewIds.description;
-      TextView description = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.ViewIds.header;
-      FrameLayout header = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      FrameLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.ViewIds.image;
-      ImageView image = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.ViewIds.return_to_app_button;
-      QuariRelButton returnToAppButton = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      QuariRelButton returnToAppButton = ViewBindings.findChildViewById(rootView, id);
       if (returnToAppButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.send_again_button;
-      QuariRelButton sendAgainButton = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      QuariRelButton sendAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (sendAgainButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.clickandcollect.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the toolbar and fragment container of register_click_and_collect_activity. Both must exist
@@ -68,13 +68,13 @@ public final class RegisterClickAndCollectActivityBinding implements ViewBinding
     int id;
     missingId: {
       id = R.ViewIds.container;
-      FragmentContainerView container = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

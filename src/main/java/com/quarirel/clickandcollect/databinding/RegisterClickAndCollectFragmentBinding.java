@@ -12,10 +12,10 @@ import androidx.cardview.widget.CardView;
 
 import com.quarirel.clickandcollect.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of register_click_and_collect_fragment. Both email inputs and their CardView
@@ -94,25 +94,25 @@ public final class RegisterClickAndCollectFragmentBinding implements ViewBinding
     int id;
     missingId: {
       id = R.ViewIds.continue_button;
-      QuariRelButton continueButton = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      QuariRelButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.description;
-      TextView description = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.ViewIds.email_text;
-      TextInputEditText emailText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextInputEditText emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.ViewIds.email_text_layout;
-      CardView emailTextLayout = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      CardView emailTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailTextLayout == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class RegisterClickAndCollectFragmentBinding implements ViewBinding
       // This is looked up separately from email_text. Each field is checked on its own, so a
       // layout that has one input but not the other still fails.
       id = R.ViewIds.repeat_email_text;
-      TextInputEditText repeatEmailText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextInputEditText repeatEmailText = ViewBindings.findChildViewById(rootView, id);
       if (repeatEmailText == null) {
         break missingId;
       }
 
       id = R.ViewIds.repeat_email_text_layout;
-      CardView repeatEmailTextLayout = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      CardView repeatEmailTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (repeatEmailTextLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

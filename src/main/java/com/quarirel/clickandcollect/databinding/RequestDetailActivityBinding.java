@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.clickandcollect.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of request_detail_activity. Instances come only from bind, so both views are
@@ -65,13 +65,13 @@ public final class RequestDetailActivityBinding implements ViewBinding {
     // Each id is assigned before its lookup, so breaking out reports the first absent view.
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = d_2.k(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = d_2.k(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,11 +16,11 @@ import androidx.cardview.widget.CardView;
 import com.quarirel.clickandcollect.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of request_detail_fragment, rooted at a FrameLayout. Every field is non-null
@@ -210,43 +210,43 @@ public final class RequestDetailFragmentBinding implements ViewBinding {
     missingId: {
       id = R.id.applicant;
       // A null result stops binding at this view; later ids are not looked up.
-      TextView applicant = d_2.k(rootView, id);
+      TextView applicant = ViewBindings.findChildViewById(rootView, id);
       if (applicant == null) {
         break missingId;
       }
 
       id = R.id.applicant_text;
-      TextView applicantText = d_2.k(rootView, id);
+      TextView applicantText = ViewBindings.findChildViewById(rootView, id);
       if (applicantText == null) {
         break missingId;
       }
 
       id = R.id.application_filed;
-      TextView applicationFiled = d_2.k(rootView, id);
+      TextView applicationFiled = ViewBindings.findChildViewById(rootView, id);
       if (applicationFiled == null) {
         break missingId;
       }
 
       id = R.id.application_filed_text;
-      TextView applicationFiledText = d_2.k(rootView, id);
+      TextView applicationFiledText = ViewBindings.findChildViewById(rootView, id);
       if (applicationFiledText == null) {
         break missingId;
       }
 
       id = R.id.application_last_update;
-      TextView applicationLastUpdate = d_2.k(rootView, id);
+      TextView applicationLastUpdate = ViewBindings.findChildViewById(rootView, id);
       if (applicationLastUpdate == null) {
         break missingId;
       }
 
       id = R.id.application_last_update_text;
-      TextView applicationLastUpdateText = d_2.k(rootView, id);
+      TextView applicationLastUpdateText = ViewBindings.findChildViewById(rootView, id);
       if (applicationLastUpdateText == null) {
         break missingId;
       }
 
       id = R.id.arrow;
-      ImageView arrow = d_2.k(rootView, id);
+      ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
@@ -254,19 +254,19 @@ public final class RequestDetailFragmentBinding implements ViewBinding {
       // data_state must be a ScrollView in this layout; the same id is bound as a NestedScrollView
       // in user_management_fragment, since R.id values are shared across layouts.
       id = R.id.data_state;
-      ScrollView dataState = d_2.k(rootView, id);
+      ScrollView dataState = ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.detail_was_sent_to_email;
-      TextView detailWasSentToEmail = d_2.k(rootView, id);
+      TextView detailWasSentToEmail = ViewBindings.findChildViewById(rootView, id);
       if (detailWasSentToEmail == null) {
         break missingId;
       }
 
       id = R.id.email_button;
-      QuariRelButton emailButton = d_2.k(rootView, id);
+      QuariRelButton emailButton = ViewBindings.findChildViewById(rootView, id);
       if (emailButton == null) {
         break missingId;
       }
@@ -274,109 +274,109 @@ public final class RequestDetailFragmentBinding implements ViewBinding {
       // error_state and loading_state are required as well, so all three state views must exist in
       // the layout at once.
       id = R.id.error_state;
-      ErrorStateView errorState = d_2.k(rootView, id);
+      ErrorStateView errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.manage_approvals_button;
-      QuariRelButton manageApprovalsButton = d_2.k(rootView, id);
+      QuariRelButton manageApprovalsButton = ViewBindings.findChildViewById(rootView, id);
       if (manageApprovalsButton == null) {
         break missingId;
       }
 
       id = R.id.open_in_browser;
-      TextView openInBrowser = d_2.k(rootView, id);
+      TextView openInBrowser = ViewBindings.findChildViewById(rootView, id);
       if (openInBrowser == null) {
         break missingId;
       }
 
       id = R.id.open_in_browser_description;
-      TextView openInBrowserDescription = d_2.k(rootView, id);
+      TextView openInBrowserDescription = ViewBindings.findChildViewById(rootView, id);
       if (openInBrowserDescription == null) {
         break missingId;
       }
 
       id = R.id.phone_button;
-      QuariRelButton phoneButton = d_2.k(rootView, id);
+      QuariRelButton phoneButton = ViewBindings.findChildViewById(rootView, id);
       if (phoneButton == null) {
         break missingId;
       }
 
       id = R.id.questions_text;
-      TextView questionsText = d_2.k(rootView, id);
+      TextView questionsText = ViewBindings.findChildViewById(rootView, id);
       if (questionsText == null) {
         break missingId;
       }
 
       id = R.id.request_detail_title;
-      TextView requestDetailTitle = d_2.k(rootView, id);
+      TextView requestDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (requestDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.request_state_icon;
-      ImageView requestStateIcon = d_2.k(rootView, id);
+      ImageView requestStateIcon = ViewBindings.findChildViewById(rootView, id);
       if (requestStateIcon == null) {
         break missingId;
       }
 
       id = R.id.request_state_layout;
-      LinearLayout requestStateLayout = d_2.k(rootView, id);
+      LinearLayout requestStateLayout = ViewBindings.findChildViewById(rootView, id);
       if (requestStateLayout == null) {
         break missingId;
       }
 
       id = R.id.request_state_title;
-      TextView requestStateTitle = d_2.k(rootView, id);
+      TextView requestStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (requestStateTitle == null) {
         break missingId;
       }
 
       id = R.id.request_status_card;
-      CardView requestStatusCard = d_2.k(rootView, id);
+      CardView requestStatusCard = ViewBindings.findChildViewById(rootView, id);
       if (requestStatusCard == null) {
         break missingId;
       }
 
       id = R.id.request_status_description;
-      TextView requestStatusDescription = d_2.k(rootView, id);
+      TextView requestStatusDescription = ViewBindings.findChildViewById(rootView, id);
       if (requestStatusDescription == null) {
         break missingId;
       }
 
       id = R.id.request_status_title;
-      TextView requestStatusTitle = d_2.k(rootView, id);
+      TextView requestStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (requestStatusTitle == null) {
         break missingId;
       }
 
       id = R.id.user_management_description;
-      TextView userManagementDescription = d_2.k(rootView, id);
+      TextView userManagementDescription = ViewBindings.findChildViewById(rootView, id);
       if (userManagementDescription == null) {
         break missingId;
       }
 
       id = R.id.user_management_layout;
-      CardView userManagementLayout = d_2.k(rootView, id);
+      CardView userManagementLayout = ViewBindings.findChildViewById(rootView, id);
       if (userManagementLayout == null) {
         break missingId;
       }
 
       id = R.id.user_management_number_of_requests;
-      TextView userManagementNumberOfRequests = d_2.k(rootView, id);
+      TextView userManagementNumberOfRequests = ViewBindings.findChildViewById(rootView, id);
       if (userManagementNumberOfRequests == null) {
         break missingId;
       }
 
       id = R.id.user_management_title;
-      TextView userManagementTitle = d_2.k(rootView, id);
+      TextView userManagementTitle = ViewBindings.findChildViewById(rootView, id);
       if (userManagementTitle == null) {
         break missingId;
       }
@@ -384,13 +384,13 @@ public final class RequestDetailFragmentBinding implements ViewBinding {
       // web_card is a MaterialCardView while the status cards are plain CardView; a type change in
       // the layout must be matched in the field and here.
       id = R.id.web_card;
-      MaterialCardView webCard = d_2.k(rootView, id);
+      MaterialCardView webCard = ViewBindings.findChildViewById(rootView, id);
       if (webCard == null) {
         break missingId;
       }
 
       id = R.id.web_img;
-      ImageView webImg = d_2.k(rootView, id);
+      ImageView webImg = ViewBindings.findChildViewById(rootView, id);
       if (webImg == null) {
         break missingId;
       }

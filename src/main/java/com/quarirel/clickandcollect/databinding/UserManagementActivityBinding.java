@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.clickandcollect.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Mirrors RequestDetailActivityBinding for user_management_activity: a LinearLayout root with a
@@ -63,7 +63,7 @@ public final class UserManagementActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = d_2.k(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class UserManagementActivityBinding implements ViewBinding {
       // Reached only when container was found; if both are absent, the message names container
       // alone.
       id = R.id.toolbar;
-      Toolbar toolbar = d_2.k(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.clickandcollect.R;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of user_management_fragment. All fifteen views are required; bind throws on the
@@ -135,31 +135,31 @@ public final class UserManagementFragmentBinding implements ViewBinding {
       // The checks run in field order; when several ids are missing, the one reported is the
       // earliest in this sequence.
       id = R.id.approved_rejected_collection;
-      RecyclerView approvedRejectedCollection = d_2.k(rootView, id);
+      RecyclerView approvedRejectedCollection = ViewBindings.findChildViewById(rootView, id);
       if (approvedRejectedCollection == null) {
         break missingId;
       }
 
       id = R.id.approved_rejected_title;
-      TextView approvedRejectedTitle = d_2.k(rootView, id);
+      TextView approvedRejectedTitle = ViewBindings.findChildViewById(rootView, id);
       if (approvedRejectedTitle == null) {
         break missingId;
       }
 
       id = R.id.auto_approve_card;
-      CardView autoApproveCard = d_2.k(rootView, id);
+      CardView autoApproveCard = ViewBindings.findChildViewById(rootView, id);
       if (autoApproveCard == null) {
         break missingId;
       }
 
       id = R.id.auto_approve_switch;
-      SwitchCompat autoApproveSwitch = d_2.k(rootView, id);
+      SwitchCompat autoApproveSwitch = ViewBindings.findChildViewById(rootView, id);
       if (autoApproveSwitch == null) {
         break missingId;
       }
 
       id = R.id.auto_approve_text;
-      TextView autoApproveText = d_2.k(rootView, id);
+      TextView autoApproveText = ViewBindings.findChildViewById(rootView, id);
       if (autoApproveText == null) {
         break missingId;
       }
@@ -167,62 +167,62 @@ public final class UserManagementFragmentBinding implements ViewBinding {
       // Typed as NestedScrollView here, while request_detail_fragment binds the same data_state id
       // as a ScrollView; the type follows this layout only.
       id = R.id.data_state;
-      NestedScrollView dataState = d_2.k(rootView, id);
+      NestedScrollView dataState = ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = d_2.k(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = d_2.k(rootView, id);
+      ErrorStateView errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       // loading_frame and shimmer_loading are separate ids with different types; both must exist.
       id = R.id.loading_frame;
-      ShimmerFrameLayout loadingFrame = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingFrame = ViewBindings.findChildViewById(rootView, id);
       if (loadingFrame == null) {
         break missingId;
       }
 
       id = R.id.others_collection;
-      RecyclerView othersCollection = d_2.k(rootView, id);
+      RecyclerView othersCollection = ViewBindings.findChildViewById(rootView, id);
       if (othersCollection == null) {
         break missingId;
       }
 
       id = R.id.others_title;
-      TextView othersTitle = d_2.k(rootView, id);
+      TextView othersTitle = ViewBindings.findChildViewById(rootView, id);
       if (othersTitle == null) {
         break missingId;
       }
 
       id = R.id.shimmer_loading;
-      ShimmerCollectionView shimmerLoading = d_2.k(rootView, id);
+      ShimmerCollectionView shimmerLoading = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoading == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = d_2.k(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.waiting_collection;
-      RecyclerView waitingCollection = d_2.k(rootView, id);
+      RecyclerView waitingCollection = ViewBindings.findChildViewById(rootView, id);
       if (waitingCollection == null) {
         break missingId;
       }
 
       id = R.id.waiting_title;
-      TextView waitingTitle = d_2.k(rootView, id);
+      TextView waitingTitle = ViewBindings.findChildViewById(rootView, id);
       if (waitingTitle == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.clickandcollect.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one row of user_management_view_holder: a CardView root with state, swipe and user views,
@@ -84,37 +84,37 @@ public final class UserManagementViewHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.state_icon;
-      ImageView stateIcon = d_2.k(rootView, id);
+      ImageView stateIcon = ViewBindings.findChildViewById(rootView, id);
       if (stateIcon == null) {
         break missingId;
       }
 
       id = R.id.state_text;
-      TextView stateText = d_2.k(rootView, id);
+      TextView stateText = ViewBindings.findChildViewById(rootView, id);
       if (stateText == null) {
         break missingId;
       }
 
       id = R.id.swipe_left_icon;
-      ImageView swipeLeftIcon = d_2.k(rootView, id);
+      ImageView swipeLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (swipeLeftIcon == null) {
         break missingId;
       }
 
       id = R.id.swipe_right_icon;
-      ImageView swipeRightIcon = d_2.k(rootView, id);
+      ImageView swipeRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (swipeRightIcon == null) {
         break missingId;
       }
 
       id = R.id.user_image;
-      ImageView userImage = d_2.k(rootView, id);
+      ImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = d_2.k(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

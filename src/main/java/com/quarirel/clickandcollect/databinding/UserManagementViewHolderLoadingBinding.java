@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.clickandcollect.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading placeholder row. phoneNumber and userName are held as plain View, so no
@@ -70,25 +70,25 @@ public final class UserManagementViewHolderLoadingBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.check_button;
-      ImageView checkButton = (ImageView) d_2.k(rootView, id);
+      ImageView checkButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
 
       id = R.id.phone_number;
-      View phoneNumber = d_2.k(rootView, id);
+      View phoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.user_image;
-      ImageView userImage = (ImageView) d_2.k(rootView, id);
+      ImageView userImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      View userName = d_2.k(rootView, id);
+      View userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.clickandcollect.R;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the email-confirmation screen. All ten child views are required; none is optional.
@@ -99,19 +99,19 @@ public final class WaitingForEmailConfirmationActivityBinding implements ViewBin
       // The check order decides which id is reported when several are missing: description is
       // checked first and title last.
       id = R.id.description;
-      TextView description = (TextView) d_2.k(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.header;
-      FrameLayout header = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.k(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class WaitingForEmailConfirmationActivityBinding implements ViewBin
       id = R.id.open_email_app_button;
       // If a view with this id exists but is not an QuariRelButton, the cast throws
       // ClassCastException instead of the missing-view exception below.
-      QuariRelButton openEmailAppButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton openEmailAppButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (openEmailAppButton == null) {
         break missingId;
       }
 
       id = R.id.return_to_app_button;
-      QuariRelButton returnToAppButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton returnToAppButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (returnToAppButton == null) {
         break missingId;
       }
 
       id = R.id.send_again_button;
-      FrameLayout sendAgainButton = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout sendAgainButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendAgainButton == null) {
         break missingId;
       }
 
       id = R.id.send_again_button_icon;
-      ImageView sendAgainButtonIcon = (ImageView) d_2.k(rootView, id);
+      ImageView sendAgainButtonIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sendAgainButtonIcon == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class WaitingForEmailConfirmationActivityBinding implements ViewBin
       id = R.id.send_again_button_loading;
       // The layout must declare this child as CircularProgressIndicator or one of its subclasses;
       // another widget type fails the cast here.
-      CircularProgressIndicator sendAgainButtonLoading = (CircularProgressIndicator) d_2.k(rootView, id);
+      CircularProgressIndicator sendAgainButtonLoading = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (sendAgainButtonLoading == null) {
         break missingId;
       }
 
       id = R.id.send_again_button_text;
-      TextView sendAgainButtonText = (TextView) d_2.k(rootView, id);
+      TextView sendAgainButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendAgainButtonText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import com.quarirel.contacts.R;
 import com.quarirel.core.ui.widgets.chip.TextChip;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for businesses_selector_view_holder. The root is a LinearLayout holding one
@@ -51,7 +51,7 @@ public final class BusinessesSelectorViewHolderBinding implements ViewBinding {
      */
     public static BusinessesSelectorViewHolderBinding bind(View view) {
         int id = R.ViewIds.business_selector_chip;
-        TextChip textChip = (TextChip) d_2.k(view, id);
+        TextChip textChip = (TextChip) ViewBindings.findChildViewById(view, id);
         if (textChip != null) {
             return new BusinessesSelectorViewHolderBinding((LinearLayout) view, textChip);
         }

@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.contacts.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for category_vertical_view_holder. categoryVerticalParent is the root ConstraintLayout
@@ -64,22 +64,22 @@ public final class CategoryVerticalViewHolderBinding implements ViewBinding {
      */
     public static CategoryVerticalViewHolderBinding bind(View view) {
         int id = R.ViewIds.category_vertical_icon;
-        ImageView imageView = (ImageView) d_2.k(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             // The root cast only runs once the icon is found, so a wrong root type surfaces after
             // that check.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             id = R.ViewIds.category_vertical_title;
-            TextView textView = (TextView) d_2.k(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.ViewIds.countIndicator;
-                TextView textView2 = (TextView) d_2.k(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.ViewIds.countIndicator_circle;
-                    CardView cardView = (CardView) d_2.k(view, id);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
                     if (cardView != null) {
                         id = R.ViewIds.frameLayout;
-                        FrameLayout frameLayout = (FrameLayout) d_2.k(view, id);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
                             // The root is passed twice: once as rootView and once as
                             // categoryVerticalParent.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.quarirel.contacts.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading placeholder. It has no children, and the root FrameLayout also serves as

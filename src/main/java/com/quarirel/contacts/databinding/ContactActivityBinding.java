@@ -12,9 +12,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.contacts.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for contact_activity, with a CoordinatorLayout root, search field, toolbar, business
@@ -64,19 +64,19 @@ public final class ContactActivityBinding implements ViewBinding {
      */
     public static ContactActivityBinding bind(View view) {
         int id = R.ViewIds.cardView;
-        CardView cardView = (CardView) d_2.k(view, id);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
         if (cardView != null) {
             id = R.ViewIds.contact_activity_business_selector;
-            FrameLayout frameLayout = (FrameLayout) d_2.k(view, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 id = R.ViewIds.contact_container;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) d_2.k(view, id);
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
                 if (fragmentContainerView != null) {
                     id = R.ViewIds.contact_search;
-                    EditText editText = (EditText) d_2.k(view, id);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
                         id = R.ViewIds.contact_toolbar;
-                        Toolbar toolbar = (Toolbar) d_2.k(view, id);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                         if (toolbar != null) {
                             // The root cast happens last. A view that is not a CoordinatorLayout
                             // throws ClassCastException here, after every child was found.

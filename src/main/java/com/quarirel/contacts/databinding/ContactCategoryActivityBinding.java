@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.contacts.R;
 import com.quarirel.coreui.databinding.ToolbarWithHomeBinding;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for contact_category_activity. toolbarWithHomeLayout is a nested binding for an included
@@ -69,27 +69,27 @@ public final class ContactCategoryActivityBinding implements ViewBinding {
      */
     public static ContactCategoryActivityBinding bind(View view) {
         int id = R.ViewIds.contact_category_business_selector;
-        FrameLayout frameLayout = (FrameLayout) d_2.k(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = R.ViewIds.contact_category_container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) d_2.k(view, id);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
             if (fragmentContainerView != null) {
                 id = R.ViewIds.filter_search;
-                EditText editText = (EditText) d_2.k(view, id);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText != null) {
                     id = R.ViewIds.filter_search_layout;
-                    CardView cardView = (CardView) d_2.k(view, id);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
                     if (cardView != null) {
                         id = R.ViewIds.show_contacts_button;
-                        FrameLayout frameLayout2 = (FrameLayout) d_2.k(view, id);
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout2 != null) {
                             id = R.ViewIds.show_contacts_button_text;
-                            TextView textView = (TextView) d_2.k(view, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             View toolbarView;
                             // id is assigned inside the condition, so if the text view is null the
                             // message still names show_contacts_button_text. Only after that check
                             // passes does id switch to toolbar_with_home_layout.
-                            if (textView != null && (toolbarView = d_2.k(view, (id = R.ViewIds.toolbar_with_home_layout))) != null) {
+                            if (textView != null && (toolbarView = ViewBindings.findChildViewById(view, (id = R.ViewIds.toolbar_with_home_layout))) != null) {
                                 // The included root view is wrapped by ToolbarWithHomeBinding.bind
                                 // rather than stored directly.
                                 return new ContactCategoryActivityBinding((CoordinatorLayout) view, frameLayout, fragmentContainerView, editText, cardView, frameLayout2, textView, ToolbarWithHomeBinding.bind(toolbarView));

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.contacts.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for contact_vertical_view_holder. personEmail and personPhone are icons (ImageView),
@@ -60,16 +60,16 @@ public final class ContactVerticalViewHolderBinding implements ViewBinding {
         // checked.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int id = R.ViewIds.person_email;
-        ImageView imageView = (ImageView) d_2.k(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.ViewIds.person_name;
-            TextView textView = (TextView) d_2.k(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.ViewIds.person_phone;
-                ImageView imageView2 = (ImageView) d_2.k(view, id);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
                     id = R.ViewIds.person_position;
-                    TextView textView2 = (TextView) d_2.k(view, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         // The root fills both rootView and nameContainer; nameContainer is never
                         // looked up by its own id.

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.contacts.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the contact_vertical_view_holder_loading layout. Instances come only from
@@ -74,26 +74,26 @@ public final class ContactVerticalViewHolderLoadingBinding implements ViewBindin
     // Views are checked in this order, and the first missing one is named in the exception.
     missingId: {
       id = R.ViewIds.person_email;
-      ImageView personEmail = (ImageView) d_2.k(rootView, id);
+      ImageView personEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personEmail == null) {
         break missingId;
       }
 
       id = R.ViewIds.person_name;
       // personName and personPosition stay plain View, so no cast can fail for them.
-      View personName = d_2.k(rootView, id);
+      View personName = ViewBindings.findChildViewById(rootView, id);
       if (personName == null) {
         break missingId;
       }
 
       id = R.ViewIds.person_phone;
-      ImageView personPhone = (ImageView) d_2.k(rootView, id);
+      ImageView personPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personPhone == null) {
         break missingId;
       }
 
       id = R.ViewIds.person_position;
-      View personPosition = d_2.k(rootView, id);
+      View personPosition = ViewBindings.findChildViewById(rootView, id);
       if (personPosition == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.contacts.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the toolbar and fragment container of employee_profile_activity. The root must be a
@@ -66,13 +66,13 @@ public final class EmployeeProfileActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.employee_profile_container;
-      FragmentContainerView employeeProfileContainer = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView employeeProfileContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (employeeProfileContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.quarirel.contacts.R;
 import com.quarirel.contacts.ui.employeeProfile.EmployeeProfileView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the loading image, profile view and error state of employee_profile_fragment. The root
@@ -72,13 +72,13 @@ public final class EmployeeProfileFragmentBinding implements ViewBinding {
     // after it reports that id.
     missingId: {
       id = R.ViewIds.employee_detail_loading_image;
-      ImageView employeeDetailLoadingImage = (ImageView) d_2.k(rootView, id);
+      ImageView employeeDetailLoadingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (employeeDetailLoadingImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.employee_profile;
-      EmployeeProfileView employeeProfile = (EmployeeProfileView) d_2.k(rootView, id);
+      EmployeeProfileView employeeProfile = (EmployeeProfileView) ViewBindings.findChildViewById(rootView, id);
       if (employeeProfile == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class EmployeeProfileFragmentBinding implements ViewBinding {
       id = R.ViewIds.error_state;
       // error_state in the layout must be an ErrorStateView or a subclass, otherwise this cast
       // throws ClassCastException.
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.contacts.R;
 import com.quarirel.core.ui.tableView.QuarirelPageView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds seven views of employee_profile_view under a ScrollView root. Any missing one stops bind,
@@ -95,19 +95,19 @@ public final class EmployeeProfileViewBinding implements ViewBinding {
       id = R.ViewIds.employee_detail_tab;
       // The element type in the XML must match QuarirelPageView, or the cast throws
       // ClassCastException.
-      QuarirelPageView employeeDetailTab = (QuarirelPageView) d_2.k(rootView, id);
+      QuarirelPageView employeeDetailTab = (QuarirelPageView) ViewBindings.findChildViewById(rootView, id);
       if (employeeDetailTab == null) {
         break missingId;
       }
 
       id = R.ViewIds.employee_profile_bac_img;
-      ImageView employeeProfileBacImg = (ImageView) d_2.k(rootView, id);
+      ImageView employeeProfileBacImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (employeeProfileBacImg == null) {
         break missingId;
       }
 
       id = R.ViewIds.employee_profile_employee_info;
-      LinearLayout employeeProfileEmployeeInfo = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout employeeProfileEmployeeInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (employeeProfileEmployeeInfo == null) {
         break missingId;
       }
@@ -115,25 +115,25 @@ public final class EmployeeProfileViewBinding implements ViewBinding {
       id = R.ViewIds.employee_profile_employee_position;
       // The next three views must be TextViews. Reordering these blocks changes only which missing
       // id gets reported.
-      TextView employeeProfileEmployeePosition = (TextView) d_2.k(rootView, id);
+      TextView employeeProfileEmployeePosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (employeeProfileEmployeePosition == null) {
         break missingId;
       }
 
       id = R.ViewIds.employee_profile_name;
-      TextView employeeProfileName = (TextView) d_2.k(rootView, id);
+      TextView employeeProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (employeeProfileName == null) {
         break missingId;
       }
 
       id = R.ViewIds.employee_profile_part;
-      TextView employeeProfilePart = (TextView) d_2.k(rootView, id);
+      TextView employeeProfilePart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (employeeProfilePart == null) {
         break missingId;
       }
 
       id = R.ViewIds.employee_profile_profile;
-      ImageView employeeProfileProfile = (ImageView) d_2.k(rootView, id);
+      ImageView employeeProfileProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (employeeProfileProfile == null) {
         break missingId;
       }

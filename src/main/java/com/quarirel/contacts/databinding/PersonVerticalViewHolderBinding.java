@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.contacts.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the name and two icons of person_vertical_view_holder, under a FrameLayout root.
@@ -68,7 +68,7 @@ public final class PersonVerticalViewHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.email_icon;
-      ImageView emailIcon = (ImageView) d_2.k(rootView, id);
+      ImageView emailIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emailIcon == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class PersonVerticalViewHolderBinding implements ViewBinding {
       // person_name must be a TextView here, while the loading layout binds an id of the same name
       // as a plain View.
       id = R.ViewIds.person_name;
-      TextView personName = (TextView) d_2.k(rootView, id);
+      TextView personName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personName == null) {
         break missingId;
       }
 
       id = R.ViewIds.phone_icon;
-      ImageView phoneIcon = (ImageView) d_2.k(rootView, id);
+      ImageView phoneIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (phoneIcon == null) {
         break missingId;
       }

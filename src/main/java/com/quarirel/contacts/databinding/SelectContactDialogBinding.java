@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.contacts.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the list and the two text views of select_contact_dialog. The root must be a LinearLayout.
@@ -72,13 +72,13 @@ public final class SelectContactDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.contact_collection;
-      RecyclerView contactCollection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView contactCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contactCollection == null) {
         break missingId;
       }
 
       id = R.ViewIds.subtitle;
-      TextView subtitle = (TextView) d_2.k(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class SelectContactDialogBinding implements ViewBinding {
       id = R.ViewIds.title;
       // title is looked up last, so it is reported only when contact_collection and subtitle
       // exist.
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

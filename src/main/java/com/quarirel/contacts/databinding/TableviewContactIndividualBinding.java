@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.contacts.R;
 import com.quarirel.customviews.simpleStringCollectionWithTitle.SimpleStringCollectionWithTitleView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds three SimpleStringCollectionWithTitleView sections of tableview_contact_individual. Its
@@ -71,19 +71,19 @@ public final class TableviewContactIndividualBinding implements ViewBinding {
     // without any error.
     missingId: {
       id = R.ViewIds.contactIndividualBusiness;
-      SimpleStringCollectionWithTitleView contactIndividualBusiness = (SimpleStringCollectionWithTitleView) d_2.k(rootView, id);
+      SimpleStringCollectionWithTitleView contactIndividualBusiness = (SimpleStringCollectionWithTitleView) ViewBindings.findChildViewById(rootView, id);
       if (contactIndividualBusiness == null) {
         break missingId;
       }
 
       id = R.ViewIds.contactIndividualEmail;
-      SimpleStringCollectionWithTitleView contactIndividualEmail = (SimpleStringCollectionWithTitleView) d_2.k(rootView, id);
+      SimpleStringCollectionWithTitleView contactIndividualEmail = (SimpleStringCollectionWithTitleView) ViewBindings.findChildViewById(rootView, id);
       if (contactIndividualEmail == null) {
         break missingId;
       }
 
       id = R.ViewIds.contactIndividualPhones;
-      SimpleStringCollectionWithTitleView contactIndividualPhones = (SimpleStringCollectionWithTitleView) d_2.k(rootView, id);
+      SimpleStringCollectionWithTitleView contactIndividualPhones = (SimpleStringCollectionWithTitleView) ViewBindings.findChildViewById(rootView, id);
       if (contactIndividualPhones == null) {
         break missingId;
       }

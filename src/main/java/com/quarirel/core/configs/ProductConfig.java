@@ -1,22 +1,22 @@
 package com.quarirel.core.configs;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dialog value is fixed at construction, because the field is final and has no setter.
  */
 public final class ProductConfig {
 
-    private final e_2 addProductDialog;
+    private final Function2 addProductDialog;
 
-    public ProductConfig(e_2 addProductDialog) {
-        a_2.o(addProductDialog, "addProductDialog");
+    public ProductConfig(Function2 addProductDialog) {
+        Intrinsics.checkNotNullParameter(addProductDialog, "addProductDialog");
         this.addProductDialog = addProductDialog;
     }
 
-    public final e_2 getAddProductDialog() {
+    public final Function2 getAddProductDialog() {
         return this.addProductDialog;
     }
 }

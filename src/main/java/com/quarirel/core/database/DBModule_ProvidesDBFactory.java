@@ -2,11 +2,11 @@ package com.quarirel.core.database;
 
 import android.app.Application;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the application on every get() and builds the database through DBModule each time;
@@ -31,7 +31,7 @@ public final class DBModule_ProvidesDBFactory implements Factory<DB> {
   public static DB providesDB(Application application) {
     DB db = DBModule.INSTANCE.providesDB(application);
     // Runs the result through checkNotNull before it is returned.
-    LifecycleScopeKt.checkNotNull(db);
+    Preconditions.checkNotNull(db);
     return db;
   }
 }

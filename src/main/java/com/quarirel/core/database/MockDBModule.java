@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.room.RoomDatabase;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alternative to DBModule that keeps data in memory only.
@@ -19,7 +19,7 @@ public final class MockDBModule {
      * contents are lost once it is closed or the process ends.
      */
     public final DB providesDB(Application application) {
-        Intrinsics.o(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // A null database name builds an in-memory database
         RoomDatabase.Builder databaseBuilder = new RoomDatabase.Builder(application, DB.class, null);
         databaseBuilder.j = false;

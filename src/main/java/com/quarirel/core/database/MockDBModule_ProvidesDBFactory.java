@@ -2,11 +2,11 @@ package com.quarirel.core.database;
 
 import android.app.Application;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same contract as DBModule_ProvidesDBFactory but backed by the in-memory MockDBModule, so
@@ -33,7 +33,7 @@ public final class MockDBModule_ProvidesDBFactory implements Factory<DB> {
    */
   public static DB providesDB(Application application) {
     DB db = MockDBModule.INSTANCE.providesDB(application);
-    LifecycleScopeKt.checkNotNull(db);
+    Preconditions.checkNotNull(db);
     return db;
   }
 }

@@ -18,7 +18,8 @@ import kotlinx.coroutines.l0_2;
 
 import runtime.RuntimeSupport;
 
-import scopes.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless module; every generated factory calls into the single INSTANCE rather than building
@@ -37,8 +38,8 @@ public final class CoroutinesModule {
     @ApplicationScope
     public final CoroutineScope providesApplicationScope(@DefaultDispatcher CoroutineDispatcher defaultDispatcher) {
         // A null dispatcher is rejected here, before it can reach the scope's context.
-        RuntimeSupport.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        return CoroutineScopes.coroutineScope(g_2.a(RuntimeSupport.emptyContext(), defaultDispatcher));
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        return CoroutineScopeKt.coroutineScope(g_2.a(RuntimeSupport.emptyContext(), defaultDispatcher));
     }
 
     @DefaultDispatcher

@@ -1,22 +1,22 @@
 package com.quarirel.core.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds the application scope from whatever dispatcher the provider yields when get() runs.
  */
 public final class CoroutinesModule_ProvidesApplicationScopeFactory implements Factory<CoroutineScope> {
-  private final Provider2<CoroutineDispatcher> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   public CoroutinesModule_ProvidesApplicationScopeFactory(
-      Provider2<CoroutineDispatcher> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CoroutinesModule_ProvidesApplicationScopeFactory implements F
   }
 
   public static CoroutinesModule_ProvidesApplicationScopeFactory create(
-      Provider2<CoroutineDispatcher> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     return new CoroutinesModule_ProvidesApplicationScopeFactory(defaultDispatcherProvider);
   }
 
@@ -35,7 +35,7 @@ public final class CoroutinesModule_ProvidesApplicationScopeFactory implements F
       CoroutineDispatcher defaultDispatcher) {
     CoroutineScope scope = CoroutinesModule.INSTANCE.providesApplicationScope(defaultDispatcher);
     // The result passes through checkNotNullFromProvides before any caller receives it.
-    LifecycleScopeKt.checkNotNullFromProvides(scope);
+    Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 }

@@ -1,8 +1,8 @@
 package com.quarirel.core.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -24,7 +24,7 @@ public final class CoroutinesModule_ProvidesMainDispatcherFactory implements Fac
    */
   public static CoroutineDispatcher providesMainDispatcher() {
     CoroutineDispatcher dispatcher = CoroutinesModule.INSTANCE.providesMainDispatcher();
-    LifecycleScopeKt.checkNotNullFromProvides(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

@@ -1,8 +1,8 @@
 package com.quarirel.core.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -25,7 +25,7 @@ public final class CoroutinesModule_ProvidesMainImmediateDispatcherFactory imple
    */
   public static CoroutineDispatcher providesMainImmediateDispatcher() {
     CoroutineDispatcher dispatcher = CoroutinesModule.INSTANCE.providesMainImmediateDispatcher();
-    LifecycleScopeKt.checkNotNullFromProvides(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

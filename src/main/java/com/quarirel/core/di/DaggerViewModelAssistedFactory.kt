@@ -2,7 +2,7 @@ package com.quarirel.core.di
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import provider.Provider2
+import javax.inject.Provider as Provider2
 
 class DaggerViewModelAssistedFactory(
     private val assistedFactoryMap: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider2<ViewModelAssistedFactory<out ViewModel>>>,

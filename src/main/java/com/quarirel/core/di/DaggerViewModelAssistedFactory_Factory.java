@@ -2,24 +2,24 @@ package com.quarirel.core.di;
 
 import androidx.lifecycle.ViewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Both maps are read from their providers on every get(), so each call builds a fresh
  * DaggerViewModelAssistedFactory.
  */
 public final class DaggerViewModelAssistedFactory_Factory implements Factory<DaggerViewModelAssistedFactory> {
-  private final Provider2 assistedFactoryMapProvider;
+  private final Provider assistedFactoryMapProvider;
 
-  private final Provider2 viewModelsProvider;
+  private final Provider viewModelsProvider;
 
   public DaggerViewModelAssistedFactory_Factory(
-      Provider2 assistedFactoryMapProvider,
-      Provider2 viewModelsProvider) {
+      Provider assistedFactoryMapProvider,
+      Provider viewModelsProvider) {
     this.assistedFactoryMapProvider = assistedFactoryMapProvider;
     this.viewModelsProvider = viewModelsProvider;
   }
@@ -32,8 +32,8 @@ public final class DaggerViewModelAssistedFactory_Factory implements Factory<Dag
   }
 
   public static DaggerViewModelAssistedFactory_Factory create(
-      Provider2 assistedFactoryMapProvider,
-      Provider2 viewModelsProvider) {
+      Provider assistedFactoryMapProvider,
+      Provider viewModelsProvider) {
     return new DaggerViewModelAssistedFactory_Factory(assistedFactoryMapProvider, viewModelsProvider);
   }
 
@@ -41,8 +41,8 @@ public final class DaggerViewModelAssistedFactory_Factory implements Factory<Dag
    * Both maps are keyed by ViewModel class.
    */
   public static DaggerViewModelAssistedFactory newInstance(
-      Map<Class<? extends ViewModel>, Provider2> assistedFactoryMap,
-      Map<Class<? extends ViewModel>, Provider2> viewModels) {
+      Map<Class<? extends ViewModel>, Provider> assistedFactoryMap,
+      Map<Class<? extends ViewModel>, Provider> viewModels) {
     return new DaggerViewModelAssistedFactory(assistedFactoryMap, viewModels);
   }
 }

@@ -2,9 +2,9 @@ package com.quarirel.core.network;
 
 import java.io.IOException;
 
-import buffer.Utf8Buffer;
+import okio.Buffer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -22,7 +22,7 @@ public final class LoggingInterceptor implements Interceptor {
         try {
             // Read the body of a copy of the request for the log message
             Request build = request.newBuilder().build();
-            Utf8Buffer utf8Buffer = new Utf8Buffer();
+            Buffer utf8Buffer = new Buffer();
             RequestBody body = build.body();
             if (body != null) {
                 body.writeTo(utf8Buffer);

@@ -1,7 +1,6 @@
 package com.quarirel.core.ui;
 
-import injector.AndroidInjectorFactory;
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector subcomponent for TextNotificationDialog. The private constructor keeps this
@@ -10,7 +9,7 @@ import injector.AndroidInjector;
 public abstract class CoreModule_TextNotificationDialog {
   private CoreModule_TextNotificationDialog() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       TextNotificationDialogSubcomponent.Factory builder);
 
   /**
@@ -20,7 +19,7 @@ public abstract class CoreModule_TextNotificationDialog {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

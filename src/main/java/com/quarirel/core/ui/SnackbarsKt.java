@@ -15,13 +15,13 @@ import com.quarirel.core.R;
 import com.quarirel.core.utils.ResourceUtil;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Snackbar helpers for activities and fragments. Every bar is anchored to android.R.id.content,

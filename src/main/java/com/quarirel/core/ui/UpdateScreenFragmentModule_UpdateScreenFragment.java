@@ -1,7 +1,6 @@
 package com.quarirel.core.ui;
 
-import injector.AndroidInjectorFactory;
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector subcomponent for UpdateScreenFragment. The private constructor keeps this
@@ -10,7 +9,7 @@ import injector.AndroidInjector;
 public abstract class UpdateScreenFragmentModule_UpdateScreenFragment {
   private UpdateScreenFragmentModule_UpdateScreenFragment() {}
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       UpdateScreenFragmentSubcomponent.Factory builder);
 
   /**
@@ -20,7 +19,7 @@ public abstract class UpdateScreenFragmentModule_UpdateScreenFragment {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

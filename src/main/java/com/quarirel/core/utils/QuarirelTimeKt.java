@@ -17,10 +17,10 @@ import ig.d_2;
 
 import io.tempo.internal.b_2;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.v_2;
 
-import th.e_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,7 +65,7 @@ public final class QuarirelTimeKt {
             if (timeSources.isEmpty()) {
                 throw new IllegalArgumentException("'timeSources' must not be empty.".toString());
             }
-            List<Object> ids = new ArrayList<>(r_2.O(timeSources, 10));
+            List<Object> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeSources, 10));
             for (k_2 source : (Iterable<k_2>) timeSources) {
                 ids.add(((io.tempo.timeSources.a_2) source).a.a);
             }
@@ -123,7 +123,7 @@ public final class QuarirelTimeKt {
                 time = Calendar.getInstance().getTime().getTime();
             }
         } catch (RuntimeException e) {
-            e_2.a.v(e, "Use device time");
+            Timber.Forest.v(e, "Use device time");
             time = Calendar.getInstance().getTime().getTime();
         }
         return time;

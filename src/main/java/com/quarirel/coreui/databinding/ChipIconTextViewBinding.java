@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the chip_icon_text_view layout. rootView and imagechipBackgroundBorder are
  * the same CardView instance.
  */
-public final class ChipIconTextViewBinding implements a_2 {
+public final class ChipIconTextViewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -76,7 +76,7 @@ public final class ChipIconTextViewBinding implements a_2 {
     // exception text.
     missingId: {
       id = R.ViewIds.imagechip_background;
-      CardView imagechipBackground = (CardView) d_2.k(rootView, id);
+      CardView imagechipBackground = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imagechipBackground == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ChipIconTextViewBinding implements a_2 {
       CardView imagechipBackgroundBorder = (CardView) rootView;
 
       id = R.ViewIds.imagechip_image;
-      ImageView imagechipImage = (ImageView) d_2.k(rootView, id);
+      ImageView imagechipImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagechipImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.imagechip_text;
-      TextView imagechipText = (TextView) d_2.k(rootView, id);
+      TextView imagechipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imagechipText == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.quarirel.coreui.R;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The compose_activity root is the ComposeView, so rootView and content are one instance.
  */
-public final class ComposeActivityBinding implements a_2 {
+public final class ComposeActivityBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.quarirel.coreui.R;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The compose_fragment root is the ComposeView itself, so rootView and content always refer to the
  * same view.
  */
-public final class ComposeFragmentBinding implements a_2 {
+public final class ComposeFragmentBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

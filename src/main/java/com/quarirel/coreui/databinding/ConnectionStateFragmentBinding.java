@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds connection_state_fragment. connectionStateLayout is the root LinearLayout itself, not a
  * child looked up by ID.
  */
-public final class ConnectionStateFragmentBinding implements a_2 {
+public final class ConnectionStateFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,7 +68,7 @@ public final class ConnectionStateFragmentBinding implements a_2 {
     int id = R.ViewIds.connection_state_text;
     // Only one view is looked up, so no labeled block is used. A null result throws with the
     // resource name of connection_state_text.
-    TextView connectionStateText = (TextView) d_2.k(rootView, id);
+    TextView connectionStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (connectionStateText == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import com.quarirel.core.ui.htmlView.HtmlView;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the parent the layout was inflated into, not a view of its own. That is why rootView
  * is a plain View and is never cast.
  */
-public final class DescriptionViewBinding implements a_2 {
+public final class DescriptionViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -40,7 +40,7 @@ public final class DescriptionViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.business_detail_description;
-      HtmlView businessDetailDescription = (HtmlView) d_2.k(rootView, id);
+      HtmlView businessDetailDescription = (HtmlView) ViewBindings.findChildViewById(rootView, id);
       if (businessDetailDescription == null) {
         break missingId;
       }

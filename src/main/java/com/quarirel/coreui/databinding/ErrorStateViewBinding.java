@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of error_state_view. bind constructs it only after all four lookups are
  * non-null.
  */
-public final class ErrorStateViewBinding implements a_2 {
+public final class ErrorStateViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ErrorStateViewBinding implements a_2 {
     // exception, and later views are not checked.
     missingId: {
       id = R.ViewIds.button;
-      QuariRelButton button = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton button = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.ViewIds.description;
-      TextView description = (TextView) d_2.k(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.ViewIds.image;
-      ImageView image = (ImageView) d_2.k(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

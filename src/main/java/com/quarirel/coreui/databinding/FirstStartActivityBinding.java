@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of first_start_activity. Every field is non-null, because bind throws before
  * construction if any lookup fails.
  */
-public final class FirstStartActivityBinding implements a_2 {
+public final class FirstStartActivityBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -82,19 +82,19 @@ public final class FirstStartActivityBinding implements a_2 {
     // view. Reordering the steps changes which view is reported when several are missing.
     missingId: {
       id = R.ViewIds.app_background;
-      ImageView appBackground = (ImageView) d_2.k(rootView, id);
+      ImageView appBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appBackground == null) {
         break missingId;
       }
 
       id = R.ViewIds.app_logo;
-      ImageView appLogo = (ImageView) d_2.k(rootView, id);
+      ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
       id = R.ViewIds.data_layout;
-      FrameLayout dataLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout dataLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class FirstStartActivityBinding implements a_2 {
       id = R.ViewIds.error_state_layout;
       // If this ID is declared with a type other than ErrorStateView, the cast throws
       // ClassCastException rather than reporting a missing view.
-      ErrorStateView errorStateLayout = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorStateLayout = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorStateLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.loading_text;
-      TextView loadingText = (TextView) d_2.k(rootView, id);
+      TextView loadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of html_activity. bind only builds it after the toolbar, its app bar and the web
  * view are all found.
  */
-public final class HtmlActivityBinding implements a_2 {
+public final class HtmlActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class HtmlActivityBinding implements a_2 {
     // name goes into the exception.
     missingId: {
       id = R.ViewIds.html_web_view_toolbar;
-      Toolbar htmlWebViewToolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar htmlWebViewToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (htmlWebViewToolbar == null) {
         break missingId;
       }
 
       id = R.ViewIds.html_web_view_toolbar_layout;
-      AppBarLayout htmlWebViewToolbarLayout = (AppBarLayout) d_2.k(rootView, id);
+      AppBarLayout htmlWebViewToolbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (htmlWebViewToolbarLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.web_view;
-      WebView webView = (WebView) d_2.k(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the parent the layout was inflated into, so rootView is a plain View and is never
  * cast.
  */
-public final class HtmlViewContentBinding implements a_2 {
+public final class HtmlViewContentBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -47,13 +47,13 @@ public final class HtmlViewContentBinding implements a_2 {
     // the first missing view.
     missingId: {
       id = R.ViewIds.html_empty_section;
-      TextView htmlEmptySection = (TextView) d_2.k(rootView, id);
+      TextView htmlEmptySection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (htmlEmptySection == null) {
         break missingId;
       }
 
       id = R.ViewIds.html_web_view;
-      WebView htmlWebView = (WebView) d_2.k(rootView, id);
+      WebView htmlWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (htmlWebView == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the parent passed to inflate, not a view created for the binding, so rootView is a
  * plain View and is never cast.
  */
-public final class MediaViewActivityBinding implements a_2 {
+public final class MediaViewActivityBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -47,13 +47,13 @@ public final class MediaViewActivityBinding implements a_2 {
     // lookup is skipped.
     missingId: {
       id = R.ViewIds.multimedia_close;
-      ImageButton multimediaClose = (ImageButton) d_2.k(rootView, id);
+      ImageButton multimediaClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (multimediaClose == null) {
         break missingId;
       }
 
       id = R.ViewIds.multimedia_slider;
-      ViewPager multimediaSlider = (ViewPager) d_2.k(rootView, id);
+      ViewPager multimediaSlider = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (multimediaSlider == null) {
         break missingId;
       }

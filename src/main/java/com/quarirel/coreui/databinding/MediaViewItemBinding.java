@@ -8,16 +8,16 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the parent passed to inflate, so rootView is a plain View and is never cast. Both
  * the plain and the zoomable picture views must be present.
  */
-public final class MediaViewItemBinding implements a_2 {
+public final class MediaViewItemBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,7 +51,7 @@ public final class MediaViewItemBinding implements a_2 {
     // exception; later lookups are not attempted.
     missingId: {
       id = R.ViewIds.multimedia_picture;
-      ImageView multimediaPicture = (ImageView) d_2.k(rootView, id);
+      ImageView multimediaPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (multimediaPicture == null) {
         break missingId;
       }
@@ -59,13 +59,13 @@ public final class MediaViewItemBinding implements a_2 {
       id = R.ViewIds.multimedia_picture_zoomable;
       // If this ID is declared with a type other than PhotoView, the cast throws
       // ClassCastException rather than reporting a missing view.
-      PhotoView multimediaPictureZoomable = (PhotoView) d_2.k(rootView, id);
+      PhotoView multimediaPictureZoomable = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (multimediaPictureZoomable == null) {
         break missingId;
       }
 
       id = R.ViewIds.multimedia_play_icon;
-      ImageView multimediaPlayIcon = (ImageView) d_2.k(rootView, id);
+      ImageView multimediaPlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (multimediaPlayIcon == null) {
         break missingId;
       }

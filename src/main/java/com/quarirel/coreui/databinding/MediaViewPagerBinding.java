@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.core.ui.widgets.ViewPagerWithHeightAlign;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.hrskrs.instadotlib.VelmeVioView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.media_view_pager. Instances come only from bind, which throws if a
@@ -66,13 +66,13 @@ public final class MediaViewPagerBinding implements ViewBinding {
     // Each break jumps to the throw, with id still set to the first view that came back null.
     missingId: {
       id = R.ViewIds.multimedia_indicator;
-      VelmeVioView multimediaIndicator = (VelmeVioView) d_2.k(rootView, id);
+      VelmeVioView multimediaIndicator = (VelmeVioView) ViewBindings.findChildViewById(rootView, id);
       if (multimediaIndicator == null) {
         break missingId;
       }
 
       id = R.ViewIds.multimedia_pager;
-      ViewPagerWithHeightAlign multimediaPager = (ViewPagerWithHeightAlign) d_2.k(rootView, id);
+      ViewPagerWithHeightAlign multimediaPager = (ViewPagerWithHeightAlign) ViewBindings.findChildViewById(rootView, id);
       if (multimediaPager == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the sixteen views of R.layout.number_keyboard under a TableLayout root. The constructor is
@@ -131,61 +131,61 @@ public final class NumberKeyboardBinding implements ViewBinding {
     // names only the earliest one.
     missingId: {
       id = R.ViewIds.btn0;
-      Button btn0 = (Button) d_2.k(rootView, id);
+      Button btn0 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn0 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn1;
-      Button btn1 = (Button) d_2.k(rootView, id);
+      Button btn1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn2;
-      Button btn2 = (Button) d_2.k(rootView, id);
+      Button btn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn3;
-      Button btn3 = (Button) d_2.k(rootView, id);
+      Button btn3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn4;
-      Button btn4 = (Button) d_2.k(rootView, id);
+      Button btn4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn5;
-      Button btn5 = (Button) d_2.k(rootView, id);
+      Button btn5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn6;
-      Button btn6 = (Button) d_2.k(rootView, id);
+      Button btn6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn7;
-      Button btn7 = (Button) d_2.k(rootView, id);
+      Button btn7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn8;
-      Button btn8 = (Button) d_2.k(rootView, id);
+      Button btn8 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn8 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn9;
-      Button btn9 = (Button) d_2.k(rootView, id);
+      Button btn9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn9 == null) {
         break missingId;
       }
@@ -194,37 +194,37 @@ public final class NumberKeyboardBinding implements ViewBinding {
       // separate ImageView and TextView. If the layout changes any of these types, the cast throws
       // ClassCastException instead of the missing-view message.
       id = R.ViewIds.btn_left;
-      FrameLayout btnLeft = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout btnLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn_left_iw;
-      ImageView btnLeftIw = (ImageView) d_2.k(rootView, id);
+      ImageView btnLeftIw = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeftIw == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn_left_tw;
-      TextView btnLeftTw = (TextView) d_2.k(rootView, id);
+      TextView btnLeftTw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeftTw == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn_right;
-      FrameLayout btnRight = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout btnRight = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn_right_iw;
-      ImageView btnRightIw = (ImageView) d_2.k(rootView, id);
+      ImageView btnRightIw = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnRightIw == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn_right_tw;
-      TextView btnRightTw = (TextView) d_2.k(rootView, id);
+      TextView btnRightTw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRightTw == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.core.ui.widgets.EditTextMonitor;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.number_view under a LinearLayout root: actualCount, btn0 to btn9,
@@ -119,67 +119,67 @@ public final class NumberViewBinding implements ViewBinding {
       // actualCount is checked before any button. If it and a button are both missing, the message
       // names actualCount.
       id = R.ViewIds.actualCount;
-      EditTextMonitor actualCount = (EditTextMonitor) d_2.k(rootView, id);
+      EditTextMonitor actualCount = (EditTextMonitor) ViewBindings.findChildViewById(rootView, id);
       if (actualCount == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn0;
-      Button btn0 = (Button) d_2.k(rootView, id);
+      Button btn0 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn0 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn1;
-      Button btn1 = (Button) d_2.k(rootView, id);
+      Button btn1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn2;
-      Button btn2 = (Button) d_2.k(rootView, id);
+      Button btn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn3;
-      Button btn3 = (Button) d_2.k(rootView, id);
+      Button btn3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn4;
-      Button btn4 = (Button) d_2.k(rootView, id);
+      Button btn4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn5;
-      Button btn5 = (Button) d_2.k(rootView, id);
+      Button btn5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn6;
-      Button btn6 = (Button) d_2.k(rootView, id);
+      Button btn6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn7;
-      Button btn7 = (Button) d_2.k(rootView, id);
+      Button btn7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn8;
-      Button btn8 = (Button) d_2.k(rootView, id);
+      Button btn8 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn8 == null) {
         break missingId;
       }
 
       id = R.ViewIds.btn9;
-      Button btn9 = (Button) d_2.k(rootView, id);
+      Button btn9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn9 == null) {
         break missingId;
       }
@@ -187,19 +187,19 @@ public final class NumberViewBinding implements ViewBinding {
       // ImageButton does not extend Button. The layout must declare this view as an ImageButton or
       // a subclass, or the cast throws ClassCastException.
       id = R.ViewIds.btnBackspace;
-      ImageButton btnBackspace = (ImageButton) d_2.k(rootView, id);
+      ImageButton btnBackspace = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBackspace == null) {
         break missingId;
       }
 
       id = R.ViewIds.btnMinus;
-      Button btnMinus = (Button) d_2.k(rootView, id);
+      Button btnMinus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
       id = R.ViewIds.btnPlus;
-      Button btnPlus = (Button) d_2.k(rootView, id);
+      Button btnPlus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.paging_abstract_fragment under a FrameLayout root. Bind throws on
@@ -132,55 +132,55 @@ public final class PagingAbstractFragmentBinding implements ViewBinding {
     // every missing one.
     missingId: {
       id = R.ViewIds.collection_action_icon;
-      ImageView collectionActionIcon = (ImageView) d_2.k(rootView, id);
+      ImageView collectionActionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionActionIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.collection_action_layout;
-      LinearLayout collectionActionLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout collectionActionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionActionLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.collection_action_text;
-      TextView collectionActionText = (TextView) d_2.k(rootView, id);
+      TextView collectionActionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionActionText == null) {
         break missingId;
       }
 
       id = R.ViewIds.collection_count_info;
-      TextView collectionCountInfo = (TextView) d_2.k(rootView, id);
+      TextView collectionCountInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionCountInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.collection_count_info_dot;
-      TextView collectionCountInfoDot = (TextView) d_2.k(rootView, id);
+      TextView collectionCountInfoDot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionCountInfoDot == null) {
         break missingId;
       }
 
       id = R.ViewIds.collection_title;
-      TextView collectionTitle = (TextView) d_2.k(rootView, id);
+      TextView collectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.collection_title_icon;
-      ImageView collectionTitleIcon = (ImageView) d_2.k(rootView, id);
+      ImageView collectionTitleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionTitleIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.collection_title_parent;
-      FrameLayout collectionTitleParent = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout collectionTitleParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionTitleParent == null) {
         break missingId;
       }
 
       id = R.ViewIds.data_state;
-      LinearLayout dataState = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout dataState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
@@ -189,25 +189,25 @@ public final class PagingAbstractFragmentBinding implements ViewBinding {
       // declaring a different class there throws ClassCastException rather than the missing-view
       // message.
       id = R.ViewIds.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.ViewIds.loading_frame;
-      ShimmerFrameLayout loadingFrame = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingFrame = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingFrame == null) {
         break missingId;
       }
 
       id = R.ViewIds.loading_state;
-      FrameLayout loadingState = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout loadingState = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.ViewIds.paging_collection;
-      RecyclerView pagingCollection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView pagingCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pagingCollection == null) {
         break missingId;
       }
@@ -217,7 +217,7 @@ public final class PagingAbstractFragmentBinding implements ViewBinding {
       FrameLayout pagingRootLayout = (FrameLayout) rootView;
 
       id = R.ViewIds.shimmer_loading;
-      ShimmerCollectionView shimmerLoading = (ShimmerCollectionView) d_2.k(rootView, id);
+      ShimmerCollectionView shimmerLoading = (ShimmerCollectionView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoading == null) {
         break missingId;
       }

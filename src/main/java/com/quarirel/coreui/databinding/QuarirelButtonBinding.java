@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the quarirel_button layout. bind only builds it after every lookup returned
  * non-null, so no field is null afterwards.
  */
-public final class QuarirelButtonBinding implements a_2 {
+public final class QuarirelButtonBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,31 +84,31 @@ public final class QuarirelButtonBinding implements a_2 {
     // naming that view for the message; later lookups are skipped.
     missingId: {
       id = R.ViewIds.button_content;
-      LinearLayout buttonContent = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout buttonContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonContent == null) {
         break missingId;
       }
 
       id = R.ViewIds.button_icon_end;
-      ImageView buttonIconEnd = (ImageView) d_2.k(rootView, id);
+      ImageView buttonIconEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonIconEnd == null) {
         break missingId;
       }
 
       id = R.ViewIds.button_icon_start;
-      ImageView buttonIconStart = (ImageView) d_2.k(rootView, id);
+      ImageView buttonIconStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonIconStart == null) {
         break missingId;
       }
 
       id = R.ViewIds.button_text;
-      TextView buttonText = (TextView) d_2.k(rootView, id);
+      TextView buttonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress_indicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) d_2.k(rootView, id);
+      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.select_date_dialog under a LinearLayout root. Bind throws on any
@@ -73,19 +73,19 @@ public final class SelectDateDialogBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.ViewIds.confirm_button;
-      QuariRelButton confirmButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton confirmButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.date_picker;
-      CalendarView datePicker = (CalendarView) d_2.k(rootView, id);
+      CalendarView datePicker = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.select_time_dialog; each field is set once in
@@ -132,97 +132,97 @@ public final class SelectTimeDialogBinding implements ViewBinding {
     // error names the first one absent.
     missingId: {
       id = R.id.actualCount;
-      TextView actualCount = d_2.k(rootView, id);
+      TextView actualCount = ViewBindings.findChildViewById(rootView, id);
       if (actualCount == null) {
         break missingId;
       }
 
       id = R.id.btn0;
-      Button btn0 = d_2.k(rootView, id);
+      Button btn0 = ViewBindings.findChildViewById(rootView, id);
       if (btn0 == null) {
         break missingId;
       }
 
       id = R.id.btn1;
-      Button btn1 = d_2.k(rootView, id);
+      Button btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      Button btn2 = d_2.k(rootView, id);
+      Button btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn3;
-      Button btn3 = d_2.k(rootView, id);
+      Button btn3 = ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btn4;
-      Button btn4 = d_2.k(rootView, id);
+      Button btn4 = ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.id.btn5;
-      Button btn5 = d_2.k(rootView, id);
+      Button btn5 = ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
 
       id = R.id.btn6;
-      Button btn6 = d_2.k(rootView, id);
+      Button btn6 = ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
 
       id = R.id.btn7;
-      Button btn7 = d_2.k(rootView, id);
+      Button btn7 = ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
 
       id = R.id.btn8;
-      Button btn8 = d_2.k(rootView, id);
+      Button btn8 = ViewBindings.findChildViewById(rootView, id);
       if (btn8 == null) {
         break missingId;
       }
 
       id = R.id.btn9;
-      Button btn9 = d_2.k(rootView, id);
+      Button btn9 = ViewBindings.findChildViewById(rootView, id);
       if (btn9 == null) {
         break missingId;
       }
 
       id = R.id.btnBackspace;
-      ImageButton btnBackspace = d_2.k(rootView, id);
+      ImageButton btnBackspace = ViewBindings.findChildViewById(rootView, id);
       if (btnBackspace == null) {
         break missingId;
       }
 
       id = R.id.btnMinus;
-      Button btnMinus = d_2.k(rootView, id);
+      Button btnMinus = ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
       id = R.id.btnPlus;
-      Button btnPlus = d_2.k(rootView, id);
+      Button btnPlus = ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }
 
       id = R.id.confirm_button;
-      QuariRelButton confirmButton = d_2.k(rootView, id);
+      QuariRelButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = d_2.k(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

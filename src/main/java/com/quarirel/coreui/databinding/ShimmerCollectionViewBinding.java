@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.shimmer_collection_view. The root must be a FrameLayout containing a
@@ -59,7 +59,7 @@ public final class ShimmerCollectionViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.shimmer_collection;
-      RecyclerView shimmerCollection = d_2.k(rootView, id);
+      RecyclerView shimmerCollection = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCollection == null) {
         break missingId;
       }

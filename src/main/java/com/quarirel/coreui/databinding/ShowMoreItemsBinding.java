@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is typed View and is the parent the layout was inflated into, not a view from the
@@ -51,19 +51,19 @@ public final class ShowMoreItemsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.show_more_main_container;
-      LinearLayout showMoreMainContainer = d_2.k(rootView, id);
+      LinearLayout showMoreMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (showMoreMainContainer == null) {
         break missingId;
       }
 
       id = R.id.show_more_send;
-      FrameLayout showMoreSend = d_2.k(rootView, id);
+      FrameLayout showMoreSend = ViewBindings.findChildViewById(rootView, id);
       if (showMoreSend == null) {
         break missingId;
       }
 
       id = R.id.show_more_title;
-      TextView showMoreTitle = d_2.k(rootView, id);
+      TextView showMoreTitle = ViewBindings.findChildViewById(rootView, id);
       if (showMoreTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.tabviewpager_custom_title_layout: a FrameLayout root with one required
@@ -59,7 +59,7 @@ public final class TabviewpagerCustomTitleLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.customTabViewTitle;
-      TextView customTabViewTitle = d_2.k(rootView, id);
+      TextView customTabViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (customTabViewTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.core.ui.tableView.HeightWrappingViewPager;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -71,19 +71,19 @@ public final class TabviewpagerLayoutV2Binding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.data_tab_layout_v2;
-      TabLayout dataTabLayoutV2 = d_2.k(rootView, id);
+      TabLayout dataTabLayoutV2 = ViewBindings.findChildViewById(rootView, id);
       if (dataTabLayoutV2 == null) {
         break missingId;
       }
 
       id = R.id.data_viewpager;
-      HeightWrappingViewPager dataViewpager = d_2.k(rootView, id);
+      HeightWrappingViewPager dataViewpager = ViewBindings.findChildViewById(rootView, id);
       if (dataViewpager == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_down_divider;
-      View tabLayoutDownDivider = d_2.k(rootView, id);
+      View tabLayoutDownDivider = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutDownDivider == null) {
         break missingId;
       }

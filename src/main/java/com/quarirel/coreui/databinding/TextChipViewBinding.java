@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.text_chip_view, whose root is a CardView that also serves as the chip's
@@ -65,7 +65,7 @@ public final class TextChipViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chip_background;
-      CardView chipBackground = d_2.k(rootView, id);
+      CardView chipBackground = ViewBindings.findChildViewById(rootView, id);
       if (chipBackground == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class TextChipViewBinding implements ViewBinding {
       CardView chipBackgroundBorder = (CardView) rootView;
 
       id = R.id.chip_text;
-      TextView chipText = d_2.k(rootView, id);
+      TextView chipText = ViewBindings.findChildViewById(rootView, id);
       if (chipText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.toolbar_with_home, whose root must be an androidx Toolbar.
@@ -75,19 +75,19 @@ public final class ToolbarWithHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar_back_button;
-      ImageView toolbarBackButton = d_2.k(rootView, id);
+      ImageView toolbarBackButton = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar_home_button;
-      ImageView toolbarHomeButton = d_2.k(rootView, id);
+      ImageView toolbarHomeButton = ViewBindings.findChildViewById(rootView, id);
       if (toolbarHomeButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = d_2.k(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

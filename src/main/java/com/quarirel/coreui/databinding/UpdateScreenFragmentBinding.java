@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.coreui.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of update_screen_fragment. An instance exists only when every one was found, so
@@ -77,25 +77,25 @@ public final class UpdateScreenFragmentBinding implements ViewBinding {
     // Lookups stop at the first null result, so only that one id is reported.
     missingId: {
       id = R.id.button;
-      QuariRelButton button = d_2.k(rootView, id);
+      QuariRelButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = d_2.k(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = d_2.k(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = d_2.k(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,12 +15,12 @@ import androidx.cardview.widget.CardView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.coupons.R;
 import com.quarirel.coupons.pullOut.SwipeView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to all nineteen views of swipe_to_activate_coupon_fragment. An instance exists
@@ -159,115 +159,115 @@ public final class SwipeToActivateCouponFragmentBinding implements ViewBinding {
     // several views reports only the first in this order.
     missingId: {
       id = R.id.barcode;
-      ImageView barcode = d_2.k(rootView, id);
+      ImageView barcode = ViewBindings.findChildViewById(rootView, id);
       if (barcode == null) {
         break missingId;
       }
 
       id = R.id.coupon_activate_question;
-      TextView couponActivateQuestion = d_2.k(rootView, id);
+      TextView couponActivateQuestion = ViewBindings.findChildViewById(rootView, id);
       if (couponActivateQuestion == null) {
         break missingId;
       }
 
       id = R.id.coupon_btn_no;
-      MaterialCardView couponBtnNo = d_2.k(rootView, id);
+      MaterialCardView couponBtnNo = ViewBindings.findChildViewById(rootView, id);
       if (couponBtnNo == null) {
         break missingId;
       }
 
       id = R.id.coupon_btn_no_text;
-      TextView couponBtnNoText = d_2.k(rootView, id);
+      TextView couponBtnNoText = ViewBindings.findChildViewById(rootView, id);
       if (couponBtnNoText == null) {
         break missingId;
       }
 
       id = R.id.coupon_btn_yes;
-      QuariRelButton couponBtnYes = d_2.k(rootView, id);
+      QuariRelButton couponBtnYes = ViewBindings.findChildViewById(rootView, id);
       if (couponBtnYes == null) {
         break missingId;
       }
 
       id = R.id.coupon_question_state;
-      LinearLayout couponQuestionState = d_2.k(rootView, id);
+      LinearLayout couponQuestionState = ViewBindings.findChildViewById(rootView, id);
       if (couponQuestionState == null) {
         break missingId;
       }
 
       id = R.id.coupon_type_card;
-      CardView couponTypeCard = d_2.k(rootView, id);
+      CardView couponTypeCard = ViewBindings.findChildViewById(rootView, id);
       if (couponTypeCard == null) {
         break missingId;
       }
 
       id = R.id.coupon_type_text;
-      TextView couponTypeText = d_2.k(rootView, id);
+      TextView couponTypeText = ViewBindings.findChildViewById(rootView, id);
       if (couponTypeText == null) {
         break missingId;
       }
 
       id = R.id.empty_coupon_state;
-      CardView emptyCouponState = d_2.k(rootView, id);
+      CardView emptyCouponState = ViewBindings.findChildViewById(rootView, id);
       if (emptyCouponState == null) {
         break missingId;
       }
 
       id = R.id.empty_coupon_title;
-      TextView emptyCouponTitle = d_2.k(rootView, id);
+      TextView emptyCouponTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyCouponTitle == null) {
         break missingId;
       }
 
       id = R.id.remaining_time;
-      TextView remainingTime = d_2.k(rootView, id);
+      TextView remainingTime = ViewBindings.findChildViewById(rootView, id);
       if (remainingTime == null) {
         break missingId;
       }
 
       id = R.id.remaining_time_progress;
-      LinearProgressIndicator remainingTimeProgress = d_2.k(rootView, id);
+      LinearProgressIndicator remainingTimeProgress = ViewBindings.findChildViewById(rootView, id);
       if (remainingTimeProgress == null) {
         break missingId;
       }
 
       id = R.id.swipe_able_state;
-      SwipeView swipeAbleState = d_2.k(rootView, id);
+      SwipeView swipeAbleState = ViewBindings.findChildViewById(rootView, id);
       if (swipeAbleState == null) {
         break missingId;
       }
 
       id = R.id.swipeable_fragment_swipe_info;
-      TextView swipeableFragmentSwipeInfo = d_2.k(rootView, id);
+      TextView swipeableFragmentSwipeInfo = ViewBindings.findChildViewById(rootView, id);
       if (swipeableFragmentSwipeInfo == null) {
         break missingId;
       }
 
       id = R.id.swipeable_fragment_swipe_info_bottom;
-      TextView swipeableFragmentSwipeInfoBottom = d_2.k(rootView, id);
+      TextView swipeableFragmentSwipeInfoBottom = ViewBindings.findChildViewById(rootView, id);
       if (swipeableFragmentSwipeInfoBottom == null) {
         break missingId;
       }
 
       id = R.id.swipeable_fragment_swipe_info_top;
-      TextView swipeableFragmentSwipeInfoTop = d_2.k(rootView, id);
+      TextView swipeableFragmentSwipeInfoTop = ViewBindings.findChildViewById(rootView, id);
       if (swipeableFragmentSwipeInfoTop == null) {
         break missingId;
       }
 
       id = R.id.swiped_state;
-      LinearLayout swipedState = d_2.k(rootView, id);
+      LinearLayout swipedState = ViewBindings.findChildViewById(rootView, id);
       if (swipedState == null) {
         break missingId;
       }
 
       id = R.id.tags_group;
-      ChipGroup tagsGroup = d_2.k(rootView, id);
+      ChipGroup tagsGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagsGroup == null) {
         break missingId;
       }
 
       id = R.id.text_coupon;
-      TextView textCoupon = d_2.k(rootView, id);
+      TextView textCoupon = ViewBindings.findChildViewById(rootView, id);
       if (textCoupon == null) {
         break missingId;
       }

@@ -1,13 +1,13 @@
 package com.quarirel.coupons.pullOut;
 
-import ug.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of the drag helper callbacks, chosen by mode
 public final class SwipeDispatchRunnable implements Runnable {
     public final int mode;
-    public final a_2 target;
+    public final Function0 target;
 
-    public SwipeDispatchRunnable(a_2 target, int mode) {
+    public SwipeDispatchRunnable(Function0 target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -15,7 +15,7 @@ public final class SwipeDispatchRunnable implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        a_2 target = this.target;
+        Function0 target = this.target;
         // Mode 0 runs the release callback; any other value, not only 1, runs the drag-state
         // callback.
         switch (mode) {

@@ -2,21 +2,21 @@ package com.quarirel.coupons.viewModel;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new CouponViewModel with no caching here.
  */
-public final class CouponViewModel_Factory implements b_2 {
-    private final a_2 translatorManagerProvider;
+public final class CouponViewModel_Factory implements Factory {
+    private final Provider translatorManagerProvider;
 
-    public CouponViewModel_Factory(a_2 translatorManagerProvider) {
+    public CouponViewModel_Factory(Provider translatorManagerProvider) {
         this.translatorManagerProvider = translatorManagerProvider;
     }
 
-    public static CouponViewModel_Factory create(a_2 translatorManagerProvider) {
+    public static CouponViewModel_Factory create(Provider translatorManagerProvider) {
         return new CouponViewModel_Factory(translatorManagerProvider);
     }
 

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.creditsystem.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of claim_activity. Instances come only from bind, which requires every listed child to
@@ -62,10 +62,10 @@ public final class ClaimActivityBinding implements ViewBinding {
      */
     public static ClaimActivityBinding bind(View view) {
         int i = R.id.claim_container;
-        FrameLayout frameLayout = (FrameLayout) d_2.k(view, i);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
             i = R.id.claim_toolbar;
-            Toolbar toolbar = (Toolbar) d_2.k(view, i);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
             if (toolbar != null) {
                 return new ClaimActivityBinding((LinearLayout) view, frameLayout, toolbar);
             }

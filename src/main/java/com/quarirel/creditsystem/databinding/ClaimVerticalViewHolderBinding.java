@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.quarirel.creditsystem.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of claim_vertical_view_holder: amount, amount type, claim id, title and date.
@@ -76,19 +76,19 @@ public final class ClaimVerticalViewHolderBinding implements ViewBinding {
      */
     public static ClaimVerticalViewHolderBinding bind(View view) {
         int i = R.id.claim_viewholder_amount;
-        TextView textView = (TextView) d_2.k(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.claim_viewholder_amount_type;
-            TextView textView2 = (TextView) d_2.k(view, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 i = R.id.claim_viewholder_claim_id;
-                TextView textView3 = (TextView) d_2.k(view, i);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView3 != null) {
                     i = R.id.claim_viewholder_claim_title;
-                    TextView textView4 = (TextView) d_2.k(view, i);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView4 != null) {
                         i = R.id.claim_viewholder_date;
-                        TextView textView5 = (TextView) d_2.k(view, i);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView5 != null) {
                             // The root must be a FrameLayout for this cast to succeed.
                             return new ClaimVerticalViewHolderBinding((FrameLayout) view, textView, textView2, textView3, textView4, textView5);

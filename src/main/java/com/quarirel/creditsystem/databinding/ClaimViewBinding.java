@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.quarirel.creditsystem.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of claim_view: amount, claim id and date. Amount type and title fields are absent here.
@@ -67,13 +67,13 @@ public final class ClaimViewBinding implements ViewBinding {
      */
     public static ClaimViewBinding bind(View view) {
         int i = R.id.claim_viewholder_amount;
-        TextView textView = (TextView) d_2.k(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.claim_viewholder_claim_id;
-            TextView textView2 = (TextView) d_2.k(view, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 i = R.id.claim_viewholder_date;
-                TextView textView3 = (TextView) d_2.k(view, i);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView3 != null) {
                     return new ClaimViewBinding((FrameLayout) view, textView, textView2, textView3);
                 }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.creditsystem.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of credit_system_activity: fragment container, toolbar and app bar.
@@ -66,13 +66,13 @@ public final class CreditSystemActivityBinding implements ViewBinding {
      */
     public static CreditSystemActivityBinding bind(View view) {
         int i = R.id.credit_system_fragment_container;
-        FrameLayout frameLayout = (FrameLayout) d_2.k(view, i);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
             i = R.id.credit_system_toolbar;
-            Toolbar toolbar = (Toolbar) d_2.k(view, i);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
             if (toolbar != null) {
                 i = R.id.credit_systemapp_bar;
-                AppBarLayout appBarLayout = (AppBarLayout) d_2.k(view, i);
+                AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
                 if (appBarLayout != null) {
                     // The root must be a LinearLayout, or this cast fails after all the children
                     // were found.

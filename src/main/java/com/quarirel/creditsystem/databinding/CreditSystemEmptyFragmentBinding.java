@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.creditsystem.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of credit_system_empty_fragment. It holds both the activation prompt and the credit
@@ -112,45 +112,45 @@ public final class CreditSystemEmptyFragmentBinding implements ViewBinding {
      */
     public static CreditSystemEmptyFragmentBinding bind(View view) {
         int i = R.id.activate_button;
-        QuariRelButton quariRelButton = (QuariRelButton) d_2.k(view, i);
+        QuariRelButton quariRelButton = (QuariRelButton) ViewBindings.findChildViewById(view, i);
         if (quariRelButton != null) {
             i = R.id.activate_description;
-            TextView textView = (TextView) d_2.k(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.activate_title;
-                TextView textView2 = (TextView) d_2.k(view, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     i = R.id.view_credit_system;
-                    LinearLayout linearLayout = (LinearLayout) d_2.k(view, i);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
                         i = R.id.view_credit_system_available_label;
-                        TextView textView3 = (TextView) d_2.k(view, i);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             i = R.id.view_credit_system_available_value;
-                            TextView textView4 = (TextView) d_2.k(view, i);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView4 != null) {
                                 i = R.id.view_credit_system_bar;
                                 // The indicator is cast to CircularProgressIndicator, so the
                                 // layout must declare that type for this id.
-                                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) d_2.k(view, i);
+                                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, i);
                                 if (circularProgressIndicator != null) {
                                     i = R.id.view_credit_system_bar_available;
-                                    TextView textView5 = (TextView) d_2.k(view, i);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView5 != null) {
                                         i = R.id.view_credit_system_bar_total;
-                                        TextView textView6 = (TextView) d_2.k(view, i);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView6 != null) {
                                             i = R.id.view_credit_system_date;
-                                            TextView textView7 = (TextView) d_2.k(view, i);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView7 != null) {
                                                 i = R.id.view_credit_system_title;
-                                                TextView textView8 = (TextView) d_2.k(view, i);
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView8 != null) {
                                                     i = R.id.view_credit_system_used_label;
-                                                    TextView textView9 = (TextView) d_2.k(view, i);
+                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView9 != null) {
                                                         i = R.id.view_credit_system_used_value;
-                                                        TextView textView10 = (TextView) d_2.k(view, i);
+                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView10 != null) {
                                                             // The root must be the ScrollView of this layout, or
                                                             // the cast fails after every child was found.

@@ -14,11 +14,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.creditsystem.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root FrameLayout of credit_system_fragment and every required child view, all resolved
@@ -152,37 +152,37 @@ public final class CreditSystemFragmentBinding implements ViewBinding {
     // id is assigned before each check so that after a break it still holds the id that failed.
     missingId: {
       id = R.id.data_state;
-      ScrollView dataState = (ScrollView) d_2.k(rootView, id);
+      ScrollView dataState = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.shimmer_frame_mid;
-      ShimmerFrameLayout shimmerFrameMid = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout shimmerFrameMid = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerFrameMid == null) {
         break missingId;
       }
 
       id = R.id.shimmer_frame_top;
-      ShimmerFrameLayout shimmerFrameTop = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout shimmerFrameTop = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerFrameTop == null) {
         break missingId;
       }
 
       id = R.id.unpaid_claims;
-      ComposeView unpaidClaims = (ComposeView) d_2.k(rootView, id);
+      ComposeView unpaidClaims = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (unpaidClaims == null) {
         break missingId;
       }
 
       id = R.id.view_bonus_program_claim_date;
-      View viewBonusProgramClaimDate = d_2.k(rootView, id);
+      View viewBonusProgramClaimDate = ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramClaimDate == null) {
         break missingId;
       }
@@ -191,7 +191,7 @@ public final class CreditSystemFragmentBinding implements ViewBinding {
       ViewCreditSystemInfoRowBinding binding_viewBonusProgramClaimDate = ViewCreditSystemInfoRowBinding.bind(viewBonusProgramClaimDate);
 
       id = R.id.view_bonus_program_credit_date;
-      View viewBonusProgramCreditDate = d_2.k(rootView, id);
+      View viewBonusProgramCreditDate = ViewBindings.findChildViewById(rootView, id);
       if (viewBonusProgramCreditDate == null) {
         break missingId;
       }
@@ -200,61 +200,61 @@ public final class CreditSystemFragmentBinding implements ViewBinding {
       ViewCreditSystemInfoRowBinding binding_viewBonusProgramCreditDate = ViewCreditSystemInfoRowBinding.bind(viewBonusProgramCreditDate);
 
       id = R.id.view_credit_system;
-      LinearLayout viewCreditSystem = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout viewCreditSystem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystem == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_available_label;
-      TextView viewCreditSystemAvailableLabel = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemAvailableLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemAvailableLabel == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_available_value;
-      TextView viewCreditSystemAvailableValue = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemAvailableValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemAvailableValue == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_bar;
-      CircularProgressIndicator viewCreditSystemBar = (CircularProgressIndicator) d_2.k(rootView, id);
+      CircularProgressIndicator viewCreditSystemBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemBar == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_bar_available;
-      TextView viewCreditSystemBarAvailable = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemBarAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemBarAvailable == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_bar_total;
-      TextView viewCreditSystemBarTotal = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemBarTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemBarTotal == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_date;
-      TextView viewCreditSystemDate = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemDate == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_title;
-      TextView viewCreditSystemTitle = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemTitle == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_used_label;
-      TextView viewCreditSystemUsedLabel = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemUsedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemUsedLabel == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_used_value;
-      TextView viewCreditSystemUsedValue = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemUsedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemUsedValue == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.creditsystem.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the CardView root of credit_system_small_fragment and its required children. It is built
@@ -107,55 +107,55 @@ public final class CreditSystemSmallFragmentBinding implements ViewBinding {
     // id is updated before each check, so it names the failing view when control leaves the block.
     missingId: {
       id = R.id.view_credit_system;
-      LinearLayout viewCreditSystem = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout viewCreditSystem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystem == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_small_available_label;
-      TextView viewCreditSystemSmallAvailableLabel = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemSmallAvailableLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemSmallAvailableLabel == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_small_available_value;
-      TextView viewCreditSystemSmallAvailableValue = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemSmallAvailableValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemSmallAvailableValue == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_small_bar;
-      CircularProgressIndicator viewCreditSystemSmallBar = (CircularProgressIndicator) d_2.k(rootView, id);
+      CircularProgressIndicator viewCreditSystemSmallBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemSmallBar == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_small_bar_available;
-      TextView viewCreditSystemSmallBarAvailable = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemSmallBarAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemSmallBarAvailable == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_small_bar_total;
-      TextView viewCreditSystemSmallBarTotal = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemSmallBarTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemSmallBarTotal == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_small_date;
-      TextView viewCreditSystemSmallDate = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemSmallDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemSmallDate == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_small_used_label;
-      TextView viewCreditSystemSmallUsedLabel = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemSmallUsedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemSmallUsedLabel == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_small_used_value;
-      TextView viewCreditSystemSmallUsedValue = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemSmallUsedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemSmallUsedValue == null) {
         break missingId;
       }

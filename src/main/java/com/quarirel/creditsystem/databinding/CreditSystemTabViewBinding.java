@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.quarirel.core.ui.widgets.showMoreItems.ShowMoreItemsView;
 import com.quarirel.creditsystem.R;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is itself the only bound view, so there are no child fields to

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.creditsystem.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One label/value row. CreditSystemFragmentBinding binds it for both date rows, so missing ids
@@ -66,13 +66,13 @@ public final class ViewCreditSystemInfoRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_credit_system_label;
-      TextView viewCreditSystemLabel = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemLabel == null) {
         break missingId;
       }
 
       id = R.id.view_credit_system_value;
-      TextView viewCreditSystemValue = (TextView) d_2.k(rootView, id);
+      TextView viewCreditSystemValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCreditSystemValue == null) {
         break missingId;
       }

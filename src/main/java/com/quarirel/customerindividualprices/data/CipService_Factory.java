@@ -3,9 +3,9 @@ package com.quarirel.customerindividualprices.data;
 import com.quarirel.customerindividualprices.domain.usecase.GetCipCountUseCase;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new CipService on every get(). It reads the GetCipCountUseCase and MetroPreferences

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.quarirel.customerindividualprices.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityCipBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
@@ -58,13 +58,13 @@ public final class ActivityCipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cip_container;
-      FrameLayout cipContainer = d_2.k(rootView, id);
+      FrameLayout cipContainer = ViewBindings.findChildViewById(rootView, id);
       if (cipContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = d_2.k(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

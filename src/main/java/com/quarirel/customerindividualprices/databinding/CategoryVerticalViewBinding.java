@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.customerindividualprices.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CategoryVerticalViewBinding implements ViewBinding {
   private final FrameLayout rootView;
@@ -73,7 +73,7 @@ public final class CategoryVerticalViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.category_vertical_icon;
-      ImageView categoryVerticalIcon = d_2.k(rootView, id);
+      ImageView categoryVerticalIcon = ViewBindings.findChildViewById(rootView, id);
       if (categoryVerticalIcon == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class CategoryVerticalViewBinding implements ViewBinding {
       FrameLayout categoryVerticalParent = (FrameLayout) rootView;
 
       id = R.id.category_vertical_title;
-      TextView categoryVerticalTitle = d_2.k(rootView, id);
+      TextView categoryVerticalTitle = ViewBindings.findChildViewById(rootView, id);
       if (categoryVerticalTitle == null) {
         break missingId;
       }
 
       id = R.id.countIndicator;
-      TextView countIndicator = d_2.k(rootView, id);
+      TextView countIndicator = ViewBindings.findChildViewById(rootView, id);
       if (countIndicator == null) {
         break missingId;
       }
 
       id = R.id.countIndicator_circle;
-      CardView countIndicatorCircle = d_2.k(rootView, id);
+      CardView countIndicatorCircle = ViewBindings.findChildViewById(rootView, id);
       if (countIndicatorCircle == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.customerindividualprices.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All eight children are required; CipApprovedViewHolderLoadingBinding binds the same ids but
@@ -83,49 +83,49 @@ public final class CipApprovedViewHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.approved_cip_date;
-      TextView approvedCipDate = d_2.k(rootView, id);
+      TextView approvedCipDate = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipDate == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_favorite;
-      ImageView approvedCipFavorite = d_2.k(rootView, id);
+      ImageView approvedCipFavorite = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipFavorite == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_image;
-      ImageView approvedCipImage = d_2.k(rootView, id);
+      ImageView approvedCipImage = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipImage == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_name;
-      TextView approvedCipName = d_2.k(rootView, id);
+      TextView approvedCipName = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipName == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_price_with_dph;
-      TextView approvedCipPriceWithDph = d_2.k(rootView, id);
+      TextView approvedCipPriceWithDph = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipPriceWithDph == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_price_without_dph;
-      TextView approvedCipPriceWithoutDph = d_2.k(rootView, id);
+      TextView approvedCipPriceWithoutDph = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipPriceWithoutDph == null) {
         break missingId;
       }
 
       id = R.id.with_dph_icon;
-      ImageView withDphIcon = d_2.k(rootView, id);
+      ImageView withDphIcon = ViewBindings.findChildViewById(rootView, id);
       if (withDphIcon == null) {
         break missingId;
       }
 
       id = R.id.without_dph_icon;
-      ImageView withoutDphIcon = d_2.k(rootView, id);
+      ImageView withoutDphIcon = ViewBindings.findChildViewById(rootView, id);
       if (withoutDphIcon == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.customerindividualprices.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the same ids as CipApprovedViewHolderBinding, but the date, image, name and both price
@@ -85,49 +85,49 @@ public final class CipApprovedViewHolderLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.approved_cip_date;
-      View approvedCipDate = d_2.k(rootView, id);
+      View approvedCipDate = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipDate == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_favorite;
-      ImageView approvedCipFavorite = d_2.k(rootView, id);
+      ImageView approvedCipFavorite = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipFavorite == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_image;
-      View approvedCipImage = d_2.k(rootView, id);
+      View approvedCipImage = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipImage == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_name;
-      View approvedCipName = d_2.k(rootView, id);
+      View approvedCipName = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipName == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_price_with_dph;
-      View approvedCipPriceWithDph = d_2.k(rootView, id);
+      View approvedCipPriceWithDph = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipPriceWithDph == null) {
         break missingId;
       }
 
       id = R.id.approved_cip_price_without_dph;
-      View approvedCipPriceWithoutDph = d_2.k(rootView, id);
+      View approvedCipPriceWithoutDph = ViewBindings.findChildViewById(rootView, id);
       if (approvedCipPriceWithoutDph == null) {
         break missingId;
       }
 
       id = R.id.with_dph_icon;
-      ImageView withDphIcon = d_2.k(rootView, id);
+      ImageView withDphIcon = ViewBindings.findChildViewById(rootView, id);
       if (withDphIcon == null) {
         break missingId;
       }
 
       id = R.id.without_dph_icon;
-      ImageView withoutDphIcon = d_2.k(rootView, id);
+      ImageView withoutDphIcon = ViewBindings.findChildViewById(rootView, id);
       if (withoutDphIcon == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.customerindividualprices.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The icon, check box and name are all required; the loading variant drops the name and types the
@@ -67,19 +67,19 @@ public final class CipCategoryViewHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.category_vertical_icon;
-      ImageView categoryVerticalIcon = d_2.k(rootView, id);
+      ImageView categoryVerticalIcon = ViewBindings.findChildViewById(rootView, id);
       if (categoryVerticalIcon == null) {
         break missingId;
       }
 
       id = R.id.check_box;
-      CheckBox checkBox = d_2.k(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.cip_category_name;
-      TextView cipCategoryName = d_2.k(rootView, id);
+      TextView cipCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (cipCategoryName == null) {
         break missingId;
       }

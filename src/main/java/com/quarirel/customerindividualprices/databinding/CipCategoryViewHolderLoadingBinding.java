@@ -8,9 +8,9 @@ import android.widget.CheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.customerindividualprices.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has no name view, and the icon is typed as plain View, so only the check box must have a
@@ -61,13 +61,13 @@ public final class CipCategoryViewHolderLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.category_vertical_icon;
-      View categoryVerticalIcon = d_2.k(rootView, id);
+      View categoryVerticalIcon = ViewBindings.findChildViewById(rootView, id);
       if (categoryVerticalIcon == null) {
         break missingId;
       }
 
       id = R.id.check_box;
-      CheckBox checkBox = d_2.k(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.quarirel.customerindividualprices.R;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ContentCipBinding implements ViewBinding {
   private final LinearLayout rootView;

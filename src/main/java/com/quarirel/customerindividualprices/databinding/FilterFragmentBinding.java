@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
 import com.quarirel.customerindividualprices.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All six children, covering the data, error and loading states, are required, so a layout lacking
@@ -80,37 +80,37 @@ public final class FilterFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cip_categories_list;
-      RecyclerView cipCategoriesList = d_2.k(rootView, id);
+      RecyclerView cipCategoriesList = ViewBindings.findChildViewById(rootView, id);
       if (cipCategoriesList == null) {
         break missingId;
       }
 
       id = R.id.clear_text;
-      TextView clearText = d_2.k(rootView, id);
+      TextView clearText = ViewBindings.findChildViewById(rootView, id);
       if (clearText == null) {
         break missingId;
       }
 
       id = R.id.data_state;
-      LinearLayout dataState = d_2.k(rootView, id);
+      LinearLayout dataState = ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = d_2.k(rootView, id);
+      ErrorStateView errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.shimmer_loading;
-      ShimmerCollectionView shimmerLoading = d_2.k(rootView, id);
+      ShimmerCollectionView shimmerLoading = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoading == null) {
         break missingId;
       }

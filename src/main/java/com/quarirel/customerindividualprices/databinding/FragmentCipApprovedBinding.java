@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.customerindividualprices.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentCipApprovedBinding implements a_2 {
+public final class FragmentCipApprovedBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,14 +50,14 @@ public final class FragmentCipApprovedBinding implements a_2 {
     // was not found.
     missingId: {
       id = R.id.category_vertical_view;
-      View categoryVerticalView = d_2.k(rootView, id);
+      View categoryVerticalView = ViewBindings.findChildViewById(rootView, id);
       if (categoryVerticalView == null) {
         break missingId;
       }
       CategoryVerticalViewBinding binding_categoryVerticalView = CategoryVerticalViewBinding.bind(categoryVerticalView);
 
       id = R.id.cip_prices_container;
-      FrameLayout cipPricesContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout cipPricesContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cipPricesContainer == null) {
         break missingId;
       }

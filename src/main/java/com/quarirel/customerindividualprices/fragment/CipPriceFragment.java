@@ -8,8 +8,8 @@ import com.quarirel.customerindividualprices.type.CustomType;
 
 import java.util.Collections;
 
-import m5.d0_2;
-import m5.e0_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 import m5.p_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +24,7 @@ public class CipPriceFragment {
      * every field after it. Entries 7 to 9 must stay the custom-typed ones, because they are cast
      * to d0_2 below.
      */
-    static final e0_2[] $responseFields = {
+    static final ResponseField[] $responseFields = {
             p_2.p("__typename", "__typename", null, false, Collections.emptyList()),
             p_2.j("UnitTax", "UnitTax", null, false, Collections.emptyList()),
             p_2.j("Unit", "Unit", null, false, Collections.emptyList()),
@@ -167,9 +167,9 @@ public class CipPriceFragment {
                 writer.writeDouble($responseFields[6], CipPriceFragment.this.PackTax);
                 // IdArticle is written as a custom value because its entry uses the ID custom
                 // type, even though it is held as a String.
-                writer.writeCustom((d0_2) $responseFields[7], CipPriceFragment.this.ValidityFrom);
-                writer.writeCustom((d0_2) $responseFields[8], CipPriceFragment.this.ValidityTo);
-                writer.writeCustom((d0_2) $responseFields[9], CipPriceFragment.this.IdArticle);
+                writer.writeCustom((CustomTypeField) $responseFields[7], CipPriceFragment.this.ValidityFrom);
+                writer.writeCustom((CustomTypeField) $responseFields[8], CipPriceFragment.this.ValidityTo);
+                writer.writeCustom((CustomTypeField) $responseFields[9], CipPriceFragment.this.IdArticle);
             }
         };
     }
@@ -253,9 +253,9 @@ public class CipPriceFragment {
                     reader.readDouble($responseFields[4]),
                     reader.readDouble($responseFields[5]),
                     reader.readDouble($responseFields[6]),
-                    reader.readCustomType((d0_2) $responseFields[7]),
-                    reader.readCustomType((d0_2) $responseFields[8]),
-                    (String) reader.readCustomType((d0_2) $responseFields[9]));
+                    reader.readCustomType((CustomTypeField) $responseFields[7]),
+                    reader.readCustomType((CustomTypeField) $responseFields[8]),
+                    (String) reader.readCustomType((CustomTypeField) $responseFields[9]));
         }
     }
 }

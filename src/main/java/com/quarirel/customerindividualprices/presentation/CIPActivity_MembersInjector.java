@@ -9,9 +9,9 @@ import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
 import dagger.MembersInjector;
 
-import injection.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills CIPActivity's injected fields from five providers. Each provider's get() runs once per

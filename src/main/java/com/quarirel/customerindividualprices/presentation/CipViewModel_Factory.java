@@ -5,9 +5,9 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.customerindividualprices.domain.usecase.GetAllCipsUseCase;
 import com.quarirel.customerindividualprices.domain.usecase.GetCategoryMainInfoUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new CipViewModel on every get() and caches nothing, so each call also pulls a fresh

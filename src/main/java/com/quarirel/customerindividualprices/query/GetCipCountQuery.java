@@ -1,12 +1,12 @@
 package com.quarirel.customerindividualprices.query;
 
-import apollo.OperationName;
-import apollo.Query;
-import apollo.Response;
-import apollo.ResponseField;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
 
-import buffer.Buffer;
-import buffer.BufferedSource;
+import okio.Buffer;
+import okio.BufferedSource;
 
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
@@ -23,13 +23,13 @@ import java.util.Map;
 
 import m5.p_2;
 
-import o7.m_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 
 import okio.ByteString;
 
-import org.altbeacon.beacon.service.d_2;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import r7.i_2;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 import r9.a_2;
 
@@ -48,7 +48,7 @@ public final class GetCipCountQuery implements Query<GetCipCountQuery.Data, GetC
    * The selection set here must mirror the responseFields trees of Data, Company, CipPrices and
    * PageInfo. Both the field names and the literal first/after values must agree with them.
    */
-  public static final String QUERY_DOCUMENT = d_2.e("query GetCipCount($id_company: ID!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCipCount($id_company: ID!) {\n"
       + "  Company(id: $id_company) {\n"
       + "    __typename\n"
       + "    CipPrices(first: 1, after: \"0\") {\n"
@@ -118,7 +118,7 @@ public final class GetCipCountQuery implements Query<GetCipCountQuery.Data, GetC
    * Every parse overload ends here, so the default overloads apply ScalarTypeAdapters.DEFAULT.
    */
   public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return i_2.j(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<Data> parse(ByteString byteString) {
@@ -139,17 +139,17 @@ public final class GetCipCountQuery implements Query<GetCipCountQuery.Data, GetC
    * goes into the body.
    */
   public ByteString composeRequestBody() {
-    return m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true);
+    return OperationRequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
   }
 
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return m_2.a(this, scalarTypeAdapters, false, true);
+    return OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-    return m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    return OperationRequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
   }
 
   public static Builder builder() {
@@ -174,7 +174,7 @@ public final class GetCipCountQuery implements Query<GetCipCountQuery.Data, GetC
     }
   }
 
-  public static final class Variables extends apollo.Variables {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String id_company;
 
     /**
@@ -215,7 +215,7 @@ public final class GetCipCountQuery implements Query<GetCipCountQuery.Data, GetC
    * Root of the response. Company is required, so a response without it fails with a
    * NullPointerException in the constructor.
    */
-  public static class Data implements apollo.Data {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     static final ResponseField[] responseFields;
 
     static {
@@ -307,7 +307,7 @@ public final class GetCipCountQuery implements Query<GetCipCountQuery.Data, GetC
 
       @Override
       public Data map(ResponseReader reader) {
-        final GetCipCountQuery.Company Company = reader.readObject(responseFields[0], new com.apollographql.apollo.api.internal.ObjectReader<Company>() {
+        final GetCipCountQuery.Company Company = reader.readObject(responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Company>() {
           @Override
           public GetCipCountQuery.Company read(ResponseReader reader) {
             return companyFieldMapper.map(reader);
@@ -426,7 +426,7 @@ public final class GetCipCountQuery implements Query<GetCipCountQuery.Data, GetC
       public Company map(ResponseReader reader) {
         // Fields are read in the same order as responseFields.
         final String __typename = reader.readString(responseFields[0]);
-        final GetCipCountQuery.CipPrices CipPrices = reader.readObject(responseFields[1], new com.apollographql.apollo.api.internal.ObjectReader<CipPrices>() {
+        final GetCipCountQuery.CipPrices CipPrices = reader.readObject(responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CipPrices>() {
           @Override
           public GetCipCountQuery.CipPrices read(ResponseReader reader) {
             return cipPricesFieldMapper.map(reader);
@@ -530,7 +530,7 @@ public final class GetCipCountQuery implements Query<GetCipCountQuery.Data, GetC
       @Override
       public CipPrices map(ResponseReader reader) {
         final String __typename = reader.readString(responseFields[0]);
-        final GetCipCountQuery.PageInfo pageInfo = reader.readObject(responseFields[1], new com.apollographql.apollo.api.internal.ObjectReader<PageInfo>() {
+        final GetCipCountQuery.PageInfo pageInfo = reader.readObject(responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageInfo>() {
           @Override
           public GetCipCountQuery.PageInfo read(ResponseReader reader) {
             return pageInfoFieldMapper.map(reader);

@@ -10,33 +10,31 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.quarirel.customerindividualprices.fragment.CipPriceFragment;
 import com.quarirel.customerindividualprices.type.CustomType;
 
-import collection.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import buffer.Buffer;
-import buffer.BufferedSource;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import operation.ApiResponse;
-import operation.OperationData;
-import operation.OperationName;
-import operation.OperationVariables;
-import operation.Query;
-import operation.ResponseField;
-import operation.ResponseFields;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
 
-import request.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 
 import okio.ByteString;
 
-import org.altbeacon.beacon.service.d_2;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import response.ResponseParser;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-import util.LazyListSnapKt;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPriceByElasticArticleIDsQuery.Data, GetCipPriceByElasticArticleIDsQuery.Data, GetCipPriceByElasticArticleIDsQuery.Variables> {
   public static final String OPERATION_ID = "29ae9260444fe875e9e95815faaa462ada71d3a95f05b1424f7c87a05fb142b0";
@@ -47,7 +45,7 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
    * mapper change. The fragment definition is sent in the same document because the query spreads
    * it.
    */
-  public static final String QUERY_DOCUMENT = d_2.e("query GetCipPriceByElasticArticleIDs($id_company: ID!, $ids: [ID!]!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCipPriceByElasticArticleIDs($id_company: ID!, $ids: [ID!]!) {\n"
       + "  Company(id: $id_company) {\n"
       + "    __typename\n"
       + "    SelectedArticlesPrices(ids: $ids) {\n"
@@ -130,8 +128,8 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
     return OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
   }
 
-  public ApiResponse parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return ResponseParser.parse(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -145,7 +143,7 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
   /**
    * The bytes are copied into a fresh Buffer so that the BufferedSource overload can read them.
    */
-  public ApiResponse parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -156,11 +154,11 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
     return OperationRequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
   }
 
-  public ApiResponse parse(BufferedSource source) {
+  public Response parse(BufferedSource source) {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ApiResponse parse(ByteString byteString) {
+  public Response parse(ByteString byteString) {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -187,8 +185,8 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
      * The Builder setters accept null, so a missing value is only caught here, at build time.
      */
     public GetCipPriceByElasticArticleIDsQuery build() {
-      LazyListSnapKt.checkNotNull(id_company, "id_company == null");
-      LazyListSnapKt.checkNotNull(ids, "ids == null");
+      Utils.checkNotNull(id_company, "id_company == null");
+      Utils.checkNotNull(ids, "ids == null");
       return new GetCipPriceByElasticArticleIDsQuery(id_company, ids);
     }
   }
@@ -197,7 +195,7 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
    * valueMap is a LinkedHashMap, so entries stay in insertion order: id_company, then ids. It is
    * transient, so it is left out of Java serialization.
    */
-  public static final class Variables extends OperationVariables {
+  public static final class Variables extends Operation.Variables {
     private final String id_company;
 
     private final List<String> ids;
@@ -255,7 +253,7 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
    * The argument map {"id": {"kind": "Variable", "variableName": "id_company"}} ties Company's id
    * argument to the id_company variable instead of a literal value.
    */
-  public static class Data implements OperationData {
+  public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields;
 
     static {
@@ -267,7 +265,7 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
       Map<String, Object> argumentMap = arguments.map;
       argumentMap.put("id", Collections.unmodifiableMap(idVariable));
       $responseFields = new ResponseField[] {
-        ResponseFields.forObject("Company", "Company", Collections.unmodifiableMap(argumentMap), false, Collections.emptyList())
+        ResponseField.forObject("Company", "Company", Collections.unmodifiableMap(argumentMap), false, Collections.emptyList())
       };
     }
 
@@ -379,8 +377,8 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
       Map<String, Object> argumentMap = arguments.map;
       argumentMap.put("ids", Collections.unmodifiableMap(idsVariable));
       $responseFields = new ResponseField[] {
-        ResponseFields.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseFields.forList("SelectedArticlesPrices", "SelectedArticlesPrices", Collections.unmodifiableMap(argumentMap), false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("SelectedArticlesPrices", "SelectedArticlesPrices", Collections.unmodifiableMap(argumentMap), false, Collections.emptyList())
       };
     }
 
@@ -501,8 +499,8 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
 
   public static class SelectedArticlesPrice {
     static final ResponseField[] $responseFields = {
-      ResponseFields.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseFields.forString("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -668,7 +666,7 @@ public final class GetCipPriceByElasticArticleIDsQuery implements Query<GetCipPr
          * directive check.
          */
         static final ResponseField[] $responseFields = {
-          ResponseFields.forFragment(Collections.emptyList())
+          ResponseField.forFragment(Collections.emptyList())
         };
 
         final CipPriceFragment.Mapper cipPriceFragmentFieldMapper = new CipPriceFragment.Mapper();

@@ -1,55 +1,51 @@
 package com.quarirel.customerindividualprices.query;
 
-import com.apollographql.apollo.api.b_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.k_2;
-import com.apollographql.apollo.api.internal.n_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
-import com.apollographql.apollo.api.internal.s_2;
-import com.apollographql.apollo.api.internal.t_2;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.quarirel.customerindividualprices.fragment.CipPriceFragment;
 import com.quarirel.customerindividualprices.type.CustomType;
 
-import writer.FieldWriter;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import buffer.DataBuffer;
-import buffer.DataSource;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import items.ItemWriter;
 
-import maps.MapBuilder;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
-import operation.ApiResponse;
-import operation.ResponseField;
-import operation.ResponseFields;
-import operation.OperationData;
-import operation.OperationVariables;
-import operation.OperationName;
-import operation.QueryOperation;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
 
-import request.RequestBodyComposer;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 
 import okio.ByteString;
 
-import org.altbeacon.beacon.service.d_2;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import response.ResponseParser;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-import util.LazyListSnapKt;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * GetCips query with three required variables. Data is both the response type and the wrapped
  * type, so wrapData hands it back unchanged. Every nested type rejects null for its fields at
  * construction.
  */
-public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, GetCipsQuery.Data, GetCipsQuery.Variables> {
+public final class GetCipsQuery implements Query<GetCipsQuery.Data, GetCipsQuery.Data, GetCipsQuery.Variables> {
     /**
      * Returned by operationId(). It is paired with QUERY_DOCUMENT, so editing the document means
      * replacing this value too.
@@ -60,7 +56,7 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
      * maps in Data and Company. The fragment's fields are the ones CipPriceFragment.Mapper reads.
      * Change this together with OPERATION_ID, which operationId() returns beside it.
      */
-    public static final String QUERY_DOCUMENT = d_2.e("query GetCips($id_company: ID!, $first: Int!, $after: String!) {\n  Company(id: $id_company) {\n    __typename\n    CipPrices(first: $first, after: $after) {\n      __typename\n      pageInfo {\n        __typename\n        hasNext\n      }\n      edges {\n        __typename\n        cursor\n        node {\n          __typename\n          ...CipPriceFragment\n        }\n      }\n    }\n  }\n}\nfragment CipPriceFragment on CipPrice {\n  __typename\n  UnitTax\n  Unit\n  MunitTax\n  Munit\n  Pack\n  PackTax\n  ValidityFrom\n  ValidityTo\n  IdArticle\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCips($id_company: ID!, $first: Int!, $after: String!) {\n  Company(id: $id_company) {\n    __typename\n    CipPrices(first: $first, after: $after) {\n      __typename\n      pageInfo {\n        __typename\n        hasNext\n      }\n      edges {\n        __typename\n        cursor\n        node {\n          __typename\n          ...CipPriceFragment\n        }\n      }\n    }\n  }\n}\nfragment CipPriceFragment on CipPrice {\n  __typename\n  UnitTax\n  Unit\n  MunitTax\n  Munit\n  Pack\n  PackTax\n  ValidityFrom\n  ValidityTo\n  IdArticle\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -86,8 +82,8 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
         public GetCipsQuery build() {
             // The document declares $id_company and $after non-null. The constructor repeats these
             // checks for direct callers.
-            LazyListSnapKt.checkNotNull(this.id_company, "id_company == null");
-            LazyListSnapKt.checkNotNull(this.after, "after == null");
+            Utils.checkNotNull(this.id_company, "id_company == null");
+            Utils.checkNotNull(this.after, "after == null");
             return new GetCipsQuery(this.id_company, this.first, this.after);
         }
 
@@ -105,7 +101,7 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
     /**
      * Root of the response. It holds the single required Company field.
      */
-    public static class Data implements OperationData {
+    public static class Data implements Operation.Data {
 
         static final ResponseField[] $responseFields;
         /**
@@ -120,27 +116,27 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
         // The Company field takes its id argument from the id_company variable.
         static {
             ResponseField[] fields = new ResponseField[1];
-            MapBuilder argumentsBuilder = new MapBuilder(1);
+            UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder(1);
             // An argument of kind Variable takes its value from the variables at request time.
             // variableName must equal a key put into Variables.valueMap, here "id_company".
-            Map idArgument = new MapBuilder(2).map;
+            Map idArgument = new UnmodifiableMapBuilder(2).map;
             idArgument.put("kind", "Variable");
             idArgument.put("variableName", "id_company");
             Map unmodifiableIdArgument = Collections.unmodifiableMap(idArgument);
             Map arguments = argumentsBuilder.map;
             arguments.put("id", unmodifiableIdArgument);
-            fields[0] = ResponseFields.forObject("Company", "Company", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            fields[0] = ResponseField.forObject("Company", "Company", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             $responseFields = fields;
         }
 
-        public static final class Mapper implements k_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final Company.Mapper companyFieldMapper = new Company.Mapper();
 
             @Override
-            public Data map(q_2 reader) {
-                return new Data((Company) reader.c($responseFields[0], new com.apollographql.apollo.api.internal.p_2<Company>() {
+            public Data map(ResponseReader reader) {
+                return new Data((Company) reader.c($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Company>() {
                     @Override
-                    public Company read(q_2 objectReader) {
+                    public Company read(ResponseReader objectReader) {
                         return Mapper.this.companyFieldMapper.map(objectReader);
                     }
                 }));
@@ -181,11 +177,11 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
             return this.$hashCode;
         }
 
-        public com.apollographql.apollo.api.internal.l_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.l_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(t_2 writer) {
-                    ((FieldWriter) writer).writeObject(Data.$responseFields[0], Data.this.Company.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeObject(Data.$responseFields[0], Data.this.Company.marshaller());
                 }
             };
         }
@@ -209,7 +205,7 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
          * The indices 0, 1 and 2 are used by both Mapper and marshaller, so reordering this array
          * means updating both.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseFields.forString("__typename", "__typename", null, false, Collections.emptyList()),ResponseFields.forString("cursor", "cursor", null, false, Collections.emptyList()),ResponseFields.forObject("node", "node", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),ResponseField.forString("cursor", "cursor", null, false, Collections.emptyList()),ResponseField.forObject("node", "node", null, false, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -217,18 +213,18 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
         final String cursor;
         final Node node;
 
-        public static final class Mapper implements k_2<Edge> {
+        public static final class Mapper implements ResponseFieldMapper<Edge> {
             final Node.Mapper nodeFieldMapper = new Node.Mapper();
 
             @Override
-            public Edge map(q_2 reader) {
+            public Edge map(ResponseReader reader) {
                 // Reads in array order: __typename, then cursor, then node.
                 ResponseField[] fields = $responseFields;
                 String typename = reader.b(fields[0]);
                 String cursor = reader.b(fields[1]);
-                return new Edge(typename, cursor, (Node) reader.c(fields[2], new com.apollographql.apollo.api.internal.p_2<Node>() {
+                return new Edge(typename, cursor, (Node) reader.c(fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Node>() {
                     @Override
-                    public Node read(q_2 objectReader) {
+                    public Node read(ResponseReader objectReader) {
                         return Mapper.this.nodeFieldMapper.map(objectReader);
                     }
                 }));
@@ -285,11 +281,11 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
             return this.$hashCode;
         }
 
-        public com.apollographql.apollo.api.internal.l_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.l_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(t_2 writer) {
-                    FieldWriter fieldWriter = (FieldWriter) writer;
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter fieldWriter = (ResponseWriter) writer;
                     fieldWriter.writeString($responseFields[0], Edge.this.__typename);
                     fieldWriter.writeString($responseFields[1], Edge.this.cursor);
                     fieldWriter.writeObject($responseFields[2], Edge.this.node.marshaller());
@@ -319,7 +315,7 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
         /**
          * Index order is shared by Mapper and marshaller: __typename, pageInfo, edges.
          */
-        static final ResponseField[] $responseFields = {ResponseFields.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseFields.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseFields.forList("edges", "edges", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, false, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -327,29 +323,29 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
         final List<Edge> edges;
         final PageInfo pageInfo;
 
-        public static final class Mapper implements k_2<CipPrices> {
+        public static final class Mapper implements ResponseFieldMapper<CipPrices> {
             final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
             final Edge.Mapper edgeFieldMapper = new Edge.Mapper();
 
             @Override
-            public CipPrices map(q_2 reader) {
+            public CipPrices map(ResponseReader reader) {
                 ResponseField[] fields = $responseFields;
                 String typename = reader.b(fields[0]);
                 // pageInfo is read before edges, in the same order as the array.
-                PageInfo pageInfo = (PageInfo) reader.c(fields[1], new com.apollographql.apollo.api.internal.p_2<PageInfo>() {
+                PageInfo pageInfo = (PageInfo) reader.c(fields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageInfo>() {
                     @Override
-                    public PageInfo read(q_2 objectReader) {
+                    public PageInfo read(ResponseReader objectReader) {
                         return Mapper.this.pageInfoFieldMapper.map(objectReader);
                     }
                 });
                 // Each list item is built through edgeFieldMapper. A page with no edges gives an
                 // empty list, not null.
-                return new CipPrices(typename, pageInfo, reader.j(fields[2], new o_2<Edge>() {
+                return new CipPrices(typename, pageInfo, reader.j(fields[2], new ListReader<Edge>() {
                     @Override
-                    public Edge read(n_2 itemReader) {
-                        return (Edge) ((com.apollographql.apollo.api.internal.u_2) itemReader).a(new com.apollographql.apollo.api.internal.p_2<Edge>() {
+                    public Edge read(ListItemReader itemReader) {
+                        return (Edge) ((com.apollographql.apollo.api.internal.u_2) itemReader).a(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge read(q_2 objectReader) {
+                            public Edge read(ResponseReader objectReader) {
                                 return Mapper.this.edgeFieldMapper.map(objectReader);
                             }
                         });
@@ -407,19 +403,19 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
             return this.$hashCode;
         }
 
-        public com.apollographql.apollo.api.internal.l_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.l_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(t_2 writer) {
-                    FieldWriter fieldWriter = (FieldWriter) writer;
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter fieldWriter = (ResponseWriter) writer;
                     fieldWriter.writeString($responseFields[0], CipPrices.this.__typename);
                     fieldWriter.writeObject($responseFields[1], CipPrices.this.pageInfo.marshaller());
-                    fieldWriter.writeList($responseFields[2], CipPrices.this.edges, new s_2() {
-                        public void write(List list, r_2 itemWriter) {
+                    fieldWriter.writeList($responseFields[2], CipPrices.this.edges, new ListWriter() {
+                        public void write(List list, ListItemWriter itemWriter) {
                             // Edges are written in list order, so a marshalled page keeps the
                             // order it was read in.
                             for (Edge edge : (List<Edge>) list) {
-                                ((ItemWriter) itemWriter).writeObject(edge.marshaller());
+                                ((ListItemWriter) itemWriter).writeObject(edge.marshaller());
                             }
                         }
                     });
@@ -456,34 +452,34 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
         // The CipPrices field takes its first and after arguments from the query variables.
         static {
             ResponseField[] fields = new ResponseField[2];
-            fields[0] = ResponseFields.forString("__typename", "__typename", null, false, Collections.emptyList());
-            MapBuilder argumentsBuilder = new MapBuilder(2);
-            Map firstArgument = new MapBuilder(2).map;
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder(2);
+            Map firstArgument = new UnmodifiableMapBuilder(2).map;
             firstArgument.put("kind", "Variable");
             firstArgument.put("variableName", "first");
             Map unmodifiableFirstArgument = Collections.unmodifiableMap(firstArgument);
             Map arguments = argumentsBuilder.map;
             arguments.put("first", unmodifiableFirstArgument);
-            Map afterArgument = new MapBuilder(2).map;
+            Map afterArgument = new UnmodifiableMapBuilder(2).map;
             afterArgument.put("kind", "Variable");
             afterArgument.put("variableName", "after");
             arguments.put("after", Collections.unmodifiableMap(afterArgument));
-            fields[1] = ResponseFields.forObject("CipPrices", "CipPrices", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            fields[1] = ResponseField.forObject("CipPrices", "CipPrices", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             $responseFields = fields;
         }
 
-        public static final class Mapper implements k_2<Company> {
+        public static final class Mapper implements ResponseFieldMapper<Company> {
             final CipPrices.Mapper cipPricesFieldMapper = new CipPrices.Mapper();
 
             @Override
-            public Company map(q_2 reader) {
+            public Company map(ResponseReader reader) {
                 // Index 0 is __typename and index 1 is CipPrices, the order used by marshaller as
                 // well.
                 ResponseField[] fields = $responseFields;
                 String typename = reader.b(fields[0]);
-                CipPrices cipPrices = (CipPrices) reader.c(fields[1], new com.apollographql.apollo.api.internal.p_2<CipPrices>() {
+                CipPrices cipPrices = (CipPrices) reader.c(fields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CipPrices>() {
                     @Override
-                    public CipPrices read(q_2 objectReader) {
+                    public CipPrices read(ResponseReader objectReader) {
                         return Mapper.this.cipPricesFieldMapper.map(objectReader);
                     }
                 });
@@ -534,11 +530,11 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
             return this.$hashCode;
         }
 
-        public com.apollographql.apollo.api.internal.l_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.l_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(t_2 writer) {
-                    FieldWriter fieldWriter = (FieldWriter) writer;
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter fieldWriter = (ResponseWriter) writer;
                     fieldWriter.writeString($responseFields[0], Company.this.__typename);
                     fieldWriter.writeObject($responseFields[1], Company.this.CipPrices.marshaller());
                 }
@@ -562,7 +558,7 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
         /**
          * Only index 0 is read and written, both times for __typename.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseFields.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseFields.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -580,19 +576,19 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
             private transient volatile String $toString;
             final CipPriceFragment cipPriceFragment;
 
-            public static final class Mapper implements k_2<Fragments> {
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 /**
                  * The fragment entry carries no conditions, so Mapper always reads
                  * CipPriceFragment from the node.
                  */
-                static final ResponseField[] $responseFields = {ResponseFields.forFragment(Collections.emptyList())};
+                static final ResponseField[] $responseFields = {ResponseField.forFragment(Collections.emptyList())};
                 final CipPriceFragment.Mapper cipPriceFragmentFieldMapper = new CipPriceFragment.Mapper();
 
                 @Override
-                public Fragments map(q_2 reader) {
-                    return new Fragments((CipPriceFragment) reader.d($responseFields[0], new com.apollographql.apollo.api.internal.p_2<CipPriceFragment>() {
+                public Fragments map(ResponseReader reader) {
+                    return new Fragments((CipPriceFragment) reader.d($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CipPriceFragment>() {
                         @Override
-                        public CipPriceFragment read(q_2 objectReader) {
+                        public CipPriceFragment read(ResponseReader objectReader) {
                             return Mapper.this.cipPriceFragmentFieldMapper.map(objectReader);
                         }
                     }));
@@ -630,11 +626,11 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
                 return this.$hashCode;
             }
 
-            public com.apollographql.apollo.api.internal.l_2 marshaller() {
-                return new com.apollographql.apollo.api.internal.l_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(t_2 writer) {
-                        ((FieldWriter) writer).writeFragment(Fragments.this.cipPriceFragment.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        ((ResponseWriter) writer).writeFragment(Fragments.this.cipPriceFragment.marshaller());
                     }
                 };
             }
@@ -648,11 +644,11 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
             }
         }
 
-        public static final class Mapper implements k_2<Node> {
+        public static final class Mapper implements ResponseFieldMapper<Node> {
             final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Node map(q_2 reader) {
+            public Node map(ResponseReader reader) {
                 // Fragment fields are read from the same reader as the node itself. The document
                 // spreads CipPriceFragment directly into node rather than under a nested key.
                 return new Node(reader.b($responseFields[0]), this.fragmentsFieldMapper.map(reader));
@@ -704,11 +700,11 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
             return this.$hashCode;
         }
 
-        public com.apollographql.apollo.api.internal.l_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.l_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(t_2 writer) {
-                    FieldWriter fieldWriter = (FieldWriter) writer;
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter fieldWriter = (ResponseWriter) writer;
                     fieldWriter.writeString($responseFields[0], Node.this.__typename);
                     // The fragment is written into the node's own writer, mirroring how Mapper
                     // reads it from the node's reader.
@@ -729,7 +725,7 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
     /**
      * Carries the three values declared in the document, whose types are ID!, Int! and String!.
      */
-    public static final class Variables extends OperationVariables {
+    public static final class Variables extends Operation.Variables {
         private final String after;
         private final int first;
         private final String id_company;
@@ -762,10 +758,10 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.d_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.d_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void marshal(h_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // id_company goes out tagged CustomType.ID to match its ID! declaration. first
                     // goes out as an int and after as a string.
                     writer.b("id_company", CustomType.ID, Variables.this.id_company);
@@ -788,16 +784,16 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
      */
     public static class PageInfo {
 
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseFields.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseFields.forBoolean("hasNext", "hasNext", null, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("hasNext", "hasNext", null, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
         final String __typename;
         final boolean hasNext;
 
-        public static final class Mapper implements k_2<PageInfo> {
+        public static final class Mapper implements ResponseFieldMapper<PageInfo> {
             @Override
-            public PageInfo map(q_2 reader) {
+            public PageInfo map(ResponseReader reader) {
                 ResponseField[] fields = $responseFields;
                 String typename = reader.b(fields[0]);
                 // hasNext is read after __typename, matching the index order in $responseFields.
@@ -848,11 +844,11 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
             return this.$hashCode;
         }
 
-        public com.apollographql.apollo.api.internal.l_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.l_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(t_2 writer) {
-                    FieldWriter fieldWriter = (FieldWriter) writer;
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter fieldWriter = (ResponseWriter) writer;
                     fieldWriter.writeString($responseFields[0], PageInfo.this.__typename);
                     fieldWriter.writeBoolean($responseFields[1], PageInfo.this.hasNext);
                 }
@@ -875,20 +871,20 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
     /**
      * autoPersistQueries is false and withQueryDocument is true, so the full document is included.
      */
-    public ByteString composeRequestBody(b_2 adapters) {
-        return RequestBodyComposer.compose(this, adapters, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, adapters, false, true);
     }
 
     public ByteString composeRequestBody() {
         // Same as the adapter form, using b_2.b, the same adapters as the parse overloads that
         // take none.
-        return RequestBodyComposer.compose(this, b_2.b, false, true);
+        return OperationRequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, b_2 adapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters adapters) {
         // Only this form lets the caller choose both flags. The others fix them to false and true.
-        return RequestBodyComposer.compose(this, adapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, adapters, autoPersistQueries, withQueryDocument);
     }
 
     @Override
@@ -902,7 +898,7 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
     }
 
     @Override
-    public k_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A fresh Data.Mapper on each call, each with its own nested mappers.
         return new Data.Mapper();
     }
@@ -929,24 +925,24 @@ public final class GetCipsQuery implements QueryOperation<GetCipsQuery.Data, Get
         return new Builder();
     }
 
-    public ApiResponse<Data> parse(DataSource source, b_2 adapters) {
-        return ResponseParser.parse(source, this, adapters);
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters adapters) {
+        return SimpleOperationResponseParser.parse(source, this, adapters);
     }
 
-    public ApiResponse<Data> parse(ByteString byteString, b_2 adapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters adapters) {
         // The bytes are copied into a DataBuffer so the DataSource overload does the parsing.
-        DataBuffer buffer = new DataBuffer();
+        Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse(buffer, adapters);
     }
 
-    public ApiResponse<Data> parse(DataSource source) {
+    public Response<Data> parse(BufferedSource source) {
         // Uses b_2.b when no adapters are given, as composeRequestBody() does.
-        return parse(source, b_2.b);
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public ApiResponse<Data> parse(ByteString byteString) {
-        return parse(byteString, b_2.b);
+    public Response<Data> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**

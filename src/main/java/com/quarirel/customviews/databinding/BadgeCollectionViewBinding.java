@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import com.quarirel.customviews.R;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for badge_collection_view; the root FrameLayout is itself the collection layout, so
  * rootView and collectionLayout are one object.
  */
-public final class BadgeCollectionViewBinding implements a_2 {
+public final class BadgeCollectionViewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout collectionLayout;

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.quarirel.customviews.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class NumberBadgeViewBinding implements a_2 {
+public final class NumberBadgeViewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView badgeNumber;
@@ -50,7 +50,7 @@ public final class NumberBadgeViewBinding implements a_2 {
     // view that was absent.
     missingId: {
       id = R.id.badge_number;
-      TextView badgeNumber = (TextView) d_2.k(rootView, id);
+      TextView badgeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeNumber == null) {
         break missingId;
       }

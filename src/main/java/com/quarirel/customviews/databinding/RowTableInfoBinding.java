@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.customviews.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class RowTableInfoBinding implements a_2 {
+public final class RowTableInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout parentRow;
@@ -53,14 +53,14 @@ public final class RowTableInfoBinding implements a_2 {
       // ahead of any missing-id error. parentRow and rootView are the same object.
       LinearLayout parentRow = (LinearLayout) rootView;
       id = R.id.table_info_row_key;
-      TextView tableInfoRowKey = (TextView) d_2.k(rootView, id);
+      TextView tableInfoRowKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tableInfoRowKey == null) {
         break missingId;
       }
       // id is reassigned before the second lookup, so a missing values container is reported under
       // its own name, not the key's.
       id = R.id.table_info_row_values;
-      LinearLayout tableInfoRowValues = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout tableInfoRowValues = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tableInfoRowValues == null) {
         break missingId;
       }

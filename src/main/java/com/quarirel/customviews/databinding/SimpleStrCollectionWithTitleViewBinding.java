@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.customviews.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class SimpleStrCollectionWithTitleViewBinding implements a_2 {
+public final class SimpleStrCollectionWithTitleViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView stringCollectionItem;
@@ -53,7 +53,7 @@ public final class SimpleStrCollectionWithTitleViewBinding implements a_2 {
       // Lookups run in fixed order, item then title, and id is reset before each, so the error
       // names the first one absent.
       id = R.id.string_collection_item;
-      TextView stringCollectionItem = (TextView) d_2.k(rootView, id);
+      TextView stringCollectionItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stringCollectionItem == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class SimpleStrCollectionWithTitleViewBinding implements a_2 {
       // the title is checked.
       LinearLayout stringCollectionParent = (LinearLayout) rootView;
       id = R.id.string_collection_title;
-      TextView stringCollectionTitle = (TextView) d_2.k(rootView, id);
+      TextView stringCollectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stringCollectionTitle == null) {
         break missingId;
       }

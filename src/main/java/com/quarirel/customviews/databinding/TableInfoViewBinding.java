@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import com.quarirel.customviews.R;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class TableInfoViewBinding implements a_2 {
+public final class TableInfoViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout tableInfoParent;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.quarirel.customviews.R;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so rootView and tableInfoRowValue are the same view.
  */
-public final class TableViewValueItemBinding implements a_2 {
+public final class TableViewValueItemBinding implements ViewBinding {
   private final TextView rootView;
 
   public final TextView tableInfoRowValue;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.quarirel.customviews.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds two row containers and six nested tag views, each wrapped in its own TagViewBinding.
  */
-public final class TagCollectionViewBinding implements a_2 {
+public final class TagCollectionViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout dealTagsFirstRow;
@@ -69,13 +69,13 @@ public final class TagCollectionViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.deal_tags_first_row;
-      LinearLayout dealTagsFirstRow = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout dealTagsFirstRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dealTagsFirstRow == null) {
         break missingId;
       }
 
       id = R.id.deal_tags_second_row;
-      LinearLayout dealTagsSecondRow = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout dealTagsSecondRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dealTagsSecondRow == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class TagCollectionViewBinding implements a_2 {
       // lacks its own children throws from that inner bind, naming the inner id, and never passes
       // through the break below.
       id = R.id.tag_0_0;
-      View tag00 = d_2.k(rootView, id);
+      View tag00 = ViewBindings.findChildViewById(rootView, id);
       if (tag00 == null) {
         break missingId;
       }
@@ -92,35 +92,35 @@ public final class TagCollectionViewBinding implements a_2 {
       TagViewBinding binding_tag00 = TagViewBinding.bind(tag00);
 
       id = R.id.tag_0_1;
-      View tag01 = d_2.k(rootView, id);
+      View tag01 = ViewBindings.findChildViewById(rootView, id);
       if (tag01 == null) {
         break missingId;
       }
       TagViewBinding binding_tag01 = TagViewBinding.bind(tag01);
 
       id = R.id.tag_0_2;
-      View tag02 = d_2.k(rootView, id);
+      View tag02 = ViewBindings.findChildViewById(rootView, id);
       if (tag02 == null) {
         break missingId;
       }
       TagViewBinding binding_tag02 = TagViewBinding.bind(tag02);
 
       id = R.id.tag_1_0;
-      View tag10 = d_2.k(rootView, id);
+      View tag10 = ViewBindings.findChildViewById(rootView, id);
       if (tag10 == null) {
         break missingId;
       }
       TagViewBinding binding_tag10 = TagViewBinding.bind(tag10);
 
       id = R.id.tag_1_1;
-      View tag11 = d_2.k(rootView, id);
+      View tag11 = ViewBindings.findChildViewById(rootView, id);
       if (tag11 == null) {
         break missingId;
       }
       TagViewBinding binding_tag11 = TagViewBinding.bind(tag11);
 
       id = R.id.tag_1_2;
-      View tag12 = d_2.k(rootView, id);
+      View tag12 = ViewBindings.findChildViewById(rootView, id);
       if (tag12 == null) {
         break missingId;
       }

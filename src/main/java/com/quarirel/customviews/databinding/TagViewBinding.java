@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quarirel.customviews.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds tag_view. The root FrameLayout is exposed only through getRoot, not as a field.
  */
-public final class TagViewBinding implements a_2 {
+public final class TagViewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final MaterialCardView tagCardView;
@@ -56,19 +56,19 @@ public final class TagViewBinding implements a_2 {
     missingId: {
       // Order is card, image, then text. The first null result is the one named in the error.
       id = R.id.tag_card_view;
-      MaterialCardView tagCardView = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView tagCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (tagCardView == null) {
         break missingId;
       }
 
       id = R.id.tag_img;
-      ImageView tagImg = (ImageView) d_2.k(rootView, id);
+      ImageView tagImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagImg == null) {
         break missingId;
       }
 
       id = R.id.tag_text;
-      TextView tagText = (TextView) d_2.k(rootView, id);
+      TextView tagText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }

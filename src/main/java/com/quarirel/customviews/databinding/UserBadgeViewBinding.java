@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.quarirel.customviews.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class UserBadgeViewBinding implements a_2 {
+public final class UserBadgeViewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView badgePicture;
@@ -53,7 +53,7 @@ public final class UserBadgeViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.badge_picture;
-      ImageView badgePicture = (ImageView) d_2.k(rootView, id);
+      ImageView badgePicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (badgePicture == null) {
         break missingId;
       }

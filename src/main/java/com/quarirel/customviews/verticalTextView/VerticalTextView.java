@@ -6,9 +6,9 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import widget.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class VerticalTextView extends BaseTextView {
+public final class VerticalTextView extends AppCompatTextView {
     private final boolean topDown;
 
     public VerticalTextView(Context context, AttributeSet attributeSet) {

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.drawermenu.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.navigation_drawer. Every field is set once by bind and cannot be
  * null after that, because bind throws rather than build a partial object.
  */
-public final class NavigationDrawerBinding implements a_2 {
+public final class NavigationDrawerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -108,61 +108,61 @@ public final class NavigationDrawerBinding implements a_2 {
     // is named, and the later ones are never looked up.
     missingId: {
       id = R.id.contact_support_img;
-      ImageView contactSupportImg = d_2.k(rootView, id);
+      ImageView contactSupportImg = ViewBindings.findChildViewById(rootView, id);
       if (contactSupportImg == null) {
         break missingId;
       }
 
       id = R.id.contact_support_layout;
-      LinearLayout contactSupportLayout = d_2.k(rootView, id);
+      LinearLayout contactSupportLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactSupportLayout == null) {
         break missingId;
       }
 
       id = R.id.contact_support_text;
-      TextView contactSupportText = d_2.k(rootView, id);
+      TextView contactSupportText = ViewBindings.findChildViewById(rootView, id);
       if (contactSupportText == null) {
         break missingId;
       }
 
       id = R.id.drawer_footer;
-      ImageView drawerFooter = d_2.k(rootView, id);
+      ImageView drawerFooter = ViewBindings.findChildViewById(rootView, id);
       if (drawerFooter == null) {
         break missingId;
       }
 
       id = R.id.drawer_image_empty_imageview;
-      ImageView drawerImageEmptyImageview = d_2.k(rootView, id);
+      ImageView drawerImageEmptyImageview = ViewBindings.findChildViewById(rootView, id);
       if (drawerImageEmptyImageview == null) {
         break missingId;
       }
 
       id = R.id.drawer_image_empty_state;
-      LinearLayout drawerImageEmptyState = d_2.k(rootView, id);
+      LinearLayout drawerImageEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (drawerImageEmptyState == null) {
         break missingId;
       }
 
       id = R.id.drawer_image_empty_text;
-      TextView drawerImageEmptyText = d_2.k(rootView, id);
+      TextView drawerImageEmptyText = ViewBindings.findChildViewById(rootView, id);
       if (drawerImageEmptyText == null) {
         break missingId;
       }
 
       id = R.id.drawer_menu_list;
-      RecyclerView drawerMenuList = d_2.k(rootView, id);
+      RecyclerView drawerMenuList = ViewBindings.findChildViewById(rootView, id);
       if (drawerMenuList == null) {
         break missingId;
       }
 
       id = R.id.navigation_drawer_header;
-      FrameLayout navigationDrawerHeader = d_2.k(rootView, id);
+      FrameLayout navigationDrawerHeader = ViewBindings.findChildViewById(rootView, id);
       if (navigationDrawerHeader == null) {
         break missingId;
       }
 
       id = R.id.navigation_drawer_layout;
-      ConstraintLayout navigationDrawerLayout = d_2.k(rootView, id);
+      ConstraintLayout navigationDrawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (navigationDrawerLayout == null) {
         break missingId;
       }

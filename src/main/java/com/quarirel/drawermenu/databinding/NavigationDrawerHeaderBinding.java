@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.drawermenu.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.navigation_drawer_header, whose root is a LinearLayout. It uses the same three
  * child ids as the Makro header, whose root is a FrameLayout.
  */
-public final class NavigationDrawerHeaderBinding implements a_2 {
+public final class NavigationDrawerHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class NavigationDrawerHeaderBinding implements a_2 {
     // Ids are checked in field order, and the first absent one is the one reported.
     missingId: {
       id = R.id.drawer_menu_profile_picture;
-      ImageView drawerMenuProfilePicture = d_2.k(rootView, id);
+      ImageView drawerMenuProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (drawerMenuProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.drawer_menu_user_name;
-      TextView drawerMenuUserName = d_2.k(rootView, id);
+      TextView drawerMenuUserName = ViewBindings.findChildViewById(rootView, id);
       if (drawerMenuUserName == null) {
         break missingId;
       }
 
       id = R.id.drawer_picture;
-      FrameLayout drawerPicture = d_2.k(rootView, id);
+      FrameLayout drawerPicture = ViewBindings.findChildViewById(rootView, id);
       if (drawerPicture == null) {
         break missingId;
       }

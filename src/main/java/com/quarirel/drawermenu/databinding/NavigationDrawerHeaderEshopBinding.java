@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.drawermenu.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.navigation_drawer_header_eshop, rooted at a ConstraintLayout. Whichever variant
  * of the layout is inflated must contain all six views, or bind throws.
  */
-public final class NavigationDrawerHeaderEshopBinding implements a_2 {
+public final class NavigationDrawerHeaderEshopBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,37 +86,37 @@ public final class NavigationDrawerHeaderEshopBinding implements a_2 {
     // Checked in field order, so only the first missing id is named; later ids are not looked up.
     missingId: {
       id = R.id.header_arrow;
-      ImageView headerArrow = d_2.k(rootView, id);
+      ImageView headerArrow = ViewBindings.findChildViewById(rootView, id);
       if (headerArrow == null) {
         break missingId;
       }
 
       id = R.id.header_log_in;
-      TextView headerLogIn = d_2.k(rootView, id);
+      TextView headerLogIn = ViewBindings.findChildViewById(rootView, id);
       if (headerLogIn == null) {
         break missingId;
       }
 
       id = R.id.header_logged_user_layout;
-      LinearLayout headerLoggedUserLayout = d_2.k(rootView, id);
+      LinearLayout headerLoggedUserLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLoggedUserLayout == null) {
         break missingId;
       }
 
       id = R.id.header_show_profile;
-      TextView headerShowProfile = d_2.k(rootView, id);
+      TextView headerShowProfile = ViewBindings.findChildViewById(rootView, id);
       if (headerShowProfile == null) {
         break missingId;
       }
 
       id = R.id.header_user_avatar;
-      ImageView headerUserAvatar = d_2.k(rootView, id);
+      ImageView headerUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (headerUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.header_user_name;
-      TextView headerUserName = d_2.k(rootView, id);
+      TextView headerUserName = ViewBindings.findChildViewById(rootView, id);
       if (headerUserName == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.drawermenu.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has the same child ids and types as NavigationDrawerHeaderBinding but a FrameLayout root. The
  * cast in bind therefore rejects the other header's root.
  */
-public final class NavigationDrawerHeaderMakroBinding implements a_2 {
+public final class NavigationDrawerHeaderMakroBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -71,19 +71,19 @@ public final class NavigationDrawerHeaderMakroBinding implements a_2 {
     // Lookups follow field order, and the first absent id is the one reported.
     missingId: {
       id = R.id.drawer_menu_profile_picture;
-      ImageView drawerMenuProfilePicture = d_2.k(rootView, id);
+      ImageView drawerMenuProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (drawerMenuProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.drawer_menu_user_name;
-      TextView drawerMenuUserName = d_2.k(rootView, id);
+      TextView drawerMenuUserName = ViewBindings.findChildViewById(rootView, id);
       if (drawerMenuUserName == null) {
         break missingId;
       }
 
       id = R.id.drawer_picture;
-      FrameLayout drawerPicture = d_2.k(rootView, id);
+      FrameLayout drawerPicture = ViewBindings.findChildViewById(rootView, id);
       if (drawerPicture == null) {
         break missingId;
       }

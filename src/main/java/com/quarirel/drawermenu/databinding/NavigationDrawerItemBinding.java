@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.drawermenu.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Menu row binding. Unlike the V2 and V3 rows, it also requires menuItemDivider. The divider is
  * held as a plain View, so any view type with that id satisfies it.
  */
-public final class NavigationDrawerItemBinding implements a_2 {
+public final class NavigationDrawerItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -81,31 +81,31 @@ public final class NavigationDrawerItemBinding implements a_2 {
     // Checked in field order, so the divider is only looked up once both badge views are found.
     missingId: {
       id = R.id.menu_item_badge;
-      FrameLayout menuItemBadge = d_2.k(rootView, id);
+      FrameLayout menuItemBadge = ViewBindings.findChildViewById(rootView, id);
       if (menuItemBadge == null) {
         break missingId;
       }
 
       id = R.id.menu_item_badge_number;
-      TextView menuItemBadgeNumber = d_2.k(rootView, id);
+      TextView menuItemBadgeNumber = ViewBindings.findChildViewById(rootView, id);
       if (menuItemBadgeNumber == null) {
         break missingId;
       }
 
       id = R.id.menu_item_divider;
-      View menuItemDivider = d_2.k(rootView, id);
+      View menuItemDivider = ViewBindings.findChildViewById(rootView, id);
       if (menuItemDivider == null) {
         break missingId;
       }
 
       id = R.id.menu_item_icon;
-      ImageView menuItemIcon = d_2.k(rootView, id);
+      ImageView menuItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuItemIcon == null) {
         break missingId;
       }
 
       id = R.id.menu_item_text;
-      TextView menuItemText = d_2.k(rootView, id);
+      TextView menuItemText = ViewBindings.findChildViewById(rootView, id);
       if (menuItemText == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.drawermenu.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same four ids and types as NavigationDrawerItemV2Binding; only the inflated layout differs. bind
  * here accepts any FrameLayout-rooted view carrying these ids and types.
  */
-public final class NavigationDrawerItemV3Binding implements a_2 {
+public final class NavigationDrawerItemV3Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -76,25 +76,25 @@ public final class NavigationDrawerItemV3Binding implements a_2 {
     // Ids are checked in field order, and only the first missing one is named.
     missingId: {
       id = R.id.menu_item_badge;
-      FrameLayout menuItemBadge = d_2.k(rootView, id);
+      FrameLayout menuItemBadge = ViewBindings.findChildViewById(rootView, id);
       if (menuItemBadge == null) {
         break missingId;
       }
 
       id = R.id.menu_item_badge_number;
-      TextView menuItemBadgeNumber = d_2.k(rootView, id);
+      TextView menuItemBadgeNumber = ViewBindings.findChildViewById(rootView, id);
       if (menuItemBadgeNumber == null) {
         break missingId;
       }
 
       id = R.id.menu_item_icon;
-      ImageView menuItemIcon = d_2.k(rootView, id);
+      ImageView menuItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuItemIcon == null) {
         break missingId;
       }
 
       id = R.id.menu_item_text;
-      TextView menuItemText = d_2.k(rootView, id);
+      TextView menuItemText = ViewBindings.findChildViewById(rootView, id);
       if (menuItemText == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.drawermenu.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Section header row. Its only required child lookup is menuCategoryName.
  */
-public final class NavigationDrawerSectionBinding implements a_2 {
+public final class NavigationDrawerSectionBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -63,7 +63,7 @@ public final class NavigationDrawerSectionBinding implements a_2 {
     FrameLayout menuCategoryFrame = (FrameLayout) rootView;
 
     int id = R.id.menu_category_name;
-    TextView menuCategoryName = d_2.k(rootView, id);
+    TextView menuCategoryName = ViewBindings.findChildViewById(rootView, id);
     // A missing name view is reported by its resource name.
     if (menuCategoryName == null) {
       String missingId = rootView.getResources().getResourceName(id);

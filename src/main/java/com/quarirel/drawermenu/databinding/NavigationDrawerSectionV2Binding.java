@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.drawermenu.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the v2 drawer section layout. The root view doubles as menuCategoryFrame, so
@@ -79,19 +79,19 @@ public final class NavigationDrawerSectionV2Binding implements ViewBinding {
       LinearLayout menuCategoryFrame = (LinearLayout) rootView;
 
       id = R.id.menu_category_name;
-      TextView menuCategoryName = (TextView) d_2.k(rootView, id);
+      TextView menuCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuCategoryName == null) {
         break missingId;
       }
 
       id = R.id.menu_item_divider;
-      View menuItemDivider = d_2.k(rootView, id);
+      View menuItemDivider = ViewBindings.findChildViewById(rootView, id);
       if (menuItemDivider == null) {
         break missingId;
       }
 
       id = R.id.menu_item_divider2;
-      View menuItemDivider2 = d_2.k(rootView, id);
+      View menuItemDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (menuItemDivider2 == null) {
         break missingId;
       }

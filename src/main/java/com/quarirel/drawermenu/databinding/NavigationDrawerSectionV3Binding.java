@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.drawermenu.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same pattern as the v2 section binding, but with a FrameLayout root, a single text view and no
@@ -68,7 +68,7 @@ public final class NavigationDrawerSectionV3Binding implements ViewBinding {
       FrameLayout menuCategoryFrame = (FrameLayout) rootView;
 
       id = R.id.menu_category_name;
-      TextView menuCategoryName = (TextView) d_2.k(rootView, id);
+      TextView menuCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuCategoryName == null) {
         break missingId;
       }

@@ -5,32 +5,32 @@ import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import nf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of DrawerFragment, including the two declared on its base fragment.
  */
 public final class DrawerFragment_MembersInjector implements MembersInjector<DrawerFragment> {
-  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<NavigationManager> navigationManagerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
 
-  public DrawerFragment_MembersInjector(Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<NavigationManager> navigationManagerProvider) {
+  public DrawerFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<NavigationManager> navigationManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
   }
 
   public static MembersInjector<DrawerFragment> create(
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<NavigationManager> navigationManagerProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<NavigationManager> navigationManagerProvider) {
     return new DrawerFragment_MembersInjector(viewModelFactoryProvider, translatorProvider,
         navigationManagerProvider);
   }

@@ -4,34 +4,34 @@ import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import nf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of DrawerHeaderEshopFragment: the base fragment's factory and
  * translator, then its DrawerConfig.
  */
 public final class DrawerHeaderEshopFragment_MembersInjector implements MembersInjector<DrawerHeaderEshopFragment> {
-  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<DrawerConfig> configProvider;
+  private final Provider<DrawerConfig> configProvider;
 
   public DrawerHeaderEshopFragment_MembersInjector(
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<DrawerConfig> configProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<DrawerConfig> configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.configProvider = configProvider;
   }
 
   public static MembersInjector<DrawerHeaderEshopFragment> create(
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<DrawerConfig> configProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<DrawerConfig> configProvider) {
     return new DrawerHeaderEshopFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, configProvider);
   }
 

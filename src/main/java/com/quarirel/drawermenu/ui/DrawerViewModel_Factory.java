@@ -7,36 +7,36 @@ import com.quarirel.drawermenu.domain.repository.IAppMenuRepository;
 import com.quarirel.drawermenu.domain.usecase.GetAppMenuUseCase;
 import com.quarirel.drawermenu.domain.usecase.GetEmailTemplateUseCase;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DrawerViewModel from seven providers. The view model receives the menu repository and
  * the menu use case side by side.
  */
 public final class DrawerViewModel_Factory implements Factory<DrawerViewModel> {
-  private final Provider2<IAppMenuRepository> appMenuRepositoryProvider;
+  private final Provider<IAppMenuRepository> appMenuRepositoryProvider;
 
-  private final Provider2<GetAppMenuUseCase> getAppMenuUseCaseProvider;
+  private final Provider<GetAppMenuUseCase> getAppMenuUseCaseProvider;
 
-  private final Provider2<DrawerConfig> configProvider;
+  private final Provider<DrawerConfig> configProvider;
 
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<GetUserPictureFlowUseCase> getUserPictureFlowUseCaseProvider;
+  private final Provider<GetUserPictureFlowUseCase> getUserPictureFlowUseCaseProvider;
 
-  private final Provider2<GetEmailTemplateUseCase> getEmailTemplateUseCaseProvider;
+  private final Provider<GetEmailTemplateUseCase> getEmailTemplateUseCaseProvider;
 
-  public DrawerViewModel_Factory(Provider2<IAppMenuRepository> appMenuRepositoryProvider,
-      Provider2<GetAppMenuUseCase> getAppMenuUseCaseProvider,
-      Provider2<DrawerConfig> configProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<GetUserPictureFlowUseCase> getUserPictureFlowUseCaseProvider,
-      Provider2<GetEmailTemplateUseCase> getEmailTemplateUseCaseProvider) {
+  public DrawerViewModel_Factory(Provider<IAppMenuRepository> appMenuRepositoryProvider,
+      Provider<GetAppMenuUseCase> getAppMenuUseCaseProvider,
+      Provider<DrawerConfig> configProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<GetUserPictureFlowUseCase> getUserPictureFlowUseCaseProvider,
+      Provider<GetEmailTemplateUseCase> getEmailTemplateUseCaseProvider) {
     this.appMenuRepositoryProvider = appMenuRepositoryProvider;
     this.getAppMenuUseCaseProvider = getAppMenuUseCaseProvider;
     this.configProvider = configProvider;
@@ -57,13 +57,13 @@ public final class DrawerViewModel_Factory implements Factory<DrawerViewModel> {
    * Only stores the providers and resolves nothing until get() is called.
    */
   public static DrawerViewModel_Factory create(
-      Provider2<IAppMenuRepository> appMenuRepositoryProvider,
-      Provider2<GetAppMenuUseCase> getAppMenuUseCaseProvider,
-      Provider2<DrawerConfig> configProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<GetUserPictureFlowUseCase> getUserPictureFlowUseCaseProvider,
-      Provider2<GetEmailTemplateUseCase> getEmailTemplateUseCaseProvider) {
+      Provider<IAppMenuRepository> appMenuRepositoryProvider,
+      Provider<GetAppMenuUseCase> getAppMenuUseCaseProvider,
+      Provider<DrawerConfig> configProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<GetUserPictureFlowUseCase> getUserPictureFlowUseCaseProvider,
+      Provider<GetEmailTemplateUseCase> getEmailTemplateUseCaseProvider) {
     return new DrawerViewModel_Factory(appMenuRepositoryProvider, getAppMenuUseCaseProvider, configProvider, userRepositoryProvider, translatorProvider, getUserPictureFlowUseCaseProvider, getEmailTemplateUseCaseProvider);
   }
 

@@ -21,9 +21,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses item and section row holders from the drawer configuration. A row's view type is the

@@ -8,37 +8,37 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import nf.MembersInjector;
+import dagger.MembersInjector;
 
-import of.AndroidInjector2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of an EventModuleActivity from six providers, one provider per field.
  */
 public final class EventModuleActivity_MembersInjector implements MembersInjector {
-  private final Provider2 translatorProvider;
+  private final Provider translatorProvider;
 
-  private final Provider2 dispatchingAndroidInjectorProvider;
+  private final Provider dispatchingAndroidInjectorProvider;
 
-  private final Provider2 navigationManagerProvider;
+  private final Provider navigationManagerProvider;
 
-  private final Provider2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final Provider2 themeProvider;
+  private final Provider themeProvider;
 
-  private final Provider2 tutorialStateProviderProvider;
+  private final Provider tutorialStateProviderProvider;
 
   /**
    * Parameter order must match create() and the order in which callers pass the providers; all six
    * share one type, so a swap would compile and fail only at the casts in injectMembers.
    */
-  public EventModuleActivity_MembersInjector(Provider2 translatorProvider,
-      Provider2 dispatchingAndroidInjectorProvider,
-      Provider2 navigationManagerProvider,
-      Provider2 viewModelFactoryProvider, Provider2 themeProvider,
-      Provider2 tutorialStateProviderProvider) {
+  public EventModuleActivity_MembersInjector(Provider translatorProvider,
+      Provider dispatchingAndroidInjectorProvider,
+      Provider navigationManagerProvider,
+      Provider viewModelFactoryProvider, Provider themeProvider,
+      Provider tutorialStateProviderProvider) {
     this.translatorProvider = translatorProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -48,11 +48,11 @@ public final class EventModuleActivity_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector create(
-      Provider2 translatorProvider,
-      Provider2 dispatchingAndroidInjectorProvider,
-      Provider2 navigationManagerProvider,
-      Provider2 viewModelFactoryProvider, Provider2 themeProvider,
-      Provider2 tutorialStateProviderProvider) {
+      Provider translatorProvider,
+      Provider dispatchingAndroidInjectorProvider,
+      Provider navigationManagerProvider,
+      Provider viewModelFactoryProvider, Provider themeProvider,
+      Provider tutorialStateProviderProvider) {
     return new EventModuleActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider, tutorialStateProviderProvider);
   }
 
@@ -69,7 +69,7 @@ public final class EventModuleActivity_MembersInjector implements MembersInjecto
    */
   public void injectMembers(EventModuleActivity instance) {
     BaseDaggerActivity_MembersInjector.injectTranslator(instance, (ITranslationProvider) translatorProvider.get());
-    BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(instance, (AndroidInjector2) dispatchingAndroidInjectorProvider.get());
+    BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(instance, (DispatchingAndroidInjector) dispatchingAndroidInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectNavigationManager(instance, (NavigationManager) navigationManagerProvider.get());
     BaseDaggerBindingActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
     injectTheme(instance, (TemplateTheme) themeProvider.get());

@@ -9,11 +9,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.favorites.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FavoritesActivityBinding implements a_2 {
+public final class FavoritesActivityBinding implements ViewBinding {
    private final CoordinatorLayout rootView;
    public final FragmentContainerView container;
    public final Toolbar toolbar;
@@ -49,10 +49,10 @@ public final class FavoritesActivityBinding implements a_2 {
       // _id always holds the view being looked up, so the error names the first one that is
       // missing.
       int _id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView)d_2.k(rootView, _id);
+      FragmentContainerView container = (FragmentContainerView)ViewBindings.findChildViewById(rootView, _id);
       if (container != null){
          _id = R.id.toolbar;
-         Toolbar toolbar = (Toolbar) d_2.k(rootView, _id);
+         Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, _id);
          if (toolbar != null)
             return new FavoritesActivityBinding((CoordinatorLayout) rootView, container, toolbar);
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.greetings.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for greetings_fragment. The root LinearLayout also serves as greetingWrapper, so both
@@ -57,16 +57,16 @@ public final class GreetingsFragmentBinding implements ViewBinding {
   public static GreetingsFragmentBinding bind(View rootView) {
     // holds the id of the view being looked up, reported if it is missing
     int id = R.ViewIds.greeting_text_first;
-    TextView greetingTextFirst = (TextView) d_2.k(rootView, id);
+    TextView greetingTextFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (greetingTextFirst != null) {
       id = R.ViewIds.greeting_text_second;
-      TextView greetingTextSecond = (TextView) d_2.k(rootView, id);
+      TextView greetingTextSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (greetingTextSecond != null) {
         // greeting_wrapper is the root itself, so there is no lookup. The same LinearLayout is
         // passed as both rootView and greetingWrapper.
         LinearLayout linearLayout = (LinearLayout) rootView;
         id = R.ViewIds.shop_with_scan;
-        QuariRelButton quariRelButton = (QuariRelButton) d_2.k(rootView, id);
+        QuariRelButton quariRelButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
         if (quariRelButton != null) {
           return new GreetingsFragmentBinding(linearLayout, greetingTextFirst, greetingTextSecond, linearLayout, quariRelButton);
         }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.greetings.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for retail_greetings_fragment. It has the two greeting texts but no wrapper field and no
@@ -52,10 +52,10 @@ public final class RetailGreetingsFragmentBinding implements ViewBinding {
   public static RetailGreetingsFragmentBinding bind(View rootView) {
     // holds the id of the view being looked up, reported if it is missing
     int id = R.ViewIds.greeting_text_first;
-    TextView greetingTextFirst = (TextView) d_2.k(rootView, id);
+    TextView greetingTextFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (greetingTextFirst != null) {
       id = R.ViewIds.greeting_text_second;
-      TextView greetingTextSecond = (TextView) d_2.k(rootView, id);
+      TextView greetingTextSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (greetingTextSecond != null) {
         return new RetailGreetingsFragmentBinding((LinearLayout) rootView, greetingTextFirst, greetingTextSecond);
       }

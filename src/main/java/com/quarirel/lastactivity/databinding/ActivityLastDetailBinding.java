@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.lastactivity.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_last_detail. Instances come only from bind, which fails unless both
@@ -50,10 +50,10 @@ public final class ActivityLastDetailBinding implements ViewBinding {
 
     public static ActivityLastDetailBinding bind(View rootView) {
         int id = R.id.last_meeting_activity_content_container;
-        FrameLayout lastMeetingActivityContentContainer = (FrameLayout) d_2.k(rootView, id);
+        FrameLayout lastMeetingActivityContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (lastMeetingActivityContentContainer != null) {
             id = R.id.last_meeting_activity_toolbar;
-            Toolbar lastMeetingActivityToolbar = (Toolbar) d_2.k(rootView, id);
+            Toolbar lastMeetingActivityToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (lastMeetingActivityToolbar != null) {
                 return new ActivityLastDetailBinding((LinearLayout) rootView, lastMeetingActivityContentContainer, lastMeetingActivityToolbar);
             }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.lastactivity.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of activity_select_meeting_reason. Instances come only from bind, so every
@@ -58,16 +58,16 @@ public final class ActivitySelectMeetingReasonBinding implements ViewBinding {
         // Views are checked in this fixed order, and id is reassigned before each lookup. The
         // first null ends the chain, and its id is reported below.
         int id = R.id.loading_progress_bar;
-        ProgressBar loadingProgressBar = (ProgressBar) d_2.k(rootView, id);
+        ProgressBar loadingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (loadingProgressBar != null) {
             id = R.id.select_meeting_button;
-            QuariRelButton selectMeetingButton = (QuariRelButton) d_2.k(rootView, id);
+            QuariRelButton selectMeetingButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
             if (selectMeetingButton != null) {
                 id = R.id.select_meeting_recyclerview;
-                RecyclerView selectMeetingRecyclerview = (RecyclerView) d_2.k(rootView, id);
+                RecyclerView selectMeetingRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (selectMeetingRecyclerview != null) {
                     id = R.id.select_meeting_toolbar;
-                    Toolbar selectMeetingToolbar = (Toolbar) d_2.k(rootView, id);
+                    Toolbar selectMeetingToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                     if (selectMeetingToolbar != null) {
                         // A root that is not a LinearLayout fails here with ClassCastException,
                         // and only after all lookups succeed.

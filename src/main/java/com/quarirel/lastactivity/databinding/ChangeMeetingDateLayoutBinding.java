@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.lastactivity.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the other bindings, the root is the caller's parent, and there is no inflate form without
@@ -33,16 +33,16 @@ public final class ChangeMeetingDateLayoutBinding implements ViewBinding {
 
     public static ChangeMeetingDateLayoutBinding bind(View rootView) {
         int id = R.id.date_input;
-        TextView dateInput = (TextView) d_2.k(rootView, id);
+        TextView dateInput = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (dateInput != null) {
             id = R.id.date_input_card;
-            CardView dateInputCard = (CardView) d_2.k(rootView, id);
+            CardView dateInputCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (dateInputCard != null) {
                 id = R.id.time_input;
-                TextView timeInput = (TextView) d_2.k(rootView, id);
+                TextView timeInput = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (timeInput != null) {
                     id = R.id.time_input_card;
-                    CardView timeInputCard = (CardView) d_2.k(rootView, id);
+                    CardView timeInputCard = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (timeInputCard != null) {
                         // rootView is stored as given with no cast, so any View type works as
                         // root.

@@ -14,10 +14,10 @@ import androidx.cardview.widget.CardView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.lastactivity.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the twenty-two required views of meeting_detail_fragment, including the dataState,
@@ -113,70 +113,70 @@ public final class MeetingDetailFragmentBinding implements ViewBinding {
         int id = R.id.data_state;
         // The casts are not checked against the layout. A view of another type at one of these ids
         // throws ClassCastException instead of the missing-view error.
-        ScrollView dataState = (ScrollView) d_2.k(rootView, id);
+        ScrollView dataState = (ScrollView) ViewBindings.findChildViewById(rootView, id);
         if (dataState != null) {
             id = R.id.error_state;
-            ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+            ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
             if (errorState != null) {
                 id = R.id.last_meeting_activity_create_date;
-                TextView lastMeetingActivityCreateDate = (TextView) d_2.k(rootView, id);
+                TextView lastMeetingActivityCreateDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (lastMeetingActivityCreateDate != null) {
                     id = R.id.last_meeting_activity_state;
-                    TextView lastMeetingActivityState = (TextView) d_2.k(rootView, id);
+                    TextView lastMeetingActivityState = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (lastMeetingActivityState != null) {
                         id = R.id.last_meeting_activity_state_indicator;
-                        ImageView lastMeetingActivityStateIndicator = (ImageView) d_2.k(rootView, id);
+                        ImageView lastMeetingActivityStateIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (lastMeetingActivityStateIndicator != null) {
                             id = R.id.last_meeting_activity_state_txt;
-                            TextView lastMeetingActivityStateTxt = (TextView) d_2.k(rootView, id);
+                            TextView lastMeetingActivityStateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (lastMeetingActivityStateTxt != null) {
                                 id = R.id.loading_state;
-                                ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+                                ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (loadingState != null) {
                                     id = R.id.meeting_change_request_frame;
-                                    LinearLayout meetingChangeRequestFrame = (LinearLayout) d_2.k(rootView, id);
+                                    LinearLayout meetingChangeRequestFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (meetingChangeRequestFrame != null) {
                                         id = R.id.meeting_detail_data_card;
-                                        CardView meetingDetailDataCard = (CardView) d_2.k(rootView, id);
+                                        CardView meetingDetailDataCard = (CardView) ViewBindings.findChildViewById(rootView, id);
                                         if (meetingDetailDataCard != null) {
                                             id = R.id.schedules_meeting_business;
-                                            TextView schedulesMeetingBusiness = (TextView) d_2.k(rootView, id);
+                                            TextView schedulesMeetingBusiness = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (schedulesMeetingBusiness != null) {
                                                 id = R.id.schedules_meeting_business_txt;
-                                                TextView schedulesMeetingBusinessTxt = (TextView) d_2.k(rootView, id);
+                                                TextView schedulesMeetingBusinessTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (schedulesMeetingBusinessTxt != null) {
                                                     id = R.id.schedules_meeting_change_date_title;
-                                                    TextView schedulesMeetingChangeDateTitle = (TextView) d_2.k(rootView, id);
+                                                    TextView schedulesMeetingChangeDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (schedulesMeetingChangeDateTitle != null) {
                                                         id = R.id.schedules_meeting_date_start;
-                                                        TextView schedulesMeetingDateStart = (TextView) d_2.k(rootView, id);
+                                                        TextView schedulesMeetingDateStart = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (schedulesMeetingDateStart != null) {
                                                             id = R.id.schedules_meeting_date_start_txt;
-                                                            TextView schedulesMeetingDateStartTxt = (TextView) d_2.k(rootView, id);
+                                                            TextView schedulesMeetingDateStartTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (schedulesMeetingDateStartTxt != null) {
                                                                 id = R.id.schedules_meeting_reason;
-                                                                TextView schedulesMeetingReason = (TextView) d_2.k(rootView, id);
+                                                                TextView schedulesMeetingReason = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (schedulesMeetingReason != null) {
                                                                     id = R.id.schedules_meeting_reason_action_button;
-                                                                    QuariRelButton schedulesMeetingReasonActionButton = (QuariRelButton) d_2.k(rootView, id);
+                                                                    QuariRelButton schedulesMeetingReasonActionButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
                                                                     if (schedulesMeetingReasonActionButton != null) {
                                                                         id = R.id.schedules_meeting_reason_add_to_calendar;
-                                                                        QuariRelButton schedulesMeetingReasonAddToCalendar = (QuariRelButton) d_2.k(rootView, id);
+                                                                        QuariRelButton schedulesMeetingReasonAddToCalendar = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
                                                                         if (schedulesMeetingReasonAddToCalendar != null) {
                                                                             id = R.id.schedules_meeting_reason_change_meeting_button;
-                                                                            QuariRelButton schedulesMeetingReasonChangeMeetingButton = (QuariRelButton) d_2.k(rootView, id);
+                                                                            QuariRelButton schedulesMeetingReasonChangeMeetingButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
                                                                             if (schedulesMeetingReasonChangeMeetingButton != null) {
                                                                                 id = R.id.schedules_meeting_reason_confirm_meeting_button;
-                                                                                QuariRelButton schedulesMeetingReasonConfirmMeetingButton = (QuariRelButton) d_2.k(rootView, id);
+                                                                                QuariRelButton schedulesMeetingReasonConfirmMeetingButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (schedulesMeetingReasonConfirmMeetingButton != null) {
                                                                                     id = R.id.schedules_meeting_reason_txt;
-                                                                                    TextView schedulesMeetingReasonTxt = (TextView) d_2.k(rootView, id);
+                                                                                    TextView schedulesMeetingReasonTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (schedulesMeetingReasonTxt != null) {
                                                                                         id = R.id.schedules_meeting_txt;
-                                                                                        TextView schedulesMeetingTxt = (TextView) d_2.k(rootView, id);
+                                                                                        TextView schedulesMeetingTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (schedulesMeetingTxt != null) {
                                                                                             id = R.id.text_or;
-                                                                                            TextView textOr = (TextView) d_2.k(rootView, id);
+                                                                                            TextView textOr = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (textOr != null) {
                                                                                                 // The root is cast to FrameLayout only after all
                                                                                                 // twenty-two lookups succeed, so a wrong root type

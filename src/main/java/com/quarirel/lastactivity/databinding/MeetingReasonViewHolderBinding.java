@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quarirel.lastactivity.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds meeting_reason_view_holder. The root itself serves as meetingReasonVewHolderParent, so
@@ -53,10 +53,10 @@ public final class MeetingReasonViewHolderBinding implements ViewBinding {
         // ClassCastException before the missing-view check.
         FrameLayout frameLayout = (FrameLayout) rootView;
         int id = R.id.meeting_reason_view_holder_name;
-        TextView meetingReasonViewHolderName = (TextView) d_2.k(rootView, id);
+        TextView meetingReasonViewHolderName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (meetingReasonViewHolderName != null) {
             id = R.id.meeting_reason_view_holder_selected;
-            ImageView meetingReasonViewHolderSelected = (ImageView) d_2.k(rootView, id);
+            ImageView meetingReasonViewHolderSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (meetingReasonViewHolderSelected != null) {
                 // frameLayout is passed twice, once as rootView and once as
                 // meetingReasonVewHolderParent, which needs no lookup of its own.

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.lastactivity.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of scheduled_meeting_viewholder. The layout root must be a CardView, because
@@ -100,43 +100,43 @@ public final class ScheduledMeetingViewholderBinding implements ViewBinding {
         // leaves id set to that view's id for the error below.
         missingId: {
             id = R.id.scheduled_meeting_action_identifier;
-            FrameLayout scheduledMeetingActionIdentifier = d_2.k(rootView, id);
+            FrameLayout scheduledMeetingActionIdentifier = ViewBindings.findChildViewById(rootView, id);
             if (scheduledMeetingActionIdentifier == null) {
                 break missingId;
             }
 
             id = R.id.scheduled_meeting_business;
-            TextView scheduledMeetingBusiness = d_2.k(rootView, id);
+            TextView scheduledMeetingBusiness = ViewBindings.findChildViewById(rootView, id);
             if (scheduledMeetingBusiness == null) {
                 break missingId;
             }
 
             id = R.id.scheduled_meeting_date;
-            TextView scheduledMeetingDate = d_2.k(rootView, id);
+            TextView scheduledMeetingDate = ViewBindings.findChildViewById(rootView, id);
             if (scheduledMeetingDate == null) {
                 break missingId;
             }
 
             id = R.id.scheduled_meeting_date_title;
-            TextView scheduledMeetingDateTitle = d_2.k(rootView, id);
+            TextView scheduledMeetingDateTitle = ViewBindings.findChildViewById(rootView, id);
             if (scheduledMeetingDateTitle == null) {
                 break missingId;
             }
 
             id = R.id.scheduled_meeting_status;
-            TextView scheduledMeetingStatus = d_2.k(rootView, id);
+            TextView scheduledMeetingStatus = ViewBindings.findChildViewById(rootView, id);
             if (scheduledMeetingStatus == null) {
                 break missingId;
             }
 
             id = R.id.scheduled_meeting_status_indicator;
-            ImageView scheduledMeetingStatusIndicator = d_2.k(rootView, id);
+            ImageView scheduledMeetingStatusIndicator = ViewBindings.findChildViewById(rootView, id);
             if (scheduledMeetingStatusIndicator == null) {
                 break missingId;
             }
 
             id = R.id.scheduled_meeting_title;
-            TextView scheduledMeetingTitle = d_2.k(rootView, id);
+            TextView scheduledMeetingTitle = ViewBindings.findChildViewById(rootView, id);
             if (scheduledMeetingTitle == null) {
                 break missingId;
             }

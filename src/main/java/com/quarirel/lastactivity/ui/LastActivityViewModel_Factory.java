@@ -7,9 +7,9 @@ import com.quarirel.lastactivity.domain.usecase.GetMeetingWithBusinessUseCase;
 import com.quarirel.lastactivity.domain.usecase.IsBusinessOpenUseCase;
 import com.quarirel.lastactivity.domain.usecase.UpdateLastActivityStateUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a LastActivityViewModel from six providers. Nothing is cached here, so sharing of the use

@@ -3,7 +3,7 @@ package com.quarirel.lastactivity.ui;
 import com.quarirel.core.domain.model.meeting.Meeting;
 import com.quarirel.core.domain.model.user.LastActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeetingDetailData {
    private final LastActivity lastActivity;

@@ -9,9 +9,9 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment_MembersInjector;
 
 import java.util.Map;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's fields in hierarchy order: base binding fragment, then the paging fragment,

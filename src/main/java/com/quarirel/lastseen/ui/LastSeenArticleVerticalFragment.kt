@@ -18,7 +18,7 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
 import javax.inject.Inject
-import kg.Provider2
+import javax.inject.Provider as Provider2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -4,9 +4,9 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.lastseen.domain.usecase.GetLastSeenUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() constructs a new LastSeenViewModel, resolving the use case, user repository and

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.leaflets.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the container of leaflet_detail_activity, whose root must be a LinearLayout.
@@ -59,7 +59,7 @@ public final class LeafletDetailActivityBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.container;
-      FrameLayout container = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.leaflets.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the WebView of leaflet_detail_fragment, whose root must be a FrameLayout.
@@ -58,7 +58,7 @@ public final class LeafletDetailFragmentBinding implements ViewBinding {
     // A null result leaves the block with id still holding R.id.web_view for the error message.
     missingId: {
       id = R.id.web_view;
-      WebView webView = (WebView) d_2.k(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.leaflets.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one leaflet card; the layout root must be a MaterialCardView.
@@ -79,31 +79,31 @@ public final class LeafletViewHolderBinding implements ViewBinding {
     // the view that is missing.
     missingId: {
       id = R.id.availability_date;
-      TextView availabilityDate = (TextView) d_2.k(rootView, id);
+      TextView availabilityDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (availabilityDate == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.k(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.tag;
-      Chip tag = (Chip) d_2.k(rootView, id);
+      Chip tag = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.tag_view;
-      FrameLayout tagView = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout tagView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.leaflets.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the leaflet list screen views; the layout root must be a LinearLayout.
@@ -68,19 +68,19 @@ public final class LeafletsFragmentBinding implements ViewBinding {
     // The first null result breaks out with id set to that view, so later views are not looked up.
     missingId: {
       id = R.id.collection_title_icon;
-      ImageView collectionTitleIcon = (ImageView) d_2.k(rootView, id);
+      ImageView collectionTitleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionTitleIcon == null) {
         break missingId;
       }
 
       id = R.id.leaflet_collection;
-      RecyclerView leafletCollection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView leafletCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (leafletCollection == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

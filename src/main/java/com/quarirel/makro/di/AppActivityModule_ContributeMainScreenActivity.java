@@ -1,6 +1,6 @@
 package com.quarirel.makro.di;
 
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means this class is never instantiated; it only declares the binding.
@@ -8,19 +8,19 @@ import of.b_2;
 public abstract class AppActivityModule_ContributeMainScreenActivity {
   private AppActivityModule_ContributeMainScreenActivity() {}
 
-  public abstract of.a_2 bindAndroidInjectorFactory(
+  public abstract dagger.android.AndroidInjector.Factory bindAndroidInjectorFactory(
       MainScreenActivitySubcomponent.Factory builder);
 
   /**
    * create accepts any Object, and inject receives the instance passed to create.
    */
-  public interface MainScreenActivitySubcomponent extends b_2 {
+  public interface MainScreenActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends of.a_2 {
+    interface Factory extends dagger.android.AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -19,7 +19,7 @@ import com.quarirel.makro.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import th.e_2;
+import timber.log.Timber;
 
 public final class AppModule {
   /**
@@ -88,8 +88,8 @@ public final class AppModule {
       if (!fullVersion) {
         throw new NoWhenBranchMatchedException();
       }
-      e_2.a.b("BUILD_VERSION");
-      e_2.a.v("Build FULL");
+      Timber.Forest.b("BUILD_VERSION");
+      Timber.Forest.v("Build FULL");
       networkConfiguration = new NetworkConfiguration("ShopApp", 278, "6.7.0-full", application, null, true, 16, null);
     }
     return networkConfiguration;

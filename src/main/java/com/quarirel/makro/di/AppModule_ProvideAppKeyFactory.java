@@ -1,13 +1,13 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps no key: each get() calls the module again.
  */
-public final class AppModule_ProvideAppKeyFactory implements b_2 {
+public final class AppModule_ProvideAppKeyFactory implements Factory {
   private final AppModule module;
 
   public AppModule_ProvideAppKeyFactory(AppModule module) {
@@ -28,7 +28,7 @@ public final class AppModule_ProvideAppKeyFactory implements b_2 {
    */
   public static String provideAppKey(AppModule instance) {
     String appKey = instance.provideAppKey();
-    LifecycleScopeKt.checkNotNull(appKey);
+    Preconditions.checkNotNull(appKey);
     return appKey;
   }
 }

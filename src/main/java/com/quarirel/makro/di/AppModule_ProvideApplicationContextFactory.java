@@ -3,22 +3,22 @@ package com.quarirel.makro.di;
 import android.app.Application;
 import android.content.Context;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import kg.a_2;
-import pf.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks applicationProvider for the application again, then asks the module for the
  * context.
  */
-public final class AppModule_ProvideApplicationContextFactory implements b_2 {
+public final class AppModule_ProvideApplicationContextFactory implements Factory {
   private final AppModule module;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
   public AppModule_ProvideApplicationContextFactory(AppModule module,
-      a_2 applicationProvider) {
+      Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -30,7 +30,7 @@ public final class AppModule_ProvideApplicationContextFactory implements b_2 {
   }
 
   public static AppModule_ProvideApplicationContextFactory create(AppModule module,
-      a_2 applicationProvider) {
+      Provider applicationProvider) {
     return new AppModule_ProvideApplicationContextFactory(module, applicationProvider);
   }
 
@@ -39,7 +39,7 @@ public final class AppModule_ProvideApplicationContextFactory implements b_2 {
    */
   public static Context provideApplicationContext(AppModule instance, Application application) {
     Context context = instance.provideApplicationContext(application);
-    LifecycleScopeKt.checkNotNull(context);
+    Preconditions.checkNotNull(context);
     return context;
   }
 }

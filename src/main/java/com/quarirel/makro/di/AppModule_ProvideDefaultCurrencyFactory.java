@@ -1,13 +1,13 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps no value: every get() calls provideDefaultCurrency on the module again.
  */
-public final class AppModule_ProvideDefaultCurrencyFactory implements b_2 {
+public final class AppModule_ProvideDefaultCurrencyFactory implements Factory {
   private final AppModule module;
 
   public AppModule_ProvideDefaultCurrencyFactory(AppModule module) {
@@ -28,7 +28,7 @@ public final class AppModule_ProvideDefaultCurrencyFactory implements b_2 {
    */
   public static String provideDefaultCurrency(AppModule instance) {
     String currency = instance.provideDefaultCurrency();
-    LifecycleScopeKt.checkNotNull(currency);
+    Preconditions.checkNotNull(currency);
     return currency;
   }
 }

@@ -1,16 +1,16 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.model.translation.Language;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps no value: every get() calls provideDefaultLanguage on the module, which currently always
  * returns Language.CZ.
  */
-public final class AppModule_ProvideDefaultLanguageFactory implements b_2 {
+public final class AppModule_ProvideDefaultLanguageFactory implements Factory {
   private final AppModule module;
 
   public AppModule_ProvideDefaultLanguageFactory(AppModule module) {
@@ -31,7 +31,7 @@ public final class AppModule_ProvideDefaultLanguageFactory implements b_2 {
    */
   public static Language provideDefaultLanguage(AppModule instance) {
     Language language = instance.provideDefaultLanguage();
-    LifecycleScopeKt.checkNotNull(language);
+    Preconditions.checkNotNull(language);
     return language;
   }
 }

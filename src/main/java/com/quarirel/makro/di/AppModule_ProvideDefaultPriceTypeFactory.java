@@ -1,16 +1,16 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.model.appState.PriceTaxType;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps no value: every get() calls the module, which currently always returns
  * PriceTaxType.WithOutTax.
  */
-public final class AppModule_ProvideDefaultPriceTypeFactory implements b_2 {
+public final class AppModule_ProvideDefaultPriceTypeFactory implements Factory {
   private final AppModule module;
 
   public AppModule_ProvideDefaultPriceTypeFactory(AppModule module) {
@@ -31,7 +31,7 @@ public final class AppModule_ProvideDefaultPriceTypeFactory implements b_2 {
    */
   public static PriceTaxType provideDefaultPriceType(AppModule instance) {
     PriceTaxType priceType = instance.provideDefaultPriceType();
-    LifecycleScopeKt.checkNotNull(priceType);
+    Preconditions.checkNotNull(priceType);
     return priceType;
   }
 }

@@ -1,16 +1,16 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() calls the module again, so the result follows AppModuleKt.isFullVersion at call
  * time.
  */
-public final class AppModule_ProvideEnvironmentFactory implements b_2 {
+public final class AppModule_ProvideEnvironmentFactory implements Factory {
   private final AppModule module;
 
   public AppModule_ProvideEnvironmentFactory(AppModule module) {
@@ -31,7 +31,7 @@ public final class AppModule_ProvideEnvironmentFactory implements b_2 {
    */
   public static EnvironmentType provideEnvironment(AppModule instance) {
     EnvironmentType environment = instance.provideEnvironment();
-    LifecycleScopeKt.checkNotNull(environment);
+    Preconditions.checkNotNull(environment);
     return environment;
   }
 }

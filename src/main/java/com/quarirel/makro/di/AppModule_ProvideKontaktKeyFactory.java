@@ -2,22 +2,22 @@ package com.quarirel.makro.di;
 
 import android.app.Application;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import kg.a_2;
-import pf.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches the application and reads R.string.kontaktKey from its resources again, with
  * no caching here.
  */
-public final class AppModule_ProvideKontaktKeyFactory implements b_2 {
+public final class AppModule_ProvideKontaktKeyFactory implements Factory {
   private final AppModule module;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
   public AppModule_ProvideKontaktKeyFactory(AppModule module,
-      a_2 applicationProvider) {
+      Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -29,7 +29,7 @@ public final class AppModule_ProvideKontaktKeyFactory implements b_2 {
   }
 
   public static AppModule_ProvideKontaktKeyFactory create(AppModule module,
-      a_2 applicationProvider) {
+      Provider applicationProvider) {
     return new AppModule_ProvideKontaktKeyFactory(module, applicationProvider);
   }
 
@@ -38,7 +38,7 @@ public final class AppModule_ProvideKontaktKeyFactory implements b_2 {
    */
   public static String provideKontaktKey(AppModule instance, Application application) {
     String kontaktKey = instance.provideKontaktKey(application);
-    LifecycleScopeKt.checkNotNull(kontaktKey);
+    Preconditions.checkNotNull(kontaktKey);
     return kontaktKey;
   }
 }

@@ -2,23 +2,23 @@ package com.quarirel.makro.di;
 
 import android.app.Application;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import kg.a_2;
-import pf.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new NetworkConfiguration, because the module constructs one on each call.
  */
-public final class AppModule_ProvideNetworkConfigurationFactory implements b_2 {
+public final class AppModule_ProvideNetworkConfigurationFactory implements Factory {
   private final AppModule module;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
   public AppModule_ProvideNetworkConfigurationFactory(AppModule module,
-      a_2 applicationProvider) {
+      Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -31,7 +31,7 @@ public final class AppModule_ProvideNetworkConfigurationFactory implements b_2 {
   }
 
   public static AppModule_ProvideNetworkConfigurationFactory create(AppModule module,
-      a_2 applicationProvider) {
+      Provider applicationProvider) {
     return new AppModule_ProvideNetworkConfigurationFactory(module, applicationProvider);
   }
 
@@ -41,7 +41,7 @@ public final class AppModule_ProvideNetworkConfigurationFactory implements b_2 {
   public static NetworkConfiguration provideNetworkConfiguration(AppModule instance,
       Application application) {
     NetworkConfiguration configuration = instance.provideNetworkConfiguration(application);
-    LifecycleScopeKt.checkNotNull(configuration);
+    Preconditions.checkNotNull(configuration);
     return configuration;
   }
 }

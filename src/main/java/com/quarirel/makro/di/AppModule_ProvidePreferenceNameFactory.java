@@ -1,13 +1,13 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps no value: every get() calls providePreferenceName on the module again.
  */
-public final class AppModule_ProvidePreferenceNameFactory implements b_2 {
+public final class AppModule_ProvidePreferenceNameFactory implements Factory {
   private final AppModule module;
 
   public AppModule_ProvidePreferenceNameFactory(AppModule module) {
@@ -28,7 +28,7 @@ public final class AppModule_ProvidePreferenceNameFactory implements b_2 {
    */
   public static String providePreferenceName(AppModule instance) {
     String preferenceName = instance.providePreferenceName();
-    LifecycleScopeKt.checkNotNull(preferenceName);
+    Preconditions.checkNotNull(preferenceName);
     return preferenceName;
   }
 }

@@ -1,6 +1,6 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.bonusprogram.domain.repository.BonusProgramRepository;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectManager;
@@ -12,47 +12,47 @@ import com.quarirel.metrocommon.activePrograms.domain.useCase.GetActiveProgramsU
 import com.quarirel.metrosettings.MetroPreferences;
 import com.quarirel.voucher.domain.repository.IVoucherRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Nine providers feed one GetActiveProgramsUseCase. Every get() asks all nine again and builds a
  * new use case through MakroConfigs.INSTANCE, so nothing is cached here.
  */
-public final class MakroConfigs_ProvideActiveProgramsUseCaseFactory implements b_2 {
-  private final a_2 clickAndCollectManagerProvider;
+public final class MakroConfigs_ProvideActiveProgramsUseCaseFactory implements Factory {
+  private final Provider clickAndCollectManagerProvider;
 
-  private final a_2 clickAndCollectRegistrationRepositoryProvider;
+  private final Provider clickAndCollectRegistrationRepositoryProvider;
 
-  private final a_2 creditClaimRepositoryProvider;
+  private final Provider creditClaimRepositoryProvider;
 
-  private final a_2 bonusHistoryRepositoryProvider;
+  private final Provider bonusHistoryRepositoryProvider;
 
-  private final a_2 voucherRepositoryProvider;
+  private final Provider voucherRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 metroPreferencesProvider;
+  private final Provider metroPreferencesProvider;
 
-  private final a_2 companyRepositoryProvider;
+  private final Provider companyRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
   /**
    * All nine parameters share the type a_2, so the compiler cannot catch arguments passed in the
    * wrong order. A swap shows up only as a ClassCastException in get().
    */
   public MakroConfigs_ProvideActiveProgramsUseCaseFactory(
-      a_2 clickAndCollectManagerProvider,
-      a_2 clickAndCollectRegistrationRepositoryProvider,
-      a_2 creditClaimRepositoryProvider,
-      a_2 bonusHistoryRepositoryProvider,
-      a_2 voucherRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 metroPreferencesProvider,
-      a_2 companyRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider clickAndCollectManagerProvider,
+      Provider clickAndCollectRegistrationRepositoryProvider,
+      Provider creditClaimRepositoryProvider,
+      Provider bonusHistoryRepositoryProvider,
+      Provider voucherRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider metroPreferencesProvider,
+      Provider companyRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.clickAndCollectManagerProvider = clickAndCollectManagerProvider;
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.creditClaimRepositoryProvider = creditClaimRepositoryProvider;
@@ -77,15 +77,15 @@ public final class MakroConfigs_ProvideActiveProgramsUseCaseFactory implements b
    * in the wrong field.
    */
   public static MakroConfigs_ProvideActiveProgramsUseCaseFactory create(
-      a_2 clickAndCollectManagerProvider,
-      a_2 clickAndCollectRegistrationRepositoryProvider,
-      a_2 creditClaimRepositoryProvider,
-      a_2 bonusHistoryRepositoryProvider,
-      a_2 voucherRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 metroPreferencesProvider,
-      a_2 companyRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider clickAndCollectManagerProvider,
+      Provider clickAndCollectRegistrationRepositoryProvider,
+      Provider creditClaimRepositoryProvider,
+      Provider bonusHistoryRepositoryProvider,
+      Provider voucherRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider metroPreferencesProvider,
+      Provider companyRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new MakroConfigs_ProvideActiveProgramsUseCaseFactory(clickAndCollectManagerProvider, clickAndCollectRegistrationRepositoryProvider, creditClaimRepositoryProvider, bonusHistoryRepositoryProvider, voucherRepositoryProvider, userRepositoryProvider, metroPreferencesProvider, companyRepositoryProvider, coroutineDispatcherProvider);
   }
 
@@ -101,7 +101,7 @@ public final class MakroConfigs_ProvideActiveProgramsUseCaseFactory implements b
       MetroPreferences metroPreferences, CompanyRepository companyRepository,
       CoroutineDispatcher coroutineDispatcher) {
     GetActiveProgramsUseCase useCase = MakroConfigs.INSTANCE.provideActiveProgramsUseCase(clickAndCollectManager, clickAndCollectRegistrationRepository, creditClaimRepository, bonusHistoryRepository, voucherRepository, userRepository, metroPreferences, companyRepository, coroutineDispatcher);
-    LifecycleScopeKt.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -2,21 +2,21 @@ package com.quarirel.makro.di;
 
 import android.content.Context;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.business.BusinessConfig;
 
-import kg.a_2;
-import pf.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks contextProvider again and builds the config through MakroConfigs.INSTANCE, with
  * no caching here.
  */
-public final class MakroConfigs_ProvideBusinessConfigFactory implements b_2 {
-  private final a_2 contextProvider;
+public final class MakroConfigs_ProvideBusinessConfigFactory implements Factory {
+  private final Provider contextProvider;
 
-  public MakroConfigs_ProvideBusinessConfigFactory(a_2 contextProvider) {
+  public MakroConfigs_ProvideBusinessConfigFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,7 +27,7 @@ public final class MakroConfigs_ProvideBusinessConfigFactory implements b_2 {
   }
 
   public static MakroConfigs_ProvideBusinessConfigFactory create(
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new MakroConfigs_ProvideBusinessConfigFactory(contextProvider);
   }
 
@@ -36,7 +36,7 @@ public final class MakroConfigs_ProvideBusinessConfigFactory implements b_2 {
    */
   public static BusinessConfig provideBusinessConfig(Context context) {
     BusinessConfig config = MakroConfigs.INSTANCE.provideBusinessConfig(context);
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 }

@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.business.ui.select.BusinessSelectCollectionConfig;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the BusinessSelectCollectionConfig from MakroConfigs.INSTANCE. It holds no state, so
@@ -26,7 +26,7 @@ public final class MakroConfigs_ProvideBusinessSelectCollectionConfigFactory imp
    */
   public static BusinessSelectCollectionConfig provideBusinessSelectCollectionConfig() {
     BusinessSelectCollectionConfig config = MakroConfigs.INSTANCE.provideBusinessSelectCollectionConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.multiprofilecardlogin.ui.config.CardLoginConfig;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. create() always returns the single instance kept in InstanceHolder.
@@ -25,7 +25,7 @@ public final class MakroConfigs_ProvideCardLoginConfigFactory implements Factory
    */
   public static CardLoginConfig provideCardLoginConfig() {
     CardLoginConfig config = MakroConfigs.INSTANCE.provideCardLoginConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.drawermenu.ui.DrawerConfig;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. Every get() forwards to provideDrawerConfig, so any scoping of the config is decided
@@ -22,7 +22,7 @@ public final class MakroConfigs_ProvideDrawerConfigFactory implements Factory<Dr
 
   public static DrawerConfig provideDrawerConfig() {
     DrawerConfig config = MakroConfigs.INSTANCE.provideDrawerConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

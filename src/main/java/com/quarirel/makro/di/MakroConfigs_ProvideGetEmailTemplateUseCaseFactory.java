@@ -1,36 +1,36 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.company.CompanyRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.drawermenu.domain.usecase.GetEmailTemplateUseCase;
 import com.quarirel.multiprofile.domain.repository.IMultiProfileRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike the config factories, this one keeps four providers and is not shared: create() builds a
  * new factory on every call.
  */
 public final class MakroConfigs_ProvideGetEmailTemplateUseCaseFactory implements Factory<GetEmailTemplateUseCase> {
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<CompanyRepository> companyRepositoryProvider;
+  private final Provider<CompanyRepository> companyRepositoryProvider;
 
-  private final Provider2<IMultiProfileRepository> multiProfileRepositoryProvider;
+  private final Provider<IMultiProfileRepository> multiProfileRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public MakroConfigs_ProvideGetEmailTemplateUseCaseFactory(
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<CompanyRepository> companyRepositoryProvider,
-      Provider2<IMultiProfileRepository> multiProfileRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CompanyRepository> companyRepositoryProvider,
+      Provider<IMultiProfileRepository> multiProfileRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.companyRepositoryProvider = companyRepositoryProvider;
     this.multiProfileRepositoryProvider = multiProfileRepositoryProvider;
@@ -47,10 +47,10 @@ public final class MakroConfigs_ProvideGetEmailTemplateUseCaseFactory implements
   }
 
   public static MakroConfigs_ProvideGetEmailTemplateUseCaseFactory create(
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<CompanyRepository> companyRepositoryProvider,
-      Provider2<IMultiProfileRepository> multiProfileRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CompanyRepository> companyRepositoryProvider,
+      Provider<IMultiProfileRepository> multiProfileRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new MakroConfigs_ProvideGetEmailTemplateUseCaseFactory(userRepositoryProvider, companyRepositoryProvider, multiProfileRepositoryProvider, coroutineDispatcherProvider);
   }
 
@@ -62,7 +62,7 @@ public final class MakroConfigs_ProvideGetEmailTemplateUseCaseFactory implements
       IUserRepository userRepository, CompanyRepository companyRepository,
       IMultiProfileRepository multiProfileRepository, CoroutineDispatcher coroutineDispatcher) {
     GetEmailTemplateUseCase useCase = MakroConfigs.INSTANCE.provideGetEmailTemplateUseCase(userRepository, companyRepository, multiProfileRepository, coroutineDispatcher);
-    LifecycleScopeKt.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

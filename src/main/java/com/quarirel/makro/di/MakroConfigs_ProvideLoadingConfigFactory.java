@@ -1,27 +1,27 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.data.navigationManager.NavigationManager;
 import com.quarirel.core.ui.loadingActivity.LoadingConfig;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the LoadingConfig from a NavigationManager and MetroPreferences. create() returns a new
  * factory each time, so there is no shared instance.
  */
 public final class MakroConfigs_ProvideLoadingConfigFactory implements Factory<LoadingConfig> {
-  private final Provider2<NavigationManager> navigationManagerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider2<MetroPreferences> metroPreferencesProvider;
+  private final Provider<MetroPreferences> metroPreferencesProvider;
 
   public MakroConfigs_ProvideLoadingConfigFactory(
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<MetroPreferences> metroPreferencesProvider) {
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<MetroPreferences> metroPreferencesProvider) {
     this.navigationManagerProvider = navigationManagerProvider;
     this.metroPreferencesProvider = metroPreferencesProvider;
   }
@@ -36,15 +36,15 @@ public final class MakroConfigs_ProvideLoadingConfigFactory implements Factory<L
   }
 
   public static MakroConfigs_ProvideLoadingConfigFactory create(
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<MetroPreferences> metroPreferencesProvider) {
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<MetroPreferences> metroPreferencesProvider) {
     return new MakroConfigs_ProvideLoadingConfigFactory(navigationManagerProvider, metroPreferencesProvider);
   }
 
   public static LoadingConfig provideLoadingConfig(NavigationManager navigationManager,
       MetroPreferences metroPreferences) {
     LoadingConfig config = MakroConfigs.INSTANCE.provideLoadingConfig(navigationManager, metroPreferences);
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 }

@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.lastactivity.ui.MeetingConfig;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. create() always returns the one instance held by InstanceHolder.
@@ -25,7 +25,7 @@ public final class MakroConfigs_ProvideMeetingConfigFactory implements Factory<M
    */
   public static MeetingConfig provideMeetingConfig() {
     MeetingConfig config = MakroConfigs.INSTANCE.provideMeetingConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.privacypolicy.ui.PrivacyPolicyConfig;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no fields, so the single instance from InstanceHolder can be shared by all callers.
@@ -25,7 +25,7 @@ public final class MakroConfigs_ProvidePrivacyPolicyConfigFactory implements Fac
    */
   public static PrivacyPolicyConfig providePrivacyPolicyConfig() {
     PrivacyPolicyConfig config = MakroConfigs.INSTANCE.providePrivacyPolicyConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.business.SelectBusinessPreviewConfig;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the business preview config. create() never builds a new object; it
@@ -26,7 +26,7 @@ public final class MakroConfigs_ProvideSelectBusinessPreviewConfigFactory implem
    */
   public static SelectBusinessPreviewConfig provideSelectBusinessPreviewConfig() {
     SelectBusinessPreviewConfig config = MakroConfigs.INSTANCE.provideSelectBusinessPreviewConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

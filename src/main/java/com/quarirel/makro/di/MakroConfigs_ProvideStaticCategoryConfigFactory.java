@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.category.ui.StaticCategoriesConfig;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * No state of its own, so the one instance in InstanceHolder serves every create() call.
@@ -25,7 +25,7 @@ public final class MakroConfigs_ProvideStaticCategoryConfigFactory implements Fa
    */
   public static StaticCategoriesConfig provideStaticCategoryConfig() {
     StaticCategoriesConfig config = MakroConfigs.INSTANCE.provideStaticCategoryConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

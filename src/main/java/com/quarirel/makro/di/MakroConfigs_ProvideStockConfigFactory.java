@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.articleui.configs.StockConfig;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. create() always yields the single shared instance from InstanceHolder.
@@ -25,7 +25,7 @@ public final class MakroConfigs_ProvideStockConfigFactory implements Factory<Sto
    */
   public static StockConfig provideStockConfig() {
     StockConfig config = MakroConfigs.INSTANCE.provideStockConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

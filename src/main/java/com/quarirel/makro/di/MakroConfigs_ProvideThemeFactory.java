@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless theme factory. create() always returns the instance held by InstanceHolder.
@@ -24,7 +24,7 @@ public final class MakroConfigs_ProvideThemeFactory implements Factory<TemplateT
    */
   public static TemplateTheme provideTheme() {
     TemplateTheme theme = MakroConfigs.INSTANCE.provideTheme();
-    LifecycleScopeKt.checkNotNull(theme);
+    Preconditions.checkNotNull(theme);
     return theme;
   }
 

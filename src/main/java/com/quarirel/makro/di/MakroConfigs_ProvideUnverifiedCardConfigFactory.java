@@ -1,10 +1,10 @@
 package com.quarirel.makro.di;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.unverifiedcard.presentation.UnverifiedCardConfig;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no fields, so one shared instance from InstanceHolder serves all create() calls.
@@ -25,7 +25,7 @@ public final class MakroConfigs_ProvideUnverifiedCardConfigFactory implements Fa
    */
   public static UnverifiedCardConfig provideUnverifiedCardConfig() {
     UnverifiedCardConfig config = MakroConfigs.INSTANCE.provideUnverifiedCardConfig();
-    LifecycleScopeKt.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     return config;
   }
 

@@ -9,11 +9,11 @@ import com.quarirel.creditsystem.domain.repository.CreditRepository;
 import com.quarirel.metrosettings.MetroPreferences;
 import com.quarirel.voucher.domain.repository.IVoucherRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetActiveProgramsUseCaseMakroImpl from nine injected providers. All providers are

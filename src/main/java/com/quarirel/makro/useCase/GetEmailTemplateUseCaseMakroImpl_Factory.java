@@ -4,11 +4,11 @@ import com.quarirel.core.domain.repository.company.CompanyRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.multiprofile.domain.repository.IMultiProfileRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetEmailTemplateUseCaseMakroImpl from four providers. Their types are checked only by the

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code R.layout.invoice_item_view_holder}.
  */
-public final class InvoiceItemViewHolderBinding implements a_2 {
+public final class InvoiceItemViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView manId;
@@ -64,25 +64,25 @@ public final class InvoiceItemViewHolderBinding implements a_2 {
       // id is set before each lookup so that, after a break, it still names the first missing view
       // for the message below.
       id = R.id.man_id;
-      TextView manId = (TextView) d_2.k(rootView, id);
+      TextView manId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manId == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.k(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) d_2.k(rootView, id);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.total_price;
-      TextView totalPrice = (TextView) d_2.k(rootView, id);
+      TextView totalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code R.layout.invoice_view_holder}.
  */
-public final class InvoiceViewHolderBinding implements a_2 {
+public final class InvoiceViewHolderBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final TextView businessName;
@@ -62,25 +62,25 @@ public final class InvoiceViewHolderBinding implements a_2 {
       // Views are checked in this order, and only the first one missing is reported, through the
       // id left in place.
       id = R.id.business_name;
-      TextView businessName = (TextView) d_2.k(rootView, id);
+      TextView businessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.id.id_text;
-      TextView idText = (TextView) d_2.k(rootView, id);
+      TextView idText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idText == null) {
         break missingId;
       }
 
       id = R.id.order_price;
-      TextView orderPrice = (TextView) d_2.k(rootView, id);
+      TextView orderPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderPrice == null) {
         break missingId;
       }
 
       id = R.id.order_time;
-      TextView orderTime = (TextView) d_2.k(rootView, id);
+      TextView orderTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderTime == null) {
         break missingId;
       }

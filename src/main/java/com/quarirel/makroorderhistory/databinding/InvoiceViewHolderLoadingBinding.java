@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code R.layout.invoice_view_holder_loading}.
  */
-public final class InvoiceViewHolderLoadingBinding implements a_2 {
+public final class InvoiceViewHolderLoadingBinding implements ViewBinding {
   private final CardView rootView;
 
   /**
@@ -64,25 +64,25 @@ public final class InvoiceViewHolderLoadingBinding implements a_2 {
       // Each id is stored before its lookup, so a break leaves the missing id for the error
       // message.
       id = R.id.business_name;
-      View businessName = d_2.k(rootView, id);
+      View businessName = ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.id.id_text;
-      View idText = d_2.k(rootView, id);
+      View idText = ViewBindings.findChildViewById(rootView, id);
       if (idText == null) {
         break missingId;
       }
 
       id = R.id.order_price;
-      View orderPrice = d_2.k(rootView, id);
+      View orderPrice = ViewBindings.findChildViewById(rootView, id);
       if (orderPrice == null) {
         break missingId;
       }
 
       id = R.id.order_time;
-      View orderTime = d_2.k(rootView, id);
+      View orderTime = ViewBindings.findChildViewById(rootView, id);
       if (orderTime == null) {
         break missingId;
       }

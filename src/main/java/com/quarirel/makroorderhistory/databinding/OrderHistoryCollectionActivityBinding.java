@@ -9,14 +9,14 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code R.layout.order_history_collection_activity}.
  */
-public final class OrderHistoryCollectionActivityBinding implements a_2 {
+public final class OrderHistoryCollectionActivityBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final ComposeView content;
@@ -56,13 +56,13 @@ public final class OrderHistoryCollectionActivityBinding implements a_2 {
     missingId: {
       // Both views are required; the first one missing is reported by resource name.
       id = R.id.content;
-      ComposeView content = (ComposeView) d_2.k(rootView, id);
+      ComposeView content = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code R.layout.order_history_detail_activity}.
  */
-public final class OrderHistoryDetailActivityBinding implements a_2 {
+public final class OrderHistoryDetailActivityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ComposeView composeContent;
@@ -61,19 +61,19 @@ public final class OrderHistoryDetailActivityBinding implements a_2 {
       // id always holds the id being looked up, so after a break it names the missing view. Checks
       // stop at the first miss.
       id = R.id.composeContent;
-      ComposeView composeContent = (ComposeView) d_2.k(rootView, id);
+      ComposeView composeContent = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeContent == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code R.layout.order_history_detail_fragment}.
  */
-public final class OrderHistoryDetailFragmentBinding implements a_2 {
+public final class OrderHistoryDetailFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView addressName;
@@ -120,13 +120,13 @@ public final class OrderHistoryDetailFragmentBinding implements a_2 {
       // from the layout makes bind throw. Lookups run in this order, and only the first missing id
       // is reported.
       id = R.id.address_name;
-      TextView addressName = (TextView) d_2.k(rootView, id);
+      TextView addressName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressName == null) {
         break missingId;
       }
 
       id = R.id.address_name_text;
-      TextView addressNameText = (TextView) d_2.k(rootView, id);
+      TextView addressNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressNameText == null) {
         break missingId;
       }
@@ -134,105 +134,105 @@ public final class OrderHistoryDetailFragmentBinding implements a_2 {
       id = R.id.barrier1;
       // Each cast assumes the declared type. An id present with another view type throws
       // ClassCastException, not the exception at the end.
-      Barrier barrier1 = (Barrier) d_2.k(rootView, id);
+      Barrier barrier1 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier1 == null) {
         break missingId;
       }
 
       id = R.id.barrier3;
-      Barrier barrier3 = (Barrier) d_2.k(rootView, id);
+      Barrier barrier3 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = R.id.barrierVertical;
-      Barrier barrierVertical = (Barrier) d_2.k(rootView, id);
+      Barrier barrierVertical = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierVertical == null) {
         break missingId;
       }
 
       id = R.id.divider3;
       // divider3 is not cast, so any view type with this id is accepted.
-      View divider3 = d_2.k(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.error_state;
       // The layout must hold an ErrorStateView under this id, or the cast fails.
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.invoice_date;
-      TextView invoiceDate = (TextView) d_2.k(rootView, id);
+      TextView invoiceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invoiceDate == null) {
         break missingId;
       }
 
       id = R.id.invoice_date_text;
-      TextView invoiceDateText = (TextView) d_2.k(rootView, id);
+      TextView invoiceDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invoiceDateText == null) {
         break missingId;
       }
 
       id = R.id.invoice_id;
-      TextView invoiceId = (TextView) d_2.k(rootView, id);
+      TextView invoiceId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invoiceId == null) {
         break missingId;
       }
 
       id = R.id.invoice_id_text;
-      TextView invoiceIdText = (TextView) d_2.k(rootView, id);
+      TextView invoiceIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invoiceIdText == null) {
         break missingId;
       }
 
       id = R.id.invoice_items_collection;
-      FragmentContainerView invoiceItemsCollection = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView invoiceItemsCollection = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (invoiceItemsCollection == null) {
         break missingId;
       }
 
       id = R.id.order_history_content;
-      LinearLayout orderHistoryContent = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout orderHistoryContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderHistoryContent == null) {
         break missingId;
       }
 
       id = R.id.order_items_title;
-      TextView orderItemsTitle = (TextView) d_2.k(rootView, id);
+      TextView orderItemsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderItemsTitle == null) {
         break missingId;
       }
 
       id = R.id.order_items_title_layout;
-      FrameLayout orderItemsTitleLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout orderItemsTitleLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderItemsTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.order_items_without_tax;
-      TextView orderItemsWithoutTax = (TextView) d_2.k(rootView, id);
+      TextView orderItemsWithoutTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderItemsWithoutTax == null) {
         break missingId;
       }
 
       id = R.id.order_total_price;
-      TextView orderTotalPrice = (TextView) d_2.k(rootView, id);
+      TextView orderTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.order_total_price_tax;
-      TextView orderTotalPriceTax = (TextView) d_2.k(rootView, id);
+      TextView orderTotalPriceTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderTotalPriceTax == null) {
         break missingId;
       }
 
       id = R.id.order_total_price_text;
-      TextView orderTotalPriceText = (TextView) d_2.k(rootView, id);
+      TextView orderTotalPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderTotalPriceText == null) {
         break missingId;
       }

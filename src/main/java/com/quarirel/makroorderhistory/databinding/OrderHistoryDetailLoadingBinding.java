@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Barrier;
 
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code R.layout.order_history_detail_loading}.
  */
-public final class OrderHistoryDetailLoadingBinding implements a_2 {
+public final class OrderHistoryDetailLoadingBinding implements ViewBinding {
   /**
    * Typed View because the root is the parent passed to inflate, not a view from this layout.
    */
@@ -93,31 +93,31 @@ public final class OrderHistoryDetailLoadingBinding implements a_2 {
     missingId: {
       // id is updated before every lookup, so a break leaves it naming the first missing view.
       id = R.id.address_name_loading;
-      View addressNameLoading = d_2.k(rootView, id);
+      View addressNameLoading = ViewBindings.findChildViewById(rootView, id);
       if (addressNameLoading == null) {
         break missingId;
       }
 
       id = R.id.address_name_text_loading;
-      View addressNameTextLoading = d_2.k(rootView, id);
+      View addressNameTextLoading = ViewBindings.findChildViewById(rootView, id);
       if (addressNameTextLoading == null) {
         break missingId;
       }
 
       id = R.id.barrier1_loading;
-      Barrier barrier1Loading = (Barrier) d_2.k(rootView, id);
+      Barrier barrier1Loading = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier1Loading == null) {
         break missingId;
       }
 
       id = R.id.barrier3_loading;
-      Barrier barrier3Loading = (Barrier) d_2.k(rootView, id);
+      Barrier barrier3Loading = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier3Loading == null) {
         break missingId;
       }
 
       id = R.id.barrierVertical_loading;
-      Barrier barrierVerticalLoading = (Barrier) d_2.k(rootView, id);
+      Barrier barrierVerticalLoading = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierVerticalLoading == null) {
         break missingId;
       }
@@ -125,38 +125,38 @@ public final class OrderHistoryDetailLoadingBinding implements a_2 {
       // Unlike the other ids here, divider3 has no _loading suffix. It is the same id that
       // OrderHistoryDetailFragmentBinding requires.
       id = R.id.divider3;
-      View divider3 = d_2.k(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.invoice_date_loading;
-      View invoiceDateLoading = d_2.k(rootView, id);
+      View invoiceDateLoading = ViewBindings.findChildViewById(rootView, id);
       if (invoiceDateLoading == null) {
         break missingId;
       }
 
       id = R.id.invoice_date_text_loading;
-      View invoiceDateTextLoading = d_2.k(rootView, id);
+      View invoiceDateTextLoading = ViewBindings.findChildViewById(rootView, id);
       if (invoiceDateTextLoading == null) {
         break missingId;
       }
 
       id = R.id.invoice_id_loading;
-      View invoiceIdLoading = d_2.k(rootView, id);
+      View invoiceIdLoading = ViewBindings.findChildViewById(rootView, id);
       if (invoiceIdLoading == null) {
         break missingId;
       }
 
       id = R.id.invoice_id_text_loading;
-      View invoiceIdTextLoading = d_2.k(rootView, id);
+      View invoiceIdTextLoading = ViewBindings.findChildViewById(rootView, id);
       if (invoiceIdTextLoading == null) {
         break missingId;
       }
 
       id = R.id.loading_frame;
       // The frame must be a ShimmerFrameLayout, or this cast throws ClassCastException.
-      ShimmerFrameLayout loadingFrame = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingFrame = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingFrame == null) {
         break missingId;
       }

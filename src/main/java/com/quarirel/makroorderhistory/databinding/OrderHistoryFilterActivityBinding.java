@@ -9,15 +9,15 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for order_history_filter_activity. The layout root must be a LinearLayout, and both
  * child views must be present.
  */
-public final class OrderHistoryFilterActivityBinding implements a_2 {
+public final class OrderHistoryFilterActivityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout container;
@@ -56,13 +56,13 @@ public final class OrderHistoryFilterActivityBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.container;
-      FrameLayout container = d_2.k(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = d_2.k(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

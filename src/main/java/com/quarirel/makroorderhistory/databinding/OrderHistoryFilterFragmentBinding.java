@@ -15,17 +15,17 @@ import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.customviews.rangeSeekBar.CustomRangeSeekBar;
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for order_history_filter_fragment. All 23 child views are required and no field is
  * nullable, so a layout variant lacking any of them fails in bind instead of yielding a partial
  * binding.
  */
-public final class OrderHistoryFilterFragmentBinding implements a_2 {
+public final class OrderHistoryFilterFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView customDateTitle;
@@ -140,115 +140,115 @@ public final class OrderHistoryFilterFragmentBinding implements a_2 {
       // Lookups run in alphabetical id order and stop at the first null. When several views are
       // absent, only the first in this order is named in the exception.
       id = R.ViewIds.custom_date_title;
-      TextView customDateTitle = d_2.k(rootView, id);
+      TextView customDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (customDateTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.data_state;
-      FrameLayout dataState = d_2.k(rootView, id);
+      FrameLayout dataState = ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.ViewIds.date_from;
-      TextView dateFrom = d_2.k(rootView, id);
+      TextView dateFrom = ViewBindings.findChildViewById(rootView, id);
       if (dateFrom == null) {
         break missingId;
       }
 
       id = R.ViewIds.date_from_image;
-      ImageView dateFromImage = d_2.k(rootView, id);
+      ImageView dateFromImage = ViewBindings.findChildViewById(rootView, id);
       if (dateFromImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.date_from_layout;
-      CardView dateFromLayout = d_2.k(rootView, id);
+      CardView dateFromLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateFromLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.date_title;
-      TextView dateTitle = d_2.k(rootView, id);
+      TextView dateTitle = ViewBindings.findChildViewById(rootView, id);
       if (dateTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.date_to;
-      TextView dateTo = d_2.k(rootView, id);
+      TextView dateTo = ViewBindings.findChildViewById(rootView, id);
       if (dateTo == null) {
         break missingId;
       }
 
       id = R.ViewIds.date_to_image;
-      ImageView dateToImage = d_2.k(rootView, id);
+      ImageView dateToImage = ViewBindings.findChildViewById(rootView, id);
       if (dateToImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.date_to_layout;
-      CardView dateToLayout = d_2.k(rootView, id);
+      CardView dateToLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateToLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.error_state;
-      ErrorStateView errorState = d_2.k(rootView, id);
+      ErrorStateView errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_button;
-      QuariRelButton filterButton = d_2.k(rootView, id);
+      QuariRelButton filterButton = ViewBindings.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_clear;
-      TextView filterClear = d_2.k(rootView, id);
+      TextView filterClear = ViewBindings.findChildViewById(rootView, id);
       if (filterClear == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_content;
-      LinearLayout filterContent = d_2.k(rootView, id);
+      LinearLayout filterContent = ViewBindings.findChildViewById(rootView, id);
       if (filterContent == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_current_max_price;
-      TextView filterCurrentMaxPrice = d_2.k(rootView, id);
+      TextView filterCurrentMaxPrice = ViewBindings.findChildViewById(rootView, id);
       if (filterCurrentMaxPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_current_min_price;
-      TextView filterCurrentMinPrice = d_2.k(rootView, id);
+      TextView filterCurrentMinPrice = ViewBindings.findChildViewById(rootView, id);
       if (filterCurrentMinPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_max_price;
-      TextView filterMaxPrice = d_2.k(rootView, id);
+      TextView filterMaxPrice = ViewBindings.findChildViewById(rootView, id);
       if (filterMaxPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_min_price;
-      TextView filterMinPrice = d_2.k(rootView, id);
+      TextView filterMinPrice = ViewBindings.findChildViewById(rootView, id);
       if (filterMinPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_price_range;
-      CustomRangeSeekBar filterPriceRange = d_2.k(rootView, id);
+      CustomRangeSeekBar filterPriceRange = ViewBindings.findChildViewById(rootView, id);
       if (filterPriceRange == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_price_title;
-      TextView filterPriceTitle = d_2.k(rootView, id);
+      TextView filterPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (filterPriceTitle == null) {
         break missingId;
       }
@@ -256,25 +256,25 @@ public final class OrderHistoryFilterFragmentBinding implements a_2 {
       // The checkboxes follow id name order, not period length. This order only affects which
       // missing id gets reported.
       id = R.ViewIds.last_3_months_checkbox;
-      CheckBox last3MonthsCheckbox = d_2.k(rootView, id);
+      CheckBox last3MonthsCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (last3MonthsCheckbox == null) {
         break missingId;
       }
 
       id = R.ViewIds.last_6_months_checkbox;
-      CheckBox last6MonthsCheckbox = d_2.k(rootView, id);
+      CheckBox last6MonthsCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (last6MonthsCheckbox == null) {
         break missingId;
       }
 
       id = R.ViewIds.last_month_checkbox;
-      CheckBox lastMonthCheckbox = d_2.k(rootView, id);
+      CheckBox lastMonthCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (lastMonthCheckbox == null) {
         break missingId;
       }
 
       id = R.ViewIds.loading_state;
-      ShimmerFrameLayout loadingState = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }

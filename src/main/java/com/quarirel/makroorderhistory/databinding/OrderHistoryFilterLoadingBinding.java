@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of this binding is the parent passed to inflate, not a view of its own. The layout's
  * views are inflated straight into that parent, and getRoot returns the parent.
  */
-public final class OrderHistoryFilterLoadingBinding implements a_2 {
+public final class OrderHistoryFilterLoadingBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView dateFromImageLoading;
@@ -48,13 +48,13 @@ public final class OrderHistoryFilterLoadingBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.date_from_image_loading;
-      ImageView dateFromImageLoading = d_2.k(rootView, id);
+      ImageView dateFromImageLoading = ViewBindings.findChildViewById(rootView, id);
       if (dateFromImageLoading == null) {
         break missingId;
       }
 
       id = R.ViewIds.date_to_image_loading;
-      ImageView dateToImageLoading = d_2.k(rootView, id);
+      ImageView dateToImageLoading = ViewBindings.findChildViewById(rootView, id);
       if (dateToImageLoading == null) {
         break missingId;
       }

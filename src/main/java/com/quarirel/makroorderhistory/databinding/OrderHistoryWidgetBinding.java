@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quarirel.makroorderhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for order_history_widget. The layout root must be a MaterialCardView, and all six
  * looked-up child views are required.
  */
-public final class OrderHistoryWidgetBinding implements a_2 {
+public final class OrderHistoryWidgetBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final View divider;
@@ -72,37 +72,37 @@ public final class OrderHistoryWidgetBinding implements a_2 {
     missingId: {
       id = R.ViewIds.divider;
       // divider is declared as a plain View, so no particular widget class is expected for it.
-      View divider = d_2.k(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.ViewIds.invoice_date;
-      TextView invoiceDate = d_2.k(rootView, id);
+      TextView invoiceDate = ViewBindings.findChildViewById(rootView, id);
       if (invoiceDate == null) {
         break missingId;
       }
 
       id = R.ViewIds.invoice_date_icon;
-      ImageView invoiceDateIcon = d_2.k(rootView, id);
+      ImageView invoiceDateIcon = ViewBindings.findChildViewById(rootView, id);
       if (invoiceDateIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.last_invoice;
-      TextView lastInvoice = d_2.k(rootView, id);
+      TextView lastInvoice = ViewBindings.findChildViewById(rootView, id);
       if (lastInvoice == null) {
         break missingId;
       }
 
       id = R.ViewIds.price;
-      TextView price = d_2.k(rootView, id);
+      TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = d_2.k(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

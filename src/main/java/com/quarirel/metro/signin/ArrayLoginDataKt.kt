@@ -1,6 +1,6 @@
 package com.quarirel.metro.signin
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 import quarirel.clickandcollect.metro.v1.CompatUtils
 
 object ArrayLoginDataKt {

@@ -6,26 +6,26 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import rpcproto.MessageMarshaller;
-import rpcproto.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.ServerCallSupport;
+import io.grpc.stub.ServerCalls;
 
 public final class CardParserGrpc {
     /**
@@ -55,8 +55,8 @@ public final class CardParserGrpc {
                 // while this one waited.
                 getGetCardUsersMethod = CardParserGrpc.getGetCardUsersMethod;
                 if (getGetCardUsersMethod == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    MethodDescriptor$MethodType methodType = MethodDescriptor$MethodType.UNARY;
+                    Builder newBuilder = MethodDescriptor.newBuilder();
+                    MethodType methodType = MethodType.UNARY;
                     newBuilder.type = methodType;
                     // Yields "quarirel.metro.signIn.v1.CardParser/GetCardUsers", the path the
                     // server routes on.
@@ -194,7 +194,7 @@ public final class CardParserGrpc {
          * Default answers with an UNIMPLEMENTED status until a subclass overrides it.
          */
         public void getCardUsers(CardParserOuterClass.GetCardUsersRequest request, StreamObserver responseObserver) {
-            ServerCallSupport.unimplementedUnaryCall(CardParserGrpc.getGetCardUsersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CardParserGrpc.getGetCardUsersMethod(), responseObserver);
         }
     }
 

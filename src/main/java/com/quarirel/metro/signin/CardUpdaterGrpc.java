@@ -6,26 +6,26 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.StubFactory;
+import io.grpc.stub.AbstractStub.StubFactory;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import rpcproto.MessageMarshaller;
-import rpcproto.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.ServerCallSupport;
+import io.grpc.stub.ServerCalls;
 
 public final class CardUpdaterGrpc {
     /**
@@ -78,8 +78,8 @@ public final class CardUpdaterGrpc {
                 // waited.
                 getUpdateUsersCardsMethod = CardUpdaterGrpc.getUpdateUsersCardsMethod;
                 if (getUpdateUsersCardsMethod == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    MethodDescriptor$MethodType methodType = MethodDescriptor$MethodType.UNARY;
+                    Builder newBuilder = MethodDescriptor.newBuilder();
+                    MethodType methodType = MethodType.UNARY;
                     newBuilder.type = methodType;
                     // Yields "quarirel.metro.signIn.v1.CardUpdater/UpdateUsersCards", the path the
                     // server routes on.
@@ -190,7 +190,7 @@ public final class CardUpdaterGrpc {
          * Replies with an UNIMPLEMENTED status unless a subclass overrides it.
          */
         public void updateUsersCards(SignIn.UpdateUsersCardsRequest request, StreamObserver responseObserver) {
-            ServerCallSupport.unimplementedUnaryCall(CardUpdaterGrpc.getUpdateUsersCardsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CardUpdaterGrpc.getUpdateUsersCardsMethod(), responseObserver);
         }
     }
 

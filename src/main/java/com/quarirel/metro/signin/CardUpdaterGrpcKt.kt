@@ -1,19 +1,19 @@
 package com.quarirel.metro.signin
 
 import io.grpc.StatusException
-import io.grpc.kotlin.AbstractCoroutineServerImplBase
+import io.grpc.kotlin.AbstractCoroutineServerImpl as AbstractCoroutineServerImplBase
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.unaryRpc
 import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import rpc.CallOptions
-import rpc.Channel
-import rpc.Metadata
-import rpc.MethodDescriptor
-import rpc.ServerServiceDefinition
-import rpc.ServiceDescriptor
-import rpc.Status
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
 
 object CardUpdaterGrpcKt {
   const val SERVICE_NAME: kotlin.String = "quarirel.metro.signIn.v1.CardUpdater"

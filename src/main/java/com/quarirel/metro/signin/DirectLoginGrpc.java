@@ -9,7 +9,7 @@ import io.grpc.stub.ClientCalls;
 
 import qf.v1_2;
 
-import rpc.RpcSupport;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Entry point for the DirectLogin service. It holds lazily built method and service descriptors,
@@ -140,12 +140,12 @@ public final class DirectLoginGrpc {
      */
     public void login(com.quarirel.metro.signin.SignIn.LoginRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.metro.signin.SignIn.LoginResponse> responseObserver) {
-      RpcSupport.unimplementedCall(getLoginMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getLoginMethod(), responseObserver);
     }
 
     public void firebaseLogin(com.quarirel.metro.signin.SignIn.FirebaseLoginRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.metro.signin.SignIn.FirebaseLoginResponse> responseObserver) {
-      RpcSupport.unimplementedCall(getFirebaseLoginMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getFirebaseLoginMethod(), responseObserver);
     }
 
     /**

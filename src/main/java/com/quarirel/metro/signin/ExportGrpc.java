@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 import qf.v1_2;
 
-import rpc.RpcSupport;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Entry point for the Export service. Its single ExportLogin call takes an AipToken and streams
@@ -112,7 +112,7 @@ public final class ExportGrpc {
      */
     public void exportLogin(com.quarirel.metro.signin.SignIn.AipToken request,
         io.grpc.stub.StreamObserver<com.quarirel.metro.signin.SignIn.ExportLoginResponse> responseObserver) {
-      RpcSupport.unimplementedCall(getExportLoginMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getExportLoginMethod(), responseObserver);
     }
 
     /**

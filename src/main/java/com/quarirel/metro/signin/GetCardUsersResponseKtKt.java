@@ -1,6 +1,6 @@
 package com.quarirel.metro.signin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GetCardUsersResponseKtKt {
     /**

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import handlers.ServerCallHandlerAdapter;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -15,18 +15,18 @@ import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import marshalling.ProtoMarshaller;
-import marshalling.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 public final class MultiProfileLoginGrpc {
     /**
@@ -177,18 +177,18 @@ public final class MultiProfileLoginGrpc {
             synchronized (MultiProfileLoginGrpc.class) {
                 methodDescriptor = getFirebaseLoginMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.type = MethodType.UNARY;
                     // The full name is SERVICE_NAME, a slash, then the method name; client and
                     // server must agree on it.
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseLogin");
                     newBuilder.idempotent = true;
                     SignIn.FirebaseLoginRequest defaultInstance = SignIn.FirebaseLoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // Request and response bytes are parsed against the SignIn default instances,
                     // so the wire types must match those messages.
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
-                    newBuilder.responseMarshaller = new ProtoMarshaller(SignIn.FirebaseLoginResponse.getDefaultInstance());
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    newBuilder.responseMarshaller = new MessageMarshaller(SignIn.FirebaseLoginResponse.getDefaultInstance());
                     methodDescriptor = newBuilder.build();
                     getFirebaseLoginMethod = methodDescriptor;
                 }
@@ -204,14 +204,14 @@ public final class MultiProfileLoginGrpc {
             synchronized (MultiProfileLoginGrpc.class) {
                 methodDescriptor = getLoginMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.type = MethodType.UNARY;
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Login");
                     newBuilder.idempotent = true;
                     SignIn.LoginRequest defaultInstance = SignIn.LoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoUtils.extensionRegistry;
-                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
-                    newBuilder.responseMarshaller = new ProtoMarshaller(SignIn.LoginResponse.getDefaultInstance());
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    newBuilder.responseMarshaller = new MessageMarshaller(SignIn.LoginResponse.getDefaultInstance());
                     methodDescriptor = newBuilder.build();
                     getLoginMethod = methodDescriptor;
                 }

@@ -2,14 +2,14 @@ package com.quarirel.metro.signin;
 
 import adapter.ServerCallHandlerAdapter;
 
-import calls.ServerCallUtils;
+import io.grpc.stub.ServerCalls;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -17,15 +17,15 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import proto.ProtoMarshaller;
-import proto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
 public final class VerificationGrpc {
@@ -49,20 +49,20 @@ public final class VerificationGrpc {
         // Re-read under the lock so that two threads racing past the first check build only one
         // descriptor.
         if ((getEmailVerifyMethod = VerificationGrpc.getEmailVerifyMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           // The full name combines SERVICE_NAME with the proto method name, and client and server
           // must agree on it. Renaming either string breaks calls between builds that differ.
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "emailVerify");
           builder.sampledToLocalTracing = true;
           SignIn.EmailVerifyRequest defaultInstance = SignIn.EmailVerifyRequest.getDefaultInstance();
           // reads the shared extension registry before the marshallers are created
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instances fix the message types each marshaller produces. They must match
           // the casts made in the stubs and in MethodHandlers.invoke.
-          builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+          builder.requestMarshaller = new MessageMarshaller(defaultInstance);
           SignIn.EmailVerifyResponse responseDefaultInstance = SignIn.EmailVerifyResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
+          builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
           // Publish to the volatile field only after build() returns, so no thread can see a
           // half-configured descriptor.
           VerificationGrpc.getEmailVerifyMethod = getEmailVerifyMethod = builder.build();
@@ -79,16 +79,16 @@ public final class VerificationGrpc {
     if ((getPhoneVerifyMethod = VerificationGrpc.getPhoneVerifyMethod) == null) {
       synchronized (VerificationGrpc.class) {
         if ((getPhoneVerifyMethod = VerificationGrpc.getPhoneVerifyMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "phoneVerify");
           builder.sampledToLocalTracing = true;
           SignIn.PhoneVerifyRequest defaultInstance = SignIn.PhoneVerifyRequest.getDefaultInstance();
           // reads the shared extension registry before the marshallers are created
-          ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(defaultInstance);
           SignIn.PhoneVerifyResponse responseDefaultInstance = SignIn.PhoneVerifyResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
+          builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
           VerificationGrpc.getPhoneVerifyMethod = getPhoneVerifyMethod = builder.build();
         }
       }
@@ -162,13 +162,13 @@ public final class VerificationGrpc {
         StreamObserver<SignIn.EmailVerifyResponse> responseObserver) {
       // Until a subclass overrides this, the request is not processed and is passed to
       // asyncUnimplementedUnaryCall with this method's descriptor.
-      ServerCallUtils.asyncUnimplementedUnaryCall(getEmailVerifyMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getEmailVerifyMethod(), responseObserver);
     }
 
     @Deprecated
     public void phoneVerify(SignIn.PhoneVerifyRequest request,
         StreamObserver<SignIn.PhoneVerifyResponse> responseObserver) {
-      ServerCallUtils.asyncUnimplementedUnaryCall(getPhoneVerifyMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPhoneVerifyMethod(), responseObserver);
     }
   }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Use this class to access layout elements in metroarticledetail/availability_collection_activity.xml
@@ -88,19 +88,19 @@ public final class AvailabilityCollectionActivityBinding implements ViewBinding 
     // was not found. Checks run in field order.
     missingId: {
       id = R.id.business_collection_vertical_search;
-      EditText businessCollectionVerticalSearch = (EditText) d_2.k(rootView, id);
+      EditText businessCollectionVerticalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (businessCollectionVerticalSearch == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

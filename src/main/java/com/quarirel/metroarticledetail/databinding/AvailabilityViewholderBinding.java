@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Use this class to access layout elements in metroarticledetail/availability_viewholder.xml
@@ -96,31 +96,31 @@ public final class AvailabilityViewholderBinding implements ViewBinding {
       id = R.id.availability_at_store;
       // The cast runs before the null check, so a view of the wrong type under this id throws a
       // ClassCastException rather than the missing-view message.
-      TextView availabilityAtStore = (TextView) d_2.k(rootView, id);
+      TextView availabilityAtStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (availabilityAtStore == null) {
         break missingId;
       }
 
       id = R.id.availability_quantity;
-      TextView availabilityQuantity = (TextView) d_2.k(rootView, id);
+      TextView availabilityQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (availabilityQuantity == null) {
         break missingId;
       }
 
       id = R.id.business_title;
-      TextView businessTitle = (TextView) d_2.k(rootView, id);
+      TextView businessTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessTitle == null) {
         break missingId;
       }
 
       id = R.id.location_distance;
-      TextView locationDistance = (TextView) d_2.k(rootView, id);
+      TextView locationDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationDistance == null) {
         break missingId;
       }
 
       id = R.id.location_icon;
-      ImageView locationIcon = (ImageView) d_2.k(rootView, id);
+      ImageView locationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationIcon == null) {
         break missingId;
       }

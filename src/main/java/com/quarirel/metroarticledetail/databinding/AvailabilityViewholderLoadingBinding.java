@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Use this class to access layout elements in metroarticledetail/availability_viewholder_loading.xml
@@ -91,19 +91,19 @@ public final class AvailabilityViewholderLoadingBinding implements ViewBinding {
     // share id names. The first absent id in this order is the one reported.
     missingId: {
       id = R.id.availability_quantity;
-      View availabilityQuantity = d_2.k(rootView, id);
+      View availabilityQuantity = ViewBindings.findChildViewById(rootView, id);
       if (availabilityQuantity == null) {
         break missingId;
       }
 
       id = R.id.business_title;
-      View businessTitle = d_2.k(rootView, id);
+      View businessTitle = ViewBindings.findChildViewById(rootView, id);
       if (businessTitle == null) {
         break missingId;
       }
 
       id = R.id.location_distance;
-      View locationDistance = d_2.k(rootView, id);
+      View locationDistance = ViewBindings.findChildViewById(rootView, id);
       if (locationDistance == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class AvailabilityViewholderLoadingBinding implements ViewBinding {
       id = R.id.location_icon;
       // Unlike the views above, this one is cast, so a non-ImageView under this id throws a
       // ClassCastException instead of the missing-view error.
-      ImageView locationIcon = (ImageView) d_2.k(rootView, id);
+      ImageView locationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationIcon == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Use this class to access layout elements in metroarticledetail/bmpl_price_view_holder.xml
@@ -81,13 +81,13 @@ public final class BmplPriceViewHolderBinding implements ViewBinding {
     // quantity id is reported first when both are absent.
     missingId: {
       id = R.id.bmpl_price_quantity;
-      TextView bmplPriceQuantity = (TextView) d_2.k(rootView, id);
+      TextView bmplPriceQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmplPriceQuantity == null) {
         break missingId;
       }
 
       id = R.id.bmpl_price_without_tax;
-      TextView bmplPriceWithoutTax = (TextView) d_2.k(rootView, id);
+      TextView bmplPriceWithoutTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmplPriceWithoutTax == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Use this class to access layout elements in metroarticledetail/energy_labels_view.xml
@@ -69,7 +69,7 @@ public final class EnergyLabelsViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.label_collection;
-      RecyclerView labelCollection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView labelCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (labelCollection == null) {
         break missingId;
       }

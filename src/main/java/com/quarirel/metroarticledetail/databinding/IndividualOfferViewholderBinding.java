@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.customviews.tagCollection.TagCollectionView;
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -113,13 +113,13 @@ public final class IndividualOfferViewholderBinding implements ViewBinding {
     // missing, so later absences show up one run at a time.
     missingId: {
       id = R.id.deal_viewholder_action_time;
-      TextView dealViewholderActionTime = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderActionTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderActionTime == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_fast_add_to_cart;
-      LinearLayout dealViewholderFastAddToCart = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout dealViewholderFastAddToCart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderFastAddToCart == null) {
         break missingId;
       }
@@ -127,43 +127,43 @@ public final class IndividualOfferViewholderBinding implements ViewBinding {
       id = R.id.deal_viewholder_image;
       // This needs a ShapeableImageView specifically. A plain ImageView with this id throws a
       // ClassCastException before the null check is reached.
-      ShapeableImageView dealViewholderImage = (ShapeableImageView) d_2.k(rootView, id);
+      ShapeableImageView dealViewholderImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderImage == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_price;
-      TextView dealViewholderPrice = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderPrice == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_price_tax;
-      TextView dealViewholderPriceTax = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderPriceTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderPriceTax == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_product_name;
-      TextView dealViewholderProductName = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderProductName == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_unit_price;
-      TextView dealViewholderUnitPrice = (TextView) d_2.k(rootView, id);
+      TextView dealViewholderUnitPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderUnitPrice == null) {
         break missingId;
       }
 
       id = R.id.item_vh_favorite;
-      ImageView itemVhFavorite = (ImageView) d_2.k(rootView, id);
+      ImageView itemVhFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemVhFavorite == null) {
         break missingId;
       }
 
       id = R.id.item_vh_watchdog;
-      ImageView itemVhWatchdog = (ImageView) d_2.k(rootView, id);
+      ImageView itemVhWatchdog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemVhWatchdog == null) {
         break missingId;
       }
@@ -171,7 +171,7 @@ public final class IndividualOfferViewholderBinding implements ViewBinding {
       id = R.id.tag_collection;
       // TagCollectionView comes from the customviews package. Any other view type under this id
       // throws a ClassCastException.
-      TagCollectionView tagCollection = (TagCollectionView) d_2.k(rootView, id);
+      TagCollectionView tagCollection = (TagCollectionView) ViewBindings.findChildViewById(rootView, id);
       if (tagCollection == null) {
         break missingId;
       }

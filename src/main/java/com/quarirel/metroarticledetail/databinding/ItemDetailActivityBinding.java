@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Use this class to access layout elements in metroarticledetail/item_detail_activity.xml
@@ -78,7 +78,7 @@ public final class ItemDetailActivityBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.item_detail_container;
-      FrameLayout itemDetailContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout itemDetailContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemDetailContainer == null) {
         break missingId;
       }

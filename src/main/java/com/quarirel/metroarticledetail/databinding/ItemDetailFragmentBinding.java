@@ -19,12 +19,12 @@ import com.quarirel.core.ui.mediaView.mediaCustomViews.MediaPagerView;
 import com.quarirel.core.ui.tableView.QuarirelPageView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the item_detail_fragment layout. Instances come only
@@ -286,169 +286,169 @@ public final class ItemDetailFragmentBinding implements ViewBinding {
       id = R.id.action_validity;
       // Each result is cast to its declared type. A view with this id but of another class throws
       // ClassCastException instead of the missing-view error.
-      TextView actionValidity = (TextView) d_2.k(rootView, id);
+      TextView actionValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionValidity == null) {
         break missingId;
       }
 
       id = R.id.add_to_cart_button;
-      QuariRelButton addToCartButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton addToCartButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (addToCartButton == null) {
         break missingId;
       }
 
       id = R.id.availability_layout;
-      LinearLayout availabilityLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout availabilityLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (availabilityLayout == null) {
         break missingId;
       }
 
       id = R.id.bmpl_layout;
-      LinearLayout bmplLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout bmplLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bmplLayout == null) {
         break missingId;
       }
 
       id = R.id.bmpl_prices;
-      RecyclerView bmplPrices = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView bmplPrices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bmplPrices == null) {
         break missingId;
       }
 
       id = R.id.bmpl_title;
-      TextView bmplTitle = (TextView) d_2.k(rootView, id);
+      TextView bmplTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmplTitle == null) {
         break missingId;
       }
 
       id = R.id.bonus_price_text;
-      TextView bonusPriceText = (TextView) d_2.k(rootView, id);
+      TextView bonusPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bonusPriceText == null) {
         break missingId;
       }
 
       id = R.id.business_name;
-      TextView businessName = (TextView) d_2.k(rootView, id);
+      TextView businessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.id.data_state;
-      NestedScrollView dataState = (NestedScrollView) d_2.k(rootView, id);
+      NestedScrollView dataState = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.energetic_label;
-      ImageView energeticLabel = (ImageView) d_2.k(rootView, id);
+      ImageView energeticLabel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (energeticLabel == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.favorite_icon;
-      ImageView favoriteIcon = (ImageView) d_2.k(rootView, id);
+      ImageView favoriteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
       id = R.id.in_app_package_price_type_icon;
-      ImageView inAppPackagePriceTypeIcon = (ImageView) d_2.k(rootView, id);
+      ImageView inAppPackagePriceTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (inAppPackagePriceTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.in_app_package_price_type_title;
-      TextView inAppPackagePriceTypeTitle = (TextView) d_2.k(rootView, id);
+      TextView inAppPackagePriceTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inAppPackagePriceTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.in_app_package_price_with_tax;
-      TextView inAppPackagePriceWithTax = (TextView) d_2.k(rootView, id);
+      TextView inAppPackagePriceWithTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inAppPackagePriceWithTax == null) {
         break missingId;
       }
 
       id = R.id.in_app_package_price_without_tax;
-      TextView inAppPackagePriceWithoutTax = (TextView) d_2.k(rootView, id);
+      TextView inAppPackagePriceWithoutTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inAppPackagePriceWithoutTax == null) {
         break missingId;
       }
 
       id = R.id.in_app_price_title;
-      TextView inAppPriceTitle = (TextView) d_2.k(rootView, id);
+      TextView inAppPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inAppPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.in_app_price_with_vat;
-      TextView inAppPriceWithVat = (TextView) d_2.k(rootView, id);
+      TextView inAppPriceWithVat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inAppPriceWithVat == null) {
         break missingId;
       }
 
       id = R.id.in_app_price_without_vat;
-      TextView inAppPriceWithoutVat = (TextView) d_2.k(rootView, id);
+      TextView inAppPriceWithoutVat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inAppPriceWithoutVat == null) {
         break missingId;
       }
 
       id = R.id.individual_price_button;
-      QuariRelButton individualPriceButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton individualPriceButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (individualPriceButton == null) {
         break missingId;
       }
 
       id = R.id.item_name;
-      TextView itemName = (TextView) d_2.k(rootView, id);
+      TextView itemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.man_number;
-      TextView manNumber = (TextView) d_2.k(rootView, id);
+      TextView manNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manNumber == null) {
         break missingId;
       }
 
       id = R.id.media_pager;
-      MediaPagerView mediaPager = (MediaPagerView) d_2.k(rootView, id);
+      MediaPagerView mediaPager = (MediaPagerView) ViewBindings.findChildViewById(rootView, id);
       if (mediaPager == null) {
         break missingId;
       }
 
       id = R.id.open_availability_collection_layout;
-      LinearLayout openAvailabilityCollectionLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout openAvailabilityCollectionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (openAvailabilityCollectionLayout == null) {
         break missingId;
       }
 
       id = R.id.price_in_app;
-      TextView priceInApp = (TextView) d_2.k(rootView, id);
+      TextView priceInApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceInApp == null) {
         break missingId;
       }
 
       id = R.id.price_in_app_layout;
-      LinearLayout priceInAppLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout priceInAppLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (priceInAppLayout == null) {
         break missingId;
       }
 
       id = R.id.price_title;
-      TextView priceTitle = (TextView) d_2.k(rootView, id);
+      TextView priceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTitle == null) {
         break missingId;
       }
@@ -457,7 +457,7 @@ public final class ItemDetailFragmentBinding implements ViewBinding {
       // of the three price type blocks gets its own ItemDetailTypeBinding, bound from that
       // include's root.
       id = R.id.price_type_package_layout;
-      View priceTypePackageLayout = d_2.k(rootView, id);
+      View priceTypePackageLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceTypePackageLayout == null) {
         break missingId;
       }
@@ -467,7 +467,7 @@ public final class ItemDetailFragmentBinding implements ViewBinding {
       ItemDetailTypeBinding binding_priceTypePackageLayout = ItemDetailTypeBinding.bind(priceTypePackageLayout);
 
       id = R.id.price_type_piece_layout;
-      View priceTypePieceLayout = d_2.k(rootView, id);
+      View priceTypePieceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceTypePieceLayout == null) {
         break missingId;
       }
@@ -476,86 +476,86 @@ public final class ItemDetailFragmentBinding implements ViewBinding {
       ItemDetailTypeBinding binding_priceTypePieceLayout = ItemDetailTypeBinding.bind(priceTypePieceLayout);
 
       id = R.id.price_type_unit_layout;
-      View priceTypeUnitLayout = d_2.k(rootView, id);
+      View priceTypeUnitLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceTypeUnitLayout == null) {
         break missingId;
       }
       ItemDetailTypeBinding binding_priceTypeUnitLayout = ItemDetailTypeBinding.bind(priceTypeUnitLayout);
 
       id = R.id.price_with_vat;
-      TextView priceWithVat = (TextView) d_2.k(rootView, id);
+      TextView priceWithVat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceWithVat == null) {
         break missingId;
       }
 
       id = R.id.price_without_vat;
-      TextView priceWithoutVat = (TextView) d_2.k(rootView, id);
+      TextView priceWithoutVat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceWithoutVat == null) {
         break missingId;
       }
 
       id = R.id.prices_layout;
-      LinearLayout pricesLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout pricesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pricesLayout == null) {
         break missingId;
       }
 
       id = R.id.prices_not_visible_text;
-      TextView pricesNotVisibleText = (TextView) d_2.k(rootView, id);
+      TextView pricesNotVisibleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pricesNotVisibleText == null) {
         break missingId;
       }
 
       id = R.id.relative_article_collection;
-      FragmentContainerView relativeArticleCollection = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView relativeArticleCollection = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (relativeArticleCollection == null) {
         break missingId;
       }
 
       id = R.id.space_under_tag;
-      FrameLayout spaceUnderTag = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout spaceUnderTag = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (spaceUnderTag == null) {
         break missingId;
       }
 
       id = R.id.stock_info;
-      TextView stockInfo = (TextView) d_2.k(rootView, id);
+      TextView stockInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stockInfo == null) {
         break missingId;
       }
 
       id = R.id.tab_view;
-      QuarirelPageView tabView = (QuarirelPageView) d_2.k(rootView, id);
+      QuarirelPageView tabView = (QuarirelPageView) ViewBindings.findChildViewById(rootView, id);
       if (tabView == null) {
         break missingId;
       }
 
       id = R.id.tags_group;
-      ChipGroup tagsGroup = (ChipGroup) d_2.k(rootView, id);
+      ChipGroup tagsGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (tagsGroup == null) {
         break missingId;
       }
 
       id = R.id.watchdog_icon;
-      ImageView watchdogIcon = (ImageView) d_2.k(rootView, id);
+      ImageView watchdogIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (watchdogIcon == null) {
         break missingId;
       }
 
       id = R.id.watchdog_on_stock_button;
-      MaterialCardView watchdogOnStockButton = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView watchdogOnStockButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (watchdogOnStockButton == null) {
         break missingId;
       }
 
       id = R.id.watchdog_on_stock_button_icon;
-      ImageView watchdogOnStockButtonIcon = (ImageView) d_2.k(rootView, id);
+      ImageView watchdogOnStockButtonIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (watchdogOnStockButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.watchdog_on_stock_button_text;
-      TextView watchdogOnStockButtonText = (TextView) d_2.k(rootView, id);
+      TextView watchdogOnStockButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (watchdogOnStockButtonText == null) {
         break missingId;
       }

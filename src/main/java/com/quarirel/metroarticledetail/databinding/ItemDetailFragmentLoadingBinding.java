@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three included price type blocks of item_detail_fragment_loading, each wrapped in its
@@ -71,21 +71,21 @@ public final class ItemDetailFragmentLoadingBinding implements ViewBinding {
       // Only the include roots are checked here. Any failure for their children comes from
       // ItemDetailTypeLoadingBinding.bind.
       id = R.id.price_type_package_layout;
-      View priceTypePackageLayout = d_2.k(rootView, id);
+      View priceTypePackageLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceTypePackageLayout == null) {
         break missingId;
       }
       ItemDetailTypeLoadingBinding binding_priceTypePackageLayout = ItemDetailTypeLoadingBinding.bind(priceTypePackageLayout);
 
       id = R.id.price_type_piece_layout;
-      View priceTypePieceLayout = d_2.k(rootView, id);
+      View priceTypePieceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceTypePieceLayout == null) {
         break missingId;
       }
       ItemDetailTypeLoadingBinding binding_priceTypePieceLayout = ItemDetailTypeLoadingBinding.bind(priceTypePieceLayout);
 
       id = R.id.price_type_unit_layout;
-      View priceTypeUnitLayout = d_2.k(rootView, id);
+      View priceTypeUnitLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceTypeUnitLayout == null) {
         break missingId;
       }

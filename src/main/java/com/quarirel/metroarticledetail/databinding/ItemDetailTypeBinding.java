@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one item_detail_type block. ItemDetailFragmentBinding uses it three times, once each
@@ -97,43 +97,43 @@ public final class ItemDetailTypeBinding implements ViewBinding {
       LinearLayout itemDetailTypeParent = (LinearLayout) rootView;
 
       id = R.id.price_type_icon;
-      ImageView priceTypeIcon = (ImageView) d_2.k(rootView, id);
+      ImageView priceTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (priceTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.price_type_title;
-      TextView priceTypeTitle = (TextView) d_2.k(rootView, id);
+      TextView priceTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.price_type_title_bonus;
-      TextView priceTypeTitleBonus = (TextView) d_2.k(rootView, id);
+      TextView priceTypeTitleBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTypeTitleBonus == null) {
         break missingId;
       }
 
       id = R.id.price_with_tax;
-      TextView priceWithTax = (TextView) d_2.k(rootView, id);
+      TextView priceWithTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceWithTax == null) {
         break missingId;
       }
 
       id = R.id.price_with_tax_bonus;
-      TextView priceWithTaxBonus = (TextView) d_2.k(rootView, id);
+      TextView priceWithTaxBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceWithTaxBonus == null) {
         break missingId;
       }
 
       id = R.id.price_without_tax;
-      TextView priceWithoutTax = (TextView) d_2.k(rootView, id);
+      TextView priceWithoutTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceWithoutTax == null) {
         break missingId;
       }
 
       id = R.id.price_without_tax_bonus;
-      TextView priceWithoutTaxBonus = (TextView) d_2.k(rootView, id);
+      TextView priceWithoutTaxBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceWithoutTaxBonus == null) {
         break missingId;
       }

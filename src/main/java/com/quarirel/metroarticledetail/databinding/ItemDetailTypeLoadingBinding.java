@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_detail_type_loading. Its only required child is price_type_icon, and the root
  * is expected to be a LinearLayout.
  */
-public final class ItemDetailTypeLoadingBinding implements a_2 {
+public final class ItemDetailTypeLoadingBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView priceTypeIcon;
@@ -57,7 +57,7 @@ public final class ItemDetailTypeLoadingBinding implements a_2 {
         // On the first required child that is missing, its resource name is reported.
         int id;
         missingId: {
-            ImageView priceTypeIcon = (ImageView) d_2.k(rootView, R.id.price_type_icon);
+            ImageView priceTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.price_type_icon);
             if (priceTypeIcon == null) {
                 id = R.id.price_type_icon;
                 break missingId;

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for label_view_holder. It has two required text children, and the root is expected to be
  * a CardView.
  */
-public final class LabelViewHolderBinding implements a_2 {
+public final class LabelViewHolderBinding implements ViewBinding {
     private final androidx.cardview.widget.CardView rootView;
 
     public final TextView downloadText;
@@ -60,13 +60,13 @@ public final class LabelViewHolderBinding implements a_2 {
         // On the first required child that is missing, its resource name is reported.
         int id;
         missingId: {
-            TextView downloadText = (TextView) d_2.k(rootView, R.id.download_text);
+            TextView downloadText = (TextView) ViewBindings.findChildViewById(rootView, R.id.download_text);
             if (downloadText == null) {
                 id = R.id.download_text;
                 break missingId;
             }
 
-            TextView fileName = (TextView) d_2.k(rootView, R.id.file_name);
+            TextView fileName = (TextView) ViewBindings.findChildViewById(rootView, R.id.file_name);
             if (fileName == null) {
                 id = R.id.file_name;
                 break missingId;

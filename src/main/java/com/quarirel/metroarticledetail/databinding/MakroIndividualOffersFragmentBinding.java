@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for makro_individual_offers_fragment: a title text above a RecyclerView, under a
  * LinearLayout root.
  */
-public final class MakroIndividualOffersFragmentBinding implements a_2 {
+public final class MakroIndividualOffersFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView collectionTitle;
@@ -61,13 +61,13 @@ public final class MakroIndividualOffersFragmentBinding implements a_2 {
         // On the first required child that is missing, its resource name is reported.
         int id;
         missingId: {
-            TextView collectionTitle = (TextView) d_2.k(rootView, R.id.collection_title);
+            TextView collectionTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.collection_title);
             if (collectionTitle == null) {
                 id = R.id.collection_title;
                 break missingId;
             }
 
-            RecyclerView list = (RecyclerView) d_2.k(rootView, R.id.list);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.list);
             if (list == null) {
                 id = R.id.list;
                 break missingId;

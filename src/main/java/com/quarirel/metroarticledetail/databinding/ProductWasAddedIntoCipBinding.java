@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.metroarticledetail.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for product_was_added_into_cip. It holds the continue and open buttons under a
  * LinearLayout root.
  */
-public final class ProductWasAddedIntoCipBinding implements a_2 {
+public final class ProductWasAddedIntoCipBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final QuariRelButton addToCipContinue;
@@ -59,13 +59,13 @@ public final class ProductWasAddedIntoCipBinding implements a_2 {
         // On the first required child that is missing, its resource name is reported.
         int id;
         missingId: {
-            QuariRelButton addToCipContinue = (QuariRelButton) d_2.k(rootView, R.id.add_to_cip_continue);
+            QuariRelButton addToCipContinue = (QuariRelButton) ViewBindings.findChildViewById(rootView, R.id.add_to_cip_continue);
             if (addToCipContinue == null) {
                 id = R.id.add_to_cip_continue;
                 break missingId;
             }
 
-            QuariRelButton addToCipOpenCip = (QuariRelButton) d_2.k(rootView, R.id.add_to_cip_open_cip);
+            QuariRelButton addToCipOpenCip = (QuariRelButton) ViewBindings.findChildViewById(rootView, R.id.add_to_cip_open_cip);
             if (addToCipOpenCip == null) {
                 id = R.id.add_to_cip_open_cip;
                 break missingId;

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the active_programs_widget layout. Only bind creates it, after every lookup
@@ -65,13 +65,13 @@ public final class ActiveProgramsWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.collection;
-      RecyclerView collection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView collection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (collection == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.quarirel.core.ui.widgets.keyboards.NumberView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the add_to_cart_dialog layout. All fields are set once, by bind, and are
@@ -77,7 +77,7 @@ public final class AddToCartDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_text;
-      TextView bottomText = (TextView) d_2.k(rootView, id);
+      TextView bottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomText == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class AddToCartDialogBinding implements ViewBinding {
       // A view with this id that is not an QuariRelButton passes the null check but fails this
       // cast.
       id = R.id.button;
-      QuariRelButton button = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton button = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.enter_quantity;
-      TextView enterQuantity = (TextView) d_2.k(rootView, id);
+      TextView enterQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enterQuantity == null) {
         break missingId;
       }
 
       id = R.id.number_view;
-      NumberView numberView = (NumberView) d_2.k(rootView, id);
+      NumberView numberView = (NumberView) ViewBindings.findChildViewById(rootView, id);
       if (numberView == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the business_contact_dialog layout. Both dataState and errorState are bound,
@@ -104,62 +104,62 @@ public final class BusinessContactDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.data_state;
-      LinearLayout dataState = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout dataState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextView email = (TextView) d_2.k(rootView, id);
+      TextView email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.email_contact;
-      LinearLayout emailContact = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout emailContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailContact == null) {
         break missingId;
       }
 
       id = R.id.email_title;
-      TextView emailTitle = (TextView) d_2.k(rootView, id);
+      TextView emailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailTitle == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       // The only lookup with no cast, so any view type with this id is accepted.
       id = R.id.menu_item_divider2;
-      View menuItemDivider2 = d_2.k(rootView, id);
+      View menuItemDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (menuItemDivider2 == null) {
         break missingId;
       }
 
       id = R.id.phone_contact;
-      LinearLayout phoneContact = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout phoneContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneContact == null) {
         break missingId;
       }
 
       id = R.id.phone_number;
-      TextView phoneNumber = (TextView) d_2.k(rootView, id);
+      TextView phoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.phone_title;
-      TextView phoneTitle = (TextView) d_2.k(rootView, id);
+      TextView phoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.quarirel.customviews.customFloatingActionButton.FloatingActionButton;
 import com.quarirel.metrocommon.R;
 import com.quarirel.metrocommon.homescreen.starclubFab.StarClubFabView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.navigation.NavigationView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the drawer_home_screen_activity layout. The drawer field and getRoot refer to
@@ -108,7 +108,7 @@ public final class DrawerHomeScreenActivityBinding implements ViewBinding {
     missingId: {
       // The checks run in field order, and only the first missing id is reported.
       id = R.id.bottom_graphic;
-      ImageView bottomGraphic = (ImageView) d_2.k(rootView, id);
+      ImageView bottomGraphic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomGraphic == null) {
         break missingId;
       }
@@ -119,49 +119,49 @@ public final class DrawerHomeScreenActivityBinding implements ViewBinding {
       DrawerLayout drawer = (DrawerLayout) rootView;
 
       id = R.id.fabs_layout;
-      LinearLayout fabsLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout fabsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fabsLayout == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) d_2.k(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.notification_fab;
-      FloatingActionButton notificationFab = (FloatingActionButton) d_2.k(rootView, id);
+      FloatingActionButton notificationFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (notificationFab == null) {
         break missingId;
       }
 
       id = R.id.simple_app_entry_nav_menu;
-      FrameLayout simpleAppEntryNavMenu = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout simpleAppEntryNavMenu = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleAppEntryNavMenu == null) {
         break missingId;
       }
 
       id = R.id.simple_app_entry_nav_view;
-      NavigationView simpleAppEntryNavView = (NavigationView) d_2.k(rootView, id);
+      NavigationView simpleAppEntryNavView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (simpleAppEntryNavView == null) {
         break missingId;
       }
 
       id = R.id.star_club_fab;
-      StarClubFabView starClubFab = (StarClubFabView) d_2.k(rootView, id);
+      StarClubFabView starClubFab = (StarClubFabView) ViewBindings.findChildViewById(rootView, id);
       if (starClubFab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.widget_container;
-      LinearLayout widgetContainer = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout widgetContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetContainer == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the horizontal_grid_collection_fragment layout: the collection plus its
@@ -74,19 +74,19 @@ public final class HorizontalGridCollectionFragmentBinding implements ViewBindin
       // Checked first, so a missing collection is reported even if the loading views are missing
       // too.
       id = R.id.collection;
-      RecyclerView collection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView collection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (collection == null) {
         break missingId;
       }
 
       id = R.id.loading_collection;
-      ShimmerCollectionView loadingCollection = (ShimmerCollectionView) d_2.k(rootView, id);
+      ShimmerCollectionView loadingCollection = (ShimmerCollectionView) ViewBindings.findChildViewById(rootView, id);
       if (loadingCollection == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.quarirel.metrocommon.R;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading placeholder card. It has no child views, so only the root is kept.

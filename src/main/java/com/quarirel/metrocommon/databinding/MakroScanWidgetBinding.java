@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for makro_scan_widget, a card root with one required banner image.
@@ -60,7 +60,7 @@ public final class MakroScanWidgetBinding implements ViewBinding {
       // A null from d_2.k for banner_image ends the block. The resource name of this ID then goes
       // into the NullPointerException message.
       id = R.id.banner_image;
-      ImageView bannerImage = (ImageView) d_2.k(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for makro_tutorial_bonus. Its fields and IDs are the same as in
@@ -82,31 +82,31 @@ public final class MakroTutorialBonusBinding implements ViewBinding {
     // absent, the message names credit_bonus_title, not credit_bonus_info.
     missingId: {
       id = R.id.credit_bonus_info;
-      TextView creditBonusInfo = (TextView) d_2.k(rootView, id);
+      TextView creditBonusInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditBonusInfo == null) {
         break missingId;
       }
 
       id = R.id.credit_bonus_title;
-      TextView creditBonusTitle = (TextView) d_2.k(rootView, id);
+      TextView creditBonusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditBonusTitle == null) {
         break missingId;
       }
 
       id = R.id.tutorial2_next;
-      QuariRelButton tutorial2Next = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton tutorial2Next = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (tutorial2Next == null) {
         break missingId;
       }
 
       id = R.id.tutorial2_skip;
-      TextView tutorial2Skip = (TextView) d_2.k(rootView, id);
+      TextView tutorial2Skip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorial2Skip == null) {
         break missingId;
       }
 
       id = R.id.tutorial_image;
-      ImageView tutorialImage = (ImageView) d_2.k(rootView, id);
+      ImageView tutorialImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialImage == null) {
         break missingId;
       }

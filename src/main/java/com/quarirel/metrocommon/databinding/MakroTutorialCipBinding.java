@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for makro_tutorial_cip. Like the bonus and credit bindings, it requires a next button, a
@@ -80,31 +80,31 @@ public final class MakroTutorialCipBinding implements ViewBinding {
     // reports exactly one missing ID.
     missingId: {
       id = R.id.cip_info;
-      TextView cipInfo = (TextView) d_2.k(rootView, id);
+      TextView cipInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cipInfo == null) {
         break missingId;
       }
 
       id = R.id.cip_title;
-      TextView cipTitle = (TextView) d_2.k(rootView, id);
+      TextView cipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cipTitle == null) {
         break missingId;
       }
 
       id = R.id.tutorial3_next;
-      QuariRelButton tutorial3Next = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton tutorial3Next = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (tutorial3Next == null) {
         break missingId;
       }
 
       id = R.id.tutorial3_skip;
-      TextView tutorial3Skip = (TextView) d_2.k(rootView, id);
+      TextView tutorial3Skip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorial3Skip == null) {
         break missingId;
       }
 
       id = R.id.tutorial_image;
-      ImageView tutorialImage = (ImageView) d_2.k(rootView, id);
+      ImageView tutorialImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialImage == null) {
         break missingId;
       }

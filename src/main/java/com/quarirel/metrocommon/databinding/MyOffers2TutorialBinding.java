@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for my_offers2_tutorial. It has the same fields and unnumbered IDs as
@@ -82,31 +82,31 @@ public final class MyOffers2TutorialBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.tutorial_image;
-      ImageView tutorialImage = (ImageView) d_2.k(rootView, id);
+      ImageView tutorialImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial_info;
-      TextView tutorialInfo = (TextView) d_2.k(rootView, id);
+      TextView tutorialInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialInfo == null) {
         break missingId;
       }
 
       id = R.id.tutorial_next;
-      QuariRelButton tutorialNext = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton tutorialNext = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (tutorialNext == null) {
         break missingId;
       }
 
       id = R.id.tutorial_skip;
-      TextView tutorialSkip = (TextView) d_2.k(rootView, id);
+      TextView tutorialSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialSkip == null) {
         break missingId;
       }
 
       id = R.id.tutorial_title;
-      TextView tutorialTitle = (TextView) d_2.k(rootView, id);
+      TextView tutorialTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialTitle == null) {
         break missingId;
       }

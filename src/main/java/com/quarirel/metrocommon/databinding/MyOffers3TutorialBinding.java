@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the children of R.layout.my_offers3_tutorial by id. The constructor is private and only
@@ -85,31 +85,31 @@ public final class MyOffers3TutorialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tutorial_image;
-      ImageView tutorialImage = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView tutorialImage = ViewBindings.findChildViewById(rootView, id);
       if (tutorialImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial_info;
-      TextView tutorialInfo = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView tutorialInfo = ViewBindings.findChildViewById(rootView, id);
       if (tutorialInfo == null) {
         break missingId;
       }
 
       id = R.id.tutorial_next;
-      QuariRelButton tutorialNext = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      QuariRelButton tutorialNext = ViewBindings.findChildViewById(rootView, id);
       if (tutorialNext == null) {
         break missingId;
       }
 
       id = R.id.tutorial_skip;
-      TextView tutorialSkip = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView tutorialSkip = ViewBindings.findChildViewById(rootView, id);
       if (tutorialSkip == null) {
         break missingId;
       }
 
       id = R.id.tutorial_title;
-      TextView tutorialTitle = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView tutorialTitle = ViewBindings.findChildViewById(rootView, id);
       if (tutorialTitle == null) {
         break missingId;
       }

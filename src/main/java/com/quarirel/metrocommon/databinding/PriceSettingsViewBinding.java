@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the children of R.layout.price_settings_view by id. Only bind calls the private
@@ -162,43 +162,43 @@ public final class PriceSettingsViewBinding implements ViewBinding {
       // The lookups run in this order and stop at the first null. Moving one only changes which id
       // is reported when several views are missing, not whether binding succeeds.
       id = R.id.app_settings_text;
-      TextView appSettingsText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView appSettingsText = ViewBindings.findChildViewById(rootView, id);
       if (appSettingsText == null) {
         break missingId;
       }
 
       id = R.id.cancel_temporary_business;
-      ImageView cancelTemporaryBusiness = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView cancelTemporaryBusiness = ViewBindings.findChildViewById(rootView, id);
       if (cancelTemporaryBusiness == null) {
         break missingId;
       }
 
       id = R.id.edit_business;
-      ImageView editBusiness = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView editBusiness = ViewBindings.findChildViewById(rootView, id);
       if (editBusiness == null) {
         break missingId;
       }
 
       id = R.id.my_makro_text;
-      TextView myMakroText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView myMakroText = ViewBindings.findChildViewById(rootView, id);
       if (myMakroText == null) {
         break missingId;
       }
 
       id = R.id.per_item;
-      Button perItem = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      Button perItem = ViewBindings.findChildViewById(rootView, id);
       if (perItem == null) {
         break missingId;
       }
 
       id = R.id.per_package;
-      Button perPackage = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      Button perPackage = ViewBindings.findChildViewById(rootView, id);
       if (perPackage == null) {
         break missingId;
       }
 
       id = R.id.per_unit;
-      Button perUnit = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      Button perUnit = ViewBindings.findChildViewById(rootView, id);
       if (perUnit == null) {
         break missingId;
       }
@@ -206,79 +206,79 @@ public final class PriceSettingsViewBinding implements ViewBinding {
       // The with and without dph buttons are both Buttons. Their ids differ only in the suffix, so
       // a mixed-up id compiles and binds the wrong button.
       id = R.id.price_settings_button_with_dph;
-      Button priceSettingsButtonWithDph = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      Button priceSettingsButtonWithDph = ViewBindings.findChildViewById(rootView, id);
       if (priceSettingsButtonWithDph == null) {
         break missingId;
       }
 
       id = R.id.price_settings_button_without_dph;
-      Button priceSettingsButtonWithoutDph = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      Button priceSettingsButtonWithoutDph = ViewBindings.findChildViewById(rootView, id);
       if (priceSettingsButtonWithoutDph == null) {
         break missingId;
       }
 
       id = R.id.priceSettingsDefaultSettings_txt;
-      TextView priceSettingsDefaultSettingsTxt = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView priceSettingsDefaultSettingsTxt = ViewBindings.findChildViewById(rootView, id);
       if (priceSettingsDefaultSettingsTxt == null) {
         break missingId;
       }
 
       id = R.id.price_settings_layout;
-      LinearLayout priceSettingsLayout = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      LinearLayout priceSettingsLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceSettingsLayout == null) {
         break missingId;
       }
 
       id = R.id.priceSettingsPrice_txt;
-      TextView priceSettingsPriceTxt = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView priceSettingsPriceTxt = ViewBindings.findChildViewById(rootView, id);
       if (priceSettingsPriceTxt == null) {
         break missingId;
       }
 
       id = R.id.priceShowing;
-      TextView priceShowing = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView priceShowing = ViewBindings.findChildViewById(rootView, id);
       if (priceShowing == null) {
         break missingId;
       }
 
       id = R.id.select_business_button;
-      MaterialCardView selectBusinessButton = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      MaterialCardView selectBusinessButton = ViewBindings.findChildViewById(rootView, id);
       if (selectBusinessButton == null) {
         break missingId;
       }
 
       id = R.id.select_business_button_icon;
-      ImageView selectBusinessButtonIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView selectBusinessButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectBusinessButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.select_business_button_text;
-      TextView selectBusinessButtonText = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView selectBusinessButtonText = ViewBindings.findChildViewById(rootView, id);
       if (selectBusinessButtonText == null) {
         break missingId;
       }
 
       id = R.id.selectedBusiness;
-      TextView selectedBusiness = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView selectedBusiness = ViewBindings.findChildViewById(rootView, id);
       if (selectedBusiness == null) {
         break missingId;
       }
 
       id = R.id.settings_arrow;
-      ImageView settingsArrow = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView settingsArrow = ViewBindings.findChildViewById(rootView, id);
       if (settingsArrow == null) {
         break missingId;
       }
 
       id = R.id.settings_button;
-      MaterialCardView settingsButton = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      MaterialCardView settingsButton = ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;
       }
 
       id = R.id.settings_icon;
-      ImageView settingsIcon = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView settingsIcon = ViewBindings.findChildViewById(rootView, id);
       if (settingsIcon == null) {
         break missingId;
       }

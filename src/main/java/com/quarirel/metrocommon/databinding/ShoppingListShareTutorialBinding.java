@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the children of R.layout.shopping_list_share_tutorial by id. Instances come only from
@@ -83,31 +83,31 @@ public final class ShoppingListShareTutorialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tutorial1_next;
-      QuariRelButton tutorial1Next = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      QuariRelButton tutorial1Next = ViewBindings.findChildViewById(rootView, id);
       if (tutorial1Next == null) {
         break missingId;
       }
 
       id = R.id.tutorial1_skip;
-      TextView tutorial1Skip = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView tutorial1Skip = ViewBindings.findChildViewById(rootView, id);
       if (tutorial1Skip == null) {
         break missingId;
       }
 
       id = R.id.tutorial_image;
-      ImageView tutorialImage = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      ImageView tutorialImage = ViewBindings.findChildViewById(rootView, id);
       if (tutorialImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial_info;
-      TextView tutorialInfo = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView tutorialInfo = ViewBindings.findChildViewById(rootView, id);
       if (tutorialInfo == null) {
         break missingId;
       }
 
       id = R.id.tutorial_title;
-      TextView tutorialTitle = AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+      TextView tutorialTitle = ViewBindings.findChildViewById(rootView, id);
       if (tutorialTitle == null) {
         break missingId;
       }

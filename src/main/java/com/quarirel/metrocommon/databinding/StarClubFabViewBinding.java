@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code star_club_fab_view} layout with a {@link ConstraintLayout} root.
@@ -109,49 +109,49 @@ public final class StarClubFabViewBinding implements ViewBinding {
       // The fabView cast above already ran, so a root that is not a ConstraintLayout throws
       // ClassCastException before any ID is looked up.
       id = R.id.my_actions_layout;
-      MaterialCardView myActionsLayout = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView myActionsLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (myActionsLayout == null) {
         break missingId;
       }
 
       id = R.id.my_actions_title;
-      TextView myActionsTitle = (TextView) d_2.k(rootView, id);
+      TextView myActionsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myActionsTitle == null) {
         break missingId;
       }
 
       id = R.id.my_coupons_icon;
-      ImageView myCouponsIcon = (ImageView) d_2.k(rootView, id);
+      ImageView myCouponsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (myCouponsIcon == null) {
         break missingId;
       }
 
       id = R.id.my_coupons_layout;
-      MaterialCardView myCouponsLayout = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView myCouponsLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (myCouponsLayout == null) {
         break missingId;
       }
 
       id = R.id.my_coupons_text;
-      TextView myCouponsText = (TextView) d_2.k(rootView, id);
+      TextView myCouponsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myCouponsText == null) {
         break missingId;
       }
 
       id = R.id.star_club_icon;
-      ImageView starClubIcon = (ImageView) d_2.k(rootView, id);
+      ImageView starClubIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starClubIcon == null) {
         break missingId;
       }
 
       id = R.id.star_club_layout;
-      MaterialCardView starClubLayout = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView starClubLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (starClubLayout == null) {
         break missingId;
       }
 
       id = R.id.star_club_points;
-      TextView starClubPoints = (TextView) d_2.k(rootView, id);
+      TextView starClubPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starClubPoints == null) {
         break missingId;
       }

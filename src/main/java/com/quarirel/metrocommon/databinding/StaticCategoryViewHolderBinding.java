@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code static_category_view_holder} layout with a {@link ConstraintLayout} root.
@@ -62,7 +62,7 @@ public final class StaticCategoryViewHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ShapeableImageView image = (ShapeableImageView) d_2.k(rootView, id);
+      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.metrocommon.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code watchdog2_tutorial} layout with a {@link ConstraintLayout} root.
@@ -84,31 +84,31 @@ public final class Watchdog2TutorialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tutorial1_next;
-      QuariRelButton tutorial1Next = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton tutorial1Next = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (tutorial1Next == null) {
         break missingId;
       }
 
       id = R.id.tutorial1_skip;
-      TextView tutorial1Skip = (TextView) d_2.k(rootView, id);
+      TextView tutorial1Skip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorial1Skip == null) {
         break missingId;
       }
 
       id = R.id.tutorial_image;
-      ImageView tutorialImage = (ImageView) d_2.k(rootView, id);
+      ImageView tutorialImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial_info;
-      TextView tutorialInfo = (TextView) d_2.k(rootView, id);
+      TextView tutorialInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialInfo == null) {
         break missingId;
       }
 
       id = R.id.tutorial_title;
-      TextView tutorialTitle = (TextView) d_2.k(rootView, id);
+      TextView tutorialTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.drawermenu.domain.usecase.GetEmailTemplateUseCase
 import com.quarirel.metrocommon.R
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

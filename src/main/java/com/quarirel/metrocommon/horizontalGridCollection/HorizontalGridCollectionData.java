@@ -5,7 +5,7 @@ import com.quarirel.core.domain.model.category.Category;
 
 import java.util.List;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both lists are stored as given, not copied, so later changes by the caller show through the
@@ -19,8 +19,8 @@ public final class HorizontalGridCollectionData {
 
     public HorizontalGridCollectionData(List<Category> categories, List<StaticCategory> staticCategories,
             boolean hasMakroScan) {
-        a_2.o(categories, "categories");
-        a_2.o(staticCategories, "staticCategories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(staticCategories, "staticCategories");
         this.categories = categories;
         this.staticCategories = staticCategories;
         this.hasMakroScan = hasMakroScan;

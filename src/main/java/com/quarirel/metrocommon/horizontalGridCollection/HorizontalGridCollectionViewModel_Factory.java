@@ -4,27 +4,27 @@ import com.quarirel.category.domain.usecase.GetCategoriesByKeyUseCase;
 import com.quarirel.category.ui.StaticCategoriesConfig;
 import com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new view model through newInstance. Nothing is cached here.
  */
-public final class HorizontalGridCollectionViewModel_Factory implements b_2 {
-  private final a_2 getCategoriesByKeyUseCaseProvider;
+public final class HorizontalGridCollectionViewModel_Factory implements Factory {
+  private final Provider getCategoriesByKeyUseCaseProvider;
 
-  private final a_2 getDeviceLanguageUseCaseProvider;
+  private final Provider getDeviceLanguageUseCaseProvider;
 
   /**
    * Despite its name, this source must yield a StaticCategoriesConfig.
    */
-  private final a_2 categoryConfigProvider;
+  private final Provider categoryConfigProvider;
 
   public HorizontalGridCollectionViewModel_Factory(
-      a_2 getCategoriesByKeyUseCaseProvider,
-      a_2 getDeviceLanguageUseCaseProvider,
-      a_2 categoryConfigProvider) {
+      Provider getCategoriesByKeyUseCaseProvider,
+      Provider getDeviceLanguageUseCaseProvider,
+      Provider categoryConfigProvider) {
     this.getCategoriesByKeyUseCaseProvider = getCategoriesByKeyUseCaseProvider;
     this.getDeviceLanguageUseCaseProvider = getDeviceLanguageUseCaseProvider;
     this.categoryConfigProvider = categoryConfigProvider;
@@ -38,9 +38,9 @@ public final class HorizontalGridCollectionViewModel_Factory implements b_2 {
   }
 
   public static HorizontalGridCollectionViewModel_Factory create(
-      a_2 getCategoriesByKeyUseCaseProvider,
-      a_2 getDeviceLanguageUseCaseProvider,
-      a_2 categoryConfigProvider) {
+      Provider getCategoriesByKeyUseCaseProvider,
+      Provider getDeviceLanguageUseCaseProvider,
+      Provider categoryConfigProvider) {
     return new HorizontalGridCollectionViewModel_Factory(getCategoriesByKeyUseCaseProvider, getDeviceLanguageUseCaseProvider, categoryConfigProvider);
   }
 

@@ -4,28 +4,28 @@ import com.quarirel.core.domain.repository.appState.usecase.GetSelectedBusinessI
 import com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase;
 import com.quarirel.metrocommon.makroscan.domain.GetMakroScanDynamicLinkUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() constructs a new MakroScanWidgetViewModel. No instance is kept.
  */
-public final class MakroScanWidgetViewModel_Factory implements b_2 {
+public final class MakroScanWidgetViewModel_Factory implements Factory {
   /**
    * Despite the name, this source must yield the Flow variant, GetDeviceLanguageFlowUseCase. The
    * same applies to the business id source.
    */
-  private final a_2 getDeviceLanguageUseCaseProvider;
+  private final Provider getDeviceLanguageUseCaseProvider;
 
-  private final a_2 getSelectedBusinessIdUseCaseProvider;
+  private final Provider getSelectedBusinessIdUseCaseProvider;
 
-  private final a_2 getDynamicLinkUseCaseProvider;
+  private final Provider getDynamicLinkUseCaseProvider;
 
   public MakroScanWidgetViewModel_Factory(
-      a_2 getDeviceLanguageUseCaseProvider,
-      a_2 getSelectedBusinessIdUseCaseProvider,
-      a_2 getDynamicLinkUseCaseProvider) {
+      Provider getDeviceLanguageUseCaseProvider,
+      Provider getSelectedBusinessIdUseCaseProvider,
+      Provider getDynamicLinkUseCaseProvider) {
     this.getDeviceLanguageUseCaseProvider = getDeviceLanguageUseCaseProvider;
     this.getSelectedBusinessIdUseCaseProvider = getSelectedBusinessIdUseCaseProvider;
     this.getDynamicLinkUseCaseProvider = getDynamicLinkUseCaseProvider;
@@ -39,9 +39,9 @@ public final class MakroScanWidgetViewModel_Factory implements b_2 {
   }
 
   public static MakroScanWidgetViewModel_Factory create(
-      a_2 getDeviceLanguageUseCaseProvider,
-      a_2 getSelectedBusinessIdUseCaseProvider,
-      a_2 getDynamicLinkUseCaseProvider) {
+      Provider getDeviceLanguageUseCaseProvider,
+      Provider getSelectedBusinessIdUseCaseProvider,
+      Provider getDynamicLinkUseCaseProvider) {
     return new MakroScanWidgetViewModel_Factory(getDeviceLanguageUseCaseProvider, getSelectedBusinessIdUseCaseProvider, getDynamicLinkUseCaseProvider);
   }
 

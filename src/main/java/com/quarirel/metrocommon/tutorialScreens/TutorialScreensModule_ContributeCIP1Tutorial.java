@@ -1,7 +1,6 @@
 package com.quarirel.metrocommon.tutorialScreens;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Companion of contributeCIP1Tutorial; the private constructor blocks instantiation and outside
@@ -13,14 +12,14 @@ public abstract class TutorialScreensModule_ContributeCIP1Tutorial {
   /**
    * Offers the CIP1Tutorial Factory as a plain AndroidInjectorFactory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       CIP1TutorialSubcomponent.Factory builder);
 
   public interface CIP1TutorialSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

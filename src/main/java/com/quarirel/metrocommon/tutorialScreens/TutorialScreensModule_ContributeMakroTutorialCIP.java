@@ -1,7 +1,6 @@
 package com.quarirel.metrocommon.tutorialScreens;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Companion of contributeMakroTutorialCIP; the private constructor blocks instantiation and
@@ -13,14 +12,14 @@ public abstract class TutorialScreensModule_ContributeMakroTutorialCIP {
   /**
    * Offers the MakroTutorialCIP Factory as a plain AndroidInjectorFactory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MakroTutorialCIPSubcomponent.Factory builder);
 
   public interface MakroTutorialCIPSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

@@ -1,7 +1,6 @@
 package com.quarirel.metrocommon.tutorialScreens;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Companion of contributeMakroTutorialCredit; the private constructor blocks instantiation and
@@ -13,14 +12,14 @@ public abstract class TutorialScreensModule_ContributeMakroTutorialCredit {
   /**
    * Offers the MakroTutorialCredit Factory as a plain AndroidInjectorFactory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MakroTutorialCreditSubcomponent.Factory builder);
 
   public interface MakroTutorialCreditSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

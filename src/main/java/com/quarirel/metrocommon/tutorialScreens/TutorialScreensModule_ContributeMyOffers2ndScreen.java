@@ -1,7 +1,6 @@
 package com.quarirel.metrocommon.tutorialScreens;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Companion of contributeMyOffers2ndScreen; the private constructor blocks instantiation and
@@ -13,14 +12,14 @@ public abstract class TutorialScreensModule_ContributeMyOffers2ndScreen {
   /**
    * Offers the MyOffers2ndScreen Factory as a plain AndroidInjectorFactory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MyOffers2ndScreenSubcomponent.Factory builder);
 
   public interface MyOffers2ndScreenSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

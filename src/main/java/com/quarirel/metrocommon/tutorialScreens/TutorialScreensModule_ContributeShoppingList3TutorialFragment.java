@@ -1,7 +1,6 @@
 package com.quarirel.metrocommon.tutorialScreens;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Companion of contributeShoppingList3TutorialFragment; the private constructor blocks
@@ -13,14 +12,14 @@ public abstract class TutorialScreensModule_ContributeShoppingList3TutorialFragm
   /**
    * Offers the ShoppingList3TutorialFragment Factory as a plain AndroidInjectorFactory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ShoppingList3TutorialFragmentSubcomponent.Factory builder);
 
   public interface ShoppingList3TutorialFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

@@ -1,7 +1,6 @@
 package com.quarirel.metrocommon.tutorialScreens;
 
-import injection.AndroidInjectorFactory;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Companion of contributeWatchdog1TutorialFragment; the private constructor blocks instantiation
@@ -13,14 +12,14 @@ public abstract class TutorialScreensModule_ContributeWatchdog1TutorialFragment 
   /**
    * Offers the Watchdog1TutorialFragment Factory as a plain AndroidInjectorFactory.
    */
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       Watchdog1TutorialFragmentSubcomponent.Factory builder);
 
   public interface Watchdog1TutorialFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }

@@ -1,18 +1,18 @@
 package com.quarirel.multiprofile.metadata;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CompanyMetadataKtKt {
     /**
      * Builds from a fresh builder. Fields block does not set keep protobuf defaults.
      */
-    public static final MultiprofileMetadataV1.CompanyMetadata companyMetadata(c_2 block) {
-        a_2.o(block, "block");
+    public static final MultiprofileMetadataV1.CompanyMetadata companyMetadata(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         CompanyMetadataKt.Dsl.Companion companion = CompanyMetadataKt.Dsl.Companion;
         MultiprofileMetadataV1.CompanyMetadata.Builder newBuilder = MultiprofileMetadataV1.CompanyMetadata.newBuilder();
-        a_2.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         CompanyMetadataKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -22,12 +22,12 @@ public final class CompanyMetadataKtKt {
      * Copies via toBuilder, so only what block changes differs from the source. The source message
      * itself is never modified.
      */
-    public static final MultiprofileMetadataV1.CompanyMetadata copy(MultiprofileMetadataV1.CompanyMetadata metadata, c_2 block) {
-        a_2.o(metadata, "<this>");
-        a_2.o(block, "block");
+    public static final MultiprofileMetadataV1.CompanyMetadata copy(MultiprofileMetadataV1.CompanyMetadata metadata, Function1 block) {
+        Intrinsics.checkNotNullParameter(metadata, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         CompanyMetadataKt.Dsl.Companion companion = CompanyMetadataKt.Dsl.Companion;
         MultiprofileMetadataV1.CompanyMetadata.Builder builder = metadata.toBuilder();
-        a_2.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         CompanyMetadataKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,8 +1,8 @@
 package com.quarirel.multiprofile.metadata
 
-import quarirel.clickandcollect.metro.v1.DslProxy
+import com.google.protobuf.kotlin.DslProxy
 
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslList
 
 object ProfileMetadataArrayKt {
   /**

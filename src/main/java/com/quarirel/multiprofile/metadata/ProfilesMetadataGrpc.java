@@ -5,17 +5,17 @@ import com.quarirel.identity.Common;
 
 import io.grpc.MethodDescriptor.MethodType;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Holds the DeviceMetadata method descriptor, the service descriptor, stub factories and the
@@ -32,29 +32,29 @@ public final class ProfilesMetadataGrpc {
   public static final String SERVICE_NAME = "quarirel.multiprofile.metadata.v1.ProfilesMetadata";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile m1_2 getDeviceMetadataMethod;
+  private static volatile MethodDescriptor getDeviceMetadataMethod;
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static m1_2 getDeviceMetadataMethod() {
-    m1_2 getDeviceMetadataMethod;
+  public static MethodDescriptor getDeviceMetadataMethod() {
+    MethodDescriptor getDeviceMetadataMethod;
     // The field is volatile and read once into a local, so the usual path takes no lock. The
     // second check inside the lock makes only one thread build the descriptor.
     if ((getDeviceMetadataMethod = ProfilesMetadataGrpc.getDeviceMetadataMethod) == null) {
       synchronized (ProfilesMetadataGrpc.class) {
         if ((getDeviceMetadataMethod = ProfilesMetadataGrpc.getDeviceMetadataMethod) == null) {
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           // method type
           builder.c = MethodType.UNARY;
           // full method name
-          builder.d = m1_2.a(SERVICE_NAME, "DeviceMetadata");
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeviceMetadata");
           // sampled to local tracing
           builder.e = true;
           // request and response marshallers
-          builder.a = new b_2(Common.Token.getDefaultInstance());
+          builder.a = new MessageMarshaller(Common.Token.getDefaultInstance());
           // The response type here must match the casts and generic types in the stubs and
           // MethodHandlers.
-          builder.b = new b_2(MultiprofileMetadataV1.ProfileUsersResponse.getDefaultInstance());
+          builder.b = new MessageMarshaller(MultiprofileMetadataV1.ProfileUsersResponse.getDefaultInstance());
           // The field is set only after the descriptor is fully built, so other threads never see
           // a half-built one.
           ProfilesMetadataGrpc.getDeviceMetadataMethod = getDeviceMetadataMethod = builder.a();
@@ -67,13 +67,13 @@ public final class ProfilesMetadataGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ProfilesMetadataStub newStub(g_2 channel) {
+  public static ProfilesMetadataStub newStub(Channel channel) {
     // A new factory is made on every call. AbstractStub uses it to build the first stub on the
     // given channel.
     io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataStub>() {
         @java.lang.Override
-        public ProfilesMetadataStub newStub(g_2 channel, f_2 callOptions) {
+        public ProfilesMetadataStub newStub(Channel channel, CallOptions callOptions) {
           return new ProfilesMetadataStub(channel, callOptions);
         }
       };
@@ -84,11 +84,11 @@ public final class ProfilesMetadataGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ProfilesMetadataBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataBlockingStub>() {
         @java.lang.Override
-        public ProfilesMetadataBlockingStub newStub(g_2 channel, f_2 callOptions) {
+        public ProfilesMetadataBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new ProfilesMetadataBlockingStub(channel, callOptions);
         }
       };
@@ -99,11 +99,11 @@ public final class ProfilesMetadataGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ProfilesMetadataFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ProfilesMetadataFutureStub>() {
         @java.lang.Override
-        public ProfilesMetadataFutureStub newStub(g_2 channel, f_2 callOptions) {
+        public ProfilesMetadataFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new ProfilesMetadataFutureStub(channel, callOptions);
         }
       };
@@ -118,12 +118,12 @@ public final class ProfilesMetadataGrpc {
      */
     public void deviceMetadata(Common.Token request,
         io.grpc.stub.StreamObserver<MultiprofileMetadataV1.ProfileUsersResponse> responseObserver) {
-      j5_2.d(getDeviceMetadataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeviceMetadataMethod(), responseObserver);
     }
 
-    public final w1_2 bindService() {
-      v1_2 builder = w1_2.a(getServiceDescriptor());
-      m1_2 deviceMetadataMethod = getDeviceMetadataMethod();
+    public final ServerServiceDefinition bindService() {
+      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor deviceMetadataMethod = getDeviceMetadataMethod();
       new MethodHandlers<
           Common.Token,
           MultiprofileMetadataV1.ProfileUsersResponse>(
@@ -138,7 +138,7 @@ public final class ProfilesMetadataGrpc {
    */
   public static final class ProfilesMetadataStub extends io.grpc.stub.AbstractAsyncStub<ProfilesMetadataStub> {
     private ProfilesMetadataStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -148,7 +148,7 @@ public final class ProfilesMetadataGrpc {
      */
     @java.lang.Override
     public ProfilesMetadataStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ProfilesMetadataStub(channel, callOptions);
     }
 
@@ -165,13 +165,13 @@ public final class ProfilesMetadataGrpc {
    */
   public static final class ProfilesMetadataBlockingStub extends io.grpc.stub.AbstractBlockingStub<ProfilesMetadataBlockingStub> {
     private ProfilesMetadataBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public ProfilesMetadataBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ProfilesMetadataBlockingStub(channel, callOptions);
     }
 
@@ -186,13 +186,13 @@ public final class ProfilesMetadataGrpc {
    */
   public static final class ProfilesMetadataFutureStub extends io.grpc.stub.AbstractFutureStub<ProfilesMetadataFutureStub> {
     private ProfilesMetadataFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public ProfilesMetadataFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ProfilesMetadataFutureStub(channel, callOptions);
     }
 
@@ -244,15 +244,15 @@ public final class ProfilesMetadataGrpc {
   /**
    * Built once by the same double-checked pattern, and it lists DeviceMetadata only.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = ProfilesMetadataGrpc.serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = ProfilesMetadataGrpc.serviceDescriptor;
     if (result == null) {
       synchronized (ProfilesMetadataGrpc.class) {
         result = ProfilesMetadataGrpc.serviceDescriptor;
         if (result == null) {
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.a(getDeviceMetadataMethod());
-          ProfilesMetadataGrpc.serviceDescriptor = result = new x1_2(builder);
+          ProfilesMetadataGrpc.serviceDescriptor = result = new ServiceDescriptor(builder);
         }
       }
     }

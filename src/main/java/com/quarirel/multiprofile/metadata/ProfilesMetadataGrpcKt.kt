@@ -1,19 +1,20 @@
 package com.quarirel.multiprofile.metadata
 
 import com.quarirel.identity.Common
-import grpc.CallOptions
-import grpc.Channel
-import grpc.Metadata
-import grpc.MethodDescriptor
-import grpc.ServerServiceDefinition
-import grpc.ServiceDescriptor
-import grpc.Status
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.f_2
+import io.grpc.kotlin.ClientCalls as f_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for quarirel.multiprofile.metadata.v1.ProfilesMetadata.
@@ -60,7 +61,7 @@ object ProfilesMetadataGrpcKt {
      * @return The single response from the server.
      */
     suspend fun deviceMetadata(request: Common.Token, headers: Metadata = Metadata()): MultiprofileMetadataV1.ProfileUsersResponse =
-        f_2.d(
+        f_2.unaryRpc(
           channel,
           ProfilesMetadataGrpc.getDeviceMetadataMethod(),
           request,
@@ -80,7 +81,7 @@ object ProfilesMetadataGrpcKt {
      * client receives.
      */
     open suspend fun deviceMetadata(request: Common.Token): MultiprofileMetadataV1.ProfileUsersResponse = throw
-        StatusException(Status.UNIMPLEMENTED.g("Method quarirel.multiprofile.metadata.v1.ProfilesMetadata.DeviceMetadata is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method quarirel.multiprofile.metadata.v1.ProfilesMetadata.DeviceMetadata is unimplemented"))
 
     /**
      * This is final so subclasses cannot change the registration. The method reference dispatches
@@ -89,7 +90,7 @@ object ProfilesMetadataGrpcKt {
     final override fun bindService(): ServerServiceDefinition =
         ServerServiceDefinition.builder(ProfilesMetadataGrpc.getServiceDescriptor())
           .addMethod(
-            f_2.e(
+            ServerCalls.unaryServerMethodDefinition(
               context,
               ProfilesMetadataGrpc.getDeviceMetadataMethod(),
               ::deviceMetadata

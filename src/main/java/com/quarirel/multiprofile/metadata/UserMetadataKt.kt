@@ -1,7 +1,7 @@
 package com.quarirel.multiprofile.metadata
 
-import quarirel.clickandcollect.metro.v1.DslProxy
-import app.readonly.DslList
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslList
 
 /**
  * DSL for building [MultiprofileMetadataV1.UserMetadata] messages.

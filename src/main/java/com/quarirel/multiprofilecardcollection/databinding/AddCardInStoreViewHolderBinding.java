@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of add_card_in_store_view_holder. Every field is assigned once in the private
  * constructor, so an instance exists only when all four children were found.
  */
-public final class AddCardInStoreViewHolderBinding implements RootViewBinding {
+public final class AddCardInStoreViewHolderBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -76,25 +76,25 @@ public final class AddCardInStoreViewHolderBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.add_card_button;
-      MaterialCardView addCardButton = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView addCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (addCardButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.add_card_button_text;
-      TextView addCardButtonText = (TextView) d_2.k(rootView, id);
+      TextView addCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addCardButtonText == null) {
         break missingId;
       }
 
       id = R.ViewIds.add_card_description;
-      TextView addCardDescription = (TextView) d_2.k(rootView, id);
+      TextView addCardDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addCardDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.add_card_title;
-      TextView addCardTitle = (TextView) d_2.k(rootView, id);
+      TextView addCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addCardTitle == null) {
         break missingId;
       }

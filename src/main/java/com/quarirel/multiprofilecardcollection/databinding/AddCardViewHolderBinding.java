@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds add_card_view_holder. It has three children and, unlike the in-store variant, no button
  * text view.
  */
-public final class AddCardViewHolderBinding implements RootViewBinding {
+public final class AddCardViewHolderBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -71,19 +71,19 @@ public final class AddCardViewHolderBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.add_card_button;
-      MaterialCardView addCardButton = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView addCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (addCardButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.add_card_description;
-      TextView addCardDescription = (TextView) d_2.k(rootView, id);
+      TextView addCardDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addCardDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.add_card_title;
-      TextView addCardTitle = (TextView) d_2.k(rootView, id);
+      TextView addCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addCardTitle == null) {
         break missingId;
       }

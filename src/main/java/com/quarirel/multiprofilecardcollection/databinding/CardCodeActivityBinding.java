@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.github.rongi.rotate_layout.layout.RotateLayout;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds card_code_activity. Its root is a LinearLayout rather than a card, so getRoot returns
  * LinearLayout.
  */
-public final class CardCodeActivityBinding implements RootViewBinding {
+public final class CardCodeActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -90,37 +90,37 @@ public final class CardCodeActivityBinding implements RootViewBinding {
       id = R.ViewIds.card_container;
       // A view found under this id but of another type throws ClassCastException here and never
       // reaches the null check.
-      ImageView cardContainer = (ImageView) d_2.k(rootView, id);
+      ImageView cardContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.card_holder_name;
-      TextView cardHolderName = (TextView) d_2.k(rootView, id);
+      TextView cardHolderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardHolderName == null) {
         break missingId;
       }
 
       id = R.ViewIds.card_text;
-      TextView cardText = (TextView) d_2.k(rootView, id);
+      TextView cardText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardText == null) {
         break missingId;
       }
 
       id = R.ViewIds.company_name;
-      TextView companyName = (TextView) d_2.k(rootView, id);
+      TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.ViewIds.layout_rotator;
-      RotateLayout layoutRotator = (RotateLayout) d_2.k(rootView, id);
+      RotateLayout layoutRotator = (RotateLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRotator == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

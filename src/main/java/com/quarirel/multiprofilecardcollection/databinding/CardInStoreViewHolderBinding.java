@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds card_in_store_view_holder, eleven children under a MaterialCardView root. No instance
  * exists unless every child was found with the expected type.
  */
-public final class CardInStoreViewHolderBinding implements RootViewBinding {
+public final class CardInStoreViewHolderBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -111,43 +111,43 @@ public final class CardInStoreViewHolderBinding implements RootViewBinding {
       // missing.
       id = R.ViewIds.card_container;
       // A wrong view type under this id throws ClassCastException before the null check runs.
-      ImageView cardContainer = (ImageView) d_2.k(rootView, id);
+      ImageView cardContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.card_placeholder;
-      ImageView cardPlaceholder = (ImageView) d_2.k(rootView, id);
+      ImageView cardPlaceholder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardPlaceholder == null) {
         break missingId;
       }
 
       id = R.ViewIds.card_text;
-      TextView cardText = (TextView) d_2.k(rootView, id);
+      TextView cardText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardText == null) {
         break missingId;
       }
 
       id = R.ViewIds.card_title;
-      TextView cardTitle = (TextView) d_2.k(rootView, id);
+      TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.company_name;
-      TextView companyName = (TextView) d_2.k(rootView, id);
+      TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.ViewIds.nfc_indicator;
-      ImageView nfcIndicator = (ImageView) d_2.k(rootView, id);
+      ImageView nfcIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nfcIndicator == null) {
         break missingId;
       }
 
       id = R.ViewIds.nfc_info;
-      TextView nfcInfo = (TextView) d_2.k(rootView, id);
+      TextView nfcInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nfcInfo == null) {
         break missingId;
       }
@@ -155,13 +155,13 @@ public final class CardInStoreViewHolderBinding implements RootViewBinding {
       // nfcLayout must be a ConstraintLayout or a subclass of it; any other ViewGroup fails this
       // cast.
       id = R.ViewIds.nfc_layout;
-      ConstraintLayout nfcLayout = (ConstraintLayout) d_2.k(rootView, id);
+      ConstraintLayout nfcLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nfcLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.nfc_settings;
-      ImageView nfcSettings = (ImageView) d_2.k(rootView, id);
+      ImageView nfcSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nfcSettings == null) {
         break missingId;
       }
@@ -169,13 +169,13 @@ public final class CardInStoreViewHolderBinding implements RootViewBinding {
       id = R.ViewIds.switch_card_button;
       // The button is typed as a card view, not a Button, so click handling is set on the card
       // itself.
-      MaterialCardView switchCardButton = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView switchCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.switch_card_button_text;
-      TextView switchCardButtonText = (TextView) d_2.k(rootView, id);
+      TextView switchCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButtonText == null) {
         break missingId;
       }

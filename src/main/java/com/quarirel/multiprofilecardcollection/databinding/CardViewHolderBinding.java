@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds card_view_holder. All seven children and the MaterialCardView root are non-null once bind
  * returns.
  */
-public final class CardViewHolderBinding implements RootViewBinding {
+public final class CardViewHolderBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -90,45 +90,45 @@ public final class CardViewHolderBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.card_image;
-      ImageView cardImage = (ImageView) d_2.k(rootView, id);
+      ImageView cardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.card_title;
-      TextView cardTitle = (TextView) d_2.k(rootView, id);
+      TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.company_name;
-      TextView companyName = (TextView) d_2.k(rootView, id);
+      TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.ViewIds.selected_card_indicator;
       // MaterialCardView extends CardView, so either type under this id passes the cast.
-      CardView selectedCardIndicator = (CardView) d_2.k(rootView, id);
+      CardView selectedCardIndicator = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicator == null) {
         break missingId;
       }
 
       id = R.ViewIds.selected_card_indicator_text;
-      TextView selectedCardIndicatorText = (TextView) d_2.k(rootView, id);
+      TextView selectedCardIndicatorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicatorText == null) {
         break missingId;
       }
 
       id = R.ViewIds.switch_card_button;
       // This id must hold a MaterialCardView. A plain CardView here fails the cast.
-      MaterialCardView switchCardButton = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView switchCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.switch_card_button_text;
-      TextView switchCardButtonText = (TextView) d_2.k(rootView, id);
+      TextView switchCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButtonText == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds card_view_holder_loading. The children are typed as plain View, so only their presence is
  * checked, never their type.
  */
-public final class CardViewHolderLoadingBinding implements RootViewBinding {
+public final class CardViewHolderLoadingBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -74,25 +74,25 @@ public final class CardViewHolderLoadingBinding implements RootViewBinding {
     missingId: {
       id = R.ViewIds.card_image;
       // There is no cast, so any view type with this id is accepted.
-      View cardImage = d_2.k(rootView, id);
+      View cardImage = ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.card_title;
-      View cardTitle = d_2.k(rootView, id);
+      View cardTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.company_name;
-      View companyName = d_2.k(rootView, id);
+      View companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.ViewIds.selected_card_indicator;
-      View selectedCardIndicator = d_2.k(rootView, id);
+      View selectedCardIndicator = ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicator == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds delivery_card_in_store_view_holder, four children under a MaterialCardView root.
  */
-public final class DeliveryCardInStoreViewHolderBinding implements RootViewBinding {
+public final class DeliveryCardInStoreViewHolderBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -76,25 +76,25 @@ public final class DeliveryCardInStoreViewHolderBinding implements RootViewBindi
       // A view of another type under this id throws ClassCastException rather than being reported
       // as missing.
       id = R.ViewIds.delivery_card_description;
-      TextView deliveryCardDescription = (TextView) d_2.k(rootView, id);
+      TextView deliveryCardDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveryCardDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.delivery_card_title;
-      TextView deliveryCardTitle = (TextView) d_2.k(rootView, id);
+      TextView deliveryCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveryCardTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.switch_card_button;
-      MaterialCardView switchCardButton = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView switchCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.switch_card_button_text;
-      TextView switchCardButtonText = (TextView) d_2.k(rootView, id);
+      TextView switchCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButtonText == null) {
         break missingId;
       }

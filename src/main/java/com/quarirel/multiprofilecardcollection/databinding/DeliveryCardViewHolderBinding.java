@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds delivery_card_view_holder. It has a description view in place of companyName, and every
  * field is non-null after bind.
  */
-public final class DeliveryCardViewHolderBinding implements RootViewBinding {
+public final class DeliveryCardViewHolderBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -92,44 +92,44 @@ public final class DeliveryCardViewHolderBinding implements RootViewBinding {
       // A wrong view type under this id throws ClassCastException instead of the missing-view
       // error.
       id = R.ViewIds.card_description;
-      TextView cardDescription = (TextView) d_2.k(rootView, id);
+      TextView cardDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.card_image;
-      ImageView cardImage = (ImageView) d_2.k(rootView, id);
+      ImageView cardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.card_title;
-      TextView cardTitle = (TextView) d_2.k(rootView, id);
+      TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.selected_card_indicator;
       // Because MaterialCardView extends CardView, a MaterialCardView under this id also passes.
-      CardView selectedCardIndicator = (CardView) d_2.k(rootView, id);
+      CardView selectedCardIndicator = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicator == null) {
         break missingId;
       }
 
       id = R.ViewIds.selected_card_indicator_text;
-      TextView selectedCardIndicatorText = (TextView) d_2.k(rootView, id);
+      TextView selectedCardIndicatorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicatorText == null) {
         break missingId;
       }
 
       id = R.ViewIds.switch_card_button;
-      MaterialCardView switchCardButton = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView switchCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.switch_card_button_text;
-      TextView switchCardButtonText = (TextView) d_2.k(rootView, id);
+      TextView switchCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButtonText == null) {
         break missingId;
       }

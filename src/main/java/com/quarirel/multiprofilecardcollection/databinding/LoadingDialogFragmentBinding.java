@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LoadingDialogFragmentBinding implements ViewBinding {
   private final MaterialCardView rootView;
@@ -47,7 +47,7 @@ public final class LoadingDialogFragmentBinding implements ViewBinding {
     // error below names that resource.
     missingId: {
       id = R.ViewIds.title;
-      TextView title = d_2.k(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

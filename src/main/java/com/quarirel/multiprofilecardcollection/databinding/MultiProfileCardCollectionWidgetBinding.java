@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
 import com.quarirel.multiprofilecardcollection.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MultiProfileCardCollectionWidgetBinding implements ViewBinding {
   private final FrameLayout rootView;
@@ -61,19 +61,19 @@ public final class MultiProfileCardCollectionWidgetBinding implements ViewBindin
     int id;
     missingId: {
       id = R.ViewIds.card_collection;
-      RecyclerView cardCollection = d_2.k(rootView, id);
+      RecyclerView cardCollection = ViewBindings.findChildViewById(rootView, id);
       if (cardCollection == null) {
         break missingId;
       }
 
       id = R.ViewIds.loading_state;
-      ShimmerFrameLayout loadingState = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.ViewIds.shimmer_loading;
-      ShimmerCollectionView shimmerLoading = d_2.k(rootView, id);
+      ShimmerCollectionView shimmerLoading = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoading == null) {
         break missingId;
       }

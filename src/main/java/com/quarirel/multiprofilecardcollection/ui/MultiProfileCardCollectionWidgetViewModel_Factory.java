@@ -8,41 +8,41 @@ import com.quarirel.multiprofile.domain.usecase.MultiProfileLogInUseCase;
 import com.quarirel.multiprofilecardcollection.domain.usecase.GetProfilesWithCardUseCase;
 import com.quarirel.multiprofilecardcollection.domain.usecase.GetUserNfcUseCase;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new MultiProfileCardCollectionWidgetViewModel on every get(). Each of the seven
  * providers is queried once per call, and nothing is cached.
  */
 public final class MultiProfileCardCollectionWidgetViewModel_Factory implements Factory<MultiProfileCardCollectionWidgetViewModel> {
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<GetProfilesWithCardUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesWithCardUseCase> getProfilesUseCaseProvider;
 
-  private final Provider2<MultiProfileLogInUseCase> multiProfileLogInUseCaseProvider;
+  private final Provider<MultiProfileLogInUseCase> multiProfileLogInUseCaseProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<GetUserNfcUseCase> getUserNfcUseCaseProvider;
+  private final Provider<GetUserNfcUseCase> getUserNfcUseCaseProvider;
 
-  private final Provider2<GetNearestBusinessUseCase> getNearestBusinessUseCaseProvider;
+  private final Provider<GetNearestBusinessUseCase> getNearestBusinessUseCaseProvider;
 
-  private final Provider2<LocationService> locationServiceProvider;
+  private final Provider<LocationService> locationServiceProvider;
 
   /**
    * Every provider parameter has a distinct type, so a reordering here or in newInstance fails to
    * compile instead of silently mixing up dependencies.
    */
   public MultiProfileCardCollectionWidgetViewModel_Factory(
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<GetProfilesWithCardUseCase> getProfilesUseCaseProvider,
-      Provider2<MultiProfileLogInUseCase> multiProfileLogInUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<GetUserNfcUseCase> getUserNfcUseCaseProvider,
-      Provider2<GetNearestBusinessUseCase> getNearestBusinessUseCaseProvider,
-      Provider2<LocationService> locationServiceProvider) {
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<GetProfilesWithCardUseCase> getProfilesUseCaseProvider,
+      Provider<MultiProfileLogInUseCase> multiProfileLogInUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<GetUserNfcUseCase> getUserNfcUseCaseProvider,
+      Provider<GetNearestBusinessUseCase> getNearestBusinessUseCaseProvider,
+      Provider<LocationService> locationServiceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.getProfilesUseCaseProvider = getProfilesUseCaseProvider;
     this.multiProfileLogInUseCaseProvider = multiProfileLogInUseCaseProvider;
@@ -64,13 +64,13 @@ public final class MultiProfileCardCollectionWidgetViewModel_Factory implements 
    * called.
    */
   public static MultiProfileCardCollectionWidgetViewModel_Factory create(
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<GetProfilesWithCardUseCase> getProfilesUseCaseProvider,
-      Provider2<MultiProfileLogInUseCase> multiProfileLogInUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<GetUserNfcUseCase> getUserNfcUseCaseProvider,
-      Provider2<GetNearestBusinessUseCase> getNearestBusinessUseCaseProvider,
-      Provider2<LocationService> locationServiceProvider) {
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<GetProfilesWithCardUseCase> getProfilesUseCaseProvider,
+      Provider<MultiProfileLogInUseCase> multiProfileLogInUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<GetUserNfcUseCase> getUserNfcUseCaseProvider,
+      Provider<GetNearestBusinessUseCase> getNearestBusinessUseCaseProvider,
+      Provider<LocationService> locationServiceProvider) {
     return new MultiProfileCardCollectionWidgetViewModel_Factory(userRepositoryProvider, getProfilesUseCaseProvider, multiProfileLogInUseCaseProvider, translatorProvider, getUserNfcUseCaseProvider, getNearestBusinessUseCaseProvider, locationServiceProvider);
   }
 

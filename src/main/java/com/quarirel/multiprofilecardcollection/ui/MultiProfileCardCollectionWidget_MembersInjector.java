@@ -5,21 +5,21 @@ import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 public final class MultiProfileCardCollectionWidget_MembersInjector implements MembersInjector<MultiProfileCardCollectionWidget> {
-  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<NavigationManager> navigationManagerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
 
   public MultiProfileCardCollectionWidget_MembersInjector(
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<NavigationManager> navigationManagerProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<NavigationManager> navigationManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -29,9 +29,9 @@ public final class MultiProfileCardCollectionWidget_MembersInjector implements M
    * Returned as the MembersInjector interface, so callers only see injectMembers.
    */
   public static MembersInjector<MultiProfileCardCollectionWidget> create(
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<NavigationManager> navigationManagerProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<NavigationManager> navigationManagerProvider) {
     return new MultiProfileCardCollectionWidget_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider);
   }
 

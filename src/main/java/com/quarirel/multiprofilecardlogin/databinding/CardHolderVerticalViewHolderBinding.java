@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.multiprofilecardlogin.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for card_holder_vertical_view_holder. bind requires all five listed children and fails
@@ -69,31 +69,31 @@ public final class CardHolderVerticalViewHolderBinding implements ViewBinding {
     // in lookup order.
     missingId: {
       id = R.Id.card_holder_email;
-      TextView cardHolderEmail = (TextView) d_2.k(rootView, id);
+      TextView cardHolderEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardHolderEmail == null) {
         break missingId;
       }
 
       id = R.Id.card_holder_name;
-      TextView cardHolderName = (TextView) d_2.k(rootView, id);
+      TextView cardHolderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardHolderName == null) {
         break missingId;
       }
 
       id = R.Id.card_holder_phone;
-      TextView cardHolderPhone = (TextView) d_2.k(rootView, id);
+      TextView cardHolderPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardHolderPhone == null) {
         break missingId;
       }
 
       id = R.Id.imageView;
-      ImageView imageView = (ImageView) d_2.k(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.Id.view;
-      View view = d_2.k(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

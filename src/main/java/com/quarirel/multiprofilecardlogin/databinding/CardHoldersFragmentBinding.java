@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.multiprofilecardlogin.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for card_holders_fragment. cardholderCollection, loadingLayout and loadingText must all
@@ -65,19 +65,19 @@ public final class CardHoldersFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.Id.cardholder_collection;
-      RecyclerView cardholderCollection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView cardholderCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cardholderCollection == null) {
         break missingId;
       }
 
       id = R.Id.loading_layout;
-      LinearLayout loadingLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.Id.loading_text;
-      TextView loadingText = (TextView) d_2.k(rootView, id);
+      TextView loadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for card_login_prompt_fragment. The action view must be an QuariRelButton, or the cast in
@@ -64,19 +64,19 @@ public final class CardLoginPromptFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.Id.card_login_action;
-      QuariRelButton cardLoginAction = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton cardLoginAction = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (cardLoginAction == null) {
         break missingId;
       }
 
       id = R.Id.card_login_description;
-      TextView cardLoginDescription = (TextView) d_2.k(rootView, id);
+      TextView cardLoginDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardLoginDescription == null) {
         break missingId;
       }
 
       id = R.Id.card_login_title;
-      TextView cardLoginTitle = (TextView) d_2.k(rootView, id);
+      TextView cardLoginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardLoginTitle == null) {
         break missingId;
       }

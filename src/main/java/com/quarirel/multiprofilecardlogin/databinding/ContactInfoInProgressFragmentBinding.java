@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for contact_info_in_progress_fragment. button, description, image and title are all
@@ -68,25 +68,25 @@ public final class ContactInfoInProgressFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.Id.button;
-      QuariRelButton button = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton button = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.Id.description;
-      TextView description = (TextView) d_2.k(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.Id.image;
-      ImageView image = (ImageView) d_2.k(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.Id.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.multiprofilecardlogin.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for email_login_helper_activity. loadingLayout is the root itself, not a child, so
@@ -72,7 +72,7 @@ public final class EmailLoginHelperActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.Id.loading_company_name;
-      TextView loadingCompanyName = (TextView) d_2.k(rootView, id);
+      TextView loadingCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingCompanyName == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class EmailLoginHelperActivityBinding implements ViewBinding {
       // loading_layout is never looked up, so the exception can only name loading_company_name,
       // loading_progress, loading_splash_image or loading_splash_sub_image.
       id = R.Id.loading_progress;
-      ProgressBar loadingProgress = (ProgressBar) d_2.k(rootView, id);
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.Id.loading_splash_image;
-      ImageView loadingSplashImage = (ImageView) d_2.k(rootView, id);
+      ImageView loadingSplashImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadingSplashImage == null) {
         break missingId;
       }
 
       id = R.Id.loading_splash_sub_image;
-      ImageView loadingSplashSubImage = (ImageView) d_2.k(rootView, id);
+      ImageView loadingSplashSubImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadingSplashSubImage == null) {
         break missingId;
       }

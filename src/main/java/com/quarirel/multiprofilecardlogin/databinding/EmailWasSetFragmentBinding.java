@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
 import com.quarirel.multiprofilecardlogin.R.ViewIds;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the email_was_set_fragment layout. Every field is non-null once built,
@@ -78,25 +78,25 @@ public final class EmailWasSetFragmentBinding implements ViewBinding {
     // order is named.
     missingId: {
       id = ViewIds.continue_button;
-      QuariRelButton continueButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton continueButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = ViewIds.description;
-      TextView description = (TextView) d_2.k(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = ViewIds.image;
-      ImageView image = (ImageView) d_2.k(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

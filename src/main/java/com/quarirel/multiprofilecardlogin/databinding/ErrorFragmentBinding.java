@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.multiprofilecardlogin.R;
 import com.quarirel.multiprofilecardlogin.R.ViewIds;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single error state view of error_fragment. The root must be a FrameLayout or the cast
@@ -63,7 +63,7 @@ public final class ErrorFragmentBinding implements ViewBinding {
     // never holds a null view.
     missingId: {
       id = ViewIds.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }

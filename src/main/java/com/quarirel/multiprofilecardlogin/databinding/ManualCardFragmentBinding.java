@@ -13,9 +13,9 @@ import com.quarirel.core.ui.widgets.keyboards.NumberView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
 import com.quarirel.multiprofilecardlogin.R.ViewIds;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for manual_card_fragment. All three child views are required, and the root must be a
@@ -72,19 +72,19 @@ public final class ManualCardFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.cardNumberView;
-      NumberView cardNumberView = (NumberView) d_2.k(rootView, id);
+      NumberView cardNumberView = (NumberView) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberView == null) {
         break missingId;
       }
 
       id = ViewIds.confirm_card;
-      QuariRelButton confirmCard = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton confirmCard = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmCard == null) {
         break missingId;
       }
 
       id = ViewIds.number_layout;
-      LinearLayout numberLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout numberLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (numberLayout == null) {
         break missingId;
       }

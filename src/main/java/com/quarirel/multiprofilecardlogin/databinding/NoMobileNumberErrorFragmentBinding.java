@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
 import com.quarirel.multiprofilecardlogin.R.ViewIds;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for no_mobile_number_error_fragment with five required views, including a WebView. It is
@@ -84,31 +84,31 @@ public final class NoMobileNumberErrorFragmentBinding implements ViewBinding {
     // if later ones are also missing.
     missingId: {
       id = ViewIds.error_description;
-      TextView errorDescription = (TextView) d_2.k(rootView, id);
+      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
       id = ViewIds.error_image;
-      ImageView errorImage = (ImageView) d_2.k(rootView, id);
+      ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
       id = ViewIds.error_title;
-      TextView errorTitle = (TextView) d_2.k(rootView, id);
+      TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
 
       id = ViewIds.set_email_button;
-      QuariRelButton setEmailButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton setEmailButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (setEmailButton == null) {
         break missingId;
       }
 
       id = ViewIds.web_view;
-      WebView webView = (WebView) d_2.k(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -17,9 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
 import com.quarirel.multiprofilecardlogin.R.ViewIds;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for scan_card_fragment. It exposes twenty-one views: the camera preview, the flashlight
@@ -166,49 +166,49 @@ public final class ScanCardFragmentBinding implements ViewBinding {
     // layout, or a ClassCastException is thrown instead.
     missingId: {
       id = ViewIds.card_enter_manually;
-      QuariRelButton cardEnterManually = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton cardEnterManually = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (cardEnterManually == null) {
         break missingId;
       }
 
       id = ViewIds.card_scan;
-      TextView cardScan = (TextView) d_2.k(rootView, id);
+      TextView cardScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardScan == null) {
         break missingId;
       }
 
       id = ViewIds.card_scan_layout;
-      ConstraintLayout cardScanLayout = (ConstraintLayout) d_2.k(rootView, id);
+      ConstraintLayout cardScanLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardScanLayout == null) {
         break missingId;
       }
 
       id = ViewIds.flashlight_icon;
-      SwitchCompat flashlightIcon = (SwitchCompat) d_2.k(rootView, id);
+      SwitchCompat flashlightIcon = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (flashlightIcon == null) {
         break missingId;
       }
 
       id = ViewIds.flashlight_text;
-      TextView flashlightText = (TextView) d_2.k(rootView, id);
+      TextView flashlightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (flashlightText == null) {
         break missingId;
       }
 
       id = ViewIds.permission_denied_scan_or;
-      TextView permissionDeniedScanOr = (TextView) d_2.k(rootView, id);
+      TextView permissionDeniedScanOr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionDeniedScanOr == null) {
         break missingId;
       }
 
       id = ViewIds.permission_denied_scan_or_layout;
-      FrameLayout permissionDeniedScanOrLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout permissionDeniedScanOrLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (permissionDeniedScanOrLayout == null) {
         break missingId;
       }
 
       id = ViewIds.permissions_denied;
-      ImageView permissionsDenied = (ImageView) d_2.k(rootView, id);
+      ImageView permissionsDenied = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDenied == null) {
         break missingId;
       }
@@ -216,55 +216,55 @@ public final class ScanCardFragmentBinding implements ViewBinding {
       // This button and card_enter_manually are separate ids of the same type, so each needs its
       // own lookup and field.
       id = ViewIds.permissions_denied_card_enter_manually;
-      QuariRelButton permissionsDeniedCardEnterManually = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton permissionsDeniedCardEnterManually = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedCardEnterManually == null) {
         break missingId;
       }
 
       id = ViewIds.permissions_denied_description;
-      TextView permissionsDeniedDescription = (TextView) d_2.k(rootView, id);
+      TextView permissionsDeniedDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedDescription == null) {
         break missingId;
       }
 
       id = ViewIds.permissions_denied_layout;
-      ConstraintLayout permissionsDeniedLayout = (ConstraintLayout) d_2.k(rootView, id);
+      ConstraintLayout permissionsDeniedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedLayout == null) {
         break missingId;
       }
 
       id = ViewIds.permissions_denied_title;
-      TextView permissionsDeniedTitle = (TextView) d_2.k(rootView, id);
+      TextView permissionsDeniedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedTitle == null) {
         break missingId;
       }
 
       id = ViewIds.pick_from_gallery;
-      QuariRelButton pickFromGallery = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton pickFromGallery = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (pickFromGallery == null) {
         break missingId;
       }
 
       id = ViewIds.request_permissions;
-      QuariRelButton requestPermissions = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton requestPermissions = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (requestPermissions == null) {
         break missingId;
       }
 
       id = ViewIds.scan_help;
-      TextView scanHelp = (TextView) d_2.k(rootView, id);
+      TextView scanHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scanHelp == null) {
         break missingId;
       }
 
       id = ViewIds.scan_or;
-      TextView scanOr = (TextView) d_2.k(rootView, id);
+      TextView scanOr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scanOr == null) {
         break missingId;
       }
 
       id = ViewIds.scan_or_layout;
-      FrameLayout scanOrLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout scanOrLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (scanOrLayout == null) {
         break missingId;
       }
@@ -272,25 +272,25 @@ public final class ScanCardFragmentBinding implements ViewBinding {
       // scanner_view must be a CameraX PreviewView, while surface_view is cast to a plain
       // FrameLayout.
       id = ViewIds.scanner_view;
-      PreviewView scannerView = (PreviewView) d_2.k(rootView, id);
+      PreviewView scannerView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (scannerView == null) {
         break missingId;
       }
 
       id = ViewIds.surface_view;
-      FrameLayout surfaceView = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout surfaceView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (surfaceView == null) {
         break missingId;
       }
 
       id = ViewIds.waiting_before_scan;
-      LinearLayout waitingBeforeScan = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout waitingBeforeScan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingBeforeScan == null) {
         break missingId;
       }
 
       id = ViewIds.waiting_text;
-      TextView waitingText = (TextView) d_2.k(rootView, id);
+      TextView waitingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waitingText == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
 import com.quarirel.multiprofilecardlogin.R.ViewIds;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for sms_quota_exceeded_fragment. It uses the same error_description, error_image and
@@ -78,25 +78,25 @@ public final class SmsQuotaExceededFragmentBinding implements ViewBinding {
     // binding is built.
     missingId: {
       id = ViewIds.error_description;
-      TextView errorDescription = (TextView) d_2.k(rootView, id);
+      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
       id = ViewIds.error_image;
-      ImageView errorImage = (ImageView) d_2.k(rootView, id);
+      ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
       id = ViewIds.error_title;
-      TextView errorTitle = (TextView) d_2.k(rootView, id);
+      TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
 
       id = ViewIds.return_to_scan;
-      QuariRelButton returnToScan = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton returnToScan = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (returnToScan == null) {
         break missingId;
       }

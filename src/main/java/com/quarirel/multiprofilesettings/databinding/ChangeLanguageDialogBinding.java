@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilesettings.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of the change_language_dialog layout. Every field is non-null once
@@ -85,25 +85,25 @@ public final class ChangeLanguageDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.confirm_button;
-            QuariRelButton confirmButton = (QuariRelButton) d_2.k(view, id);
+            QuariRelButton confirmButton = (QuariRelButton) ViewBindings.findChildViewById(view, id);
             if (confirmButton != null) {
                 id = R.id.data_state;
-                LinearLayout dataState = (LinearLayout) d_2.k(view, id);
+                LinearLayout dataState = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (dataState != null) {
                     id = R.id.error_state;
-                    ErrorStateView errorState = (ErrorStateView) d_2.k(view, id);
+                    ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(view, id);
                     if (errorState != null) {
                         id = R.id.language_collection;
-                        RecyclerView languageCollection = (RecyclerView) d_2.k(view, id);
+                        RecyclerView languageCollection = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (languageCollection != null) {
                             id = R.id.loading_layout;
-                            ProgressBar loadingLayout = (ProgressBar) d_2.k(view, id);
+                            ProgressBar loadingLayout = (ProgressBar) ViewBindings.findChildViewById(view, id);
                             if (loadingLayout != null) {
                                 id = R.id.subtitle;
-                                TextView subtitle = (TextView) d_2.k(view, id);
+                                TextView subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (subtitle != null) {
                                     id = R.id.title;
-                                    TextView title = (TextView) d_2.k(view, id);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (title != null) {
                                         // The root is cast only after every child is found. A root
                                         // that is not a LinearLayout throws ClassCastException

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.multiprofilesettings.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for the language_view_holder layout. All three fields are non-null after bind returns.
@@ -57,16 +57,16 @@ public final class LanguageViewHolderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.language_icon;
-            ImageView languageIcon = (ImageView) d_2.k(view, id);
+            ImageView languageIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (languageIcon != null) {
                 id = R.id.language_name;
-                TextView languageName = (TextView) d_2.k(view, id);
+                TextView languageName = (TextView) ViewBindings.findChildViewById(view, id);
                 if (languageName != null) {
                     id = R.id.selected_indicator;
                     // This binding casts selected_indicator to ImageView, while
                     // ProfileViewHolderBinding casts the same id to CardView. Each cast depends
                     // only on the layout being bound.
-                    ImageView selectedIndicator = (ImageView) d_2.k(view, id);
+                    ImageView selectedIndicator = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (selectedIndicator != null) {
                         return new LanguageViewHolderBinding((LinearLayout) view, languageIcon, languageName, selectedIndicator);
                     }

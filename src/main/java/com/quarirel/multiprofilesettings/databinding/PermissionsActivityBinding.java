@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.multiprofilesettings.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for permissions_activity. It has the same content and toolbar shape as the settings and
@@ -56,10 +56,10 @@ public final class PermissionsActivityBinding implements ViewBinding {
         // content is checked before toolbar, so when both are missing the error names content.
         missingId: {
             id = R.id.content;
-            FragmentContainerView content = (FragmentContainerView) d_2.k(view, id);
+            FragmentContainerView content = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
             if (content != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) d_2.k(view, id);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                 if (toolbar != null) {
                     return new PermissionsActivityBinding((LinearLayout) view, content, toolbar);
                 }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.multiprofilesettings.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for permissions_fragment: an app title plus four permission rows (beacon, camera,
@@ -120,55 +120,55 @@ public final class PermissionsFragmentBinding implements ViewBinding {
         // successful path returns from inside and never reaches the throw.
         missingId: {
             id = R.id.app_permission_title;
-            TextView appPermissionTitle = (TextView) d_2.k(view, id);
+            TextView appPermissionTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (appPermissionTitle != null) {
                 id = R.id.beacon_permission;
-                LinearLayout beaconPermission = (LinearLayout) d_2.k(view, id);
+                LinearLayout beaconPermission = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (beaconPermission != null) {
                     id = R.id.beacon_permission_arrow;
-                    ImageView beaconPermissionArrow = (ImageView) d_2.k(view, id);
+                    ImageView beaconPermissionArrow = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (beaconPermissionArrow != null) {
                         id = R.id.beacon_permission_state;
-                        TextView beaconPermissionState = (TextView) d_2.k(view, id);
+                        TextView beaconPermissionState = (TextView) ViewBindings.findChildViewById(view, id);
                         if (beaconPermissionState != null) {
                             id = R.id.beacon_permission_title;
-                            TextView beaconPermissionTitle = (TextView) d_2.k(view, id);
+                            TextView beaconPermissionTitle = (TextView) ViewBindings.findChildViewById(view, id);
                             if (beaconPermissionTitle != null) {
                                 id = R.id.camera_permission;
-                                LinearLayout cameraPermission = (LinearLayout) d_2.k(view, id);
+                                LinearLayout cameraPermission = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (cameraPermission != null) {
                                     id = R.id.camera_permission_arrow;
-                                    ImageView cameraPermissionArrow = (ImageView) d_2.k(view, id);
+                                    ImageView cameraPermissionArrow = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (cameraPermissionArrow != null) {
                                         id = R.id.camera_permission_state;
-                                        TextView cameraPermissionState = (TextView) d_2.k(view, id);
+                                        TextView cameraPermissionState = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (cameraPermissionState != null) {
                                             id = R.id.camera_permission_title;
-                                            TextView cameraPermissionTitle = (TextView) d_2.k(view, id);
+                                            TextView cameraPermissionTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (cameraPermissionTitle != null) {
                                                 id = R.id.location_permission;
-                                                LinearLayout locationPermission = (LinearLayout) d_2.k(view, id);
+                                                LinearLayout locationPermission = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (locationPermission != null) {
                                                     id = R.id.location_permission_arrow;
-                                                    ImageView locationPermissionArrow = (ImageView) d_2.k(view, id);
+                                                    ImageView locationPermissionArrow = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (locationPermissionArrow != null) {
                                                         id = R.id.location_permission_state;
-                                                        TextView locationPermissionState = (TextView) d_2.k(view, id);
+                                                        TextView locationPermissionState = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (locationPermissionState != null) {
                                                             id = R.id.location_permission_title;
-                                                            TextView locationPermissionTitle = (TextView) d_2.k(view, id);
+                                                            TextView locationPermissionTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (locationPermissionTitle != null) {
                                                                 id = R.id.notification_permission;
-                                                                LinearLayout notificationPermission = (LinearLayout) d_2.k(view, id);
+                                                                LinearLayout notificationPermission = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (notificationPermission != null) {
                                                                     id = R.id.notification_permission_arrow;
-                                                                    ImageView notificationPermissionArrow = (ImageView) d_2.k(view, id);
+                                                                    ImageView notificationPermissionArrow = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                     if (notificationPermissionArrow != null) {
                                                                         id = R.id.notification_permission_state;
-                                                                        TextView notificationPermissionState = (TextView) d_2.k(view, id);
+                                                                        TextView notificationPermissionState = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (notificationPermissionState != null) {
                                                                             id = R.id.notification_permission_title;
-                                                                            TextView notificationPermissionTitle = (TextView) d_2.k(view, id);
+                                                                            TextView notificationPermissionTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (notificationPermissionTitle != null) {
                                                                                 // Argument order must match the constructor's
                                                                                 // parameter order. Many neighbours share a type, so

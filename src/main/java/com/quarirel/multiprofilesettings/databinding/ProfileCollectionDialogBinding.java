@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.multiprofilesettings.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for profile_collection_dialog. error_state and title share their ids with
@@ -72,22 +72,22 @@ public final class ProfileCollectionDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.data_layout;
-            LinearLayout dataLayout = (LinearLayout) d_2.k(view, id);
+            LinearLayout dataLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (dataLayout != null) {
                 id = R.id.error_state;
-                ErrorStateView errorState = (ErrorStateView) d_2.k(view, id);
+                ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(view, id);
                 if (errorState != null) {
                     id = R.id.loading_indicator;
                     // The loading view here is a CircularProgressIndicator, not the ProgressBar
                     // used by ChangeLanguageDialogBinding. A layout with another type at this id
                     // throws ClassCastException.
-                    CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) d_2.k(view, id);
+                    CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
                     if (loadingIndicator != null) {
                         id = R.id.profile_collection;
-                        RecyclerView profileCollection = (RecyclerView) d_2.k(view, id);
+                        RecyclerView profileCollection = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (profileCollection != null) {
                             id = R.id.title;
-                            TextView title = (TextView) d_2.k(view, id);
+                            TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                             if (title != null) {
                                 return new ProfileCollectionDialogBinding((LinearLayout) view, dataLayout, errorState, loadingIndicator, profileCollection, title);
                             }

@@ -10,9 +10,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.multiprofilesettings.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for profile_view_holder. Unlike the other bindings here, its root is a ConstraintLayout,
@@ -67,22 +67,22 @@ public final class ProfileViewHolderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.first_line;
-            TextView firstLine = (TextView) d_2.k(view, id);
+            TextView firstLine = (TextView) ViewBindings.findChildViewById(view, id);
             if (firstLine != null) {
                 id = R.id.profile_type_icon;
-                ImageView profileTypeIcon = (ImageView) d_2.k(view, id);
+                ImageView profileTypeIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (profileTypeIcon != null) {
                     id = R.id.second_line;
-                    TextView secondLine = (TextView) d_2.k(view, id);
+                    TextView secondLine = (TextView) ViewBindings.findChildViewById(view, id);
                     if (secondLine != null) {
                         id = R.id.selected_indicator;
                         // selected_indicator is a CardView in this layout, while
                         // LanguageViewHolderBinding casts the same id to ImageView. A view of
                         // another type throws ClassCastException here.
-                        CardView selectedIndicator = (CardView) d_2.k(view, id);
+                        CardView selectedIndicator = (CardView) ViewBindings.findChildViewById(view, id);
                         if (selectedIndicator != null) {
                             id = R.id.selected_indicator_text;
-                            TextView selectedIndicatorText = (TextView) d_2.k(view, id);
+                            TextView selectedIndicatorText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (selectedIndicatorText != null) {
                                 // The root is cast to ConstraintLayout only after all five
                                 // children are found.

@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.multiprofilesettings.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of tutorials_fragment, found once by bind. Apart from the root, every field is
  * required, so a binding never exists with one of them null.
  */
-public final class TutorialsFragmentBinding implements a_2 {
+public final class TutorialsFragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout myMakroTutorial;
@@ -115,97 +115,97 @@ public final class TutorialsFragmentBinding implements a_2 {
     // returns from inside the block.
     missingId: {
       id = R.id.my_makro_tutorial;
-      FrameLayout myMakroTutorial = d_2.k(rootView, id);
+      FrameLayout myMakroTutorial = ViewBindings.findChildViewById(rootView, id);
       if (myMakroTutorial == null) {
         break missingId;
       }
 
       id = R.id.my_makro_tutorial_show;
-      TextView myMakroTutorialShow = d_2.k(rootView, id);
+      TextView myMakroTutorialShow = ViewBindings.findChildViewById(rootView, id);
       if (myMakroTutorialShow == null) {
         break missingId;
       }
 
       id = R.id.my_makro_tutorial_title;
-      TextView myMakroTutorialTitle = d_2.k(rootView, id);
+      TextView myMakroTutorialTitle = ViewBindings.findChildViewById(rootView, id);
       if (myMakroTutorialTitle == null) {
         break missingId;
       }
 
       id = R.id.my_offers_tutorial;
-      FrameLayout myOffersTutorial = d_2.k(rootView, id);
+      FrameLayout myOffersTutorial = ViewBindings.findChildViewById(rootView, id);
       if (myOffersTutorial == null) {
         break missingId;
       }
 
       id = R.id.my_offers_tutorial_show;
-      TextView myOffersTutorialShow = d_2.k(rootView, id);
+      TextView myOffersTutorialShow = ViewBindings.findChildViewById(rootView, id);
       if (myOffersTutorialShow == null) {
         break missingId;
       }
 
       id = R.id.my_offers_tutorial_title;
-      TextView myOffersTutorialTitle = d_2.k(rootView, id);
+      TextView myOffersTutorialTitle = ViewBindings.findChildViewById(rootView, id);
       if (myOffersTutorialTitle == null) {
         break missingId;
       }
 
       id = R.id.notifications_show;
-      TextView notificationsShow = d_2.k(rootView, id);
+      TextView notificationsShow = ViewBindings.findChildViewById(rootView, id);
       if (notificationsShow == null) {
         break missingId;
       }
 
       id = R.id.notifications_title;
-      TextView notificationsTitle = d_2.k(rootView, id);
+      TextView notificationsTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationsTitle == null) {
         break missingId;
       }
 
       id = R.id.notifications_tutorial;
-      FrameLayout notificationsTutorial = d_2.k(rootView, id);
+      FrameLayout notificationsTutorial = ViewBindings.findChildViewById(rootView, id);
       if (notificationsTutorial == null) {
         break missingId;
       }
 
       id = R.id.shopping_list_tutorial;
-      FrameLayout shoppingListTutorial = d_2.k(rootView, id);
+      FrameLayout shoppingListTutorial = ViewBindings.findChildViewById(rootView, id);
       if (shoppingListTutorial == null) {
         break missingId;
       }
 
       id = R.id.shopping_list_tutorial_show;
-      TextView shoppingListTutorialShow = d_2.k(rootView, id);
+      TextView shoppingListTutorialShow = ViewBindings.findChildViewById(rootView, id);
       if (shoppingListTutorialShow == null) {
         break missingId;
       }
 
       id = R.id.shopping_list_tutorial_title;
-      TextView shoppingListTutorialTitle = d_2.k(rootView, id);
+      TextView shoppingListTutorialTitle = ViewBindings.findChildViewById(rootView, id);
       if (shoppingListTutorialTitle == null) {
         break missingId;
       }
 
       id = R.id.tutorials_title;
-      TextView tutorialsTitle = d_2.k(rootView, id);
+      TextView tutorialsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tutorialsTitle == null) {
         break missingId;
       }
 
       id = R.id.watchdog_tutorial;
-      FrameLayout watchdogTutorial = d_2.k(rootView, id);
+      FrameLayout watchdogTutorial = ViewBindings.findChildViewById(rootView, id);
       if (watchdogTutorial == null) {
         break missingId;
       }
 
       id = R.id.watchdog_tutorial_show;
-      TextView watchdogTutorialShow = d_2.k(rootView, id);
+      TextView watchdogTutorialShow = ViewBindings.findChildViewById(rootView, id);
       if (watchdogTutorialShow == null) {
         break missingId;
       }
 
       id = R.id.watchdog_tutorial_title;
-      TextView watchdogTutorialTitle = d_2.k(rootView, id);
+      TextView watchdogTutorialTitle = ViewBindings.findChildViewById(rootView, id);
       if (watchdogTutorialTitle == null) {
         break missingId;
       }

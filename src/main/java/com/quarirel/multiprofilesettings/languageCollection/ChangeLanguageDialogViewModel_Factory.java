@@ -5,9 +5,9 @@ import com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguage
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.privacypolicy.domain.usecase.GetPrivacyPolicyUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ChangeLanguageDialogViewModel from four providers. Each call to get() creates a new

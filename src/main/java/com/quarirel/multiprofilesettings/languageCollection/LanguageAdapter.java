@@ -9,7 +9,7 @@ import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.h_2;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for the language list. Every view holder it creates receives the same scope, translator,

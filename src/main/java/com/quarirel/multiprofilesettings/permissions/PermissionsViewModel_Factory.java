@@ -2,9 +2,9 @@ package com.quarirel.multiprofilesettings.permissions;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PermissionsViewModel. The translator is fetched from its provider again on every get(),

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.h_2;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileCollectionAdapter extends StaticAdapter<ProfileCollectionData> {
    public static final int $stable = 8;

@@ -4,9 +4,9 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.multiprofile.domain.usecase.MultiProfileLogInUseCase;
 import com.quarirel.multiprofilecardcollection.domain.usecase.GetProfilesWithCardUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ProfileCollectionDialogViewModel from three providers. Each get() creates a new view

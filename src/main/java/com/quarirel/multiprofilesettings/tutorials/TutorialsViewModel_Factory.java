@@ -3,9 +3,9 @@ package com.quarirel.multiprofilesettings.tutorials;
 import com.quarirel.core.domain.repository.company.GetCompanyUseCase;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a TutorialsViewModel from a user repository and a company use case. Each get() creates a

@@ -28,7 +28,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import quarirel.category.v1.painterResource
+import androidx.compose.ui.res.painterResource
 
 import com.quarirel.core.ui.compose.clickableWithoutRipple
 import com.quarirel.core.ui.compose.getLocalTranslator

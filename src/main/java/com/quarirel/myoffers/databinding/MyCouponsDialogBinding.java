@@ -17,10 +17,10 @@ import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views with ids in my_coupons_dialog. Every field is non-null because
@@ -196,158 +196,158 @@ public final class MyCouponsDialogBinding implements ViewBinding {
       id = R.id.banner_collection;
       // A null result counts as missing. A view that exists but has another type fails at the cast
       // with a ClassCastException instead of the missing-view message.
-      RecyclerView bannerCollection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView bannerCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bannerCollection == null) {
         break missingId;
       }
 
       id = R.id.category_offer_image;
-      ImageView categoryOfferImage = (ImageView) d_2.k(rootView, id);
+      ImageView categoryOfferImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryOfferImage == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // No cast here: divider is kept as a plain View, so any view type with this id passes.
-      View divider = d_2.k(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.empty_state_description;
-      TextView emptyStateDescription = (TextView) d_2.k(rootView, id);
+      TextView emptyStateDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateDescription == null) {
         break missingId;
       }
 
       id = R.id.empty_state_image;
-      ImageView emptyStateImage = (ImageView) d_2.k(rootView, id);
+      ImageView emptyStateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateImage == null) {
         break missingId;
       }
 
       id = R.id.empty_state_layout;
-      LinearLayout emptyStateLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout emptyStateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_state_title;
-      TextView emptyStateTitle = (TextView) d_2.k(rootView, id);
+      TextView emptyStateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateTitle == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.log_in_button;
-      QuariRelButton logInButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton logInButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (logInButton == null) {
         break missingId;
       }
 
       id = R.id.points_card;
-      CardView pointsCard = (CardView) d_2.k(rootView, id);
+      CardView pointsCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (pointsCard == null) {
         break missingId;
       }
 
       id = R.id.points_text;
-      TextView pointsText = (TextView) d_2.k(rootView, id);
+      TextView pointsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsText == null) {
         break missingId;
       }
 
       id = R.id.shimmer_loading;
-      ShimmerCollectionView shimmerLoading = (ShimmerCollectionView) d_2.k(rootView, id);
+      ShimmerCollectionView shimmerLoading = (ShimmerCollectionView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoading == null) {
         break missingId;
       }
 
       id = R.id.star_club_blocked_state;
-      LinearLayout starClubBlockedState = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout starClubBlockedState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (starClubBlockedState == null) {
         break missingId;
       }
 
       id = R.id.star_club_blocked_state_description;
-      TextView starClubBlockedStateDescription = (TextView) d_2.k(rootView, id);
+      TextView starClubBlockedStateDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starClubBlockedStateDescription == null) {
         break missingId;
       }
 
       id = R.id.star_club_blocked_state_image;
-      ImageView starClubBlockedStateImage = (ImageView) d_2.k(rootView, id);
+      ImageView starClubBlockedStateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starClubBlockedStateImage == null) {
         break missingId;
       }
 
       id = R.id.star_club_blocked_state_title;
-      TextView starClubBlockedStateTitle = (TextView) d_2.k(rootView, id);
+      TextView starClubBlockedStateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starClubBlockedStateTitle == null) {
         break missingId;
       }
 
       id = R.id.star_club_blocked_title;
-      TextView starClubBlockedTitle = (TextView) d_2.k(rootView, id);
+      TextView starClubBlockedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starClubBlockedTitle == null) {
         break missingId;
       }
 
       id = R.id.star_club_data_state;
-      ConstraintLayout starClubDataState = (ConstraintLayout) d_2.k(rootView, id);
+      ConstraintLayout starClubDataState = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (starClubDataState == null) {
         break missingId;
       }
 
       id = R.id.star_club_error_state;
-      ConstraintLayout starClubErrorState = (ConstraintLayout) d_2.k(rootView, id);
+      ConstraintLayout starClubErrorState = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (starClubErrorState == null) {
         break missingId;
       }
 
       id = R.id.star_club_error_state_button;
-      QuariRelButton starClubErrorStateButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton starClubErrorStateButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (starClubErrorStateButton == null) {
         break missingId;
       }
 
       id = R.id.star_club_error_state_description;
-      TextView starClubErrorStateDescription = (TextView) d_2.k(rootView, id);
+      TextView starClubErrorStateDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starClubErrorStateDescription == null) {
         break missingId;
       }
 
       id = R.id.star_club_error_state_image;
-      ImageView starClubErrorStateImage = (ImageView) d_2.k(rootView, id);
+      ImageView starClubErrorStateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starClubErrorStateImage == null) {
         break missingId;
       }
 
       id = R.id.star_club_error_state_title;
-      TextView starClubErrorStateTitle = (TextView) d_2.k(rootView, id);
+      TextView starClubErrorStateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starClubErrorStateTitle == null) {
         break missingId;
       }
 
       id = R.id.star_club_loading_state;
-      ShimmerFrameLayout starClubLoadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout starClubLoadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (starClubLoadingState == null) {
         break missingId;
       }
 
       id = R.id.starclub_banner;
-      CardView starclubBanner = (CardView) d_2.k(rootView, id);
+      CardView starclubBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (starclubBanner == null) {
         break missingId;
       }

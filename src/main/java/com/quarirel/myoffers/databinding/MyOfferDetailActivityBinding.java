@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MyOfferDetailActivityBinding implements ViewBinding {
   @NonNull
@@ -57,7 +57,7 @@ public final class MyOfferDetailActivityBinding implements ViewBinding {
     missingId: {
       // Set before the lookup so the error below can name this id.
       id = R.id.item_detail_container;
-      FrameLayout itemDetailContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout itemDetailContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemDetailContainer == null) {
         break missingId;
       }

@@ -20,18 +20,18 @@ import com.quarirel.core.ui.mediaView.mediaCustomViews.MediaPagerView;
 import com.quarirel.core.ui.tableView.QuarirelPageView;
 import com.quarirel.core.ui.widgets.chip.ImageTextChip;
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the my_offer_detail_fragment layout: a FrameLayout root and 44 child views,
  * each found once in bind and kept in a final field. An instance exists only if every one of them
  * was found.
  */
-public final class MyOfferDetailFragmentBinding implements a_2 {
+public final class MyOfferDetailFragmentBinding implements ViewBinding {
   /**
    * Reachable only through getRoot, which hands it out typed as a FrameLayout.
    */
@@ -296,266 +296,266 @@ public final class MyOfferDetailFragmentBinding implements a_2 {
       id = R.id.article_name;
       // Lookup order decides which id is reported. If both offer_type and valid_to are absent,
       // only offer_type appears in the message, because it is checked first.
-      TextView articleName = (TextView) d_2.k(rootView, id);
+      TextView articleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (articleName == null) {
         break missingId;
       }
 
       id = R.id.coupon_procedure_card;
-      CardView couponProcedureCard = (CardView) d_2.k(rootView, id);
+      CardView couponProcedureCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (couponProcedureCard == null) {
         break missingId;
       }
 
       id = R.id.coupon_procedure_description;
-      TextView couponProcedureDescription = (TextView) d_2.k(rootView, id);
+      TextView couponProcedureDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (couponProcedureDescription == null) {
         break missingId;
       }
 
       id = R.id.coupon_procedure_layout;
-      LinearLayout couponProcedureLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout couponProcedureLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (couponProcedureLayout == null) {
         break missingId;
       }
 
       id = R.id.coupon_procedure_title;
-      TextView couponProcedureTitle = (TextView) d_2.k(rootView, id);
+      TextView couponProcedureTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (couponProcedureTitle == null) {
         break missingId;
       }
 
       id = R.id.current_viewers_frame;
-      LinearLayout currentViewersFrame = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout currentViewersFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (currentViewersFrame == null) {
         break missingId;
       }
 
       id = R.id.current_viewers_image;
-      ImageView currentViewersImage = (ImageView) d_2.k(rootView, id);
+      ImageView currentViewersImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (currentViewersImage == null) {
         break missingId;
       }
 
       id = R.id.current_viewers_txt;
-      TextView currentViewersTxt = (TextView) d_2.k(rootView, id);
+      TextView currentViewersTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentViewersTxt == null) {
         break missingId;
       }
 
       id = R.id.current_viewers_value;
-      TextView currentViewersValue = (TextView) d_2.k(rootView, id);
+      TextView currentViewersValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentViewersValue == null) {
         break missingId;
       }
 
       id = R.id.data_state;
-      ScrollView dataState = (ScrollView) d_2.k(rootView, id);
+      ScrollView dataState = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // Kept as a plain View, so any view type under this id is accepted.
-      View divider = d_2.k(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.global_availability_frame;
-      LinearLayout globalAvailabilityFrame = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout globalAvailabilityFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (globalAvailabilityFrame == null) {
         break missingId;
       }
 
       id = R.id.global_availability_txt;
-      TextView globalAvailabilityTxt = (TextView) d_2.k(rootView, id);
+      TextView globalAvailabilityTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (globalAvailabilityTxt == null) {
         break missingId;
       }
 
       id = R.id.global_availability_value;
-      TextView globalAvailabilityValue = (TextView) d_2.k(rootView, id);
+      TextView globalAvailabilityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (globalAvailabilityValue == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.media_pager;
-      MediaPagerView mediaPager = (MediaPagerView) d_2.k(rootView, id);
+      MediaPagerView mediaPager = (MediaPagerView) ViewBindings.findChildViewById(rootView, id);
       if (mediaPager == null) {
         break missingId;
       }
 
       id = R.id.media_pager_layout;
-      FrameLayout mediaPagerLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout mediaPagerLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaPagerLayout == null) {
         break missingId;
       }
 
       id = R.id.new_price_text;
-      TextView newPriceText = (TextView) d_2.k(rootView, id);
+      TextView newPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newPriceText == null) {
         break missingId;
       }
 
       id = R.id.new_price_with_tax;
-      TextView newPriceWithTax = (TextView) d_2.k(rootView, id);
+      TextView newPriceWithTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newPriceWithTax == null) {
         break missingId;
       }
 
       id = R.id.new_price_without_tax;
-      TextView newPriceWithoutTax = (TextView) d_2.k(rootView, id);
+      TextView newPriceWithoutTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newPriceWithoutTax == null) {
         break missingId;
       }
 
       id = R.id.numbers_frame;
-      CardView numbersFrame = (CardView) d_2.k(rootView, id);
+      CardView numbersFrame = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (numbersFrame == null) {
         break missingId;
       }
 
       id = R.id.offer_type;
-      TextView offerType = (TextView) d_2.k(rootView, id);
+      TextView offerType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offerType == null) {
         break missingId;
       }
 
       id = R.id.offer_type_layout;
-      LinearLayout offerTypeLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout offerTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (offerTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.offer_type_title;
-      TextView offerTypeTitle = (TextView) d_2.k(rootView, id);
+      TextView offerTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offerTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.old_price_layout;
-      LinearLayout oldPriceLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout oldPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oldPriceLayout == null) {
         break missingId;
       }
 
       id = R.id.old_price_text;
-      TextView oldPriceText = (TextView) d_2.k(rootView, id);
+      TextView oldPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oldPriceText == null) {
         break missingId;
       }
 
       id = R.id.old_price_with_tax;
-      TextView oldPriceWithTax = (TextView) d_2.k(rootView, id);
+      TextView oldPriceWithTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oldPriceWithTax == null) {
         break missingId;
       }
 
       id = R.id.old_price_without_tax;
-      TextView oldPriceWithoutTax = (TextView) d_2.k(rootView, id);
+      TextView oldPriceWithoutTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oldPriceWithoutTax == null) {
         break missingId;
       }
 
       id = R.id.prices_layout;
-      LinearLayout pricesLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout pricesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pricesLayout == null) {
         break missingId;
       }
 
       id = R.id.products_collection;
-      RecyclerView productsCollection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView productsCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (productsCollection == null) {
         break missingId;
       }
 
       id = R.id.products_layout;
-      LinearLayout productsLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout productsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (productsLayout == null) {
         break missingId;
       }
 
       id = R.id.products_title;
-      TextView productsTitle = (TextView) d_2.k(rootView, id);
+      TextView productsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productsTitle == null) {
         break missingId;
       }
 
       id = R.id.remains_layout;
-      LinearLayout remainsLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout remainsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (remainsLayout == null) {
         break missingId;
       }
 
       id = R.id.remains_title;
-      TextView remainsTitle = (TextView) d_2.k(rootView, id);
+      TextView remainsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remainsTitle == null) {
         break missingId;
       }
 
       id = R.id.remains_value;
-      TextView remainsValue = (TextView) d_2.k(rootView, id);
+      TextView remainsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remainsValue == null) {
         break missingId;
       }
 
       id = R.id.scan_tag;
-      MaterialCardView scanTag = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView scanTag = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (scanTag == null) {
         break missingId;
       }
 
       id = R.id.scan_tag_product_coupon;
-      ImageView scanTagProductCoupon = (ImageView) d_2.k(rootView, id);
+      ImageView scanTagProductCoupon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (scanTagProductCoupon == null) {
         break missingId;
       }
 
       id = R.id.swipe_coupon_container;
-      FragmentContainerView swipeCouponContainer = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView swipeCouponContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (swipeCouponContainer == null) {
         break missingId;
       }
 
       id = R.id.tab_view;
-      QuarirelPageView tabView = (QuarirelPageView) d_2.k(rootView, id);
+      QuarirelPageView tabView = (QuarirelPageView) ViewBindings.findChildViewById(rootView, id);
       if (tabView == null) {
         break missingId;
       }
 
       id = R.id.usage_place_tag;
-      ImageTextChip usagePlaceTag = (ImageTextChip) d_2.k(rootView, id);
+      ImageTextChip usagePlaceTag = (ImageTextChip) ViewBindings.findChildViewById(rootView, id);
       if (usagePlaceTag == null) {
         break missingId;
       }
 
       id = R.id.valid_to;
-      TextView validTo = (TextView) d_2.k(rootView, id);
+      TextView validTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (validTo == null) {
         break missingId;
       }
 
       id = R.id.with_tax_title;
-      TextView withTaxTitle = (TextView) d_2.k(rootView, id);
+      TextView withTaxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withTaxTitle == null) {
         break missingId;
       }
 
       id = R.id.without_tax_title;
-      TextView withoutTaxTitle = (TextView) d_2.k(rootView, id);
+      TextView withoutTaxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withoutTaxTitle == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of my_offers_banner_fragment: a MaterialCardView root with one required
  * ImageView.
  */
-public final class MyOffersBannerFragmentBinding implements a_2 {
+public final class MyOffersBannerFragmentBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -62,7 +62,7 @@ public final class MyOffersBannerFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.banner_image;
-      ImageView bannerImage = (ImageView) d_2.k(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of my_offers_category_collection_fragment. All four child fields are
@@ -80,25 +80,25 @@ public final class MyOffersCategoryCollectionFragmentBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.error_state;
-      ErrorStateView errorState = d_2.k(rootView, id);
+      ErrorStateView errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.shimmer_loading;
-      ShimmerCollectionView shimmerLoading = d_2.k(rootView, id);
+      ShimmerCollectionView shimmerLoading = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoading == null) {
         break missingId;
       }
 
       id = R.id.static_offer_category_recycler_view;
-      RecyclerView staticOfferCategoryRecyclerView = d_2.k(rootView, id);
+      RecyclerView staticOfferCategoryRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (staticOfferCategoryRecyclerView == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for my_offers_collection_activity with six required children. An instance exists
@@ -90,37 +90,37 @@ public final class MyOffersCollectionActivityBinding implements ViewBinding {
     // only the first one in that order is reported.
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = d_2.k(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = d_2.k(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.my_offers_banner;
-      ConstraintLayout myOffersBanner = d_2.k(rootView, id);
+      ConstraintLayout myOffersBanner = ViewBindings.findChildViewById(rootView, id);
       if (myOffersBanner == null) {
         break missingId;
       }
 
       id = R.id.my_offers_subtitle;
-      TextView myOffersSubtitle = d_2.k(rootView, id);
+      TextView myOffersSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (myOffersSubtitle == null) {
         break missingId;
       }
 
       id = R.id.my_offers_title;
-      TextView myOffersTitle = d_2.k(rootView, id);
+      TextView myOffersTitle = ViewBindings.findChildViewById(rootView, id);
       if (myOffersTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = d_2.k(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

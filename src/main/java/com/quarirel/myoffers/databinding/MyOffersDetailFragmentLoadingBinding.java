@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.myoffers.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for my_offers_detail_fragment_loading, a layout with no required children, so only the

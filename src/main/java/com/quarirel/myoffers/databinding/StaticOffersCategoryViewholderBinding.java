@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for static_offers_category_viewholder. The CardView root and its single image are both
@@ -61,7 +61,7 @@ public final class StaticOffersCategoryViewholderBinding implements ViewBinding 
     // error then names category_offer_image.
     missingId: {
       id = R.id.category_offer_image;
-      ImageView categoryOfferImage = d_2.k(rootView, id);
+      ImageView categoryOfferImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryOfferImage == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Loading placeholder for the category card, with a CardView root and one required child.
@@ -65,7 +65,7 @@ public final class StaticOffersCategoryViewholderLoadingBinding implements ViewB
     // category_offer_image.
     missingId: {
       id = R.id.category_offer_image;
-      FrameLayout categoryOfferImage = d_2.k(rootView, id);
+      FrameLayout categoryOfferImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryOfferImage == null) {
         break missingId;
       }

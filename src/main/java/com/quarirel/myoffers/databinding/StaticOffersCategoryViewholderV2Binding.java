@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as StaticOffersCategoryViewholderBinding, with a CardView root and one required
@@ -60,7 +60,7 @@ public final class StaticOffersCategoryViewholderV2Binding implements ViewBindin
     // On a null lookup the return is skipped, and the error reports category_offer_image by name.
     missingId: {
       id = R.id.category_offer_image;
-      ImageView categoryOfferImage = d_2.k(rootView, id);
+      ImageView categoryOfferImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryOfferImage == null) {
         break missingId;
       }

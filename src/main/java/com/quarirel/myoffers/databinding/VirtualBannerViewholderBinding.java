@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for virtual_banner_viewholder with twelve required children under a CardView root. An
@@ -118,73 +118,73 @@ public final class VirtualBannerViewholderBinding implements ViewBinding {
     // lacking both coupon_count and validity_to reports coupon_count.
     missingId: {
       id = R.id.banner_sub_title;
-      TextView bannerSubTitle = d_2.k(rootView, id);
+      TextView bannerSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (bannerSubTitle == null) {
         break missingId;
       }
 
       id = R.id.banner_title;
-      TextView bannerTitle = d_2.k(rootView, id);
+      TextView bannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }
 
       id = R.id.banner_viewholder_background;
-      ImageView bannerViewholderBackground = d_2.k(rootView, id);
+      ImageView bannerViewholderBackground = ViewBindings.findChildViewById(rootView, id);
       if (bannerViewholderBackground == null) {
         break missingId;
       }
 
       id = R.id.coupon_count;
-      TextView couponCount = d_2.k(rootView, id);
+      TextView couponCount = ViewBindings.findChildViewById(rootView, id);
       if (couponCount == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_fast_add_to_cart;
-      LinearLayout dealViewholderFastAddToCart = d_2.k(rootView, id);
+      LinearLayout dealViewholderFastAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderFastAddToCart == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_redeemed;
-      FrameLayout dealViewholderRedeemed = d_2.k(rootView, id);
+      FrameLayout dealViewholderRedeemed = ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderRedeemed == null) {
         break missingId;
       }
 
       id = R.id.deal_viewholder_validity_to;
-      FrameLayout dealViewholderValidityTo = d_2.k(rootView, id);
+      FrameLayout dealViewholderValidityTo = ViewBindings.findChildViewById(rootView, id);
       if (dealViewholderValidityTo == null) {
         break missingId;
       }
 
       id = R.id.frameLayout2;
-      FrameLayout frameLayout2 = d_2.k(rootView, id);
+      FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
       id = R.id.redeemed_text;
-      TextView redeemedText = d_2.k(rootView, id);
+      TextView redeemedText = ViewBindings.findChildViewById(rootView, id);
       if (redeemedText == null) {
         break missingId;
       }
 
       id = R.id.spent_coupons;
-      TextView spentCoupons = d_2.k(rootView, id);
+      TextView spentCoupons = ViewBindings.findChildViewById(rootView, id);
       if (spentCoupons == null) {
         break missingId;
       }
 
       id = R.id.spent_coupons_frame;
-      FrameLayout spentCouponsFrame = d_2.k(rootView, id);
+      FrameLayout spentCouponsFrame = ViewBindings.findChildViewById(rootView, id);
       if (spentCouponsFrame == null) {
         break missingId;
       }
 
       id = R.id.validity_to;
-      TextView validityTo = d_2.k(rootView, id);
+      TextView validityTo = ViewBindings.findChildViewById(rootView, id);
       if (validityTo == null) {
         break missingId;
       }

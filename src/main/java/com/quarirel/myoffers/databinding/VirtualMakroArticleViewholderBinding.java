@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for virtual_makro_article_viewholder with nine required children under a MaterialCardView
@@ -107,55 +107,55 @@ public final class VirtualMakroArticleViewholderBinding implements ViewBinding {
     // virtual_makro_article_viewholder_price, because it is checked first.
     missingId: {
       id = R.id.virtual_makro_article_viewholder_expired_frame;
-      FrameLayout virtualMakroArticleViewholderExpiredFrame = d_2.k(rootView, id);
+      FrameLayout virtualMakroArticleViewholderExpiredFrame = ViewBindings.findChildViewById(rootView, id);
       if (virtualMakroArticleViewholderExpiredFrame == null) {
         break missingId;
       }
 
       id = R.id.virtual_makro_article_viewholder_image;
-      ImageView virtualMakroArticleViewholderImage = d_2.k(rootView, id);
+      ImageView virtualMakroArticleViewholderImage = ViewBindings.findChildViewById(rootView, id);
       if (virtualMakroArticleViewholderImage == null) {
         break missingId;
       }
 
       id = R.id.virtual_makro_article_viewholder_price;
-      TextView virtualMakroArticleViewholderPrice = d_2.k(rootView, id);
+      TextView virtualMakroArticleViewholderPrice = ViewBindings.findChildViewById(rootView, id);
       if (virtualMakroArticleViewholderPrice == null) {
         break missingId;
       }
 
       id = R.id.virtual_makro_article_viewholder_price_before;
-      TextView virtualMakroArticleViewholderPriceBefore = d_2.k(rootView, id);
+      TextView virtualMakroArticleViewholderPriceBefore = ViewBindings.findChildViewById(rootView, id);
       if (virtualMakroArticleViewholderPriceBefore == null) {
         break missingId;
       }
 
       id = R.id.virtual_makro_article_viewholder_product_name;
-      TextView virtualMakroArticleViewholderProductName = d_2.k(rootView, id);
+      TextView virtualMakroArticleViewholderProductName = ViewBindings.findChildViewById(rootView, id);
       if (virtualMakroArticleViewholderProductName == null) {
         break missingId;
       }
 
       id = R.id.virtual_makro_article_viewholder_state_frame;
-      LinearLayout virtualMakroArticleViewholderStateFrame = d_2.k(rootView, id);
+      LinearLayout virtualMakroArticleViewholderStateFrame = ViewBindings.findChildViewById(rootView, id);
       if (virtualMakroArticleViewholderStateFrame == null) {
         break missingId;
       }
 
       id = R.id.virtual_makro_article_viewholder_status;
-      TextView virtualMakroArticleViewholderStatus = d_2.k(rootView, id);
+      TextView virtualMakroArticleViewholderStatus = ViewBindings.findChildViewById(rootView, id);
       if (virtualMakroArticleViewholderStatus == null) {
         break missingId;
       }
 
       id = R.id.virtual_makro_article_viewholder_type;
-      TextView virtualMakroArticleViewholderType = d_2.k(rootView, id);
+      TextView virtualMakroArticleViewholderType = ViewBindings.findChildViewById(rootView, id);
       if (virtualMakroArticleViewholderType == null) {
         break missingId;
       }
 
       id = R.id.virtual_makro_article_viewholder_validity;
-      TextView virtualMakroArticleViewholderValidity = d_2.k(rootView, id);
+      TextView virtualMakroArticleViewholderValidity = ViewBindings.findChildViewById(rootView, id);
       if (virtualMakroArticleViewholderValidity == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.quarirel.myoffers.R;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class for managing XML view bindings.

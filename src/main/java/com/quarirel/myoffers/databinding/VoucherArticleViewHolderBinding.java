@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quarirel.myoffers.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class for managing XML view bindings.
@@ -80,37 +80,37 @@ public final class VoucherArticleViewHolderBinding implements ViewBinding {
     id = R.id.article_name;
     // These casts assume the layout declares each ID with this widget type. A mismatch throws
     // ClassCastException instead of returning null.
-    final TextView articleName = (TextView)d_2.k(rootView, id);
+    final TextView articleName = (TextView)ViewBindings.findChildViewById(rootView, id);
     if (articleName == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     id = R.id.image;
-    final ImageView image = (ImageView)d_2.k(rootView, id);
+    final ImageView image = (ImageView)ViewBindings.findChildViewById(rootView, id);
     if (image == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     id = R.id.new_price;
-    final TextView newPrice = (TextView)d_2.k(rootView, id);
+    final TextView newPrice = (TextView)ViewBindings.findChildViewById(rootView, id);
     if (newPrice == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     id = R.id.old_price;
-    final TextView oldPrice = (TextView)d_2.k(rootView, id);
+    final TextView oldPrice = (TextView)ViewBindings.findChildViewById(rootView, id);
     if (oldPrice == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     id = R.id.price_in_app_text;
-    final TextView priceInAppText = (TextView)d_2.k(rootView, id);
+    final TextView priceInAppText = (TextView)ViewBindings.findChildViewById(rootView, id);
     if (priceInAppText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     id = R.id.tax;
-    final TextView tax = (TextView)d_2.k(rootView, id);
+    final TextView tax = (TextView)ViewBindings.findChildViewById(rootView, id);
     if (tax == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

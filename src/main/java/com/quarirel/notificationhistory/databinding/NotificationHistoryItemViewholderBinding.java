@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quarirel.notificationhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class NotificationHistoryItemViewholderBinding implements ViewBinding {
   private final MaterialCardView rootView;
@@ -67,31 +67,31 @@ public final class NotificationHistoryItemViewholderBinding implements ViewBindi
     // Lookups run in this order, so when several views are missing only the first one is reported.
     missingId: {
       id = R.id.new_notification_indicator;
-      FrameLayout newNotificationIndicator = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout newNotificationIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (newNotificationIndicator == null) {
         break missingId;
       }
 
       id = R.id.notification_image;
-      ImageView notificationImage = (ImageView) d_2.k(rootView, id);
+      ImageView notificationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationImage == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) d_2.k(rootView, id);
+      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
       id = R.id.notification_time;
-      TextView notificationTime = (TextView) d_2.k(rootView, id);
+      TextView notificationTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationTime == null) {
         break missingId;
       }
 
       id = R.id.notification_title;
-      TextView notificationTitle = (TextView) d_2.k(rootView, id);
+      TextView notificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.notificationhistory.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class NotificationHistoryItemViewholderLoadingBinding implements ViewBinding {
   private final CardView rootView;
@@ -63,25 +63,25 @@ public final class NotificationHistoryItemViewholderLoadingBinding implements Vi
     // The first missing view in this order is the one reported.
     missingId: {
       id = R.id.notification_image;
-      ImageView notificationImage = (ImageView) d_2.k(rootView, id);
+      ImageView notificationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationImage == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      View notificationText = d_2.k(rootView, id);
+      View notificationText = ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
       id = R.id.notification_time;
-      View notificationTime = d_2.k(rootView, id);
+      View notificationTime = ViewBindings.findChildViewById(rootView, id);
       if (notificationTime == null) {
         break missingId;
       }
 
       id = R.id.notification_title;
-      View notificationTitle = d_2.k(rootView, id);
+      View notificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import com.quarirel.notificationhistory.domain.model.Notification
 import com.quarirel.notificationhistory.ui.viewholder.NotificationHistoryItemViewHolder
 import com.quarirel.notificationhistory.ui.viewholder.NotificationHistoryViewHolderTypes
 import javax.inject.Inject
-import kg.a_2
+import javax.inject.Provider as a_2
 
 class NotificationHistoryFragment :
     PagingAbstractFragment<Notification, NotificationHistoryViewModel>() {

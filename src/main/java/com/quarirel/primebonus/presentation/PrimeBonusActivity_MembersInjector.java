@@ -7,22 +7,22 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
-import of.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fields of an existing PrimeBonusActivity rather than constructing one.
  */
-public final class PrimeBonusActivity_MembersInjector implements a_2 {
+public final class PrimeBonusActivity_MembersInjector implements MembersInjector {
 
-    private final kg.a_2 dispatchingAndroidInjectorProvider;
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 themeProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 viewModelFactoryProvider;
+    private final javax.inject.Provider dispatchingAndroidInjectorProvider;
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider themeProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
-    public PrimeBonusActivity_MembersInjector(kg.a_2 translatorProvider, kg.a_2 dispatchingAndroidInjectorProvider, kg.a_2 navigationManagerProvider, kg.a_2 viewModelFactoryProvider, kg.a_2 themeProvider) {
+    public PrimeBonusActivity_MembersInjector(javax.inject.Provider translatorProvider, javax.inject.Provider dispatchingAndroidInjectorProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider themeProvider) {
         this.translatorProvider = translatorProvider;
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
         this.navigationManagerProvider = navigationManagerProvider;
@@ -30,7 +30,7 @@ public final class PrimeBonusActivity_MembersInjector implements a_2 {
         this.themeProvider = themeProvider;
     }
 
-    public static a_2 create(kg.a_2 translatorProvider, kg.a_2 dispatchingAndroidInjectorProvider, kg.a_2 navigationManagerProvider, kg.a_2 viewModelFactoryProvider, kg.a_2 themeProvider) {
+    public static MembersInjector create(javax.inject.Provider translatorProvider, javax.inject.Provider dispatchingAndroidInjectorProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider themeProvider) {
         return new PrimeBonusActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider);
     }
 
@@ -52,7 +52,7 @@ public final class PrimeBonusActivity_MembersInjector implements a_2 {
         // Base-class members are set first through the base injectors, then the activity's own
         // theme. Every provider is queried once on each call.
         BaseDaggerActivity_MembersInjector.injectTranslator(primeBonusActivity, (ITranslationProvider) this.translatorProvider.get());
-        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(primeBonusActivity, (c_2) this.dispatchingAndroidInjectorProvider.get());
+        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(primeBonusActivity, (DispatchingAndroidInjector) this.dispatchingAndroidInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectNavigationManager(primeBonusActivity, (NavigationManager) this.navigationManagerProvider.get());
         BaseDaggerBindingActivity_MembersInjector.injectViewModelFactory(primeBonusActivity, (ViewModelFactory) this.viewModelFactoryProvider.get());
         injectTheme(primeBonusActivity, (TemplateTheme) this.themeProvider.get());

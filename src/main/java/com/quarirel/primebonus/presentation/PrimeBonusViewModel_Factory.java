@@ -3,25 +3,25 @@ package com.quarirel.primebonus.presentation;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.primebonus.domain.usecase.GetPrimeBonusUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class PrimeBonusViewModel_Factory implements b_2 {
+public final class PrimeBonusViewModel_Factory implements Factory {
 
-    private final a_2 appStateRepositoryProvider;
-    private final a_2 getPrimeBonusUseCaseProvider;
+    private final Provider appStateRepositoryProvider;
+    private final Provider getPrimeBonusUseCaseProvider;
 
     /**
      * Both providers share one type, so swapping them still compiles and only fails at the casts
      * in get(). Keep the use-case provider first.
      */
-    public PrimeBonusViewModel_Factory(a_2 getPrimeBonusUseCaseProvider, a_2 appStateRepositoryProvider) {
+    public PrimeBonusViewModel_Factory(Provider getPrimeBonusUseCaseProvider, Provider appStateRepositoryProvider) {
         this.getPrimeBonusUseCaseProvider = getPrimeBonusUseCaseProvider;
         this.appStateRepositoryProvider = appStateRepositoryProvider;
     }
 
-    public static PrimeBonusViewModel_Factory create(a_2 getPrimeBonusUseCaseProvider, a_2 appStateRepositoryProvider) {
+    public static PrimeBonusViewModel_Factory create(Provider getPrimeBonusUseCaseProvider, Provider appStateRepositoryProvider) {
         return new PrimeBonusViewModel_Factory(getPrimeBonusUseCaseProvider, appStateRepositoryProvider);
     }
 

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quarirel.privacypolicy.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LanguageViewholderBinding implements ViewBinding {
     private final FrameLayout rootView;
@@ -52,10 +52,10 @@ public final class LanguageViewholderBinding implements ViewBinding {
      */
     public static LanguageViewholderBinding bind(View rootView) {
         int i = R.id.language_name;
-        TextView languageName = (TextView) d_2.k(rootView, i);
+        TextView languageName = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (languageName != null) {
             i = R.id.language_view_holder_check;
-            ImageView languageViewHolderCheck = (ImageView) d_2.k(rootView, i);
+            ImageView languageViewHolderCheck = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (languageViewHolderCheck != null) {
                 // The root must be a FrameLayout; any other root type fails this cast with a
                 // ClassCastException.

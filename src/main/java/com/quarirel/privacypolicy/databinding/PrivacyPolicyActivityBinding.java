@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.quarirel.privacypolicy.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class PrivacyPolicyActivityBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -46,7 +46,7 @@ public final class PrivacyPolicyActivityBinding implements ViewBinding {
      */
     public static PrivacyPolicyActivityBinding bind(View rootView) {
         int i = R.id.privacy_policy_container;
-        FrameLayout privacyPolicyContainer = (FrameLayout) d_2.k(rootView, i);
+        FrameLayout privacyPolicyContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
         if (privacyPolicyContainer != null) {
             // A layout whose root is not a LinearLayout fails this cast.
             return new PrivacyPolicyActivityBinding((LinearLayout) rootView, privacyPolicyContainer);

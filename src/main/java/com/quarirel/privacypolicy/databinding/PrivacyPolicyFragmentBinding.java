@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.privacypolicy.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of privacy_policy_fragment that bind requires; all twenty references, root
@@ -107,69 +107,69 @@ public final class PrivacyPolicyFragmentBinding implements ViewBinding {
         // i is reassigned before each lookup and read again only by the final throw, so it must be
         // set before the lookup it is meant to name.
         int i = R.id.current_language;
-        CardView currentLanguage = (CardView) d_2.k(rootView, i);
+        CardView currentLanguage = (CardView) ViewBindings.findChildViewById(rootView, i);
         if (currentLanguage != null) {
             i = R.id.current_language_icon;
-            ImageView currentLanguageIcon = (ImageView) d_2.k(rootView, i);
+            ImageView currentLanguageIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (currentLanguageIcon != null) {
                 i = R.id.current_language_text;
-                TextView currentLanguageText = (TextView) d_2.k(rootView, i);
+                TextView currentLanguageText = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (currentLanguageText != null) {
                     i = R.id.error_state;
-                    ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, i);
+                    ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, i);
                     if (errorState != null) {
                         i = R.id.language_rv;
-                        RecyclerView languageRv = (RecyclerView) d_2.k(rootView, i);
+                        RecyclerView languageRv = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                         if (languageRv != null) {
                             i = R.id.loading_progress_bar;
-                            ProgressBar loadingProgressBar = (ProgressBar) d_2.k(rootView, i);
+                            ProgressBar loadingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
                             if (loadingProgressBar != null) {
                                 // Each checkbox group needs its box, its frame and its text; a
                                 // layout missing any of those six views fails here.
                                 i = R.id.privacy_policy_1st_checkbox;
-                                AppCompatCheckBox privacyPolicy1stCheckbox = (AppCompatCheckBox) d_2.k(rootView, i);
+                                AppCompatCheckBox privacyPolicy1stCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, i);
                                 if (privacyPolicy1stCheckbox != null) {
                                     i = R.id.privacy_policy_1st_checkbox_frame;
-                                    LinearLayout privacyPolicy1stCheckboxFrame = (LinearLayout) d_2.k(rootView, i);
+                                    LinearLayout privacyPolicy1stCheckboxFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                     if (privacyPolicy1stCheckboxFrame != null) {
                                         i = R.id.privacy_policy_1st_checkbox_text;
-                                        TextView privacyPolicy1stCheckboxText = (TextView) d_2.k(rootView, i);
+                                        TextView privacyPolicy1stCheckboxText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (privacyPolicy1stCheckboxText != null) {
                                             i = R.id.privacy_policy_2nd_checkbox;
-                                            AppCompatCheckBox privacyPolicy2ndCheckbox = (AppCompatCheckBox) d_2.k(rootView, i);
+                                            AppCompatCheckBox privacyPolicy2ndCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, i);
                                             if (privacyPolicy2ndCheckbox != null) {
                                                 i = R.id.privacy_policy_2nd_checkbox_frame;
-                                                LinearLayout privacyPolicy2ndCheckboxFrame = (LinearLayout) d_2.k(rootView, i);
+                                                LinearLayout privacyPolicy2ndCheckboxFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                 if (privacyPolicy2ndCheckboxFrame != null) {
                                                     i = R.id.privacy_policy_2nd_checkbox_text;
-                                                    TextView privacyPolicy2ndCheckboxText = (TextView) d_2.k(rootView, i);
+                                                    TextView privacyPolicy2ndCheckboxText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                     if (privacyPolicy2ndCheckboxText != null) {
                                                         i = R.id.privacy_policy_content;
-                                                        FrameLayout privacyPolicyContent = (FrameLayout) d_2.k(rootView, i);
+                                                        FrameLayout privacyPolicyContent = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                                                         if (privacyPolicyContent != null) {
                                                             i = R.id.privacy_policy_continue;
-                                                            QuariRelButton privacyPolicyContinue = (QuariRelButton) d_2.k(rootView, i);
+                                                            QuariRelButton privacyPolicyContinue = (QuariRelButton) ViewBindings.findChildViewById(rootView, i);
                                                             if (privacyPolicyContinue != null) {
                                                                 // A view of another type under this id fails the
                                                                 // WebView cast with a ClassCastException instead of
                                                                 // reaching the null check.
                                                                 i = R.id.privacy_policy_text;
-                                                                WebView privacyPolicyText = (WebView) d_2.k(rootView, i);
+                                                                WebView privacyPolicyText = (WebView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (privacyPolicyText != null) {
                                                                     i = R.id.privacy_policy_title;
-                                                                    TextView privacyPolicyTitle = (TextView) d_2.k(rootView, i);
+                                                                    TextView privacyPolicyTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (privacyPolicyTitle != null) {
                                                                         i = R.id.privacy_policy_title1;
-                                                                        TextView privacyPolicyTitle1 = (TextView) d_2.k(rootView, i);
+                                                                        TextView privacyPolicyTitle1 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                         if (privacyPolicyTitle1 != null) {
                                                                             i = R.id.privacy_policy_title2;
-                                                                            TextView privacyPolicyTitle2 = (TextView) d_2.k(rootView, i);
+                                                                            TextView privacyPolicyTitle2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                             if (privacyPolicyTitle2 != null) {
                                                                                 // tint is the last check, so reaching the
                                                                                 // constructor means all nineteen lookups returned
                                                                                 // non-null.
                                                                                 i = R.id.tint;
-                                                                                FrameLayout tint = (FrameLayout) d_2.k(rootView, i);
+                                                                                FrameLayout tint = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                 if (tint != null) {
                                                                                     // Argument order must match the constructor's
                                                                                     // parameter order exactly, and the root must be a

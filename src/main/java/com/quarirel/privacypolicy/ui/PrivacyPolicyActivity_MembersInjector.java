@@ -10,23 +10,23 @@ import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjec
  * Fills the fields of an activity that already exists; construction of the activity happens
  * elsewhere.
  */
-public final class PrivacyPolicyActivity_MembersInjector implements nf.a_2<PrivacyPolicyActivity> {
-  private final kg.a_2<ITranslationProvider> translatorProvider;
+public final class PrivacyPolicyActivity_MembersInjector implements dagger.MembersInjector<PrivacyPolicyActivity> {
+  private final javax.inject.Provider<ITranslationProvider> translatorProvider;
 
-  private final kg.a_2<of.c_2> dispatchingAndroidInjectorProvider;
+  private final javax.inject.Provider<dagger.android.DispatchingAndroidInjector> dispatchingAndroidInjectorProvider;
 
-  private final kg.a_2<NavigationManager> navigationManagerProvider;
+  private final javax.inject.Provider<NavigationManager> navigationManagerProvider;
 
-  private final kg.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final kg.a_2<PrivacyPolicyConfig> configProvider;
+  private final javax.inject.Provider<PrivacyPolicyConfig> configProvider;
 
   public PrivacyPolicyActivity_MembersInjector(
-      kg.a_2<ITranslationProvider> translatorProvider,
-      kg.a_2<of.c_2> dispatchingAndroidInjectorProvider,
-      kg.a_2<NavigationManager> navigationManagerProvider,
-      kg.a_2<ViewModelFactory> viewModelFactoryProvider,
-      kg.a_2<PrivacyPolicyConfig> configProvider) {
+      javax.inject.Provider<ITranslationProvider> translatorProvider,
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector> dispatchingAndroidInjectorProvider,
+      javax.inject.Provider<NavigationManager> navigationManagerProvider,
+      javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider,
+      javax.inject.Provider<PrivacyPolicyConfig> configProvider) {
     this.translatorProvider = translatorProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -34,11 +34,11 @@ public final class PrivacyPolicyActivity_MembersInjector implements nf.a_2<Priva
     this.configProvider = configProvider;
   }
 
-  public static nf.a_2<PrivacyPolicyActivity> create(
-      kg.a_2<ITranslationProvider> translatorProvider,
-      kg.a_2<of.c_2> dispatchingAndroidInjectorProvider,
-      kg.a_2<NavigationManager> navigationManagerProvider,
-      kg.a_2<ViewModelFactory> viewModelFactoryProvider, kg.a_2<PrivacyPolicyConfig> configProvider) {
+  public static dagger.MembersInjector<PrivacyPolicyActivity> create(
+      javax.inject.Provider<ITranslationProvider> translatorProvider,
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector> dispatchingAndroidInjectorProvider,
+      javax.inject.Provider<NavigationManager> navigationManagerProvider,
+      javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<PrivacyPolicyConfig> configProvider) {
     return new PrivacyPolicyActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, configProvider);
   }
 

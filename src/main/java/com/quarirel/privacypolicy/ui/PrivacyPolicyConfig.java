@@ -2,7 +2,7 @@ package com.quarirel.privacypolicy.ui;
 
 import com.quarirel.core.data.navigationManager.NavigationKeys;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyConfig {
     /**
@@ -11,7 +11,7 @@ public final class PrivacyPolicyConfig {
     private final NavigationKeys agreeClick;
 
     public PrivacyPolicyConfig(NavigationKeys agreeClick) {
-        a_2.o(agreeClick, "agreeClick");
+        Intrinsics.checkNotNullParameter(agreeClick, "agreeClick");
         this.agreeClick = agreeClick;
     }
 

@@ -7,38 +7,38 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.metrosettings.MetroPreferences;
 import com.quarirel.privacypolicy.domain.usecase.GetPrivacyPolicyUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new PrivacyPolicyViewModel on every get(). Any sharing of its dependencies depends on
  * how each provider is scoped.
  */
-public final class PrivacyPolicyViewModel_Factory implements b_2<PrivacyPolicyViewModel> {
-  private final a_2<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider;
+public final class PrivacyPolicyViewModel_Factory implements Factory<PrivacyPolicyViewModel> {
+  private final Provider<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider;
 
-  private final a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase> updateDeviceLanguageUseCaseProvider;
+  private final Provider<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase> updateDeviceLanguageUseCaseProvider;
 
   /**
    * The field name says GetDeviceLanguage, but it supplies GetDeviceLanguageFlowUseCase. Keep both
    * names in mind when searching.
    */
-  private final a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider;
+  private final Provider<com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider;
 
-  private final a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase> updateLanguageUseCaseProvider;
+  private final Provider<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase> updateLanguageUseCaseProvider;
 
-  private final a_2<MetroPreferences> metroPreferencesProvider;
+  private final Provider<MetroPreferences> metroPreferencesProvider;
 
-  private final a_2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public PrivacyPolicyViewModel_Factory(
-      a_2<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
-      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase> updateDeviceLanguageUseCaseProvider,
-      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
-      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase> updateLanguageUseCaseProvider,
-      a_2<MetroPreferences> metroPreferencesProvider,
-      a_2<ITranslationProvider> translatorProvider) {
+      Provider<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
+      Provider<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase> updateDeviceLanguageUseCaseProvider,
+      Provider<com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
+      Provider<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase> updateLanguageUseCaseProvider,
+      Provider<MetroPreferences> metroPreferencesProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.getPrivacyPolicyUseCaseProvider = getPrivacyPolicyUseCaseProvider;
     this.updateDeviceLanguageUseCaseProvider = updateDeviceLanguageUseCaseProvider;
     this.getDeviceLanguageUseCaseProvider = getDeviceLanguageUseCaseProvider;
@@ -55,12 +55,12 @@ public final class PrivacyPolicyViewModel_Factory implements b_2<PrivacyPolicyVi
   }
 
   public static PrivacyPolicyViewModel_Factory create(
-      a_2<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
-      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase> updateDeviceLanguageUseCaseProvider,
-      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
-      a_2<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase> updateLanguageUseCaseProvider,
-      a_2<MetroPreferences> metroPreferencesProvider,
-      a_2<ITranslationProvider> translatorProvider) {
+      Provider<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
+      Provider<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateDeviceLanguageUseCase> updateDeviceLanguageUseCaseProvider,
+      Provider<com.quarirel.core.domain.repository.deviceSettings.usecase.GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
+      Provider<com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase> updateLanguageUseCaseProvider,
+      Provider<MetroPreferences> metroPreferencesProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new PrivacyPolicyViewModel_Factory(getPrivacyPolicyUseCaseProvider, updateDeviceLanguageUseCaseProvider, getDeviceLanguageUseCaseProvider, updateLanguageUseCaseProvider, metroPreferencesProvider, translatorProvider);
   }
 

@@ -101,9 +101,9 @@ public final class MultiTaskCallback implements
         // Kinds 0 to 2 go to the barcode, combined and QR analyzers. Any other kind is treated as
         // a FirebaseMessaging callback with a y_2 argument.
         switch (kind) {
-            case 0 -> BarCodeAnalyzer.dispatchSuccess((ug.c_2) target, p0);
-            case 1 -> CombinedCodeAnalyzer.dispatchSuccess((ug.c_2) target, p0);
-            case 2 -> QRCodeAnalyzer.dispatchSuccess((ug.c_2) target, p0);
+            case 0 -> BarCodeAnalyzer.dispatchSuccess((kotlin.jvm.functions.Function1) target, p0);
+            case 1 -> CombinedCodeAnalyzer.dispatchSuccess((kotlin.jvm.functions.Function1) target, p0);
+            case 2 -> QRCodeAnalyzer.dispatchSuccess((kotlin.jvm.functions.Function1) target, p0);
             default -> FirebaseMessaging.f((FirebaseMessaging) target, (y_2) p0);
         }
     }

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of add_shared_cart_summary_activity, resolved once in bind so
@@ -86,31 +86,31 @@ public final class AddSharedCartSummaryActivityBinding implements ViewBinding {
      */
     public static AddSharedCartSummaryActivityBinding bind(View view) {
         int id = R.id.card_background;
-        View cardBackground = d_2.k(view, id);
+        View cardBackground = ViewBindings.findChildViewById(view, id);
         if (cardBackground != null) {
             id = R.id.shared_cart_description;
-            TextView sharedCartDescription = (TextView) d_2.k(view, id);
+            TextView sharedCartDescription = (TextView) ViewBindings.findChildViewById(view, id);
             if (sharedCartDescription != null) {
                 id = R.id.shared_cart_description_text;
-                TextView sharedCartDescriptionText = (TextView) d_2.k(view, id);
+                TextView sharedCartDescriptionText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (sharedCartDescriptionText != null) {
                     id = R.id.shared_cart_image;
-                    ImageView sharedCartImage = (ImageView) d_2.k(view, id);
+                    ImageView sharedCartImage = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (sharedCartImage != null) {
                         id = R.id.shared_cart_name;
-                        TextView sharedCartName = (TextView) d_2.k(view, id);
+                        TextView sharedCartName = (TextView) ViewBindings.findChildViewById(view, id);
                         if (sharedCartName != null) {
                             id = R.id.shared_cart_owner;
-                            TextView sharedCartOwner = (TextView) d_2.k(view, id);
+                            TextView sharedCartOwner = (TextView) ViewBindings.findChildViewById(view, id);
                             if (sharedCartOwner != null) {
                                 id = R.id.shared_cart_owner_text;
-                                TextView sharedCartOwnerText = (TextView) d_2.k(view, id);
+                                TextView sharedCartOwnerText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (sharedCartOwnerText != null) {
                                     id = R.id.to_cart_button;
-                                    QuariRelButton toCartButton = (QuariRelButton) d_2.k(view, id);
+                                    QuariRelButton toCartButton = (QuariRelButton) ViewBindings.findChildViewById(view, id);
                                     if (toCartButton != null) {
                                         id = R.id.toolbar;
-                                        Toolbar toolbar = (Toolbar) d_2.k(view, id);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                         if (toolbar != null) {
                                             // The cast to LinearLayout happens only after every
                                             // child is found, so a wrong root type fails here

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for cannot_delete_shared_cart_dialog. The root is a LinearLayout, and all four
@@ -63,16 +63,16 @@ public final class CannotDeleteSharedCartDialogBinding implements ViewBinding {
      */
     public static CannotDeleteSharedCartDialogBinding bind(View view) {
         int id = R.id.delete_list_description;
-        TextView deleteListDescription = (TextView) d_2.k(view, id);
+        TextView deleteListDescription = (TextView) ViewBindings.findChildViewById(view, id);
         if (deleteListDescription != null) {
             id = R.id.delete_list_title;
-            TextView deleteListTitle = (TextView) d_2.k(view, id);
+            TextView deleteListTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (deleteListTitle != null) {
                 id = R.id.shared_cart_cancel_button;
-                QuariRelButton sharedCartCancelButton = (QuariRelButton) d_2.k(view, id);
+                QuariRelButton sharedCartCancelButton = (QuariRelButton) ViewBindings.findChildViewById(view, id);
                 if (sharedCartCancelButton != null) {
                     id = R.id.shared_cart_detail_button;
-                    QuariRelButton sharedCartDetailButton = (QuariRelButton) d_2.k(view, id);
+                    QuariRelButton sharedCartDetailButton = (QuariRelButton) ViewBindings.findChildViewById(view, id);
                     if (sharedCartDetailButton != null) {
                         return new CannotDeleteSharedCartDialogBinding((LinearLayout) view, deleteListDescription, deleteListTitle, sharedCartCancelButton, sharedCartDetailButton);
                     }

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for copy_attributes_activity: a fragment container and a toolbar under a
@@ -57,10 +57,10 @@ public final class CopyAttributesActivityBinding implements ViewBinding {
      */
     public static CopyAttributesActivityBinding bind(View view) {
         int id = R.id.container;
-        FragmentContainerView container = (FragmentContainerView) d_2.k(view, id);
+        FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
         if (container != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) d_2.k(view, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
             if (toolbar != null) {
                 return new CopyAttributesActivityBinding((LinearLayout) view, container, toolbar);
             }

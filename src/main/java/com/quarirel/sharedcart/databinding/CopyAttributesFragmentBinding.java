@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for copy_attributes_fragment. The root is a FrameLayout, and all five children
@@ -70,19 +70,19 @@ public final class CopyAttributesFragmentBinding implements ViewBinding {
      */
     public static CopyAttributesFragmentBinding bind(View view) {
         int id = R.id.cart_collection;
-        RecyclerView cartCollection = (RecyclerView) d_2.k(view, id);
+        RecyclerView cartCollection = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (cartCollection != null) {
             id = R.id.data_state;
-            FrameLayout dataState = (FrameLayout) d_2.k(view, id);
+            FrameLayout dataState = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (dataState != null) {
                 id = R.id.error_state;
-                ErrorStateView errorState = (ErrorStateView) d_2.k(view, id);
+                ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(view, id);
                 if (errorState != null) {
                     id = R.id.loading_collection;
-                    ShimmerCollectionView loadingCollection = (ShimmerCollectionView) d_2.k(view, id);
+                    ShimmerCollectionView loadingCollection = (ShimmerCollectionView) ViewBindings.findChildViewById(view, id);
                     if (loadingCollection != null) {
                         id = R.id.loading_state;
-                        ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(view, id);
+                        ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
                         if (loadingState != null) {
                             // The root cast to FrameLayout is checked only after every child has
                             // been found.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of delete_shared_cart_dialog. Each field is set once, in the private
@@ -71,19 +71,19 @@ public final class DeleteSharedCartDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.delete_items_button;
-      QuariRelButton deleteItemsButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton deleteItemsButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteItemsButton == null) {
         break missingId;
       }
 
       id = R.id.delete_list_button;
-      QuariRelButton deleteListButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton deleteListButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteListButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) d_2.k(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds edit_permissions_activity. Its three permission rows are copies of permission_layout, and
@@ -82,7 +82,7 @@ public final class EditPermissionsActivityBinding implements ViewBinding {
       id = R.id.add_permission;
       // Only the row's root id is checked here. The switch and text inside it are resolved by
       // PermissionLayoutBinding.bind against this row, not against the whole screen.
-      View addPermission = d_2.k(rootView, id);
+      View addPermission = ViewBindings.findChildViewById(rootView, id);
       if (addPermission == null) {
         break missingId;
       }
@@ -91,14 +91,14 @@ public final class EditPermissionsActivityBinding implements ViewBinding {
       PermissionLayoutBinding binding_addPermission = PermissionLayoutBinding.bind(addPermission);
 
       id = R.id.delete_permission;
-      View deletePermission = d_2.k(rootView, id);
+      View deletePermission = ViewBindings.findChildViewById(rootView, id);
       if (deletePermission == null) {
         break missingId;
       }
       PermissionLayoutBinding binding_deletePermission = PermissionLayoutBinding.bind(deletePermission);
 
       id = R.id.share_permission;
-      View sharePermission = d_2.k(rootView, id);
+      View sharePermission = ViewBindings.findChildViewById(rootView, id);
       if (sharePermission == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class EditPermissionsActivityBinding implements ViewBinding {
       id = R.id.toolbar;
       // If a view with this id exists but is not a Toolbar, this cast throws ClassCastException
       // instead of the missing-view error.
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.user_permissions_title;
-      TextView userPermissionsTitle = (TextView) d_2.k(rootView, id);
+      TextView userPermissionsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userPermissionsTitle == null) {
         break missingId;
       }

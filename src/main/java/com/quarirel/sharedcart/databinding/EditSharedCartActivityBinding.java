@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds edit_shared_cart_activity. All seven children are required, and bind fails as soon as any
@@ -92,13 +92,13 @@ public final class EditSharedCartActivityBinding implements ViewBinding {
     missingId: {
       id = R.id.container;
       // This binding only holds the FragmentContainerView; it places no fragment in it.
-      FragmentContainerView container = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.edit_button;
-      QuariRelButton editButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton editButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
@@ -106,31 +106,31 @@ public final class EditSharedCartActivityBinding implements ViewBinding {
       id = R.id.scan_qr_arrow;
       // A view found under this id but of another type makes the cast throw ClassCastException,
       // and that exception escapes instead of the missing-view error.
-      ImageView scanQrArrow = (ImageView) d_2.k(rootView, id);
+      ImageView scanQrArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (scanQrArrow == null) {
         break missingId;
       }
 
       id = R.id.scan_qr_icon;
-      ImageView scanQrIcon = (ImageView) d_2.k(rootView, id);
+      ImageView scanQrIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (scanQrIcon == null) {
         break missingId;
       }
 
       id = R.id.scan_qr_layout;
-      CardView scanQrLayout = (CardView) d_2.k(rootView, id);
+      CardView scanQrLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (scanQrLayout == null) {
         break missingId;
       }
 
       id = R.id.scan_qr_text;
-      TextView scanQrText = (TextView) d_2.k(rootView, id);
+      TextView scanQrText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scanQrText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

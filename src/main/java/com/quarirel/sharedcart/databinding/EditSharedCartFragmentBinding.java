@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -87,7 +87,7 @@ public final class EditSharedCartFragmentBinding implements ViewBinding {
       // The description ids are checked before the name ids. So when both groups are missing, a
       // description id is the one reported.
       id = R.id.description_text;
-      TextView descriptionText = (TextView) d_2.k(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
@@ -95,31 +95,31 @@ public final class EditSharedCartFragmentBinding implements ViewBinding {
       id = R.id.description_text_input;
       // The edit text and its TextInputLayout are separate required ids. Removing either one from
       // the layout makes bind throw.
-      TextInputEditText descriptionTextInput = (TextInputEditText) d_2.k(rootView, id);
+      TextInputEditText descriptionTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextInput == null) {
         break missingId;
       }
 
       id = R.id.description_text_input_layout;
-      TextInputLayout descriptionTextInputLayout = (TextInputLayout) d_2.k(rootView, id);
+      TextInputLayout descriptionTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.name_input_layout;
-      TextInputLayout nameInputLayout = (TextInputLayout) d_2.k(rootView, id);
+      TextInputLayout nameInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.name_input_text;
-      TextInputEditText nameInputText = (TextInputEditText) d_2.k(rootView, id);
+      TextInputEditText nameInputText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (nameInputText == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView nameText = (TextView) d_2.k(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

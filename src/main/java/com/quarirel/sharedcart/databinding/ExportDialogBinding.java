@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds export_dialog. The root and all six children must be present, or bind throws.
@@ -83,13 +83,13 @@ public final class ExportDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.download_button;
-      QuariRelButton downloadButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton downloadButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
       id = R.id.export_list_title;
-      TextView exportListTitle = (TextView) d_2.k(rootView, id);
+      TextView exportListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exportListTitle == null) {
         break missingId;
       }
@@ -97,25 +97,25 @@ public final class ExportDialogBinding implements ViewBinding {
       id = R.id.m_objednavka_button;
       // mObjednavkaButton is typed CardView, not QuariRelButton like the other buttons. A change of
       // its view type in the layout must be matched here and in the field, or the cast throws.
-      CardView mObjednavkaButton = (CardView) d_2.k(rootView, id);
+      CardView mObjednavkaButton = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mObjednavkaButton == null) {
         break missingId;
       }
 
       id = R.id.send_email_button;
-      QuariRelButton sendEmailButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton sendEmailButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (sendEmailButton == null) {
         break missingId;
       }
 
       id = R.id.share_shopping_list_button;
-      QuariRelButton shareShoppingListButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton shareShoppingListButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (shareShoppingListButton == null) {
         break missingId;
       }
 
       id = R.id.share_with_others_title;
-      TextView shareWithOthersTitle = (TextView) d_2.k(rootView, id);
+      TextView shareWithOthersTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareWithOthersTitle == null) {
         break missingId;
       }

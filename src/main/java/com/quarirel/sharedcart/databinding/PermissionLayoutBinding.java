@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for permission_layout. It is used either on its own through inflate, or once for each
@@ -64,13 +64,13 @@ public final class PermissionLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.permission_switch;
-      SwitchCompat permissionSwitch = (SwitchCompat) d_2.k(rootView, id);
+      SwitchCompat permissionSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (permissionSwitch == null) {
         break missingId;
       }
 
       id = R.id.permission_text;
-      TextView permissionText = (TextView) d_2.k(rootView, id);
+      TextView permissionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionText == null) {
         break missingId;
       }

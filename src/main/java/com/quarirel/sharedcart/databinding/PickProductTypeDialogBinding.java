@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pick_product_type_dialog. Three buttons and two texts are required under a LinearLayout
@@ -78,25 +78,25 @@ public final class PickProductTypeDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.assortment_button;
-      QuariRelButton assortmentButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton assortmentButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (assortmentButton == null) {
         break missingId;
       }
 
       id = R.id.favorite_button;
-      QuariRelButton favoriteButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton favoriteButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (favoriteButton == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) d_2.k(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class PickProductTypeDialogBinding implements ViewBinding {
       id = R.id.watch_dog_button;
       // A view with this id that is not an QuariRelButton makes this cast throw ClassCastException,
       // not the missing-view error.
-      QuariRelButton watchDogButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton watchDogButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (watchDogButton == null) {
         break missingId;
       }

@@ -22,10 +22,10 @@ import com.quarirel.customviews.RectOverlayView;
 import com.quarirel.customviews.segmentedButton.SegmentedButton;
 import com.quarirel.customviews.segmentedButton.SegmentedButtonGroup;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 21 child views of the scan_activity layout plus its root. The constructor is private,
@@ -179,49 +179,49 @@ public final class ScanActivityBinding implements ViewBinding {
       id = R.id.ean_scan_activity_container_scanner_view;
       // A view of another type under this id throws ClassCastException, not the missing-view error
       // below.
-      PreviewView eanScanActivityContainerScannerView = (PreviewView) d_2.k(rootView, id);
+      PreviewView eanScanActivityContainerScannerView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (eanScanActivityContainerScannerView == null) {
         break missingId;
       }
 
       id = R.id.ean_scan_activity_permissions_denied;
-      ImageView eanScanActivityPermissionsDenied = (ImageView) d_2.k(rootView, id);
+      ImageView eanScanActivityPermissionsDenied = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eanScanActivityPermissionsDenied == null) {
         break missingId;
       }
 
       id = R.id.ean_scan_activity_request_permissions;
-      QuariRelButton eanScanActivityRequestPermissions = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton eanScanActivityRequestPermissions = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (eanScanActivityRequestPermissions == null) {
         break missingId;
       }
 
       id = R.id.ean_scan_activity_toolbar;
-      Toolbar eanScanActivityToolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar eanScanActivityToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (eanScanActivityToolbar == null) {
         break missingId;
       }
 
       id = R.id.ean_scan_info_background_container;
-      ConstraintLayout eanScanInfoBackgroundContainer = (ConstraintLayout) d_2.k(rootView, id);
+      ConstraintLayout eanScanInfoBackgroundContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eanScanInfoBackgroundContainer == null) {
         break missingId;
       }
 
       id = R.id.ean_scan_layout;
-      FrameLayout eanScanLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout eanScanLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (eanScanLayout == null) {
         break missingId;
       }
 
       id = R.id.ean_scan_rect_overlay;
-      RectOverlayView eanScanRectOverlay = (RectOverlayView) d_2.k(rootView, id);
+      RectOverlayView eanScanRectOverlay = (RectOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (eanScanRectOverlay == null) {
         break missingId;
       }
 
       id = R.id.flashlight_icon;
-      AppCompatImageView flashlightIcon = (AppCompatImageView) d_2.k(rootView, id);
+      AppCompatImageView flashlightIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (flashlightIcon == null) {
         break missingId;
       }
@@ -229,79 +229,79 @@ public final class ScanActivityBinding implements ViewBinding {
       id = R.id.helpline;
       // helpline and scan_line are kept as plain View with no cast, so the layout may use any view
       // type for them.
-      View helpline = d_2.k(rootView, id);
+      View helpline = ViewBindings.findChildViewById(rootView, id);
       if (helpline == null) {
         break missingId;
       }
 
       id = R.id.launch_scan;
-      CardView launchScan = (CardView) d_2.k(rootView, id);
+      CardView launchScan = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (launchScan == null) {
         break missingId;
       }
 
       id = R.id.launch_scan_loading;
-      ProgressBar launchScanLoading = (ProgressBar) d_2.k(rootView, id);
+      ProgressBar launchScanLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (launchScanLoading == null) {
         break missingId;
       }
 
       id = R.id.launch_scan_text;
-      TextView launchScanText = (TextView) d_2.k(rootView, id);
+      TextView launchScanText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (launchScanText == null) {
         break missingId;
       }
 
       id = R.id.permissions_denied_description;
-      TextView permissionsDeniedDescription = (TextView) d_2.k(rootView, id);
+      TextView permissionsDeniedDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedDescription == null) {
         break missingId;
       }
 
       id = R.id.permissions_denied_layout;
-      ConstraintLayout permissionsDeniedLayout = (ConstraintLayout) d_2.k(rootView, id);
+      ConstraintLayout permissionsDeniedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedLayout == null) {
         break missingId;
       }
 
       id = R.id.permissions_denied_title;
-      TextView permissionsDeniedTitle = (TextView) d_2.k(rootView, id);
+      TextView permissionsDeniedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedTitle == null) {
         break missingId;
       }
 
       id = R.id.scan_button_layout;
-      MaterialCardView scanButtonLayout = (MaterialCardView) d_2.k(rootView, id);
+      MaterialCardView scanButtonLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (scanButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.scan_image;
-      ImageView scanImage = (ImageView) d_2.k(rootView, id);
+      ImageView scanImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (scanImage == null) {
         break missingId;
       }
 
       id = R.id.scan_line;
-      View scanLine = d_2.k(rootView, id);
+      View scanLine = ViewBindings.findChildViewById(rootView, id);
       if (scanLine == null) {
         break missingId;
       }
 
       id = R.id.scan_type;
-      SegmentedButtonGroup scanType = (SegmentedButtonGroup) d_2.k(rootView, id);
+      SegmentedButtonGroup scanType = (SegmentedButtonGroup) ViewBindings.findChildViewById(rootView, id);
       if (scanType == null) {
         break missingId;
       }
 
       id = R.id.scan_type_find;
-      SegmentedButton scanTypeFind = (SegmentedButton) d_2.k(rootView, id);
+      SegmentedButton scanTypeFind = (SegmentedButton) ViewBindings.findChildViewById(rootView, id);
       if (scanTypeFind == null) {
         break missingId;
       }
 
       id = R.id.scan_type_mark_as_bought;
-      SegmentedButton scanTypeMarkAsBought = (SegmentedButton) d_2.k(rootView, id);
+      SegmentedButton scanTypeMarkAsBought = (SegmentedButton) ViewBindings.findChildViewById(rootView, id);
       if (scanTypeMarkAsBought == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of the scan_cart_qr_dialog layout. Instances come only from bind, so every
@@ -81,31 +81,31 @@ public final class ScanCartQrDialogBinding implements ViewBinding {
       // Ids are checked in this order, and the first missing one is named in the error. A view of
       // the wrong type fails with ClassCastException instead.
       id = R.id.or_text;
-      TextView orText = (TextView) d_2.k(rootView, id);
+      TextView orText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orText == null) {
         break missingId;
       }
 
       id = R.id.pick_from_gallery_button;
-      QuariRelButton pickFromGalleryButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton pickFromGalleryButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (pickFromGalleryButton == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) d_2.k(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.take_picture_button;
-      QuariRelButton takePictureButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton takePictureButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (takePictureButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.k(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

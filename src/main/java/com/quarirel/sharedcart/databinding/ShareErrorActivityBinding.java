@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the share_error_activity layout. Fields are set only after bind has found all five
@@ -82,13 +82,13 @@ public final class ShareErrorActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.error_state_description;
-      TextView errorStateDescription = (TextView) d_2.k(rootView, id);
+      TextView errorStateDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorStateDescription == null) {
         break missingId;
       }
 
       id = R.id.error_state_image;
-      ImageView errorStateImage = (ImageView) d_2.k(rootView, id);
+      ImageView errorStateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorStateImage == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class ShareErrorActivityBinding implements ViewBinding {
       // This child must be a LinearLayout on its own, apart from the root, which is cast to
       // LinearLayout below as well.
       id = R.id.error_state_layout;
-      LinearLayout errorStateLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout errorStateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorStateLayout == null) {
         break missingId;
       }
 
       id = R.id.error_state_title;
-      TextView errorStateTitle = (TextView) d_2.k(rootView, id);
+      TextView errorStateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorStateTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

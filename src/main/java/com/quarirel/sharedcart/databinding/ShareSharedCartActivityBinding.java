@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the share_shared_cart_activity layout. bind builds an instance only when container,
@@ -73,19 +73,19 @@ public final class ShareSharedCartActivityBinding implements ViewBinding {
       id = R.id.container;
       // The view under this id must be a FragmentContainerView, or the cast throws
       // ClassCastException.
-      FragmentContainerView container = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.share_button;
-      QuariRelButton shareButton = (QuariRelButton) d_2.k(rootView, id);
+      QuariRelButton shareButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

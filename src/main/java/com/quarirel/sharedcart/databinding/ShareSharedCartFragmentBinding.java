@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of share_shared_cart_fragment, resolved once in bind. Every field is final and
  * non-null once a binding exists, because bind throws rather than build one with a missing view.
  */
-public final class ShareSharedCartFragmentBinding implements a_2 {
+public final class ShareSharedCartFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView contactList;
@@ -120,91 +120,91 @@ public final class ShareSharedCartFragmentBinding implements a_2 {
     // falls through to the throw below.
     missingId: {
       id = R.id.contact_list;
-      RecyclerView contactList = d_2.k(rootView, id);
+      RecyclerView contactList = ViewBindings.findChildViewById(rootView, id);
       if (contactList == null) {
         break missingId;
       }
 
       id = R.id.contact_list_layout;
-      CardView contactListLayout = d_2.k(rootView, id);
+      CardView contactListLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactListLayout == null) {
         break missingId;
       }
 
       id = R.id.copy_from_shared_cart_button;
-      CardView copyFromSharedCartButton = d_2.k(rootView, id);
+      CardView copyFromSharedCartButton = ViewBindings.findChildViewById(rootView, id);
       if (copyFromSharedCartButton == null) {
         break missingId;
       }
 
       id = R.id.copy_from_shared_cart_button_arrow;
-      ImageView copyFromSharedCartButtonArrow = d_2.k(rootView, id);
+      ImageView copyFromSharedCartButtonArrow = ViewBindings.findChildViewById(rootView, id);
       if (copyFromSharedCartButtonArrow == null) {
         break missingId;
       }
 
       id = R.id.copy_from_shared_cart_button_image;
-      ImageView copyFromSharedCartButtonImage = d_2.k(rootView, id);
+      ImageView copyFromSharedCartButtonImage = ViewBindings.findChildViewById(rootView, id);
       if (copyFromSharedCartButtonImage == null) {
         break missingId;
       }
 
       id = R.id.copy_from_shared_cart_button_text;
-      TextView copyFromSharedCartButtonText = d_2.k(rootView, id);
+      TextView copyFromSharedCartButtonText = ViewBindings.findChildViewById(rootView, id);
       if (copyFromSharedCartButtonText == null) {
         break missingId;
       }
 
       id = R.id.create_qr_button;
-      CardView createQrButton = d_2.k(rootView, id);
+      CardView createQrButton = ViewBindings.findChildViewById(rootView, id);
       if (createQrButton == null) {
         break missingId;
       }
 
       id = R.id.create_qr_button_arrow;
-      ImageView createQrButtonArrow = d_2.k(rootView, id);
+      ImageView createQrButtonArrow = ViewBindings.findChildViewById(rootView, id);
       if (createQrButtonArrow == null) {
         break missingId;
       }
 
       id = R.id.create_qr_button_image;
-      ImageView createQrButtonImage = d_2.k(rootView, id);
+      ImageView createQrButtonImage = ViewBindings.findChildViewById(rootView, id);
       if (createQrButtonImage == null) {
         break missingId;
       }
 
       id = R.id.create_qr_button_text;
-      TextView createQrButtonText = d_2.k(rootView, id);
+      TextView createQrButtonText = ViewBindings.findChildViewById(rootView, id);
       if (createQrButtonText == null) {
         break missingId;
       }
 
       id = R.id.data_state;
-      FrameLayout dataState = d_2.k(rootView, id);
+      FrameLayout dataState = ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = d_2.k(rootView, id);
+      ErrorStateView errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.loading_collection;
-      ShimmerCollectionView loadingCollection = d_2.k(rootView, id);
+      ShimmerCollectionView loadingCollection = ViewBindings.findChildViewById(rootView, id);
       if (loadingCollection == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.share_with_contacts_title;
-      TextView shareWithContactsTitle = d_2.k(rootView, id);
+      TextView shareWithContactsTitle = ViewBindings.findChildViewById(rootView, id);
       if (shareWithContactsTitle == null) {
         break missingId;
       }

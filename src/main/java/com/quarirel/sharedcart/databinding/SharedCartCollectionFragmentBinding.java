@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for shared_cart_collection_fragment, whose only required view is the collection list.
  */
-public final class SharedCartCollectionFragmentBinding implements a_2 {
+public final class SharedCartCollectionFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView collection;
@@ -51,7 +51,7 @@ public final class SharedCartCollectionFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.collection;
-      RecyclerView collection = d_2.k(rootView, id);
+      RecyclerView collection = ViewBindings.findChildViewById(rootView, id);
       if (collection == null) {
         break missingId;
       }

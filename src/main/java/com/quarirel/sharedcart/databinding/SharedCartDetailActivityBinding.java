@@ -9,15 +9,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for shared_cart_detail_activity. Its root is a LinearLayout, and the toolbar and
  * fragment container are both required beneath it.
  */
-public final class SharedCartDetailActivityBinding implements a_2 {
+public final class SharedCartDetailActivityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FragmentContainerView container;
@@ -58,13 +58,13 @@ public final class SharedCartDetailActivityBinding implements a_2 {
     // id is reported.
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = d_2.k(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = d_2.k(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every view with an id in the shared cart detail layout. Instances are
  * built only through bind, which returns only when every listed view was found, so all public
  * fields are non-null for the life of the object.
  */
-public final class SharedCartDetailFragmentBinding implements a_2 {
+public final class SharedCartDetailFragmentBinding implements ViewBinding {
     public final QuariRelButton addUserButton;
     public final TextView cancelAll;
     public final FrameLayout dataLayout;
@@ -135,119 +135,119 @@ public final class SharedCartDetailFragmentBinding implements a_2 {
         // the first missing view's id, and the message reports that one, not the last id in the
         // list.
         int id = R.id.add_user_button;
-        QuariRelButton addUserButton = (QuariRelButton) d_2.k(rootView, id);
+        QuariRelButton addUserButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
         if (addUserButton != null) {
             id = R.id.cancel_all;
-            TextView cancelAll = (TextView) d_2.k(rootView, id);
+            TextView cancelAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelAll != null) {
                 id = R.id.data_layout;
-                FrameLayout dataLayout = (FrameLayout) d_2.k(rootView, id);
+                FrameLayout dataLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (dataLayout != null) {
                     id = R.id.description;
-                    TextView description = (TextView) d_2.k(rootView, id);
+                    TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
                     // The assignment inside the parentheses updates id just before the second
                     // lookup. && evaluates left to right and short-circuits, so if description is
                     // null, id never becomes description_loading and the error names description.
-                    if (description != null && (descriptionLoading = d_2.k(rootView, (id = R.id.description_loading))) != null) {
+                    if (description != null && (descriptionLoading = ViewBindings.findChildViewById(rootView, (id = R.id.description_loading))) != null) {
                         id = R.id.description_text;
-                        TextView descriptionText = (TextView) d_2.k(rootView, id);
+                        TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         // Four required views are checked in one condition. Each id assignment
                         // runs only after the previous check passed. For example, a missing
                         // divider leaves id at R.id.divider even though divider_loading comes
                         // after it.
-                        if (descriptionText != null && (descriptionTextLoading = d_2.k(rootView, (id = R.id.description_text_loading))) != null && (divider = d_2.k(rootView, (id = R.id.divider))) != null && (dividerLoading = d_2.k(rootView, (id = R.id.divider_loading))) != null) {
+                        if (descriptionText != null && (descriptionTextLoading = ViewBindings.findChildViewById(rootView, (id = R.id.description_text_loading))) != null && (divider = ViewBindings.findChildViewById(rootView, (id = R.id.divider))) != null && (dividerLoading = ViewBindings.findChildViewById(rootView, (id = R.id.divider_loading))) != null) {
                             id = R.id.edit_shared_cart;
-                            ImageView editSharedCart = (ImageView) d_2.k(rootView, id);
+                            ImageView editSharedCart = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (editSharedCart != null) {
                                 id = R.id.edit_shared_cart_loading;
-                                ImageView editSharedCartLoading = (ImageView) d_2.k(rootView, id);
+                                ImageView editSharedCartLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (editSharedCartLoading != null) {
                                     id = R.id.error_state;
-                                    ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+                                    ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
                                     if (errorState != null) {
                                         id = R.id.gradient_layout;
-                                        FrameLayout gradientLayout = (FrameLayout) d_2.k(rootView, id);
+                                        FrameLayout gradientLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (gradientLayout != null) {
                                             id = R.id.loading_state;
-                                            ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+                                            ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (loadingState != null) {
                                                 id = R.id.now_shopping_layout;
-                                                LinearLayout nowShoppingLayout = (LinearLayout) d_2.k(rootView, id);
+                                                LinearLayout nowShoppingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (nowShoppingLayout != null) {
                                                     id = R.id.owner_name;
-                                                    TextView ownerName = (TextView) d_2.k(rootView, id);
-                                                    if (ownerName != null && (ownerNameLoading = d_2.k(rootView, (id = R.id.owner_name_loading))) != null) {
+                                                    TextView ownerName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (ownerName != null && (ownerNameLoading = ViewBindings.findChildViewById(rootView, (id = R.id.owner_name_loading))) != null) {
                                                         id = R.id.owner_name_text;
-                                                        TextView ownerNameText = (TextView) d_2.k(rootView, id);
-                                                        if (ownerNameText != null && (ownerNameTextLoading = d_2.k(rootView, (id = R.id.owner_name_text_loading))) != null) {
+                                                        TextView ownerNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        if (ownerNameText != null && (ownerNameTextLoading = ViewBindings.findChildViewById(rootView, (id = R.id.owner_name_text_loading))) != null) {
                                                             id = R.id.permissions_button;
-                                                            CardView permissionsButton = (CardView) d_2.k(rootView, id);
+                                                            CardView permissionsButton = (CardView) ViewBindings.findChildViewById(rootView, id);
                                                             if (permissionsButton != null) {
                                                                 id = R.id.permissions_button_arrow;
-                                                                ImageView permissionsButtonArrow = (ImageView) d_2.k(rootView, id);
+                                                                ImageView permissionsButtonArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (permissionsButtonArrow != null) {
                                                                     id = R.id.permissions_button_arrow_loading;
-                                                                    ImageView permissionsButtonArrowLoading = (ImageView) d_2.k(rootView, id);
+                                                                    ImageView permissionsButtonArrowLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (permissionsButtonArrowLoading != null) {
                                                                         id = R.id.permissions_button_image;
-                                                                        ImageView permissionsButtonImage = (ImageView) d_2.k(rootView, id);
+                                                                        ImageView permissionsButtonImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (permissionsButtonImage != null) {
                                                                             id = R.id.permissions_button_image_loading;
-                                                                            ImageView permissionsButtonImageLoading = (ImageView) d_2.k(rootView, id);
+                                                                            ImageView permissionsButtonImageLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (permissionsButtonImageLoading != null) {
                                                                                 id = R.id.permissions_button_text;
-                                                                                TextView permissionsButtonText = (TextView) d_2.k(rootView, id);
+                                                                                TextView permissionsButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 // Same inline pattern: id switches to the
                                                                                 // text-loading id only once permissionsButtonText is
                                                                                 // known to be non-null.
-                                                                                if (permissionsButtonText != null && (permissionsButtonTextLoading = d_2.k(rootView, (id = R.id.permissions_button_text_loading))) != null) {
+                                                                                if (permissionsButtonText != null && (permissionsButtonTextLoading = ViewBindings.findChildViewById(rootView, (id = R.id.permissions_button_text_loading))) != null) {
                                                                                     id = R.id.share_with_others_description;
-                                                                                    TextView shareWithOthersDescription = (TextView) d_2.k(rootView, id);
+                                                                                    TextView shareWithOthersDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (shareWithOthersDescription != null) {
                                                                                         id = R.id.share_with_others_layout;
-                                                                                        LinearLayout shareWithOthersLayout = (LinearLayout) d_2.k(rootView, id);
+                                                                                        LinearLayout shareWithOthersLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (shareWithOthersLayout != null) {
                                                                                             id = R.id.share_with_others_title;
-                                                                                            TextView shareWithOthersTitle = (TextView) d_2.k(rootView, id);
+                                                                                            TextView shareWithOthersTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (shareWithOthersTitle != null) {
                                                                                                 id = R.id.shared_cart_info_layout;
-                                                                                                CardView sharedCartInfoLayout = (CardView) d_2.k(rootView, id);
+                                                                                                CardView sharedCartInfoLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (sharedCartInfoLayout != null) {
                                                                                                     id = R.id.shared_cart_name;
-                                                                                                    TextView sharedCartName = (TextView) d_2.k(rootView, id);
-                                                                                                    if (sharedCartName != null && (sharedCartNameLoading = d_2.k(rootView, (id = R.id.shared_cart_name_loading))) != null) {
+                                                                                                    TextView sharedCartName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                    if (sharedCartName != null && (sharedCartNameLoading = ViewBindings.findChildViewById(rootView, (id = R.id.shared_cart_name_loading))) != null) {
                                                                                                         id = R.id.shared_user_collection;
-                                                                                                        RecyclerView sharedUserCollection = (RecyclerView) d_2.k(rootView, id);
+                                                                                                        RecyclerView sharedUserCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (sharedUserCollection != null) {
                                                                                                             id = R.id.shared_with_layout;
-                                                                                                            FrameLayout sharedWithLayout = (FrameLayout) d_2.k(rootView, id);
+                                                                                                            FrameLayout sharedWithLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (sharedWithLayout != null) {
                                                                                                                 id = R.id.shared_with_text;
-                                                                                                                TextView sharedWithText = (TextView) d_2.k(rootView, id);
+                                                                                                                TextView sharedWithText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (sharedWithText != null) {
                                                                                                                     id = R.id.shopping_started_at;
-                                                                                                                    TextView shoppingStartedAt = (TextView) d_2.k(rootView, id);
+                                                                                                                    TextView shoppingStartedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (shoppingStartedAt != null) {
                                                                                                                         id = R.id.shopping_started_by;
-                                                                                                                        TextView shoppingStartedBy = (TextView) d_2.k(rootView, id);
+                                                                                                                        TextView shoppingStartedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (shoppingStartedBy != null) {
                                                                                                                             id = R.id.shopping_state_button;
-                                                                                                                            CardView shoppingStateButton = (CardView) d_2.k(rootView, id);
+                                                                                                                            CardView shoppingStateButton = (CardView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (shoppingStateButton != null) {
                                                                                                                                 id = R.id.shopping_state_button_icon;
-                                                                                                                                ImageView shoppingStateButtonIcon = (ImageView) d_2.k(rootView, id);
+                                                                                                                                ImageView shoppingStateButtonIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (shoppingStateButtonIcon != null) {
                                                                                                                                     id = R.id.shopping_state_button_text;
-                                                                                                                                    TextView shoppingStateButtonText = (TextView) d_2.k(rootView, id);
+                                                                                                                                    TextView shoppingStateButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (shoppingStateButtonText != null) {
                                                                                                                                         id = R.id.shopping_state_description;
-                                                                                                                                        TextView shoppingStateDescription = (TextView) d_2.k(rootView, id);
+                                                                                                                                        TextView shoppingStateDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (shoppingStateDescription != null) {
                                                                                                                                             id = R.id.shopping_state_indicator;
-                                                                                                                                            ImageView shoppingStateIndicator = (ImageView) d_2.k(rootView, id);
+                                                                                                                                            ImageView shoppingStateIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (shoppingStateIndicator != null) {
                                                                                                                                                 id = R.id.shopping_state_layout;
-                                                                                                                                                LinearLayout shoppingStateLayout = (LinearLayout) d_2.k(rootView, id);
+                                                                                                                                                LinearLayout shoppingStateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (shoppingStateLayout != null) {
                                                                                                                                                     // Reached only when all 43 lookups returned
                                                                                                                                                     // non-null. The argument order must match the

@@ -8,12 +8,12 @@ import androidx.cardview.widget.CardView;
 
 import com.quarirel.sharedcart.R;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no child ids; it holds only the CardView root.
  */
-public final class SharedCartHorizontalAddViewHolderBinding implements a_2 {
+public final class SharedCartHorizontalAddViewHolderBinding implements ViewBinding {
     private final CardView rootView;
 
     @Override

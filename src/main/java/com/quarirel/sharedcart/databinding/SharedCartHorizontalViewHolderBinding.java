@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one shared cart card. Instances come only from bind, so every field is non-null. The
  * MaterialCardView root is reachable both through getRoot and as sharedCartViewHolderLayout.
  */
-public final class SharedCartHorizontalViewHolderBinding implements a_2 {
+public final class SharedCartHorizontalViewHolderBinding implements ViewBinding {
     public final FrameLayout firstRow;
     public final TextView itemCount;
     public final FrameLayout notSharedLayout;
@@ -60,34 +60,34 @@ public final class SharedCartHorizontalViewHolderBinding implements a_2 {
         // id is set before each lookup, so the thrown message names the first missing view in this
         // order.
         int id = R.id.first_row;
-        FrameLayout firstRow = (FrameLayout) d_2.k(rootView, id);
+        FrameLayout firstRow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (firstRow != null) {
             id = R.id.item_count;
-            TextView itemCount = (TextView) d_2.k(rootView, id);
+            TextView itemCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemCount != null) {
                 id = R.id.not_shared_layout;
-                FrameLayout notSharedLayout = (FrameLayout) d_2.k(rootView, id);
+                FrameLayout notSharedLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (notSharedLayout != null) {
                     id = R.id.not_shared_text;
-                    TextView notSharedText = (TextView) d_2.k(rootView, id);
+                    TextView notSharedText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (notSharedText != null) {
                         id = R.id.now_shopping_icon;
-                        ImageView nowShoppingIcon = (ImageView) d_2.k(rootView, id);
+                        ImageView nowShoppingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (nowShoppingIcon != null) {
                             id = R.id.now_shopping_layout;
-                            LinearLayout nowShoppingLayout = (LinearLayout) d_2.k(rootView, id);
+                            LinearLayout nowShoppingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (nowShoppingLayout != null) {
                                 id = R.id.now_shopping_name;
-                                TextView nowShoppingName = (TextView) d_2.k(rootView, id);
+                                TextView nowShoppingName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (nowShoppingName != null) {
                                     id = R.id.price_without_tax;
-                                    TextView priceWithoutTax = (TextView) d_2.k(rootView, id);
+                                    TextView priceWithoutTax = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (priceWithoutTax != null) {
                                         id = R.id.second_row;
-                                        ConstraintLayout secondRow = (ConstraintLayout) d_2.k(rootView, id);
+                                        ConstraintLayout secondRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (secondRow != null) {
                                             id = R.id.shared_cart_name;
-                                            TextView sharedCartName = (TextView) d_2.k(rootView, id);
+                                            TextView sharedCartName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (sharedCartName != null) {
                                                 // This is the root itself, not a lookup result, so
                                                 // it cannot be missing and id is left unchanged. It
@@ -96,7 +96,7 @@ public final class SharedCartHorizontalViewHolderBinding implements a_2 {
                                                 // another class.
                                                 MaterialCardView sharedCartViewHolderLayout = (MaterialCardView) rootView;
                                                 id = R.id.user_badge_collection;
-                                                FrameLayout userBadgeCollection = (FrameLayout) d_2.k(rootView, id);
+                                                FrameLayout userBadgeCollection = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (userBadgeCollection != null) {
                                                     // The root is passed twice, as rootView and as
                                                     // sharedCartViewHolderLayout. The argument order

@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.quarirel.sharedcart.R;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose whole layout is one ComposeView. content and getRoot return the same instance.
  */
-public final class SharedCartItemViewHolderBinding implements a_2 {
+public final class SharedCartItemViewHolderBinding implements ViewBinding {
     public final ComposeView content;
     private final ComposeView rootView;
 

@@ -9,15 +9,15 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the shared_cart_item_view_holder_loading layout. The
  * layout root must be a CardView, or bind fails with a ClassCastException.
  */
-public final class SharedCartItemViewHolderLoadingBinding implements a_2 {
+public final class SharedCartItemViewHolderLoadingBinding implements ViewBinding {
 
   private final CardView rootView;
 
@@ -105,7 +105,7 @@ public final class SharedCartItemViewHolderLoadingBinding implements a_2 {
 
       id = R.id.imageContainer;
 
-      FrameLayout imageContainer = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout imageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
@@ -113,35 +113,35 @@ public final class SharedCartItemViewHolderLoadingBinding implements a_2 {
       id = R.id.shared_cart_action_validity;
 
       // Typed as plain View with no cast, so any kind of view under this id binds.
-      View sharedCartActionValidity = d_2.k(rootView, id);
+      View sharedCartActionValidity = ViewBindings.findChildViewById(rootView, id);
       if (sharedCartActionValidity == null) {
         break missingId;
       }
 
       id = R.id.shared_cart_item_favorite;
 
-      ImageView sharedCartItemFavorite = (ImageView) d_2.k(rootView, id);
+      ImageView sharedCartItemFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sharedCartItemFavorite == null) {
         break missingId;
       }
 
       id = R.id.shared_cart_item_name;
 
-      View sharedCartItemName = d_2.k(rootView, id);
+      View sharedCartItemName = ViewBindings.findChildViewById(rootView, id);
       if (sharedCartItemName == null) {
         break missingId;
       }
 
       id = R.id.shared_cart_item_price;
 
-      View sharedCartItemPrice = d_2.k(rootView, id);
+      View sharedCartItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (sharedCartItemPrice == null) {
         break missingId;
       }
 
       id = R.id.shared_cart_item_quantity;
 
-      View sharedCartItemQuantity = d_2.k(rootView, id);
+      View sharedCartItemQuantity = ViewBindings.findChildViewById(rootView, id);
       if (sharedCartItemQuantity == null) {
         break missingId;
       }

@@ -16,16 +16,16 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the shared_cart_overview_activity layout. The root must
  * be a CoordinatorLayout, and each id must resolve to the type it is cast to, or bind throws
  * ClassCastException.
  */
-public final class SharedCartOverviewActivityBinding implements a_2 {
+public final class SharedCartOverviewActivityBinding implements ViewBinding {
 
   private final CoordinatorLayout rootView;
 
@@ -160,91 +160,91 @@ public final class SharedCartOverviewActivityBinding implements a_2 {
       // sequence is reported.
       id = R.id.assortment_button;
 
-      ImageButton assortmentButton = (ImageButton) d_2.k(rootView, id);
+      ImageButton assortmentButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (assortmentButton == null) {
         break missingId;
       }
 
       id = R.id.barcode_scan_button;
 
-      ImageButton barcodeScanButton = (ImageButton) d_2.k(rootView, id);
+      ImageButton barcodeScanButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanButton == null) {
         break missingId;
       }
 
       id = R.id.buttons_layout;
 
-      LinearLayout buttonsLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout buttonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
       id = R.id.cart_collection;
 
-      FragmentContainerView cartCollection = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView cartCollection = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (cartCollection == null) {
         break missingId;
       }
 
       id = R.id.cart_item_collection_layout;
 
-      FrameLayout cartItemCollectionLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout cartItemCollectionLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cartItemCollectionLayout == null) {
         break missingId;
       }
 
       id = R.id.content;
 
-      FragmentContainerView content = (FragmentContainerView) d_2.k(rootView, id);
+      FragmentContainerView content = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.data_scrollview;
 
-      NestedScrollView dataScrollview = (NestedScrollView) d_2.k(rootView, id);
+      NestedScrollView dataScrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dataScrollview == null) {
         break missingId;
       }
 
       id = R.id.edit_button;
 
-      ImageButton editButton = (ImageButton) d_2.k(rootView, id);
+      ImageButton editButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
       id = R.id.share_progress;
 
-      ProgressBar shareProgress = (ProgressBar) d_2.k(rootView, id);
+      ProgressBar shareProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (shareProgress == null) {
         break missingId;
       }
 
       id = R.id.show_not_yet_bought_items;
 
-      CheckBox showNotYetBoughtItems = (CheckBox) d_2.k(rootView, id);
+      CheckBox showNotYetBoughtItems = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (showNotYetBoughtItems == null) {
         break missingId;
       }
 
       id = R.id.sync_layout;
 
-      FrameLayout syncLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout syncLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (syncLayout == null) {
         break missingId;
       }
 
       id = R.id.sync_text;
 
-      TextView syncText = (TextView) d_2.k(rootView, id);
+      TextView syncText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (syncText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
 
-      Toolbar toolbar = (Toolbar) d_2.k(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

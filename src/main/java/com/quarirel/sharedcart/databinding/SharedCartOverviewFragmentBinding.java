@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.shimmerView.ShimmerCollectionView;
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the shared_cart_overview_fragment layout. The root must
  * be a FrameLayout.
  */
-public final class SharedCartOverviewFragmentBinding implements a_2 {
+public final class SharedCartOverviewFragmentBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 
@@ -100,35 +100,35 @@ public final class SharedCartOverviewFragmentBinding implements a_2 {
 
       id = R.id.cart_item_collection;
 
-      RecyclerView cartItemCollection = (RecyclerView) d_2.k(rootView, id);
+      RecyclerView cartItemCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cartItemCollection == null) {
         break missingId;
       }
 
       id = R.id.data_state;
 
-      FrameLayout dataState = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout dataState = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.error_state;
 
-      ErrorStateView errorState = (ErrorStateView) d_2.k(rootView, id);
+      ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.loading_collection;
 
-      ShimmerCollectionView loadingCollection = (ShimmerCollectionView) d_2.k(rootView, id);
+      ShimmerCollectionView loadingCollection = (ShimmerCollectionView) ViewBindings.findChildViewById(rootView, id);
       if (loadingCollection == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
 
-      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }

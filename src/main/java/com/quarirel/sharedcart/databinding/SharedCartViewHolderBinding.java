@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the shared_cart_view_holder layout. The root must be a
  * MaterialCardView.
  */
-public final class SharedCartViewHolderBinding implements a_2 {
+public final class SharedCartViewHolderBinding implements ViewBinding {
 
   private final MaterialCardView rootView;
 
@@ -141,70 +141,70 @@ public final class SharedCartViewHolderBinding implements a_2 {
 
       id = R.id.first_row;
 
-      FrameLayout firstRow = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout firstRow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
       id = R.id.item_count;
 
-      TextView itemCount = (TextView) d_2.k(rootView, id);
+      TextView itemCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemCount == null) {
         break missingId;
       }
 
       id = R.id.not_shared_layout;
 
-      FrameLayout notSharedLayout = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout notSharedLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (notSharedLayout == null) {
         break missingId;
       }
 
       id = R.id.not_shared_text;
 
-      TextView notSharedText = (TextView) d_2.k(rootView, id);
+      TextView notSharedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notSharedText == null) {
         break missingId;
       }
 
       id = R.id.now_shopping_icon;
 
-      ImageView nowShoppingIcon = (ImageView) d_2.k(rootView, id);
+      ImageView nowShoppingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nowShoppingIcon == null) {
         break missingId;
       }
 
       id = R.id.now_shopping_layout;
 
-      LinearLayout nowShoppingLayout = (LinearLayout) d_2.k(rootView, id);
+      LinearLayout nowShoppingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nowShoppingLayout == null) {
         break missingId;
       }
 
       id = R.id.now_shopping_name;
 
-      TextView nowShoppingName = (TextView) d_2.k(rootView, id);
+      TextView nowShoppingName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nowShoppingName == null) {
         break missingId;
       }
 
       id = R.id.price_without_tax;
 
-      TextView priceWithoutTax = (TextView) d_2.k(rootView, id);
+      TextView priceWithoutTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceWithoutTax == null) {
         break missingId;
       }
 
       id = R.id.second_row;
 
-      FrameLayout secondRow = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout secondRow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondRow == null) {
         break missingId;
       }
 
       id = R.id.shared_cart_name;
 
-      TextView sharedCartName = (TextView) d_2.k(rootView, id);
+      TextView sharedCartName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sharedCartName == null) {
         break missingId;
       }
@@ -215,7 +215,7 @@ public final class SharedCartViewHolderBinding implements a_2 {
 
       id = R.id.user_badge_collection;
 
-      FrameLayout userBadgeCollection = (FrameLayout) d_2.k(rootView, id);
+      FrameLayout userBadgeCollection = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (userBadgeCollection == null) {
         break missingId;
       }

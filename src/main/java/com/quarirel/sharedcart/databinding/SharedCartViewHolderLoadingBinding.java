@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.quarirel.sharedcart.R;
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shared_cart_view_holder_loading layout. Its only field is the root
  * MaterialCardView.
  */
-public final class SharedCartViewHolderLoadingBinding implements a_2 {
+public final class SharedCartViewHolderLoadingBinding implements ViewBinding {
 
   private final MaterialCardView rootView;
 

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the shared_user_selectable_view_holder layout. The root
  * must be a ConstraintLayout.
  */
-public final class SharedUserSelectableViewHolderBinding implements a_2 {
+public final class SharedUserSelectableViewHolderBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -88,28 +88,28 @@ public final class SharedUserSelectableViewHolderBinding implements a_2 {
 
       id = R.id.check_button;
 
-      ImageView checkButton = (ImageView) d_2.k(rootView, id);
+      ImageView checkButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
 
       id = R.id.phone_number;
 
-      TextView phoneNumber = (TextView) d_2.k(rootView, id);
+      TextView phoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.user_image;
 
-      ImageView userImage = (ImageView) d_2.k(rootView, id);
+      ImageView userImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
 
-      TextView userName = (TextView) d_2.k(rootView, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shared_user_selectable_view_holder_loading layout. It uses the same ids as the
  * selectable holder, but phoneNumber and userName are typed only as View.
  */
-public final class SharedUserSelectableViewHolderLoadingBinding implements a_2 {
+public final class SharedUserSelectableViewHolderLoadingBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -87,7 +87,7 @@ public final class SharedUserSelectableViewHolderLoadingBinding implements a_2 {
 
       id = R.id.check_button;
 
-      ImageView checkButton = (ImageView) d_2.k(rootView, id);
+      ImageView checkButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
@@ -96,21 +96,21 @@ public final class SharedUserSelectableViewHolderLoadingBinding implements a_2 {
 
       // Typed as plain View with no cast, so any kind of view under phone_number binds in this
       // layout.
-      View phoneNumber = d_2.k(rootView, id);
+      View phoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.user_image;
 
-      ImageView userImage = (ImageView) d_2.k(rootView, id);
+      ImageView userImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
 
-      View userName = d_2.k(rootView, id);
+      View userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.sharedcart.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one shared-user row. Every child field is non-null once built, because bind
  * throws rather than return a partial binding.
  */
-public final class SharedUserViewHolderBinding implements a_2 {
+public final class SharedUserViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView phoneNumber;
@@ -65,25 +65,25 @@ public final class SharedUserViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.phone_number;
-      TextView phoneNumber = (TextView) d_2.k(rootView, id);
+      TextView phoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.remove_button;
-      ImageView removeButton = (ImageView) d_2.k(rootView, id);
+      ImageView removeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }
 
       id = R.id.user_image;
-      ImageView userImage = (ImageView) d_2.k(rootView, id);
+      ImageView userImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) d_2.k(rootView, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

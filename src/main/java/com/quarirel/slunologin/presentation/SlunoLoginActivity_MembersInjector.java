@@ -7,20 +7,20 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
-import of.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills fields of an activity that already exists. It never constructs the activity, so the fields
  * stay unset until injectMembers runs.
  */
-public final class SlunoLoginActivity_MembersInjector implements a_2 {
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 dispatchingAndroidInjectorProvider;
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 viewModelFactoryProvider;
-    private final kg.a_2 themeProvider;
+public final class SlunoLoginActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider dispatchingAndroidInjectorProvider;
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
+    private final javax.inject.Provider themeProvider;
 
     /**
      * Untyped overload. Any object that is not a SlunoLoginActivity throws ClassCastException on
@@ -36,7 +36,7 @@ public final class SlunoLoginActivity_MembersInjector implements a_2 {
      */
     public void injectMembers(SlunoLoginActivity instance) {
         BaseDaggerActivity_MembersInjector.injectTranslator(instance, (ITranslationProvider) this.translatorProvider.get());
-        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(instance, (c_2) this.dispatchingAndroidInjectorProvider.get());
+        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(instance, (DispatchingAndroidInjector) this.dispatchingAndroidInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectNavigationManager(instance, (NavigationManager) this.navigationManagerProvider.get());
         BaseDaggerBindingActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) this.viewModelFactoryProvider.get());
         // Only the theme is set directly here. The other four fields are set through the base
@@ -45,11 +45,11 @@ public final class SlunoLoginActivity_MembersInjector implements a_2 {
     }
 
     public SlunoLoginActivity_MembersInjector(
-            kg.a_2 translatorProvider,
-            kg.a_2 dispatchingAndroidInjectorProvider,
-            kg.a_2 navigationManagerProvider,
-            kg.a_2 viewModelFactoryProvider,
-            kg.a_2 themeProvider
+            javax.inject.Provider translatorProvider,
+            javax.inject.Provider dispatchingAndroidInjectorProvider,
+            javax.inject.Provider navigationManagerProvider,
+            javax.inject.Provider viewModelFactoryProvider,
+            javax.inject.Provider themeProvider
     ) {
         this.translatorProvider = translatorProvider;
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
@@ -62,12 +62,12 @@ public final class SlunoLoginActivity_MembersInjector implements a_2 {
      * Returned as the injector interface, so callers see only injectMembers, not the static
      * helpers.
      */
-    public static a_2 create(
-            kg.a_2 translatorProvider,
-            kg.a_2 dispatchingAndroidInjectorProvider,
-            kg.a_2 navigationManagerProvider,
-            kg.a_2 viewModelFactoryProvider,
-            kg.a_2 themeProvider
+    public static MembersInjector create(
+            javax.inject.Provider translatorProvider,
+            javax.inject.Provider dispatchingAndroidInjectorProvider,
+            javax.inject.Provider navigationManagerProvider,
+            javax.inject.Provider viewModelFactoryProvider,
+            javax.inject.Provider themeProvider
     ) {
         return new SlunoLoginActivity_MembersInjector(
                 translatorProvider,

@@ -4,17 +4,17 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.slunologin.domain.usecase.GetUserWithCompanyUseCase;
 import com.quarirel.slunologin.domain.usecase.LoginWithSlunoUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new view model on every get() from three providers resolved at that moment.
  */
-public final class SlunoLoginViewModel_Factory implements b_2 {
-    private final a_2 getUserWithCompanyUseCaseProvider;
-    private final a_2 loginWithSlunoUseCaseProvider;
-    private final a_2 translatorProvider;
+public final class SlunoLoginViewModel_Factory implements Factory {
+    private final Provider getUserWithCompanyUseCaseProvider;
+    private final Provider loginWithSlunoUseCaseProvider;
+    private final Provider translatorProvider;
 
     @Override
     public SlunoLoginViewModel get() {
@@ -24,9 +24,9 @@ public final class SlunoLoginViewModel_Factory implements b_2 {
     }
 
     public SlunoLoginViewModel_Factory(
-            a_2 getUserWithCompanyUseCaseProvider,
-            a_2 loginWithSlunoUseCaseProvider,
-            a_2 translatorProvider
+            Provider getUserWithCompanyUseCaseProvider,
+            Provider loginWithSlunoUseCaseProvider,
+            Provider translatorProvider
     ) {
         this.getUserWithCompanyUseCaseProvider = getUserWithCompanyUseCaseProvider;
         this.loginWithSlunoUseCaseProvider = loginWithSlunoUseCaseProvider;
@@ -34,9 +34,9 @@ public final class SlunoLoginViewModel_Factory implements b_2 {
     }
 
     public static SlunoLoginViewModel_Factory create(
-            a_2 getUserWithCompanyUseCaseProvider,
-            a_2 loginWithSlunoUseCaseProvider,
-            a_2 translatorProvider
+            Provider getUserWithCompanyUseCaseProvider,
+            Provider loginWithSlunoUseCaseProvider,
+            Provider translatorProvider
     ) {
         return new SlunoLoginViewModel_Factory(
                 getUserWithCompanyUseCaseProvider,

@@ -9,15 +9,15 @@ import android.widget.ImageButton;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.tutorial.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for restaurant_tutorial_activity. The layout root must be a FrameLayout, or bind
  * fails on its cast.
  */
-public final class RestaurantTutorialActivityBinding implements a_2 {
+public final class RestaurantTutorialActivityBinding implements ViewBinding {
 
     private final FrameLayout rootView;
 
@@ -63,14 +63,14 @@ public final class RestaurantTutorialActivityBinding implements a_2 {
     public static RestaurantTutorialActivityBinding bind(View rootView) {
         int id;
         id = R.ViewIds.back_button;
-        ImageButton backButton = (ImageButton) d_2.k(rootView, id);
+        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (backButton == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " +
                 missingId);
         }
         id = R.ViewIds.container;
-        FragmentContainerView container = (FragmentContainerView) d_2.k(rootView, id);
+        FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
         if (container == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " +

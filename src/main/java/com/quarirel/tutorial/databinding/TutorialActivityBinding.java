@@ -9,15 +9,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.tutorial.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for tutorial_activity. The layout root must be a CoordinatorLayout, or bind fails
  * on its cast.
  */
-public final class TutorialActivityBinding implements a_2 {
+public final class TutorialActivityBinding implements ViewBinding {
 
     private final CoordinatorLayout rootView;
 
@@ -63,14 +63,14 @@ public final class TutorialActivityBinding implements a_2 {
     public static TutorialActivityBinding bind(View rootView) {
         int id;
         id = R.ViewIds.container;
-        FragmentContainerView container = (FragmentContainerView) d_2.k(rootView, id);
+        FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
         if (container == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " +
                 missingId);
         }
         id = R.ViewIds.tutorialToolbar;
-        Toolbar tutorialToolbar = (Toolbar) d_2.k(rootView, id);
+        Toolbar tutorialToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
         if (tutorialToolbar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " +

@@ -2,26 +2,26 @@ package com.quarirel.tutorial.ui;
 
 import com.quarirel.core.domain.repository.tutorial.TutorialStateProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider again and builds a new TutorialViewModel. It never caches one.
  */
-public final class TutorialViewModel_Factory implements b_2 {
-    private final a_2 tutorialStateProvider;
+public final class TutorialViewModel_Factory implements Factory {
+    private final Provider tutorialStateProvider;
 
     @Override
     public TutorialViewModel get() {
         return newInstance((TutorialStateProvider) tutorialStateProvider.get());
     }
 
-    public TutorialViewModel_Factory(a_2 tutorialStateProvider) {
+    public TutorialViewModel_Factory(Provider tutorialStateProvider) {
         this.tutorialStateProvider = tutorialStateProvider;
     }
 
-    public static TutorialViewModel_Factory create(a_2 tutorialStateProvider) {
+    public static TutorialViewModel_Factory create(Provider tutorialStateProvider) {
         return new TutorialViewModel_Factory(tutorialStateProvider);
     }
 

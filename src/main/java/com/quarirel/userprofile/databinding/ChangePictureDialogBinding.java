@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.userprofile.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of change_picture_dialog. Every field is non-null, because bind throws if any
@@ -58,19 +58,19 @@ public final class ChangePictureDialogBinding implements ViewBinding {
         // id always holds the last id looked up, so on failure the message names the first missing
         // view in this check order.
         int id = R.ViewIds.or_text;
-        TextView orText = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+        TextView orText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (orText != null) {
             id = R.ViewIds.pick_from_gallery_button;
-            QuariRelButton pickFromGalleryButton = (QuariRelButton) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+            QuariRelButton pickFromGalleryButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
             if (pickFromGalleryButton != null) {
                 id = R.ViewIds.subtitle;
-                TextView subtitle = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+                TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitle != null) {
                     id = R.ViewIds.take_picture_button;
-                    QuariRelButton takePictureButton = (QuariRelButton) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+                    QuariRelButton takePictureButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
                     if (takePictureButton != null) {
                         id = R.ViewIds.title;
-                        TextView title = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             // Throws ClassCastException if the root view is not a LinearLayout.
                             return new ChangePictureDialogBinding((LinearLayout) rootView, orText, pickFromGalleryButton, subtitle, takePictureButton, title);

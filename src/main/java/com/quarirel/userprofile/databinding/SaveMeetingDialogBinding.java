@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.userprofile.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and eight child views of save_meeting_dialog. None of them is null once
@@ -68,28 +68,28 @@ public final class SaveMeetingDialogBinding implements ViewBinding {
         // The eight lookups run in fixed order, and id tracks the current one. If meet_place is
         // absent, the message names meet_place even when later views are also missing.
         int id = R.ViewIds.add_to_calendar;
-        QuariRelButton addToCalendar = (QuariRelButton) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+        QuariRelButton addToCalendar = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
         if (addToCalendar != null) {
             id = R.ViewIds.date_txt;
-            TextView dateTxt = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+            TextView dateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateTxt != null) {
                 id = R.ViewIds.meet_date;
-                TextView meetDate = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+                TextView meetDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (meetDate != null) {
                     id = R.ViewIds.meet_place;
-                    TextView meetPlace = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+                    TextView meetPlace = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (meetPlace != null) {
                         id = R.ViewIds.meet_time;
-                        TextView meetTime = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+                        TextView meetTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (meetTime != null) {
                             id = R.ViewIds.sub_title;
-                            TextView subTitle = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+                            TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (subTitle != null) {
                                 id = R.ViewIds.time_txt;
-                                TextView timeTxt = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+                                TextView timeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (timeTxt != null) {
                                     id = R.ViewIds.title;
-                                    TextView title = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (title != null) {
                                         return new SaveMeetingDialogBinding((LinearLayout) rootView, addToCalendar, dateTxt, meetDate, meetPlace, meetTime, subTitle, timeTxt, title);
                                     }

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quarirel.userprofile.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for user_profile_activity: a LinearLayout root holding a fragment container and a
@@ -48,10 +48,10 @@ public final class UserProfileActivityBinding implements ViewBinding {
     public static UserProfileActivityBinding bind(View rootView) {
         // If container is missing, toolbar is never looked up and the error names container.
         int id = R.ViewIds.container;
-        FragmentContainerView container = (FragmentContainerView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+        FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
         if (container != null) {
             id = R.ViewIds.toolbar;
-            Toolbar toolbar = (Toolbar) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 return new UserProfileActivityBinding((LinearLayout) rootView, container, toolbar);
             }

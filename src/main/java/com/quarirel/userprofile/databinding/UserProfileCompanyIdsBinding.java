@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.userprofile.R;
-import com.bumptech.glide.AssortmentAdminV1Descriptors;
+import androidx.viewbinding.ViewBindings;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds user_profile_company_ids. company_id and company_ids are separate views, and both must
@@ -49,10 +49,10 @@ public final class UserProfileCompanyIdsBinding implements ViewBinding {
 
     public static UserProfileCompanyIdsBinding bind(View rootView) {
         int id = R.ViewIds.company_id;
-        TextView companyId = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+        TextView companyId = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (companyId != null) {
             id = R.ViewIds.company_ids;
-            TextView companyIds = (TextView) AssortmentAdminV1Descriptors.findChildViewById(rootView, id);
+            TextView companyIds = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyIds != null) {
                 // The root must itself be a LinearLayout, or this cast throws ClassCastException.
                 return new UserProfileCompanyIdsBinding((LinearLayout) rootView, companyId, companyIds);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.quarirel.userprofile.R;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Loading placeholder binding with no child views; only the root is kept.

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.userprofile.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -300,19 +300,19 @@ public final class UserProfileFragmentBinding implements ViewBinding {
       // Ids are checked in this order, so if several are missing only the first in this sequence
       // is reported.
       id = R.id.address1;
-      TextView address1 = d_2.k(rootView, id);
+      TextView address1 = ViewBindings.findChildViewById(rootView, id);
       if (address1 == null) {
         break missingId;
       }
 
       id = R.id.address2;
-      TextView address2 = d_2.k(rootView, id);
+      TextView address2 = ViewBindings.findChildViewById(rootView, id);
       if (address2 == null) {
         break missingId;
       }
 
       id = R.id.check_nr;
-      View checkNr = d_2.k(rootView, id);
+      View checkNr = ViewBindings.findChildViewById(rootView, id);
       if (checkNr == null) {
         break missingId;
       }
@@ -321,55 +321,55 @@ public final class UserProfileFragmentBinding implements ViewBinding {
       UserProfileCompanyIdsBinding binding_checkNr = UserProfileCompanyIdsBinding.bind(checkNr);
 
       id = R.id.company_address;
-      TextView companyAddress = d_2.k(rootView, id);
+      TextView companyAddress = ViewBindings.findChildViewById(rootView, id);
       if (companyAddress == null) {
         break missingId;
       }
 
       id = R.id.companyInfoTitle;
-      TextView companyInfoTitle = d_2.k(rootView, id);
+      TextView companyInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (companyInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.company_name;
-      TextView companyName = d_2.k(rootView, id);
+      TextView companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.id.company_name_txt;
-      TextView companyNameTxt = d_2.k(rootView, id);
+      TextView companyNameTxt = ViewBindings.findChildViewById(rootView, id);
       if (companyNameTxt == null) {
         break missingId;
       }
 
       id = R.id.company_partner;
-      TextView companyPartner = d_2.k(rootView, id);
+      TextView companyPartner = ViewBindings.findChildViewById(rootView, id);
       if (companyPartner == null) {
         break missingId;
       }
 
       id = R.id.companySettingsTitle;
-      TextView companySettingsTitle = d_2.k(rootView, id);
+      TextView companySettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (companySettingsTitle == null) {
         break missingId;
       }
 
       id = R.id.credit_system;
-      TextView creditSystem = d_2.k(rootView, id);
+      TextView creditSystem = ViewBindings.findChildViewById(rootView, id);
       if (creditSystem == null) {
         break missingId;
       }
 
       id = R.id.credit_system_txt;
-      TextView creditSystemTxt = d_2.k(rootView, id);
+      TextView creditSystemTxt = ViewBindings.findChildViewById(rootView, id);
       if (creditSystemTxt == null) {
         break missingId;
       }
 
       id = R.id.customer_id;
-      View customerId = d_2.k(rootView, id);
+      View customerId = ViewBindings.findChildViewById(rootView, id);
       if (customerId == null) {
         break missingId;
       }
@@ -377,163 +377,163 @@ public final class UserProfileFragmentBinding implements ViewBinding {
       UserProfileCompanyIdsBinding binding_customerId = UserProfileCompanyIdsBinding.bind(customerId);
 
       id = R.id.data_state;
-      ScrollView dataState = d_2.k(rootView, id);
+      ScrollView dataState = ViewBindings.findChildViewById(rootView, id);
       if (dataState == null) {
         break missingId;
       }
 
       id = R.id.dic;
-      TextView dic = d_2.k(rootView, id);
+      TextView dic = ViewBindings.findChildViewById(rootView, id);
       if (dic == null) {
         break missingId;
       }
 
       id = R.id.dic_txt;
-      TextView dicTxt = d_2.k(rootView, id);
+      TextView dicTxt = ViewBindings.findChildViewById(rootView, id);
       if (dicTxt == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextView email = d_2.k(rootView, id);
+      TextView email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      ErrorStateView errorState = d_2.k(rootView, id);
+      ErrorStateView errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
       id = R.id.greeting_text_first;
-      TextView greetingTextFirst = d_2.k(rootView, id);
+      TextView greetingTextFirst = ViewBindings.findChildViewById(rootView, id);
       if (greetingTextFirst == null) {
         break missingId;
       }
 
       id = R.id.greeting_text_second;
-      TextView greetingTextSecond = d_2.k(rootView, id);
+      TextView greetingTextSecond = ViewBindings.findChildViewById(rootView, id);
       if (greetingTextSecond == null) {
         break missingId;
       }
 
       id = R.id.ico;
-      TextView ico = d_2.k(rootView, id);
+      TextView ico = ViewBindings.findChildViewById(rootView, id);
       if (ico == null) {
         break missingId;
       }
 
       id = R.id.ico_txt;
-      TextView icoTxt = d_2.k(rootView, id);
+      TextView icoTxt = ViewBindings.findChildViewById(rootView, id);
       if (icoTxt == null) {
         break missingId;
       }
 
       id = R.id.info_about_company_title;
-      TextView infoAboutCompanyTitle = d_2.k(rootView, id);
+      TextView infoAboutCompanyTitle = ViewBindings.findChildViewById(rootView, id);
       if (infoAboutCompanyTitle == null) {
         break missingId;
       }
 
       id = R.id.info_company_name;
-      TextView infoCompanyName = d_2.k(rootView, id);
+      TextView infoCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (infoCompanyName == null) {
         break missingId;
       }
 
       id = R.id.leaflet;
-      TextView leaflet = d_2.k(rootView, id);
+      TextView leaflet = ViewBindings.findChildViewById(rootView, id);
       if (leaflet == null) {
         break missingId;
       }
 
       id = R.id.leaflet_adress_txt;
-      TextView leafletAdressTxt = d_2.k(rootView, id);
+      TextView leafletAdressTxt = ViewBindings.findChildViewById(rootView, id);
       if (leafletAdressTxt == null) {
         break missingId;
       }
 
       id = R.id.leaflet_txt;
-      TextView leafletTxt = d_2.k(rootView, id);
+      TextView leafletTxt = ViewBindings.findChildViewById(rootView, id);
       if (leafletTxt == null) {
         break missingId;
       }
 
       id = R.id.loading_state;
-      ShimmerFrameLayout loadingState = d_2.k(rootView, id);
+      ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
       id = R.id.mainInfoTitle;
-      TextView mainInfoTitle = d_2.k(rootView, id);
+      TextView mainInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (mainInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.profile_picture;
-      ImageView profilePicture = d_2.k(rootView, id);
+      ImageView profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.profile_picture_card;
-      MaterialCardView profilePictureCard = d_2.k(rootView, id);
+      MaterialCardView profilePictureCard = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureCard == null) {
         break missingId;
       }
 
       id = R.id.profile_picture_edit;
-      FrameLayout profilePictureEdit = d_2.k(rootView, id);
+      FrameLayout profilePictureEdit = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureEdit == null) {
         break missingId;
       }
 
       id = R.id.profile_picture_loading;
-      CircularProgressIndicator profilePictureLoading = d_2.k(rootView, id);
+      CircularProgressIndicator profilePictureLoading = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureLoading == null) {
         break missingId;
       }
 
       id = R.id.reg_date;
-      TextView regDate = d_2.k(rootView, id);
+      TextView regDate = ViewBindings.findChildViewById(rootView, id);
       if (regDate == null) {
         break missingId;
       }
 
       id = R.id.reg_date_txt;
-      TextView regDateTxt = d_2.k(rootView, id);
+      TextView regDateTxt = ViewBindings.findChildViewById(rootView, id);
       if (regDateTxt == null) {
         break missingId;
       }
 
       id = R.id.reg_status;
-      TextView regStatus = d_2.k(rootView, id);
+      TextView regStatus = ViewBindings.findChildViewById(rootView, id);
       if (regStatus == null) {
         break missingId;
       }
 
       id = R.id.reg_status_txt;
-      TextView regStatusTxt = d_2.k(rootView, id);
+      TextView regStatusTxt = ViewBindings.findChildViewById(rootView, id);
       if (regStatusTxt == null) {
         break missingId;
       }
 
       id = R.id.representative;
-      TextView representative = d_2.k(rootView, id);
+      TextView representative = ViewBindings.findChildViewById(rootView, id);
       if (representative == null) {
         break missingId;
       }
 
       id = R.id.representative_txt;
-      TextView representativeTxt = d_2.k(rootView, id);
+      TextView representativeTxt = ViewBindings.findChildViewById(rootView, id);
       if (representativeTxt == null) {
         break missingId;
       }
 
       id = R.id.store_id;
-      View storeId = d_2.k(rootView, id);
+      View storeId = ViewBindings.findChildViewById(rootView, id);
       if (storeId == null) {
         break missingId;
       }
@@ -541,37 +541,37 @@ public final class UserProfileFragmentBinding implements ViewBinding {
       UserProfileCompanyIdsBinding binding_storeId = UserProfileCompanyIdsBinding.bind(storeId);
 
       id = R.id.user_profile_change_param_title;
-      TextView userProfileChangeParamTitle = d_2.k(rootView, id);
+      TextView userProfileChangeParamTitle = ViewBindings.findChildViewById(rootView, id);
       if (userProfileChangeParamTitle == null) {
         break missingId;
       }
 
       id = R.id.user_profile_mobile;
-      TextView userProfileMobile = d_2.k(rootView, id);
+      TextView userProfileMobile = ViewBindings.findChildViewById(rootView, id);
       if (userProfileMobile == null) {
         break missingId;
       }
 
       id = R.id.user_profile_name;
-      TextView userProfileName = d_2.k(rootView, id);
+      TextView userProfileName = ViewBindings.findChildViewById(rootView, id);
       if (userProfileName == null) {
         break missingId;
       }
 
       id = R.id.user_profile_navigation_business;
-      QuariRelButton userProfileNavigationBusiness = d_2.k(rootView, id);
+      QuariRelButton userProfileNavigationBusiness = ViewBindings.findChildViewById(rootView, id);
       if (userProfileNavigationBusiness == null) {
         break missingId;
       }
 
       id = R.id.user_profile_position;
-      TextView userProfilePosition = d_2.k(rootView, id);
+      TextView userProfilePosition = ViewBindings.findChildViewById(rootView, id);
       if (userProfilePosition == null) {
         break missingId;
       }
 
       id = R.id.user_profile_user_info;
-      LinearLayout userProfileUserInfo = d_2.k(rootView, id);
+      LinearLayout userProfileUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (userProfileUserInfo == null) {
         break missingId;
       }

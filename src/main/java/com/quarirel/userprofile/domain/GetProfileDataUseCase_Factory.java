@@ -4,11 +4,11 @@ import com.quarirel.core.domain.repository.company.CompanyRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.greetings.domain.network.INameServiceClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetProfileDataUseCase on every get(). It holds providers rather than values, so

@@ -5,7 +5,7 @@ import com.quarirel.core.domain.model.media.Media;
 import com.quarirel.core.domain.model.user.User;
 import com.quarirel.greetings.domain.model.Greetings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of the profile screen data. A null greetings, user or company throws at

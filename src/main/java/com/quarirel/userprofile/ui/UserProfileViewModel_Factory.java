@@ -4,11 +4,11 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.usecase.UploadProfilePictureUseCase;
 import com.quarirel.userprofile.domain.GetProfileDataUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new UserProfileViewModel on every get(), resolving all four providers at that moment.

@@ -1,29 +1,29 @@
 package com.quarirel.userservice.groups;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class GetDistinctIcosCountByIdGroupRequestKtKt {
   /**
    * Starts from newBuilder, so fields the block never sets keep their protobuf defaults.
    */
-  public static final UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest getDistinctIcosCountByIdGroupRequest(c_2 block) {
-    a_2.o(block, "block");
+  public static final UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest getDistinctIcosCountByIdGroupRequest(Function1 block) {
+    Intrinsics.checkNotNullParameter(block, "block");
     GetDistinctIcosCountByIdGroupRequestKt.Dsl.Companion companion = GetDistinctIcosCountByIdGroupRequestKt.Dsl.Companion;
     UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest.Builder builder = UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest.newBuilder();
-    a_2.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     GetDistinctIcosCountByIdGroupRequestKt.Dsl dsl = companion._create(builder);
     block.invoke(dsl);
     return dsl._build();
   }
 
-  public static final UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest copy(UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest request, c_2 block) {
-    a_2.o(request, "<this>");
-    a_2.o(block, "block");
+  public static final UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest copy(UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest request, Function1 block) {
+    Intrinsics.checkNotNullParameter(request, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     GetDistinctIcosCountByIdGroupRequestKt.Dsl.Companion companion = GetDistinctIcosCountByIdGroupRequestKt.Dsl.Companion;
     UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest.Builder builder = request.toBuilder();
-    a_2.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     GetDistinctIcosCountByIdGroupRequestKt.Dsl dsl = companion._create(builder);
     // The edits land on a copy from toBuilder. The original request stays unchanged, and fields
     // not touched carry over.

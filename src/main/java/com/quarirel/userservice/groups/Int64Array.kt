@@ -13,9 +13,9 @@ object Int64ArrayKt {
          * Each read wraps the builder's current list in a fresh DslList. Change the contents
          * through the extensions below, not through the list.
          */
-        val `data`: app.readonly.DslList<kotlin.Long, DataProxy>
+        val `data`: com.google.protobuf.kotlin.DslList<kotlin.Long, DataProxy>
             @kotlin.jvm.JvmSynthetic
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getDataList()
             )
         /**
@@ -23,7 +23,7 @@ object Int64ArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addData")
-        fun app.readonly.DslList<kotlin.Long, DataProxy>.add(value: kotlin.Long) {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, DataProxy>.add(value: kotlin.Long) {
             // The JvmName on each extension keeps JVM signatures distinct, because DslList type
             // arguments are erased. Appends at the end.
             _builder.addData(value)
@@ -32,7 +32,7 @@ object Int64ArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignData")
-        inline operator fun app.readonly.DslList<kotlin.Long, DataProxy>.plusAssign(value: kotlin.Long) {
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, DataProxy>.plusAssign(value: kotlin.Long) {
             // Makes `data += v` the same as add(v).
             add(value)
         }
@@ -41,7 +41,7 @@ object Int64ArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllData")
-        fun app.readonly.DslList<kotlin.Long, DataProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, DataProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
             // Appends in iteration order. An empty iterable leaves the list unchanged.
             _builder.addAllData(values)
         }/**
@@ -49,7 +49,7 @@ object Int64ArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllData")
-        inline operator fun app.readonly.DslList<kotlin.Long, DataProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, DataProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
             addAll(values)
         }
         /**
@@ -58,14 +58,14 @@ object Int64ArrayKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setData")
-        operator fun app.readonly.DslList<kotlin.Long, DataProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+        operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, DataProxy>.set(index: kotlin.Int, value: kotlin.Long) {
             // The index must be in 0 until size. With two elements, index 1 replaces the second
             // and index 2 throws IndexOutOfBoundsException.
             _builder.setData(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearData")
-        fun app.readonly.DslList<kotlin.Long, DataProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<kotlin.Long, DataProxy>.clear() {
             // Removes every element, so the list then reads as empty.
             _builder.clearData()
         }

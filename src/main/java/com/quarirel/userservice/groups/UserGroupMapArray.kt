@@ -24,9 +24,9 @@ object UserGroupMapArrayKt {
       * Each read wraps the builder's current list. Mutations go through the extensions below,
       * which the DataProxy type argument ties to this field.
       */
-     val `data`: app.readonly.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>
+     val `data`: com.google.protobuf.kotlin.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -34,7 +34,7 @@ object UserGroupMapArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    fun app.readonly.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.add(value: UserGroupsServicePublicV1.UserGroupMap) {
+    fun com.google.protobuf.kotlin.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.add(value: UserGroupsServicePublicV1.UserGroupMap) {
       // Appends the message at the end of the builder's list.
       _builder.addData(value)
     }/**
@@ -42,7 +42,7 @@ object UserGroupMapArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
-    inline operator fun app.readonly.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.plusAssign(value: UserGroupsServicePublicV1.UserGroupMap) {
+    inline operator fun com.google.protobuf.kotlin.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.plusAssign(value: UserGroupsServicePublicV1.UserGroupMap) {
       // Makes `data += item` the same as add(item).
       add(value)
     }
@@ -51,7 +51,7 @@ object UserGroupMapArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    fun app.readonly.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.addAll(values: kotlin.collections.Iterable<UserGroupsServicePublicV1.UserGroupMap>) {
+    fun com.google.protobuf.kotlin.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.addAll(values: kotlin.collections.Iterable<UserGroupsServicePublicV1.UserGroupMap>) {
       // Appends in iteration order. An empty iterable leaves the list unchanged, and duplicates
       // are kept.
       _builder.addAllData(values)
@@ -60,7 +60,7 @@ object UserGroupMapArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
-    inline operator fun app.readonly.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.plusAssign(values: kotlin.collections.Iterable<UserGroupsServicePublicV1.UserGroupMap>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.plusAssign(values: kotlin.collections.Iterable<UserGroupsServicePublicV1.UserGroupMap>) {
       // Makes `data += items` the same as addAll(items).
       addAll(values)
     }
@@ -70,14 +70,14 @@ object UserGroupMapArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    operator fun app.readonly.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.set(index: kotlin.Int, value: UserGroupsServicePublicV1.UserGroupMap) {
+    operator fun com.google.protobuf.kotlin.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.set(index: kotlin.Int, value: UserGroupsServicePublicV1.UserGroupMap) {
       // The index must be in 0 until size. With three elements, index 2 replaces the last and
       // index 3 throws IndexOutOfBoundsException.
       _builder.setData(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    fun app.readonly.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<UserGroupsServicePublicV1.UserGroupMap, DataProxy>.clear() {
       // Removes every element, so the list then reads as empty.
       _builder.clearData()
     }

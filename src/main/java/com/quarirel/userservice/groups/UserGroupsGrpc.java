@@ -7,7 +7,7 @@ import static io.grpc.stub.ClientCalls.futureUnaryCall;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import servercalls.UnimplementedCalls;
+import io.grpc.stub.ServerCalls;
 
 public final class UserGroupsGrpc {
 
@@ -121,7 +121,7 @@ public final class UserGroupsGrpc {
      */
     public void getTokenUserGroupsMap(com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapRequest request,
                                       io.grpc.stub.StreamObserver<com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapResponse> responseObserver) {
-      UnimplementedCalls.asyncUnimplementedUnaryCall(getGetTokenUserGroupsMapMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTokenUserGroupsMapMethod(), responseObserver);
     }
 
     /**

@@ -4,9 +4,9 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -14,20 +14,20 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
 import rpchandlers.ServerCallHandlerAdapter;
 
-import rpcproto.ProtoMarshaller;
-import rpcproto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 public final class UserGroupsPrivateAdminGrpc {
 
@@ -56,8 +56,8 @@ public final class UserGroupsPrivateAdminGrpc {
             // once.
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getUsersGroupsMethod = UserGroupsPrivateAdminGrpc.getUsersGroupsMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     // The method part must match the name the server registered, or calls with
                     // this descriptor are routed nowhere. The other getters follow the same rule
                     // with their own names.
@@ -66,12 +66,12 @@ public final class UserGroupsPrivateAdminGrpc {
                     com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    v0_2 registry = ProtoUtils.registry;
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
                     // Marshallers are built from default instances so they can parse bytes into
                     // the matching message type. The request and response types here must match
                     // the casts and generics used by the stubs and by invoke.
-                    builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    builder.responseMarshaller = new MessageMarshaller(
                         com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsResponse.getDefaultInstance());
                     // The volatile field is written only after build() returns, so a thread that
                     // skips the lock never sees a partly built descriptor. The local copy lets the
@@ -90,19 +90,19 @@ public final class UserGroupsPrivateAdminGrpc {
         if ((getGroupUsersMethod = UserGroupsPrivateAdminGrpc.getGroupUsersMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getGroupUsersMethod = UserGroupsPrivateAdminGrpc.getGroupUsersMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // GroupUsers is the only server-streaming method. This type must agree with
                     // the streaming helpers the async and blocking stubs call for it, and it is
                     // why the future stub has no groupUsers.
-                    builder.type = MethodDescriptor$MethodType.SERVER_STREAMING;
+                    builder.type = MethodType.SERVER_STREAMING;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GroupUsers");
                     builder.sampledToLocalTracing = true;
                     com.quarirel.userservice.groups.UserGroupsServiceV1.GroupUsersRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.GroupUsersRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    v0_2 registry = ProtoUtils.registry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    builder.responseMarshaller = new MessageMarshaller(
                         com.quarirel.userservice.groups.UserGroupsServiceV1.Int64Array.getDefaultInstance());
                     UserGroupsPrivateAdminGrpc.getGroupUsersMethod = getGroupUsersMethod = builder.build();
                 }
@@ -118,8 +118,8 @@ public final class UserGroupsPrivateAdminGrpc {
         if ((getSetUserGroupMapMethod = UserGroupsPrivateAdminGrpc.getSetUserGroupMapMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getSetUserGroupMapMethod = UserGroupsPrivateAdminGrpc.getSetUserGroupMapMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserGroupMap");
                     builder.sampledToLocalTracing = true;
                     // SetUserGroupMap and DeleteUsersGroupMap take the same request type and
@@ -127,11 +127,11 @@ public final class UserGroupsPrivateAdminGrpc {
                     com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    v0_2 registry = ProtoUtils.registry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
                     // The response carries no fields. Success is signalled by completion without
                     // error.
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    builder.responseMarshaller = new MessageMarshaller(
                         com.google.protobuf.Empty.getDefaultInstance());
                     UserGroupsPrivateAdminGrpc.getSetUserGroupMapMethod = getSetUserGroupMapMethod = builder.build();
                 }
@@ -147,16 +147,16 @@ public final class UserGroupsPrivateAdminGrpc {
         if ((getDeleteUsersGroupMapMethod = UserGroupsPrivateAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getDeleteUsersGroupMapMethod = UserGroupsPrivateAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsersGroupMap");
                     builder.sampledToLocalTracing = true;
                     com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    v0_2 registry = ProtoUtils.registry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    builder.responseMarshaller = new MessageMarshaller(
                         com.google.protobuf.Empty.getDefaultInstance());
                     UserGroupsPrivateAdminGrpc.getDeleteUsersGroupMapMethod = getDeleteUsersGroupMapMethod = builder.build();
                 }
@@ -172,16 +172,16 @@ public final class UserGroupsPrivateAdminGrpc {
         if ((getClearGroupUsersMethod = UserGroupsPrivateAdminGrpc.getClearGroupUsersMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getClearGroupUsersMethod = UserGroupsPrivateAdminGrpc.getClearGroupUsersMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClearGroupUsers");
                     builder.sampledToLocalTracing = true;
                     com.quarirel.userservice.groups.UserGroupsServiceV1.ClearGroupUsersRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.ClearGroupUsersRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    v0_2 registry = ProtoUtils.registry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    builder.responseMarshaller = new MessageMarshaller(
                         com.google.protobuf.Empty.getDefaultInstance());
                     UserGroupsPrivateAdminGrpc.getClearGroupUsersMethod = getClearGroupUsersMethod = builder.build();
                 }
@@ -197,16 +197,16 @@ public final class UserGroupsPrivateAdminGrpc {
         if ((getGetDistinctIcosCountByIdGroupMethod = UserGroupsPrivateAdminGrpc.getGetDistinctIcosCountByIdGroupMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getGetDistinctIcosCountByIdGroupMethod = UserGroupsPrivateAdminGrpc.getGetDistinctIcosCountByIdGroupMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDistinctIcosCountByIdGroup");
                     builder.sampledToLocalTracing = true;
                     com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    v0_2 registry = ProtoUtils.registry;
-                    builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    builder.responseMarshaller = new MessageMarshaller(
                         com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupResponse.getDefaultInstance());
                     UserGroupsPrivateAdminGrpc.getGetDistinctIcosCountByIdGroupMethod = getGetDistinctIcosCountByIdGroupMethod = builder.build();
                 }

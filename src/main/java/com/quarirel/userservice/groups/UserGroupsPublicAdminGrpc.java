@@ -5,19 +5,19 @@ import a4.i_2;
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.quarirel.identity.Common;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 
-import qf.f_2;
-import qf.g_2;
-import qf.k1_2;
-import qf.m1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
-import qf.x1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wf.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for the service named by
@@ -34,27 +34,27 @@ public final class UserGroupsPublicAdminGrpc {
    */
   public static final java.lang.String SERVICE_NAME = "quarirel.userService.groups.v1.UserGroupsPublicAdmin";
 
-  private static volatile m1_2 getStreamUserGroupMapMethod;
+  private static volatile MethodDescriptor getStreamUserGroupMapMethod;
 
   /**
    * Double-checked lazy creation. Once the descriptor exists, the volatile read on the fast path
    * skips the lock. The second check under the class lock keeps two threads from each building
    * one. The local copy means the volatile field is read once per path.
    */
-  public static m1_2 getStreamUserGroupMapMethod() {
-    m1_2 getStreamUserGroupMapMethod;
+  public static MethodDescriptor getStreamUserGroupMapMethod() {
+    MethodDescriptor getStreamUserGroupMapMethod;
     if ((getStreamUserGroupMapMethod = UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod) == null) {
       synchronized (UserGroupsPublicAdminGrpc.class) {
         if ((getStreamUserGroupMapMethod = UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod) == null) {
           // method type and full name, then the request (a) and response (b) marshallers
-          k1_2 builder = m1_2.b();
+          Builder builder = MethodDescriptor.newBuilder();
           // Server-streaming: one Token goes in, and any number of StreamUserGroupMapResponse
           // messages come back.
-          builder.c = MethodDescriptor$MethodType.SERVER_STREAMING;
-          builder.d = m1_2.a(SERVICE_NAME, "StreamUserGroupMap");
+          builder.c = MethodType.SERVER_STREAMING;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamUserGroupMap");
           builder.e = true;
-          builder.a = new b_2(Common.Token.getDefaultInstance());
-          builder.b = new b_2(UserGroupsServicePublicV1.StreamUserGroupMapResponse.getDefaultInstance());
+          builder.a = new MessageMarshaller(Common.Token.getDefaultInstance());
+          builder.b = new MessageMarshaller(UserGroupsServicePublicV1.StreamUserGroupMapResponse.getDefaultInstance());
           // The field is written only after builder.a() returns, so a thread reading it without
           // the lock sees either null or a finished descriptor.
           UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod = getStreamUserGroupMapMethod = builder.a();
@@ -64,22 +64,22 @@ public final class UserGroupsPublicAdminGrpc {
     return getStreamUserGroupMapMethod;
   }
 
-  private static volatile m1_2 getSetUserGroupMapMethod;
+  private static volatile MethodDescriptor getSetUserGroupMapMethod;
 
   /**
    * Same locking pattern as getStreamUserGroupMapMethod, but for a unary call.
    */
-  public static m1_2 getSetUserGroupMapMethod() {
-    m1_2 getSetUserGroupMapMethod;
+  public static MethodDescriptor getSetUserGroupMapMethod() {
+    MethodDescriptor getSetUserGroupMapMethod;
     if ((getSetUserGroupMapMethod = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod) == null) {
       synchronized (UserGroupsPublicAdminGrpc.class) {
         if ((getSetUserGroupMapMethod = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "SetUserGroupMap");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserGroupMap");
           builder.e = true;
-          builder.a = new b_2(UserGroupsServicePublicV1.UsersGroupMapRequest.getDefaultInstance());
-          builder.b = new b_2(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance());
+          builder.a = new MessageMarshaller(UserGroupsServicePublicV1.UsersGroupMapRequest.getDefaultInstance());
+          builder.b = new MessageMarshaller(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance());
           UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod = getSetUserGroupMapMethod = builder.a();
         }
       }
@@ -87,22 +87,22 @@ public final class UserGroupsPublicAdminGrpc {
     return getSetUserGroupMapMethod;
   }
 
-  private static volatile m1_2 getDeleteUsersGroupMapMethod;
+  private static volatile MethodDescriptor getDeleteUsersGroupMapMethod;
 
   /**
    * Unary, and it shares UsersGroupMapResponse as its response type with SetUserGroupMap.
    */
-  public static m1_2 getDeleteUsersGroupMapMethod() {
-    m1_2 getDeleteUsersGroupMapMethod;
+  public static MethodDescriptor getDeleteUsersGroupMapMethod() {
+    MethodDescriptor getDeleteUsersGroupMapMethod;
     if ((getDeleteUsersGroupMapMethod = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
       synchronized (UserGroupsPublicAdminGrpc.class) {
         if ((getDeleteUsersGroupMapMethod = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
-          k1_2 builder = m1_2.b();
-          builder.c = MethodDescriptor$MethodType.UNARY;
-          builder.d = m1_2.a(SERVICE_NAME, "DeleteUsersGroupMap");
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodType.UNARY;
+          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsersGroupMap");
           builder.e = true;
-          builder.a = new b_2(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest.getDefaultInstance());
-          builder.b = new b_2(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance());
+          builder.a = new MessageMarshaller(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest.getDefaultInstance());
+          builder.b = new MessageMarshaller(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance());
           UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod = getDeleteUsersGroupMapMethod = builder.a();
         }
       }
@@ -113,13 +113,13 @@ public final class UserGroupsPublicAdminGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static UserGroupsPublicAdminStub newStub(g_2 channel) {
+  public static UserGroupsPublicAdminStub newStub(Channel channel) {
     // The factory lets AbstractStub create instances of this stub type, whose constructors are
     // private.
     io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminStub>() {
         @java.lang.Override
-        public UserGroupsPublicAdminStub newStub(g_2 channel, f_2 callOptions) {
+        public UserGroupsPublicAdminStub newStub(Channel channel, CallOptions callOptions) {
           return new UserGroupsPublicAdminStub(channel, callOptions);
         }
       };
@@ -130,11 +130,11 @@ public final class UserGroupsPublicAdminGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static UserGroupsPublicAdminBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminBlockingStub>() {
         @java.lang.Override
-        public UserGroupsPublicAdminBlockingStub newStub(g_2 channel, f_2 callOptions) {
+        public UserGroupsPublicAdminBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new UserGroupsPublicAdminBlockingStub(channel, callOptions);
         }
       };
@@ -145,11 +145,11 @@ public final class UserGroupsPublicAdminGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static UserGroupsPublicAdminFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserGroupsPublicAdminFutureStub>() {
         @java.lang.Override
-        public UserGroupsPublicAdminFutureStub newStub(g_2 channel, f_2 callOptions) {
+        public UserGroupsPublicAdminFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new UserGroupsPublicAdminFutureStub(channel, callOptions);
         }
       };
@@ -164,19 +164,19 @@ public final class UserGroupsPublicAdminGrpc {
     /**
      * Each getter called here also creates its method's descriptor if no caller has done so yet.
      */
-    public final w1_2 bindService() {
-      v1_2 builder = w1_2.a(getServiceDescriptor());
-      m1_2 method = UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod();
+    public final ServerServiceDefinition bindService() {
+      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor method = UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod();
       new MethodHandlers<Common.Token, UserGroupsServicePublicV1.StreamUserGroupMapResponse>(
             this, METHODID_STREAM_USER_GROUP_MAP);
       builder.d(method, new i_2(0));
 
-      m1_2 method1 = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod();
+      MethodDescriptor method1 = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod();
       new MethodHandlers<UserGroupsServicePublicV1.UsersGroupMapRequest, UserGroupsServicePublicV1.UsersGroupMapResponse>(
             this, METHODID_SET_USER_GROUP_MAP);
       builder.d(method1, new i_2(0));
 
-      m1_2 method2 = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod();
+      MethodDescriptor method2 = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod();
       new MethodHandlers<UserGroupsServicePublicV1.DeleteUsersGroupMapRequest, UserGroupsServicePublicV1.UsersGroupMapResponse>(
             this, METHODID_DELETE_USERS_GROUP_MAP);
       return QueryHelpers.addMethodAndBuild(builder, method2);
@@ -186,17 +186,17 @@ public final class UserGroupsPublicAdminGrpc {
         io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.StreamUserGroupMapResponse> responseObserver) {
       // Base behaviour for a method a subclass does not override. It hands only the descriptor and
       // observer to j5_2.d, and the request is not used.
-      j5_2.d(getStreamUserGroupMapMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getStreamUserGroupMapMethod(), responseObserver);
     }
 
     public void setUserGroupMap(UserGroupsServicePublicV1.UsersGroupMapRequest request,
         io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse> responseObserver) {
-      j5_2.d(getSetUserGroupMapMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetUserGroupMapMethod(), responseObserver);
     }
 
     public void deleteUsersGroupMap(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest request,
         io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse> responseObserver) {
-      j5_2.d(getDeleteUsersGroupMapMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteUsersGroupMapMethod(), responseObserver);
     }
   }
 
@@ -206,7 +206,7 @@ public final class UserGroupsPublicAdminGrpc {
   public static final class UserGroupsPublicAdminStub
       extends io.grpc.stub.AbstractAsyncStub<UserGroupsPublicAdminStub> {
     private UserGroupsPublicAdminStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -216,7 +216,7 @@ public final class UserGroupsPublicAdminGrpc {
      */
     @java.lang.Override
     public UserGroupsPublicAdminStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserGroupsPublicAdminStub(channel, callOptions);
     }
 
@@ -247,13 +247,13 @@ public final class UserGroupsPublicAdminGrpc {
   public static final class UserGroupsPublicAdminBlockingStub
       extends io.grpc.stub.AbstractBlockingStub<UserGroupsPublicAdminBlockingStub> {
     private UserGroupsPublicAdminBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public UserGroupsPublicAdminBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserGroupsPublicAdminBlockingStub(channel, callOptions);
     }
 
@@ -283,13 +283,13 @@ public final class UserGroupsPublicAdminGrpc {
   public static final class UserGroupsPublicAdminFutureStub
       extends io.grpc.stub.AbstractFutureStub<UserGroupsPublicAdminFutureStub> {
     private UserGroupsPublicAdminFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public UserGroupsPublicAdminFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserGroupsPublicAdminFutureStub(channel, callOptions);
     }
 
@@ -362,23 +362,23 @@ public final class UserGroupsPublicAdminGrpc {
     }
   }
 
-  private static volatile x1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once under the same class lock. A method not added here is not listed in the service
    * descriptor.
    */
-  public static x1_2 getServiceDescriptor() {
-    x1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (UserGroupsPublicAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = x1_2.a(SERVICE_NAME);
+          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.a(getStreamUserGroupMapMethod());
           builder.a(getSetUserGroupMapMethod());
           builder.a(getDeleteUsersGroupMapMethod());
-          result = new x1_2(builder);
+          result = new ServiceDescriptor(builder);
           serviceDescriptor = result;
         }
       }

@@ -29,12 +29,12 @@ public object UserGroupsRequestKt {
     /**
      * The user ids of the request.
      */
-     public val userIds: app.readonly.DslList<kotlin.Long, UserIdsProxy>
+     public val userIds: com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>
       /**
        * Reads only. Writes go through the add, set and clear extensions, which change _builder.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getUserIdsList()
       )
     /**
@@ -42,7 +42,7 @@ public object UserGroupsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addUserIds")
-    public fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.add(value: kotlin.Long) {
       // Ids are appended in call order. Duplicates are kept, as in any repeated protobuf field.
       _builder.addUserIds(value)
     }
@@ -52,7 +52,7 @@ public object UserGroupsRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignUserIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
     /**
@@ -60,7 +60,7 @@ public object UserGroupsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllUserIds")
-    public fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       // An empty iterable leaves the list unchanged.
       _builder.addAllUserIds(values)
     }
@@ -70,7 +70,7 @@ public object UserGroupsRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUserIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       // This delegates to addAll, so `+=` with a collection follows the same write path.
       addAll(values)
     }
@@ -80,7 +80,7 @@ public object UserGroupsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setUserIds")
-    public operator fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // The index must lie within the current list. The protobuf builder rejects an index outside
       // it with IndexOutOfBoundsException.
       _builder.setUserIds(index, value)
@@ -90,7 +90,7 @@ public object UserGroupsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearUserIds")
-    public fun app.readonly.DslList<kotlin.Long, UserIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, UserIdsProxy>.clear() {
       _builder.clearUserIds()
     }
 

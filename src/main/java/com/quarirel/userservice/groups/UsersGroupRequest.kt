@@ -33,9 +33,9 @@ object UsersGroupRequestKt {
      * Wraps the builder's current list; changes go through add, set and clear below, which write
      * to the builder.
      */
-    public val input: app.readonly.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>
+    public val input: com.google.protobuf.kotlin.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getInputList()
       )
     /**
@@ -43,7 +43,7 @@ object UsersGroupRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInput")
-    public fun app.readonly.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.add(value: UserGroupsServiceV1.GroupMapInput) {
+    public fun com.google.protobuf.kotlin.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.add(value: UserGroupsServiceV1.GroupMapInput) {
       // Appends, so elements keep insertion order.
       _builder.addInput(value)
     }/**
@@ -52,7 +52,7 @@ object UsersGroupRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInput")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.plusAssign(value: UserGroupsServiceV1.GroupMapInput) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.plusAssign(value: UserGroupsServiceV1.GroupMapInput) {
       add(value)
     }
     /**
@@ -60,7 +60,7 @@ object UsersGroupRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInput")
-    public fun app.readonly.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.addAll(values: kotlin.collections.Iterable<UserGroupsServiceV1.GroupMapInput>) {
+    public fun com.google.protobuf.kotlin.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.addAll(values: kotlin.collections.Iterable<UserGroupsServiceV1.GroupMapInput>) {
       _builder.addAllInput(values)
     }
 
@@ -70,7 +70,7 @@ object UsersGroupRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInput")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.plusAssign(values: kotlin.collections.Iterable<UserGroupsServiceV1.GroupMapInput>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.plusAssign(values: kotlin.collections.Iterable<UserGroupsServiceV1.GroupMapInput>) {
       // Overload for iterables: input += values appends each element in iteration order.
       addAll(values)
     }
@@ -80,14 +80,14 @@ object UsersGroupRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInput")
-    public operator fun app.readonly.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.set(index: kotlin.Int, value: UserGroupsServiceV1.GroupMapInput) {
+    public operator fun com.google.protobuf.kotlin.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.set(index: kotlin.Int, value: UserGroupsServiceV1.GroupMapInput) {
       // The index must already exist (0 until size); this replaces an element and never grows the
       // list.
       _builder.setInput(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInput")
-    public fun app.readonly.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<UserGroupsServiceV1.GroupMapInput, InputProxy>.clear() {
       _builder.clearInput()
     }
     /**

@@ -3,9 +3,9 @@ package com.quarirel.voucher.data;
 import com.quarirel.metrosettings.MetroPreferences;
 import com.quarirel.voucher.domain.usecase.GetVoucherModuleUseCase;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory class that provides the instance of VoucherService class.

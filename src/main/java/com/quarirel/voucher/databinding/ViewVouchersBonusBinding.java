@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.voucher.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of view_vouchers_bonus. The layout root must be a LinearLayout, or
@@ -56,19 +56,19 @@ public final class ViewVouchersBonusBinding implements ViewBinding {
         // The ids are checked in order, and id always holds the last one tried. On failure the
         // exception therefore names the first missing view.
         int id = R.id.view_bonus_program_bonus_bar;
-        LinearProgressIndicator viewBonusProgramBonusBar = (LinearProgressIndicator) d_2.k(view, id);
+        LinearProgressIndicator viewBonusProgramBonusBar = (LinearProgressIndicator) ViewBindings.findChildViewById(view, id);
         if (viewBonusProgramBonusBar != null) {
 
             id = R.id.view_bonus_program_bonus_date;
-            TextView viewBonusProgramBonusDate = (TextView) d_2.k(view, id);
+            TextView viewBonusProgramBonusDate = (TextView) ViewBindings.findChildViewById(view, id);
             if (viewBonusProgramBonusDate != null) {
 
                 id = R.id.view_bonus_program_bonus_delta;
-                TextView viewBonusProgramBonusDelta = (TextView) d_2.k(view, id);
+                TextView viewBonusProgramBonusDelta = (TextView) ViewBindings.findChildViewById(view, id);
                 if (viewBonusProgramBonusDelta != null) {
 
                     id = R.id.view_bonus_program_bonus_label;
-                    TextView viewBonusProgramBonusLabel = (TextView) d_2.k(view, id);
+                    TextView viewBonusProgramBonusLabel = (TextView) ViewBindings.findChildViewById(view, id);
                     if (viewBonusProgramBonusLabel != null) {
                         return new ViewVouchersBonusBinding((LinearLayout) view, viewBonusProgramBonusBar, viewBonusProgramBonusDate, viewBonusProgramBonusDelta, viewBonusProgramBonusLabel);
                     }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quarirel.voucher.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of view_vouchers_funds_table. The layout root must be a
@@ -54,19 +54,19 @@ public final class ViewVouchersFundsTableBinding implements ViewBinding {
         // id is reassigned before each lookup, so on failure it names the first of the four views
         // that is missing.
         int id = R.id.view_bonus_vouchers_table_label;
-        TextView viewBonusVouchersTableLabel = (TextView) d_2.k(view, id);
+        TextView viewBonusVouchersTableLabel = (TextView) ViewBindings.findChildViewById(view, id);
         if (viewBonusVouchersTableLabel != null) {
 
             id = R.id.view_vouchers_funds_table_1_label;
-            TextView viewVouchersFundsTable1Label = (TextView) d_2.k(view, id);
+            TextView viewVouchersFundsTable1Label = (TextView) ViewBindings.findChildViewById(view, id);
             if (viewVouchersFundsTable1Label != null) {
 
                 id = R.id.view_vouchers_funds_table_1_value;
-                TextView viewVouchersFundsTable1Value = (TextView) d_2.k(view, id);
+                TextView viewVouchersFundsTable1Value = (TextView) ViewBindings.findChildViewById(view, id);
                 if (viewVouchersFundsTable1Value != null) {
 
                     id = R.id.view_vouchers_funds_table_2_value;
-                    TextView viewVouchersFundsTable2Value = (TextView) d_2.k(view, id);
+                    TextView viewVouchersFundsTable2Value = (TextView) ViewBindings.findChildViewById(view, id);
                     if (viewVouchersFundsTable2Value != null) {
                         return new ViewVouchersFundsTableBinding((LinearLayout) view, viewBonusVouchersTableLabel, viewVouchersFundsTable1Label, viewVouchersFundsTable1Value, viewVouchersFundsTable2Value);
                     }

@@ -14,10 +14,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.voucher.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for voucher_activity. The root CoordinatorLayout is exposed both as getRoot() and as
@@ -92,42 +92,42 @@ public final class VoucherActivityBinding implements ViewBinding {
         // Each required view is looked up in turn, and id is reassigned before each lookup. If a
         // lookup fails, id names the first missing view.
         int id = R.id.error_state;
-        ErrorStateView errorState = (ErrorStateView) d_2.k(view, id);
+        ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(view, id);
         if (errorState != null) {
 
             id = R.id.header_layout;
-            CardView headerLayout = (CardView) d_2.k(view, id);
+            CardView headerLayout = (CardView) ViewBindings.findChildViewById(view, id);
             if (headerLayout != null) {
 
                 id = R.id.shimmer_frame_top;
-                ShimmerFrameLayout shimmerFrameTop = (ShimmerFrameLayout) d_2.k(view, id);
+                ShimmerFrameLayout shimmerFrameTop = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
                 if (shimmerFrameTop != null) {
                     // The coordinator is the root itself, cast rather than looked up. It gets no
                     // missing-view check, and a root of another type throws ClassCastException.
                     CoordinatorLayout voucherActivityCoordinator = (CoordinatorLayout) view;
 
                     id = R.id.voucher_empty_button;
-                    QuariRelButton voucherEmptyButton = (QuariRelButton) d_2.k(view, id);
+                    QuariRelButton voucherEmptyButton = (QuariRelButton) ViewBindings.findChildViewById(view, id);
                     if (voucherEmptyButton != null) {
 
                         id = R.id.voucher_empty_text;
-                        TextView voucherEmptyText = (TextView) d_2.k(view, id);
+                        TextView voucherEmptyText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (voucherEmptyText != null) {
 
                             id = R.id.voucher_empty_title;
-                            TextView voucherEmptyTitle = (TextView) d_2.k(view, id);
+                            TextView voucherEmptyTitle = (TextView) ViewBindings.findChildViewById(view, id);
                             if (voucherEmptyTitle != null) {
 
                                 id = R.id.voucher_fragment_container;
-                                FrameLayout voucherFragmentContainer = (FrameLayout) d_2.k(view, id);
+                                FrameLayout voucherFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (voucherFragmentContainer != null) {
 
                                     id = R.id.voucher_toolbar;
-                                    Toolbar voucherToolbar = (Toolbar) d_2.k(view, id);
+                                    Toolbar voucherToolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                     if (voucherToolbar != null) {
 
                                         id = R.id.vouchers_not_activated;
-                                        ConstraintLayout vouchersNotActivated = (ConstraintLayout) d_2.k(view, id);
+                                        ConstraintLayout vouchersNotActivated = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                         if (vouchersNotActivated != null) {
 
                                             id = R.id.vouchersStats2;
@@ -135,12 +135,12 @@ public final class VoucherActivityBinding implements ViewBinding {
                                             // handed to their own bind methods, which check their
                                             // children. A missing child there throws with the
                                             // child's id, not the include's.
-                                            View vouchersStats2 = d_2.k(view, id);
+                                            View vouchersStats2 = ViewBindings.findChildViewById(view, id);
                                             if (vouchersStats2 != null) {
                                                 ViewVouchersBonusBinding viewVouchersBonusBinding = ViewVouchersBonusBinding.bind(vouchersStats2);
 
                                                 id = R.id.vouchersTopStats1;
-                                                View vouchersTopStats1 = d_2.k(view, id);
+                                                View vouchersTopStats1 = ViewBindings.findChildViewById(view, id);
                                                 if (vouchersTopStats1 != null) {
                                                     ViewVouchersFundsTableBinding viewVouchersFundsTableBinding = ViewVouchersFundsTableBinding.bind(vouchersTopStats1);
                                                     // The coordinator is passed twice: once as the root

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.voucher.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one movement row. The layout root must be a ConstraintLayout.
@@ -59,27 +59,27 @@ public final class VoucherMovementViewholderBinding implements ViewBinding {
         int id = R.id.divider;
         // divider is kept as a plain View, so any view type is accepted. The other views are cast,
         // and a wrong type throws ClassCastException rather than the missing-view exception.
-        View divider = d_2.k(view, id);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
 
             id = R.id.movement_amount;
-            TextView movementAmount = (TextView) d_2.k(view, id);
+            TextView movementAmount = (TextView) ViewBindings.findChildViewById(view, id);
             if (movementAmount != null) {
 
                 id = R.id.movement_date;
-                TextView movementDate = (TextView) d_2.k(view, id);
+                TextView movementDate = (TextView) ViewBindings.findChildViewById(view, id);
                 if (movementDate != null) {
 
                     id = R.id.movement_name;
-                    TextView movementName = (TextView) d_2.k(view, id);
+                    TextView movementName = (TextView) ViewBindings.findChildViewById(view, id);
                     if (movementName != null) {
 
                         id = R.id.movement_type_image;
-                        ImageView movementTypeImage = (ImageView) d_2.k(view, id);
+                        ImageView movementTypeImage = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (movementTypeImage != null) {
 
                             id = R.id.movement_type_text;
-                            TextView movementTypeText = (TextView) d_2.k(view, id);
+                            TextView movementTypeText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (movementTypeText != null) {
                                 return new VoucherMovementViewholderBinding((ConstraintLayout) view, divider, movementAmount, movementDate, movementName, movementTypeImage, movementTypeText);
                             }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.voucher.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading placeholder row. It uses the same ids as the movement row but keeps
@@ -59,27 +59,27 @@ public final class VoucherMovementViewholderLoadingBinding implements ViewBindin
         // The lookups run in the same order as in the movement row, so a missing id is reported
         // the same way for both layouts.
         int id = R.id.divider;
-        View divider = d_2.k(view, id);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
 
             id = R.id.movement_amount;
-            View movementAmount = d_2.k(view, id);
+            View movementAmount = ViewBindings.findChildViewById(view, id);
             if (movementAmount != null) {
 
                 id = R.id.movement_date;
-                View movementDate = d_2.k(view, id);
+                View movementDate = ViewBindings.findChildViewById(view, id);
                 if (movementDate != null) {
 
                     id = R.id.movement_name;
-                    View movementName = d_2.k(view, id);
+                    View movementName = ViewBindings.findChildViewById(view, id);
                     if (movementName != null) {
 
                         id = R.id.movement_type_image;
-                        ImageView movementTypeImage = (ImageView) d_2.k(view, id);
+                        ImageView movementTypeImage = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (movementTypeImage != null) {
 
                             id = R.id.movement_type_text;
-                            View movementTypeText = d_2.k(view, id);
+                            View movementTypeText = ViewBindings.findChildViewById(view, id);
                             if (movementTypeText != null) {
                                 return new VoucherMovementViewholderLoadingBinding((ConstraintLayout) view, divider, movementAmount, movementDate, movementName, movementTypeImage, movementTypeText);
                             }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.voucher.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for voucher_not_active_activity. The root LinearLayout is also exposed as
@@ -84,20 +84,20 @@ public final class VoucherNotActiveActivityBinding implements ViewBinding {
     // id naming exactly the view that was not found.
     missingId: {
       id = R.id.voucher_fragment_container;
-      FrameLayout voucherFragmentContainer = d_2.k(rootView, id);
+      FrameLayout voucherFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (voucherFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.voucher_toolbar;
-      Toolbar voucherToolbar = d_2.k(rootView, id);
+      Toolbar voucherToolbar = ViewBindings.findChildViewById(rootView, id);
       if (voucherToolbar == null) {
         break missingId;
       }
 
       id = R.id.vouchersStats2;
       View vouchersStats2;
-      vouchersStats2 = d_2.k(rootView, id);
+      vouchersStats2 = ViewBindings.findChildViewById(rootView, id);
       if (vouchersStats2 == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class VoucherNotActiveActivityBinding implements ViewBinding {
 
       id = R.id.vouchersTopStats1;
       View vouchersTopStats1;
-      vouchersTopStats1 = d_2.k(rootView, id);
+      vouchersTopStats1 = ViewBindings.findChildViewById(rootView, id);
       if (vouchersTopStats1 == null) {
         break missingId;
       }

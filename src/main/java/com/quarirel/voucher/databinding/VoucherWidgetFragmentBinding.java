@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quarirel.voucher.R;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for voucher_widget_fragment. The root must be a CardView, but it is cast only after all
@@ -73,25 +73,25 @@ public final class VoucherWidgetFragmentBinding implements ViewBinding {
     // missing view in the exception.
     missingId: {
       id = R.id.voucher_small_date;
-      TextView voucherSmallDate = d_2.k(rootView, id);
+      TextView voucherSmallDate = ViewBindings.findChildViewById(rootView, id);
       if (voucherSmallDate == null) {
         break missingId;
       }
 
       id = R.id.voucher_small_date_title;
-      TextView voucherSmallDateTitle = d_2.k(rootView, id);
+      TextView voucherSmallDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (voucherSmallDateTitle == null) {
         break missingId;
       }
 
       id = R.id.voucher_small_user_price;
-      TextView voucherSmallUserPrice = d_2.k(rootView, id);
+      TextView voucherSmallUserPrice = ViewBindings.findChildViewById(rootView, id);
       if (voucherSmallUserPrice == null) {
         break missingId;
       }
 
       id = R.id.voucher_small_user_title;
-      TextView voucherSmallUserTitle = d_2.k(rootView, id);
+      TextView voucherSmallUserTitle = ViewBindings.findChildViewById(rootView, id);
       if (voucherSmallUserTitle == null) {
         break missingId;
       }

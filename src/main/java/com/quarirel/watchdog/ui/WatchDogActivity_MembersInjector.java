@@ -8,11 +8,11 @@ import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjec
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 import com.quarirel.core.ui.prices.PriceManager;
 
-import dispatch.AndroidInjector2;
+import dagger.android.DispatchingAndroidInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of WatchDogActivity, including those declared by BaseDaggerActivity
@@ -22,7 +22,7 @@ import provider.Provider;
 public final class WatchDogActivity_MembersInjector implements MembersInjector<WatchDogActivity> {
   private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
   private final Provider<NavigationManager> navigationManagerProvider;
 
@@ -33,7 +33,7 @@ public final class WatchDogActivity_MembersInjector implements MembersInjector<W
   private final Provider<PriceManager> priceManagerProvider;
 
   public WatchDogActivity_MembersInjector(Provider<ITranslationProvider> translatorProvider,
-      Provider<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
       Provider<NavigationManager> navigationManagerProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TemplateTheme> themeProvider,
       Provider<PriceManager> priceManagerProvider) {
@@ -50,7 +50,7 @@ public final class WatchDogActivity_MembersInjector implements MembersInjector<W
    */
   public static MembersInjector<WatchDogActivity> create(
       Provider<ITranslationProvider> translatorProvider,
-      Provider<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
       Provider<NavigationManager> navigationManagerProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TemplateTheme> themeProvider,
       Provider<PriceManager> priceManagerProvider) {

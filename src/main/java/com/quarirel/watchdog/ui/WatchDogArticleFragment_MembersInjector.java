@@ -7,9 +7,9 @@ import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjec
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 import com.quarirel.core.ui.prices.PriceManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of WatchDogArticleFragment, asking each provider again on every call.

@@ -4,9 +4,9 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.watchdog.domain.usecase.GetWatchDogsUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new WatchDogViewModel on every get(). The use case comes from its provider, so whether

@@ -1,24 +1,24 @@
 package metro.prime.bonus.v1;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceDefinitionHelper;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
 import rpchandlers.ServerCallHandlerAdapter;
 
-import rpcproto.ProtoMarshaller;
-import rpcproto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, server base class and lazily built descriptors for the BonusAdmin service. Each
@@ -50,19 +50,19 @@ public final class BonusAdminGrpc {
     if ((getSetPrimeBonusMethod = BonusAdminGrpc.getSetPrimeBonusMethod) == null) {
       synchronized (BonusAdminGrpc.class) {
         if ((getSetPrimeBonusMethod = BonusAdminGrpc.getSetPrimeBonusMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           // Yields "metro.prime.bonus.v1.BonusAdmin/SetPrimeBonus".
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPrimeBonus");
           builder.sampledToLocalTracing = true;
           metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest requestPrototype =
               metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest.getDefaultInstance();
           // read only for its class-initialization side effect
-          v0_2 registry = ProtoUtils.a;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The marshallers take the message types from these default instances, so they must be
           // this method's own request and response types.
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusResponse.getDefaultInstance());
           // The field is assigned only after build() returns, so readers never see a
           // half-configured descriptor.
@@ -80,16 +80,16 @@ public final class BonusAdminGrpc {
     if ((getDeletePrimeBonusMethod = BonusAdminGrpc.getDeletePrimeBonusMethod) == null) {
       synchronized (BonusAdminGrpc.class) {
         if ((getDeletePrimeBonusMethod = BonusAdminGrpc.getDeletePrimeBonusMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeletePrimeBonus");
           builder.sampledToLocalTracing = true;
           metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusRequest requestPrototype =
               metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusRequest.getDefaultInstance();
           // read only for its class-initialization side effect
-          v0_2 registry = ProtoUtils.a;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusResponse.getDefaultInstance());
           BonusAdminGrpc.getDeletePrimeBonusMethod = getDeletePrimeBonusMethod = builder.build();
         }
@@ -105,17 +105,17 @@ public final class BonusAdminGrpc {
     if ((getStreamPrimeBonusMethod = BonusAdminGrpc.getStreamPrimeBonusMethod) == null) {
       synchronized (BonusAdminGrpc.class) {
         if ((getStreamPrimeBonusMethod = BonusAdminGrpc.getStreamPrimeBonusMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // Server-streaming: one request produces a sequence of responses.
-          builder.type = MethodDescriptor$MethodType.SERVER_STREAMING;
+          builder.type = MethodType.SERVER_STREAMING;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamPrimeBonus");
           builder.sampledToLocalTracing = true;
           metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusRequest requestPrototype =
               metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusRequest.getDefaultInstance();
           // read only for its class-initialization side effect
-          v0_2 registry = ProtoUtils.a;
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusResponse.getDefaultInstance());
           BonusAdminGrpc.getStreamPrimeBonusMethod = getStreamPrimeBonusMethod = builder.build();
         }

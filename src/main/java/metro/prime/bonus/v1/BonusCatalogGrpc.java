@@ -1,22 +1,22 @@
 package metro.prime.bonus.v1;
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceDefinitionHelper;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import rpcproto.ProtoMarshaller;
-import rpcproto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, server base and lazily built descriptors for the BonusCatalog service, whose only
@@ -42,19 +42,19 @@ public final class BonusCatalogGrpc {
     if ((getGetPrimeBonusMethod = BonusCatalogGrpc.getGetPrimeBonusMethod) == null) {
       synchronized (BonusCatalogGrpc.class) {
         if ((getGetPrimeBonusMethod = BonusCatalogGrpc.getGetPrimeBonusMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          Builder builder = MethodDescriptor.newBuilder();
+          builder.type = MethodType.UNARY;
           // Yields "metro.prime.bonus.v1.BonusCatalog/GetPrimeBonus".
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPrimeBonus");
           builder.sampledToLocalTracing = true;
           metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest requestPrototype =
               metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest.getDefaultInstance();
           // read only for its class-initialization side effect
-          v0_2 registry = ProtoUtils.a;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The marshallers take their types from these default instances, so they must stay
           // GetPrimeBonusRequest and GetPrimeBonusResponse.
-          builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
-          builder.responseMarshaller = new ProtoMarshaller(
+          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.responseMarshaller = new MessageMarshaller(
               metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusResponse.getDefaultInstance());
           // Assigned only after build(), so a concurrent reader never sees a partial descriptor.
           BonusCatalogGrpc.getGetPrimeBonusMethod = getGetPrimeBonusMethod = builder.build();

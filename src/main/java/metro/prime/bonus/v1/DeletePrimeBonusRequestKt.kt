@@ -63,9 +63,9 @@ public object DeletePrimeBonusRequestKt {
      * Read view over the builder's current ids. Writes go through the extension functions below,
      * which change the builder rather than this list.
      */
-    public val ids: app.readonly.DslList<kotlin.String, IdsProxy>
+    public val ids: com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIdsList()
       )
     /**
@@ -75,7 +75,7 @@ public object DeletePrimeBonusRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIds")
-    public fun app.readonly.DslList<kotlin.String, IdsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.add(value: kotlin.String) {
       _builder.addIds(value)
     }
     /**
@@ -85,7 +85,7 @@ public object DeletePrimeBonusRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIds")
-    public operator fun app.readonly.DslList<kotlin.String, IdsProxy>.plusAssign(value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.plusAssign(value: kotlin.String) {
       // Delegates to add, so += and add always behave the same.
       add(value)
     }
@@ -96,7 +96,7 @@ public object DeletePrimeBonusRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIds")
-    public fun app.readonly.DslList<kotlin.String, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends values in iteration order. An empty iterable leaves ids unchanged.
       _builder.addAllIds(values)
     }
@@ -107,7 +107,7 @@ public object DeletePrimeBonusRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIds")
-    public operator fun app.readonly.DslList<kotlin.String, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -118,7 +118,7 @@ public object DeletePrimeBonusRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIds")
-    public operator fun app.readonly.DslList<kotlin.String, IdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // The index must lie within the current ids size, or the builder throws.
       _builder.setIds(index, value)
     }
@@ -127,7 +127,7 @@ public object DeletePrimeBonusRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIds")
-    public fun app.readonly.DslList<kotlin.String, IdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, IdsProxy>.clear() {
       _builder.clearIds()
     }
 

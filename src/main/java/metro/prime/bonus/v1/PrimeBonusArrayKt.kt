@@ -33,9 +33,9 @@ public object PrimeBonusArrayKt {
      * Backticks keep the name usable because data is a Kotlin modifier keyword. This is a read
      * view of the builder's entries, and changes go through the extension functions below.
      */
-    public val `data`: app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>
+    public val `data`: com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -46,7 +46,7 @@ public object PrimeBonusArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    public fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.add(value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
+    public fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.add(value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
       _builder.addData(value)
     }
     /**
@@ -57,7 +57,7 @@ public object PrimeBonusArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
-    public operator fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.plusAssign(value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.plusAssign(value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
       // Delegates to add, so += and add always behave the same.
       add(value)
     }
@@ -69,7 +69,7 @@ public object PrimeBonusArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    public fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus>) {
       // Appends values in iteration order. An empty iterable leaves data unchanged.
       _builder.addAllData(values)
     }
@@ -81,7 +81,7 @@ public object PrimeBonusArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
-    public operator fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus>) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus>) {
       addAll(values)
     }
     /**
@@ -93,7 +93,7 @@ public object PrimeBonusArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    public operator fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.set(index: kotlin.Int, value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.set(index: kotlin.Int, value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
       // The index must lie within the current data size, or the builder throws.
       _builder.setData(index, value)
     }
@@ -103,7 +103,7 @@ public object PrimeBonusArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    public fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.clear() {
       // Removes every entry, so data reads as empty afterwards.
       _builder.clearData()
     }

@@ -7,10 +7,10 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.DoubleValue;
 import com.google.protobuf.DoubleValueOrBuilder;
 import com.google.protobuf.ExtensionRegistry;
@@ -37,16 +37,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class PrimeBonusDataV1 {
-  private static final Descriptors$Descriptor internal_static_metro_prime_bonus_v1_PrimeBonus_descriptor;
+  private static final Descriptor internal_static_metro_prime_bonus_v1_PrimeBonus_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_metro_prime_bonus_v1_PrimeBonus_fieldAccessorTable;
-  private static Descriptors$FileDescriptor descriptor;
+  private static FileDescriptor descriptor;
 
   static {
     String[] descriptorData = {
       "\n*metro_prime_bonus/primeBonus.data.v1.proto\u0012\u0014metro.prime.bonus.v1\u001a\u001fgoogle/protobuf/timestamp.proto\u001a\u001egoogle/protobuf/wrappers.proto\"\u00f4\u0005\n\nPrimeBonus\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007storeNo\u0018\u0002 \u0001(\u0003\u0012\u000e\n\u0006custNo\u0018\u0003 \u0001(\u0003\u0012\u0011\n\tlimitBase\u0018\u0004 \u0001(\u0001\u0012\u0016\n\u000ebonusDiffLimit\u0018\u0005 \u0001(\u0001\u0012\u0019\n\u0011currentBonusLimit\u0018\u0006 \u0001(\u0001\u0012\u0016\n\u000enextBonusLimit\u0018\u0007 \u0001(\u0001\u0012\u001c\n\u0014baseMaxBonusAchieved\u0018\b \u0001(\b\u0012\u0011\n\tshowExtra\u0018\t \u0001(\b\u0012\u0015\n\rbonusDiffGrow\u0018\n \u0001(\u0001\u0012\u0018\n\u0010currentBonusGrow\u0018\u000b \u0001(\u0001\u0012\u0015\n\rnextBonusGrow\u0018\f \u0001(\u0001\u0012\u001d\n\u0015extraMaxBonusAchieved\u0018\r \u0001(\b\u0012\u0015\n\rpreBonusLimit\u0018\u000e \u0001(\u0001\u0012\u0019\n\u0011preBonusDiffLimit\u0018\u000f \u0001(\u0001\u0012\u0019\n\u0011totalBonusCurrent\u0018\u0010 \u0001(\u0001\u00129\n\u0015accountingPeriodStart\u0018\u0011 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u00127\n\u0013accountingPeriodEnd\u0018\u0012 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012,\n\bbonusPay\u0018\u0013 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u00121\n\u000blimitBasePy\u0018\u0014 \u0001(\u000b2\u001c.google.protobuf.DoubleValue\u00120\n\ndispoBonus\u0018\u0015 \u0001(\u000b2\u001c.google.protobuf.DoubleValue\u0012-\n\tentryDate\u00180 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012.\n\nlastChange\u00181 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0010\n\bchildren\u00182 \u0003(\tB;Z9GoServerCore/proto-storage/generated/go/metro_prime_bonusb\u0006proto3"};
-    descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[]{
+    descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{
       TimestampProto.getDescriptor(), WrappersProto.getDescriptor()});
-    internal_static_metro_prime_bonus_v1_PrimeBonus_descriptor = (Descriptors$Descriptor) getDescriptor().getMessageTypes().get(0);
+    internal_static_metro_prime_bonus_v1_PrimeBonus_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
     String[] fieldNames = {
       "Id", "StoreNo", "CustNo", "LimitBase", "BonusDiffLimit",
       "CurrentBonusLimit", "NextBonusLimit", "BaseMaxBonusAchieved", "ShowExtra",
@@ -61,7 +61,7 @@ public final class PrimeBonusDataV1 {
   private PrimeBonusDataV1() {
   }
 
-  public static Descriptors$Descriptor getPrimeBonusDescriptor() {
+  public static Descriptor getPrimeBonusDescriptor() {
     return internal_static_metro_prime_bonus_v1_PrimeBonus_descriptor;
   }
 
@@ -76,7 +76,7 @@ public final class PrimeBonusDataV1 {
     registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
-  public static Descriptors$FileDescriptor getDescriptor() {
+  public static FileDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -554,7 +554,7 @@ public final class PrimeBonusDataV1 {
       message.totalBonusCurrent_ = value;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptor getDescriptor() {
       return PrimeBonusDataV1.getPrimeBonusDescriptor();
     }
 
@@ -1282,7 +1282,7 @@ public final class PrimeBonusDataV1 {
         maybeForceBuilderInitialization();
       }
 
-      public static Descriptors$Descriptor getDescriptor() {
+      public static Descriptor getDescriptor() {
         return PrimeBonusDataV1.getPrimeBonusDescriptor();
       }
 
@@ -1368,7 +1368,7 @@ public final class PrimeBonusDataV1 {
         return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptor getDescriptorForType() {
         return PrimeBonusDataV1.getPrimeBonusDescriptor();
       }
 
@@ -1459,23 +1459,23 @@ public final class PrimeBonusDataV1 {
         return super.clone();
       }
 
-      public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder setField(FieldDescriptor field, Object value) {
         return super.setField(field, value);
       }
 
-      public Builder clearField(Descriptors$FieldDescriptor field) {
+      public Builder clearField(FieldDescriptor field) {
         return super.clearField(field);
       }
 
-      public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public Builder clearOneof(OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder addRepeatedField(FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
       }
 

@@ -333,9 +333,9 @@ public object PrimeBonusKt {
          * typed on exactly DslList<String, ChildrenProxy>, so they resolve only on children and
          * change the builder's list.
          */
-        public val children: app.readonly.DslList<kotlin.String, ChildrenProxy>
+        public val children: com.google.protobuf.kotlin.DslList<kotlin.String, ChildrenProxy>
             @kotlin.jvm.JvmSynthetic
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getChildrenList()
             )
         /**
@@ -343,7 +343,7 @@ public object PrimeBonusKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addChildren")
-        public fun app.readonly.DslList<kotlin.String, ChildrenProxy>.add(value: kotlin.String) {
+        public fun com.google.protobuf.kotlin.DslList<kotlin.String, ChildrenProxy>.add(value: kotlin.String) {
             // Appends to the end. Order is preserved and duplicates are kept.
             _builder.addChildren(value)
         }
@@ -353,7 +353,7 @@ public object PrimeBonusKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignChildren")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun app.readonly.DslList<kotlin.String, ChildrenProxy>.plusAssign(value: kotlin.String) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ChildrenProxy>.plusAssign(value: kotlin.String) {
             // Inline alias for add, so children += x and children.add(x) behave the same.
             // NOTHING_TO_INLINE is suppressed because inlining brings no gain here.
             add(value)
@@ -363,7 +363,7 @@ public object PrimeBonusKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllChildren")
-        public fun app.readonly.DslList<kotlin.String, ChildrenProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+        public fun com.google.protobuf.kotlin.DslList<kotlin.String, ChildrenProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
             // Appends every element in iteration order. An empty iterable leaves the list
             // unchanged.
             _builder.addAllChildren(values)
@@ -374,7 +374,7 @@ public object PrimeBonusKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllChildren")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun app.readonly.DslList<kotlin.String, ChildrenProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ChildrenProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
             addAll(values)
         }
         /**
@@ -383,7 +383,7 @@ public object PrimeBonusKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setChildren")
-        public operator fun app.readonly.DslList<kotlin.String, ChildrenProxy>.set(index: kotlin.Int, value: kotlin.String) {
+        public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ChildrenProxy>.set(index: kotlin.Int, value: kotlin.String) {
             // Replaces the element at index, which must lie in 0 until size. An index outside that
             // range makes the builder throw IndexOutOfBoundsException; the list never grows
             // through set.
@@ -391,7 +391,7 @@ public object PrimeBonusKt {
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearChildren")
-        public fun app.readonly.DslList<kotlin.String, ChildrenProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<kotlin.String, ChildrenProxy>.clear() {
             // Empties the repeated children field on the builder.
             _builder.clearChildren()
         }

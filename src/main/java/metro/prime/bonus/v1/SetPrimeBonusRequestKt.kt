@@ -42,9 +42,9 @@ public object SetPrimeBonusRequestKt {
          * data is a repeated PrimeBonus field. Each element is stored as the built message it was
          * given, so later edits to the builder that produced it do not reach this list.
          */
-        public val data: app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>
+        public val data: com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>
             @kotlin.jvm.JvmSynthetic
-            get() = app.readonly.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getDataList()
             )
         /**
@@ -52,7 +52,7 @@ public object SetPrimeBonusRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addData")
-        public fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.add(value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
+        public fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.add(value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
             // Appends one entry. Entries are not merged, so two entries with the same id can both
             // be present.
             _builder.addData(value)
@@ -63,7 +63,7 @@ public object SetPrimeBonusRequestKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignData")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.plusAssign(value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.plusAssign(value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
             add(value)
         }
         /**
@@ -71,7 +71,7 @@ public object SetPrimeBonusRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllData")
-        public fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus>) {
+        public fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.addAll(values: kotlin.collections.Iterable<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus>) {
             _builder.addAllData(values)
         }
         /**
@@ -80,7 +80,7 @@ public object SetPrimeBonusRequestKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllData")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.plusAssign(values: kotlin.collections.Iterable<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus>) {
             addAll(values)
         }
         /**
@@ -89,14 +89,14 @@ public object SetPrimeBonusRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setData")
-        public operator fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.set(index: kotlin.Int, value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
+        public operator fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.set(index: kotlin.Int, value: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus) {
             // Replaces the entry at index, which must lie in 0 until size; set never grows the
             // list.
             _builder.setData(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearData")
-        public fun app.readonly.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus, DataProxy>.clear() {
             _builder.clearData()
         }
         /**

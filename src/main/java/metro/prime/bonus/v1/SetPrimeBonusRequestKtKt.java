@@ -1,19 +1,19 @@
 package metro.prime.bonus.v1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SetPrimeBonusRequestKtKt {
     /**
      * Starts from an empty builder, so fields the block skips keep their defaults. A null block
      * fails at entry.
      */
-    public static final PrimeBonusPublicV1.SetPrimeBonusRequest setPrimeBonusRequest(UnaryFunction block) {
-        NullChecks.checkParameterNotNull(block, "block");
+    public static final PrimeBonusPublicV1.SetPrimeBonusRequest setPrimeBonusRequest(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         SetPrimeBonusRequestKt.Dsl.Companion companion = SetPrimeBonusRequestKt.Dsl.Companion;
         PrimeBonusPublicV1.SetPrimeBonusRequest.Builder newBuilder = PrimeBonusPublicV1.SetPrimeBonusRequest.newBuilder();
-        NullChecks.checkValueNotNull(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         SetPrimeBonusRequestKt.Dsl _create = companion._create(newBuilder);
         // The block writes through the Dsl wrapper before _build produces the message.
         block.invoke(_create);
@@ -23,12 +23,12 @@ public final class SetPrimeBonusRequestKtKt {
     /**
      * Starts from the given request's fields; only what the block sets differs in the result.
      */
-    public static final PrimeBonusPublicV1.SetPrimeBonusRequest copy(PrimeBonusPublicV1.SetPrimeBonusRequest setPrimeBonusRequest, UnaryFunction block) {
-        NullChecks.checkParameterNotNull(setPrimeBonusRequest, "<this>");
-        NullChecks.checkParameterNotNull(block, "block");
+    public static final PrimeBonusPublicV1.SetPrimeBonusRequest copy(PrimeBonusPublicV1.SetPrimeBonusRequest setPrimeBonusRequest, Function1 block) {
+        Intrinsics.checkNotNullParameter(setPrimeBonusRequest, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         SetPrimeBonusRequestKt.Dsl.Companion companion = SetPrimeBonusRequestKt.Dsl.Companion;
         PrimeBonusPublicV1.SetPrimeBonusRequest.Builder builder = setPrimeBonusRequest.toBuilder();
-        NullChecks.checkValueNotNull(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         SetPrimeBonusRequestKt.Dsl _create = companion._create(builder);
         block.invoke(_create);
         return _create._build();

@@ -1,6 +1,6 @@
 package metro.registration.customer.v1;
 
-import app.parcel.ServerCalls;
+import io.grpc.stub.ServerCalls;
 
 import handlers.ServerCallHandlerAdapter;
 
@@ -19,16 +19,16 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.MethodDescriptorBuilder;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import grpc.ServiceDescriptorBuilder;
 
-import protolite.ProtoMarshaller;
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the descriptors and the client and server stubs for BtnCustAdmin. Everything is static, so
@@ -52,7 +52,7 @@ public final class BtnCustAdminGrpc {
         if ((getGetBtnCustDataMethod = BtnCustAdminGrpc.getGetBtnCustDataMethod) == null) {
             synchronized (BtnCustAdminGrpc.class) {
                 if ((getGetBtnCustDataMethod = BtnCustAdminGrpc.getGetBtnCustDataMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // Server streaming means one request and any number of responses. That is why
                     // the blocking stub returns an Iterator and the future stub has no
                     // getBtnCustData.
@@ -62,12 +62,12 @@ public final class BtnCustAdminGrpc {
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBtnCustData");
                     builder.sampledToLocalTracing = true;
                     // the value is unused; the read only makes sure ProtoUtils has set up its static state
-                    ExtensionRegistryLite registry = ProtoUtils.a;
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
                     // The default instances are the prototypes that incoming bytes are parsed
                     // into, so each marshaller must match the message type of this method.
-                    builder.requestMarshaller = new ProtoMarshaller(
+                    builder.requestMarshaller = new MessageMarshaller(
                             CustomerPublicV1.GetBtnCustDataRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    builder.responseMarshaller = new MessageMarshaller(
                             CustomerPublicV1.GetBtnCustDataResponse.getDefaultInstance());
                     // The field is written only after the builder is fully filled, and it is
                     // volatile. Other threads see either null or a complete descriptor, never a
@@ -89,16 +89,16 @@ public final class BtnCustAdminGrpc {
         if ((getSetBtnCustDataMethod = BtnCustAdminGrpc.getSetBtnCustDataMethod) == null) {
             synchronized (BtnCustAdminGrpc.class) {
                 if ((getSetBtnCustDataMethod = BtnCustAdminGrpc.getSetBtnCustDataMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     // Unary: exactly one request and one response. This lets the blocking stub
                     // return a plain value and the future stub return a single future.
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBtnCustData");
                     builder.sampledToLocalTracing = true;
-                    ExtensionRegistryLite registry = ProtoUtils.a;
-                    builder.requestMarshaller = new ProtoMarshaller(
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(
                             CustomerPublicV1.SetBtnCustDataRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    builder.responseMarshaller = new MessageMarshaller(
                             CustomerPublicV1.SetBtnCustDataResponse.getDefaultInstance());
                     BtnCustAdminGrpc.getSetBtnCustDataMethod = getSetBtnCustDataMethod = builder.build();
                 }
@@ -117,14 +117,14 @@ public final class BtnCustAdminGrpc {
         if ((getDeleteBtnCustDataMethod = BtnCustAdminGrpc.getDeleteBtnCustDataMethod) == null) {
             synchronized (BtnCustAdminGrpc.class) {
                 if ((getDeleteBtnCustDataMethod = BtnCustAdminGrpc.getDeleteBtnCustDataMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    Builder builder = MethodDescriptor.newBuilder();
                     builder.type = MethodType.UNARY;
                     builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBtnCustData");
                     builder.sampledToLocalTracing = true;
-                    ExtensionRegistryLite registry = ProtoUtils.a;
-                    builder.requestMarshaller = new ProtoMarshaller(
+                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new MessageMarshaller(
                             CustomerPublicV1.DeleteBtnCustDataRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoMarshaller(
+                    builder.responseMarshaller = new MessageMarshaller(
                             CustomerPublicV1.DeleteBtnCustDataResponse.getDefaultInstance());
                     BtnCustAdminGrpc.getDeleteBtnCustDataMethod = getDeleteBtnCustDataMethod = builder.build();
                 }
@@ -167,17 +167,17 @@ public final class BtnCustAdminGrpc {
 
         public void getBtnCustData(CustomerPublicV1.GetBtnCustDataRequest request,
                                    StreamObserver<CustomerPublicV1.GetBtnCustDataResponse> responseObserver) {
-            ServerCalls.d(BtnCustAdminGrpc.getGetBtnCustDataMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BtnCustAdminGrpc.getGetBtnCustDataMethod(), responseObserver);
         }
 
         public void setBtnCustData(CustomerPublicV1.SetBtnCustDataRequest request,
                                    StreamObserver<CustomerPublicV1.SetBtnCustDataResponse> responseObserver) {
-            ServerCalls.d(BtnCustAdminGrpc.getSetBtnCustDataMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BtnCustAdminGrpc.getSetBtnCustDataMethod(), responseObserver);
         }
 
         public void deleteBtnCustData(CustomerPublicV1.DeleteBtnCustDataRequest request,
                                       StreamObserver<CustomerPublicV1.DeleteBtnCustDataResponse> responseObserver) {
-            ServerCalls.d(BtnCustAdminGrpc.getDeleteBtnCustDataMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BtnCustAdminGrpc.getDeleteBtnCustDataMethod(), responseObserver);
         }
 
         /**

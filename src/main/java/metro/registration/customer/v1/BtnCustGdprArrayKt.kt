@@ -33,13 +33,13 @@ class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * `repeated .metro.registration.customer.v1.BtnCustGdpr data`
      */
-     val data: app.readonly.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>
+     val data: com.google.protobuf.kotlin.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>
       /**
        * A new wrapper is created on every read. All changes go through the extension functions
        * below, which write straight to the builder.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataList()
       )
     /**
@@ -48,7 +48,7 @@ class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addData")
-    fun app.readonly.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.add(value: CustomerPublicV1.BtnCustGdpr) {
+    fun com.google.protobuf.kotlin.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.add(value: CustomerPublicV1.BtnCustGdpr) {
       // These extensions accept only a DslList tagged with DataProxy, so they cannot be applied to
       // another field's list.
       _builder.addData(value)
@@ -60,7 +60,7 @@ class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun app.readonly.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.plusAssign(value: CustomerPublicV1.BtnCustGdpr) {
+    inline operator fun com.google.protobuf.kotlin.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.plusAssign(value: CustomerPublicV1.BtnCustGdpr) {
       add(value)
     }
     /**
@@ -69,7 +69,7 @@ class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllData")
-    fun app.readonly.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.addAll(values: kotlin.collections.Iterable<CustomerPublicV1.BtnCustGdpr>) {
+    fun com.google.protobuf.kotlin.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.addAll(values: kotlin.collections.Iterable<CustomerPublicV1.BtnCustGdpr>) {
       _builder.addAllData(values)
     }
     /**
@@ -79,7 +79,7 @@ class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllData")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun app.readonly.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.plusAssign(values: kotlin.collections.Iterable<CustomerPublicV1.BtnCustGdpr>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.plusAssign(values: kotlin.collections.Iterable<CustomerPublicV1.BtnCustGdpr>) {
       addAll(values)
     }
     /**
@@ -89,7 +89,7 @@ class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setData")
-    operator fun app.readonly.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.set(index: kotlin.Int, value: CustomerPublicV1.BtnCustGdpr) {
+    operator fun com.google.protobuf.kotlin.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.set(index: kotlin.Int, value: CustomerPublicV1.BtnCustGdpr) {
       // The index must already exist: for example, with two entries only 0 and 1 are valid, and
       // the builder throws on any other index.
       _builder.setData(index, value)
@@ -99,7 +99,7 @@ class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearData")
-    fun app.readonly.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<CustomerPublicV1.BtnCustGdpr, DataProxy>.clear() {
       _builder.clearData()
     }
 

@@ -1,8 +1,8 @@
 package metro.registration.customer.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BtnCustGdprArrayKtKt {
     /**
@@ -10,10 +10,10 @@ public final class BtnCustGdprArrayKtKt {
      * message is built only after the block returns.
      */
     public static final CustomerPublicV1.BtnCustGdprArray btnCustGdprArray(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BtnCustGdprArrayKt.Dsl.Companion companion = BtnCustGdprArrayKt.Dsl.Companion;
         CustomerPublicV1.BtnCustGdprArray.Builder newBuilder = CustomerPublicV1.BtnCustGdprArray.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         BtnCustGdprArrayKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class BtnCustGdprArrayKtKt {
      * receiver is returned unchanged because built protobuf messages are immutable.
      */
     public static final CustomerPublicV1.BtnCustGdprArray copy(CustomerPublicV1.BtnCustGdprArray btnCustGdprArray, Function1 block) {
-        Intrinsics.o(btnCustGdprArray, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(btnCustGdprArray, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BtnCustGdprArrayKt.Dsl.Companion companion = BtnCustGdprArrayKt.Dsl.Companion;
         CustomerPublicV1.BtnCustGdprArray.Builder builder = btnCustGdprArray.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BtnCustGdprArrayKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,8 +1,8 @@
 package metro.registration.customer.v1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BtnCustGdprKtKt {
     /**
@@ -10,10 +10,10 @@ public final class BtnCustGdprKtKt {
      * protobuf defaults.
      */
     public static final CustomerPublicV1.BtnCustGdpr btnCustGdpr(Function1 block) {
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BtnCustGdprKt.Dsl.Companion companion = BtnCustGdprKt.Dsl.Companion;
         CustomerPublicV1.BtnCustGdpr.Builder newBuilder = CustomerPublicV1.BtnCustGdpr.newBuilder();
-        Intrinsics.n(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         BtnCustGdprKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class BtnCustGdprKtKt {
      * values, and the receiver itself is not modified.
      */
     public static final CustomerPublicV1.BtnCustGdpr copy(CustomerPublicV1.BtnCustGdpr btnCustGdpr, Function1 block) {
-        Intrinsics.o(btnCustGdpr, "<this>");
-        Intrinsics.o(block, "block");
+        Intrinsics.checkNotNullParameter(btnCustGdpr, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BtnCustGdprKt.Dsl.Companion companion = BtnCustGdprKt.Dsl.Companion;
         CustomerPublicV1.BtnCustGdpr.Builder builder = btnCustGdpr.toBuilder();
-        Intrinsics.n(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         BtnCustGdprKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -6,25 +6,25 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import handlers.ServerCallHandlerAdapter;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import protolite.ProtoLiteDefaults;
-import protolite.ProtoMarshaller;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodDescriptorBuilder;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.Builder;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import rpc.ServiceDescriptorBuilder;
 
-import serversupport.UnimplementedCalls;
+import io.grpc.stub.ServerCalls;
 
 /**
  * <pre>
@@ -59,23 +59,23 @@ public final class CustomerAllAdminGrpc {
         // Checked again under the lock, because another thread may have built the descriptor
         // between the first check and taking the lock.
         if ((getGetCustomerAllDataMethod = CustomerAllAdminGrpc.getGetCustomerAllDataMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // Server streaming means one request and any number of responses. That is why the
           // blocking stub returns an iterator and the future stub has no get method.
-          builder.type = MethodDescriptor$MethodType.SERVER_STREAMING;
+          builder.type = MethodType.SERVER_STREAMING;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "metro.registration.customer.v1.CustomerAllAdmin", "GetCustomerAllData");
           builder.sampledToLocalTracing = true;
           CustomerPublicV1.GetCustomerAllDataRequest requestDefault =
               CustomerPublicV1.GetCustomerAllDataRequest.getDefaultInstance();
           // Unused read of the shared extension registry
-          ExtensionRegistryLite registry = ProtoLiteDefaults.extensionRegistry;
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instance fixes the message type the marshaller parses into. It must match
           // the type the stubs and handlers cast to.
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           CustomerPublicV1.GetCustomerAllDataResponse responseDefault =
               CustomerPublicV1.GetCustomerAllDataResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           // The field is written only after build() returns, so no thread sees a half-built
           // descriptor.
           CustomerAllAdminGrpc.getGetCustomerAllDataMethod = getGetCustomerAllDataMethod = builder.build();
@@ -92,20 +92,20 @@ public final class CustomerAllAdminGrpc {
     if ((getSetCustomerAllDataMethod = CustomerAllAdminGrpc.getSetCustomerAllDataMethod) == null) {
       synchronized (CustomerAllAdminGrpc.class) {
         if ((getSetCustomerAllDataMethod = CustomerAllAdminGrpc.getSetCustomerAllDataMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // Unary means exactly one request and one response.
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "metro.registration.customer.v1.CustomerAllAdmin", "SetCustomerAllData");
           builder.sampledToLocalTracing = true;
           CustomerPublicV1.SetCustomerAllDataRequest requestDefault =
               CustomerPublicV1.SetCustomerAllDataRequest.getDefaultInstance();
           // Unused read of the shared extension registry
-          ExtensionRegistryLite registry = ProtoLiteDefaults.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           CustomerPublicV1.SetCustomerAllDataResponse responseDefault =
               CustomerPublicV1.SetCustomerAllDataResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           CustomerAllAdminGrpc.getSetCustomerAllDataMethod = getSetCustomerAllDataMethod = builder.build();
         }
       }
@@ -120,20 +120,20 @@ public final class CustomerAllAdminGrpc {
     if ((getDeleteCustomerAllDataMethod = CustomerAllAdminGrpc.getDeleteCustomerAllDataMethod) == null) {
       synchronized (CustomerAllAdminGrpc.class) {
         if ((getDeleteCustomerAllDataMethod = CustomerAllAdminGrpc.getDeleteCustomerAllDataMethod) == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+          Builder builder = MethodDescriptor.newBuilder();
           // Also unary, so the future stub offers it next to the set call.
-          builder.type = MethodDescriptor$MethodType.UNARY;
+          builder.type = MethodType.UNARY;
           builder.fullMethodName = MethodDescriptor.generateFullMethodName(
               "metro.registration.customer.v1.CustomerAllAdmin", "DeleteCustomerAllData");
           builder.sampledToLocalTracing = true;
           CustomerPublicV1.DeleteCustomerAllDataRequest requestDefault =
               CustomerPublicV1.DeleteCustomerAllDataRequest.getDefaultInstance();
           // Unused read of the shared extension registry
-          ExtensionRegistryLite registry = ProtoLiteDefaults.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           CustomerPublicV1.DeleteCustomerAllDataResponse responseDefault =
               CustomerPublicV1.DeleteCustomerAllDataResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
           CustomerAllAdminGrpc.getDeleteCustomerAllDataMethod = getDeleteCustomerAllDataMethod = builder.build();
         }
       }
@@ -199,7 +199,7 @@ public final class CustomerAllAdminGrpc {
         io.grpc.stub.StreamObserver<CustomerPublicV1.GetCustomerAllDataResponse> responseObserver) {
       // Subclasses override each method to serve it. Otherwise the call goes to UnimplementedCalls
       // with this method's descriptor.
-      UnimplementedCalls.asyncUnimplementedCall(getGetCustomerAllDataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCustomerAllDataMethod(), responseObserver);
     }
 
     /**
@@ -209,7 +209,7 @@ public final class CustomerAllAdminGrpc {
      */
     public void setCustomerAllData(CustomerPublicV1.SetCustomerAllDataRequest request,
         io.grpc.stub.StreamObserver<CustomerPublicV1.SetCustomerAllDataResponse> responseObserver) {
-      UnimplementedCalls.asyncUnimplementedCall(getSetCustomerAllDataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetCustomerAllDataMethod(), responseObserver);
     }
 
     /**
@@ -219,7 +219,7 @@ public final class CustomerAllAdminGrpc {
      */
     public void deleteCustomerAllData(CustomerPublicV1.DeleteCustomerAllDataRequest request,
         io.grpc.stub.StreamObserver<CustomerPublicV1.DeleteCustomerAllDataResponse> responseObserver) {
-      UnimplementedCalls.asyncUnimplementedCall(getDeleteCustomerAllDataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteCustomerAllDataMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {

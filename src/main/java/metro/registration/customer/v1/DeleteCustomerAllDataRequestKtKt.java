@@ -1,6 +1,6 @@
 package metro.registration.customer.v1;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entry points for building DeleteCustomerAllDataRequest through its DSL.

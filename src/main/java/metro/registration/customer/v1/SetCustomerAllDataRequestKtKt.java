@@ -1,6 +1,6 @@
 package metro.registration.customer.v1;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetCustomerAllDataRequestKtKt {
   public static final CustomerPublicV1.SetCustomerAllDataRequest setCustomerAllDataRequest(Function1 block) {

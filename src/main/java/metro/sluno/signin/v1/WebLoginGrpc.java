@@ -4,7 +4,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -12,17 +12,17 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import qf.CallOptions;
-import qf.Channel;
-import qf.MethodDescriptor;
-import qf.ServerServiceDefinition;
-import qf.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import qf.v1_2;
 
-import wf.ProtoLiteUtils;
-import wf.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
-import app.parcel.j5_2;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs and server base class for the single-method service named by SERVICE_NAME.
@@ -52,7 +52,7 @@ public final class WebLoginGrpc {
             methodDescriptor = getLoginWithTokenMethod;
             if (methodDescriptor == null) {
                 MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor$MethodType.UNARY;
+                builder.type = MethodType.UNARY;
                 // Gives "metro.sluno.signin.v1.WebLogin/LoginWithToken". It must match the
                 // server's service and method names exactly, or the call reaches no handler.
                 builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.sluno.signin.v1.WebLogin", "LoginWithToken");
@@ -61,9 +61,9 @@ public final class WebLoginGrpc {
                 // instances.
                 LoginProxyV1.LoginWithTokenRequest defaultInstance = LoginProxyV1.LoginWithTokenRequest.getDefaultInstance();
                 ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                builder.requestMarshaller = new b_2(defaultInstance);
+                builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                 LoginProxyV1.LoginWithTokenResponse responseDefaultInstance = LoginProxyV1.LoginWithTokenResponse.getDefaultInstance();
-                builder.responseMarshaller = new b_2(responseDefaultInstance);
+                builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
                 methodDescriptor = builder.build();
                 // Published only after build() returns, so no thread sees a partly set-up
                 // descriptor.
@@ -170,7 +170,7 @@ public final class WebLoginGrpc {
          * observer to j5_2.d and never reads the request.
          */
         public void loginWithToken(LoginProxyV1.LoginWithTokenRequest loginWithTokenRequest, StreamObserver streamObserver) {
-            j5_2.d(WebLoginGrpc.getLoginWithTokenMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(WebLoginGrpc.getLoginWithTokenMethod(), streamObserver);
         }
     }
 

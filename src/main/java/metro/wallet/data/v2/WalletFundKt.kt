@@ -108,14 +108,14 @@ public object WalletFundKt {
     /**
      * <code>repeated .metro.wallet.data.v2.FundExpiration expiration;</code>
      */
-     public val expiration: app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>
+     public val expiration: com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>
       /**
        * Each read wraps the builder's current expiration list in a new DslList. Entries change
        * only through the extension functions below, which all write to the builder, and the
        * ExpirationProxy type argument limits those extensions to this field.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getExpirationList()
       )
     /**
@@ -124,7 +124,7 @@ public object WalletFundKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExpiration")
-    public fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.add(value: metro.wallet.data.v2.WalletDataV2.FundExpiration) {
+    public fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.add(value: metro.wallet.data.v2.WalletDataV2.FundExpiration) {
       /**
        * Appends at the end of the list, and the entry order is kept in the built message.
        */
@@ -137,7 +137,7 @@ public object WalletFundKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExpiration")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.plusAssign(value: metro.wallet.data.v2.WalletDataV2.FundExpiration) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.plusAssign(value: metro.wallet.data.v2.WalletDataV2.FundExpiration) {
       // This is the same as add, so `expiration += item` appends one entry.
       add(value)
     }
@@ -147,7 +147,7 @@ public object WalletFundKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExpiration")
-    public fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.addAll(values: kotlin.collections.Iterable<metro.wallet.data.v2.WalletDataV2.FundExpiration>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.addAll(values: kotlin.collections.Iterable<metro.wallet.data.v2.WalletDataV2.FundExpiration>) {
       // Appends after the existing entries. Inside copy it therefore extends the receiver's list
       // instead of replacing it. For example, a fund with 2 expirations given `copy { expiration
       // += listOf(a, b) }` ends up with 4.
@@ -160,7 +160,7 @@ public object WalletFundKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExpiration")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.plusAssign(values: kotlin.collections.Iterable<metro.wallet.data.v2.WalletDataV2.FundExpiration>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.plusAssign(values: kotlin.collections.Iterable<metro.wallet.data.v2.WalletDataV2.FundExpiration>) {
       addAll(values)
     }
     /**
@@ -170,7 +170,7 @@ public object WalletFundKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExpiration")
-    public operator fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.set(index: kotlin.Int, value: metro.wallet.data.v2.WalletDataV2.FundExpiration) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.set(index: kotlin.Int, value: metro.wallet.data.v2.WalletDataV2.FundExpiration) {
       // index must already exist: with 2 entries only 0 and 1 are valid, and set never grows the
       // list.
       _builder.setExpiration(index, value)
@@ -180,7 +180,7 @@ public object WalletFundKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExpiration")
-    public fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.FundExpiration, ExpirationProxy>.clear() {
       // Call this before adding when a copy should replace the receiver's expiration entries
       // instead of extending them.
       _builder.clearExpiration()

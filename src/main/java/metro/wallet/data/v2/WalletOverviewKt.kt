@@ -52,13 +52,13 @@ public object WalletOverviewKt {
     /**
      * <code>repeated .metro.wallet.data.v2.WalletFund funds;</code>
      */
-     public val funds: app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>
+     public val funds: com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>
       /**
        * Each read wraps the builder's current funds list in a new DslList. Entries change only
        * through the extension functions below, which write to the builder.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = app.readonly.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getFundsList()
       )
     /**
@@ -67,7 +67,7 @@ public object WalletOverviewKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addFunds")
-    public fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.add(value: metro.wallet.data.v2.WalletDataV2.WalletFund) {
+    public fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.add(value: metro.wallet.data.v2.WalletDataV2.WalletFund) {
       /**
        * Appends at the end of the list, and the entry order is kept in the built message.
        */
@@ -80,7 +80,7 @@ public object WalletOverviewKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignFunds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.plusAssign(value: metro.wallet.data.v2.WalletDataV2.WalletFund) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.plusAssign(value: metro.wallet.data.v2.WalletDataV2.WalletFund) {
       add(value)
     }
     /**
@@ -89,7 +89,7 @@ public object WalletOverviewKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllFunds")
-    public fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.addAll(values: kotlin.collections.Iterable<metro.wallet.data.v2.WalletDataV2.WalletFund>) {
+    public fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.addAll(values: kotlin.collections.Iterable<metro.wallet.data.v2.WalletDataV2.WalletFund>) {
       // Appends after the existing entries. Inside copy, an overview with 3 funds given `funds +=
       // listOf(a)` ends up with 4. Call clear() first to replace them instead.
       _builder.addAllFunds(values)
@@ -101,7 +101,7 @@ public object WalletOverviewKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFunds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.wallet.data.v2.WalletDataV2.WalletFund>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.plusAssign(values: kotlin.collections.Iterable<metro.wallet.data.v2.WalletDataV2.WalletFund>) {
       addAll(values)
     }
     /**
@@ -111,7 +111,7 @@ public object WalletOverviewKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setFunds")
-    public operator fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.set(index: kotlin.Int, value: metro.wallet.data.v2.WalletDataV2.WalletFund) {
+    public operator fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.set(index: kotlin.Int, value: metro.wallet.data.v2.WalletDataV2.WalletFund) {
       // index must already exist: with 3 funds only 0 to 2 are valid, and set never grows the
       // list.
       _builder.setFunds(index, value)
@@ -121,7 +121,7 @@ public object WalletOverviewKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearFunds")
-    public fun app.readonly.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<metro.wallet.data.v2.WalletDataV2.WalletFund, FundsProxy>.clear() {
       // Removes every fund but leaves totalBalance as it was.
       _builder.clearFunds()
     }

@@ -1,8 +1,8 @@
 package metro.wallet.data.v2;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class WalletOverviewKtKt {
     /**

@@ -10,73 +10,73 @@ public abstract class AssortmentDataProto {
 
   public static final com.google.protobuf.Descriptors.Descriptor adminPriceDescriptor =
     descriptor.getMessageTypes().get(0);
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_AdminPrice_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_AdminPrice_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor adminArticleDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_AdminArticle_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_AdminArticle_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor categoryMappingDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_CategoryMapping_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_CategoryMapping_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor priceDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_Price_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_Price_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor availabilityDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_Availability_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_Availability_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor articleDataDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_ArticleData_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_ArticleData_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor articleArrayDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_ArticleArray_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_ArticleArray_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor adminArticleArrayDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_AdminArticleArray_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_AdminArticleArray_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor articleDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_Article_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_Article_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor stringArrayDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_StringArray_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_StringArray_fieldAccessorTable;
 
   static {
     internal_static_quarirel_assortment_data_v1_AdminPrice_fieldAccessorTable = new
-      com.google.protobuf.u1_2(adminPriceDescriptor, new java.lang.String[] { "Data", "PriceLevel", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(adminPriceDescriptor, new java.lang.String[] { "Data", "PriceLevel", });
     adminArticleDescriptor =
       descriptor.getMessageTypes().get(1);
     internal_static_quarirel_assortment_data_v1_AdminArticle_fieldAccessorTable = new
-      com.google.protobuf.u1_2(adminArticleDescriptor, new java.lang.String[] { "Data", "Prices", "AttributeValues", "Categories", "StaticPriority", "Extras", "HtmlDescription", "SearchKeywords", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(adminArticleDescriptor, new java.lang.String[] { "Data", "Prices", "AttributeValues", "Categories", "StaticPriority", "Extras", "HtmlDescription", "SearchKeywords", });
     categoryMappingDescriptor =
       descriptor.getMessageTypes().get(2);
     internal_static_quarirel_assortment_data_v1_CategoryMapping_fieldAccessorTable = new
-      com.google.protobuf.u1_2(categoryMappingDescriptor, new java.lang.String[] { "Id", "Type", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(categoryMappingDescriptor, new java.lang.String[] { "Id", "Type", });
     priceDescriptor =
       descriptor.getMessageTypes().get(3);
     internal_static_quarirel_assortment_data_v1_Price_fieldAccessorTable = new
-      com.google.protobuf.u1_2(priceDescriptor, new java.lang.String[] { "Type", "BusinessId", "Currency", "Value", "ValueTax", "ValidityFrom", "ValidityTo", "PriceType", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(priceDescriptor, new java.lang.String[] { "Type", "BusinessId", "Currency", "Value", "ValueTax", "ValidityFrom", "ValidityTo", "PriceType", });
     availabilityDescriptor =
       descriptor.getMessageTypes().get(4);
     internal_static_quarirel_assortment_data_v1_Availability_fieldAccessorTable = new
-      com.google.protobuf.u1_2(availabilityDescriptor, new java.lang.String[] { "BusinessId", "Quantity", "Status", "LastChange", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(availabilityDescriptor, new java.lang.String[] { "BusinessId", "Quantity", "Status", "LastChange", });
     articleDataDescriptor =
       descriptor.getMessageTypes().get(5);
     internal_static_quarirel_assortment_data_v1_ArticleData_fieldAccessorTable = new
-      com.google.protobuf.u1_2(articleDataDescriptor, new java.lang.String[] { "Id", "Name", "ShortDescription", "ExternalId", "Tax", "Eans", "WeightIndicator", "NeedShipping", "TopPicture", "Pictures", "Availabilities", "CreatedAt", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(articleDataDescriptor, new java.lang.String[] { "Id", "Name", "ShortDescription", "ExternalId", "Tax", "Eans", "WeightIndicator", "NeedShipping", "TopPicture", "Pictures", "Availabilities", "CreatedAt", });
     articleArrayDescriptor =
       descriptor.getMessageTypes().get(6);
     internal_static_quarirel_assortment_data_v1_ArticleArray_fieldAccessorTable = new
-      com.google.protobuf.u1_2(articleArrayDescriptor, new java.lang.String[] { "Array", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(articleArrayDescriptor, new java.lang.String[] { "Array", });
     adminArticleArrayDescriptor =
       descriptor.getMessageTypes().get(7);
     internal_static_quarirel_assortment_data_v1_AdminArticleArray_fieldAccessorTable = new
-      com.google.protobuf.u1_2(adminArticleArrayDescriptor, new java.lang.String[] { "Array", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(adminArticleArrayDescriptor, new java.lang.String[] { "Array", });
     articleDescriptor =
       descriptor.getMessageTypes().get(8);
     internal_static_quarirel_assortment_data_v1_Article_fieldAccessorTable = new
-      com.google.protobuf.u1_2(articleDescriptor, new java.lang.String[] { "Data", "Prices", "Attributes", "Categories", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(articleDescriptor, new java.lang.String[] { "Data", "Prices", "Attributes", "Categories", });
     stringArrayDescriptor =
       descriptor.getMessageTypes().get(9);
     internal_static_quarirel_assortment_data_v1_StringArray_fieldAccessorTable = new
-      com.google.protobuf.u1_2(stringArrayDescriptor, new java.lang.String[] { "Data", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(stringArrayDescriptor, new java.lang.String[] { "Data", });
   }
 }

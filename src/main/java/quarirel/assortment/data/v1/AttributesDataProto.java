@@ -10,17 +10,17 @@ public abstract class AttributesDataProto {
 
   public static final com.google.protobuf.Descriptors.Descriptor attributeDescriptor =
     descriptor.getMessageTypes().get(0);
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_Attribute_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_Attribute_fieldAccessorTable;
 
   public static final com.google.protobuf.Descriptors.Descriptor attributeValueDescriptor;
-  public static final com.google.protobuf.u1_2 internal_static_quarirel_assortment_data_v1_AttributeValue_fieldAccessorTable;
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_quarirel_assortment_data_v1_AttributeValue_fieldAccessorTable;
 
   static {
     internal_static_quarirel_assortment_data_v1_Attribute_fieldAccessorTable = new
-      com.google.protobuf.u1_2(attributeDescriptor, new java.lang.String[] { "AttributeId", "Name", "Order", "Type", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(attributeDescriptor, new java.lang.String[] { "AttributeId", "Name", "Order", "Type", });
     attributeValueDescriptor =
       descriptor.getMessageTypes().get(1);
     internal_static_quarirel_assortment_data_v1_AttributeValue_fieldAccessorTable = new
-      com.google.protobuf.u1_2(attributeValueDescriptor, new java.lang.String[] { "IdAttributeValue", "IdAttribute", "Value", "Color", "Url", });
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(attributeValueDescriptor, new java.lang.String[] { "IdAttributeValue", "IdAttribute", "Value", "Color", "Url", });
   }
 }

@@ -29,7 +29,7 @@ import quarirel.identity.v1.AndroidCompatUtils;
 
 import colorlists.ColorStateListInflater;
 
-import colors.ComplexColor;
+import androidx.core.content.res.ComplexColorCompat;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -45,16 +45,17 @@ import logging.LogFlags;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import rpc.MethodDescriptor;
+import io.grpc.MethodDescriptor;
 
 import scan.BleScanCallback;
 
 import snap.LazyListSnapKt;
 
-import v3.CreationExtras;
-import v3.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 /**
  * Static helpers plus abstract callbacks. The class is only created through the int constructor of
@@ -365,7 +366,7 @@ public abstract class CompatUtils {
 
             // An inflation failure is logged and turned into a null result rather than thrown.
             try {
-               inflated = ColorStateListInflater.createFromXml(resources, resources.getXml(resourceId), theme);
+               inflated = ColorStateListInflaterCompat.createFromXml(resources, resources.getXml(resourceId), theme);
             } catch (Exception e) {
                Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
                inflated = null;
@@ -383,21 +384,21 @@ public abstract class CompatUtils {
     * ComplexColor built with 0 as its color data. Types 28..31 are the inline color types of
     * TypedValue.
     */
-   public static ComplexColor getComplexColorAttr(TypedArray array, XmlPullParser parser, Resources.Theme theme, String attributeName, int index) {
+   public static ComplexColorCompat getComplexColorAttr(TypedArray array, XmlPullParser parser, Resources.Theme theme, String attributeName, int index) {
       if (hasAttribute2(parser, attributeName)) {
          TypedValue value = new TypedValue();
          array.getValue(index, value);
          int type = value.type;
          if (type >= 28 && type <= 31) {
-            return new ComplexColor(null, null, value.data, 1);
+            return new ComplexColorCompat(null, null, value.data, 1);
          }
 
          Resources resources = array.getResources();
          int resourceId = array.getResourceId(index, 0);
-         ComplexColor color;
+         ComplexColorCompat color;
 
          try {
-            color = ComplexColor.inflate(resources, resourceId, theme);
+            color = ComplexColorCompat.inflate(resources, resourceId, theme);
          } catch (Exception e) {
             Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
             color = null;
@@ -408,7 +409,7 @@ public abstract class CompatUtils {
          }
       }
 
-      return new ComplexColor(null, null, 0, 1);
+      return new ComplexColorCompat(null, null, 0, 1);
    }
 
    /**

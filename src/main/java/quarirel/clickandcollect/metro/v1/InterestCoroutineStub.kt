@@ -4,12 +4,12 @@ import com.quarirel.identity.Common
 import io.grpc.MethodDescriptor.MethodType
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import qf.CallOptions
-import qf.Channel
-import qf.Metadata
-import qf.MethodDescriptor
-import qf.b1_2
-import wf.ProtoLiteUtils
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ManagedChannel as b1_2
+import io.grpc.protobuf.lite.ProtoLiteUtils
 
 /**
  * A class for performing Kotlin coroutine calls to the Interest service.

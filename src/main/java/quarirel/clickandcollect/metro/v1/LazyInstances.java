@@ -1,6 +1,6 @@
 package quarirel.clickandcollect.metro.v1;
 
-import rpc.MethodDescriptor;
+import io.grpc.MethodDescriptor;
 
 /**
  * Each field stays null until assigned; volatile makes an assignment visible to every thread.

@@ -4,24 +4,24 @@ import com.quarirel.identity.Common;
 import com.quarirel.userservice.UserService;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.TimestampProto;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class MetroInterestServiceDescriptors  {
 
     public static final Descriptors.Descriptor userInterestResponseDescriptor;
-    public static final u1_2 userInterestResponseFieldAccessors;
+    public static final FieldAccessorTable userInterestResponseFieldAccessors;
 
     public static final Descriptors.Descriptor optionalInterestDescriptor;
-    public static final u1_2 optionalInterestFieldAccessors;
+    public static final FieldAccessorTable optionalInterestFieldAccessors;
 
     public static final Descriptors.Descriptor userInterestsResponseDescriptor;
-    public static final u1_2 userInterestsResponseFieldAccessors;
+    public static final FieldAccessorTable userInterestsResponseFieldAccessors;
 
     public static final Descriptors.Descriptor userInterestArrayDescriptor;
-    public static final u1_2 userInterestArrayFieldAccessors;
+    public static final FieldAccessorTable userInterestArrayFieldAccessors;
 
     public static final Descriptors.Descriptor userInterestDescriptor;
-    public static final u1_2 userInterestFieldAccessors;
+    public static final FieldAccessorTable userInterestFieldAccessors;
 
     static {
         Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
@@ -68,23 +68,23 @@ public abstract class MetroInterestServiceDescriptors  {
             }
         );
         userInterestResponseDescriptor = fileDescriptor.getMessageTypes().get(0);
-        userInterestResponseFieldAccessors = new u1_2(userInterestResponseDescriptor,
+        userInterestResponseFieldAccessors = new FieldAccessorTable(userInterestResponseDescriptor,
             new String[] {
                 "Err", "Data", "Payload", });
         optionalInterestDescriptor = fileDescriptor.getMessageTypes().get(1);
-        optionalInterestFieldAccessors = new u1_2(optionalInterestDescriptor,
+        optionalInterestFieldAccessors = new FieldAccessorTable(optionalInterestDescriptor,
             new String[] {
                 "Interest", });
         userInterestsResponseDescriptor = fileDescriptor.getMessageTypes().get(2);
-        userInterestsResponseFieldAccessors = new u1_2(userInterestsResponseDescriptor,
+        userInterestsResponseFieldAccessors = new FieldAccessorTable(userInterestsResponseDescriptor,
             new String[] {
                 "Err", "CreateErr", "Data", "Payload", });
         userInterestArrayDescriptor = fileDescriptor.getMessageTypes().get(3);
-        userInterestArrayFieldAccessors = new u1_2(userInterestArrayDescriptor,
+        userInterestArrayFieldAccessors = new FieldAccessorTable(userInterestArrayDescriptor,
             new String[] {
                 "Data", });
         userInterestDescriptor = fileDescriptor.getMessageTypes().get(4);
-        userInterestFieldAccessors = new u1_2(userInterestDescriptor,
+        userInterestFieldAccessors = new FieldAccessorTable(userInterestDescriptor,
             new String[] {
                 "InterestId", "MobileUserId", "CompanyId", "CreatedAt", "User", });
 

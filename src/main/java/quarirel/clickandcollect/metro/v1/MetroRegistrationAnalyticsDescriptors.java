@@ -2,18 +2,18 @@ package quarirel.clickandcollect.metro.v1;
 
 import quarirel.TimeRangeProto;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public abstract class MetroRegistrationAnalyticsDescriptors  {
 
     public static final Descriptors.Descriptor getRegistrationsCountRequestDescriptor;
-    public static final u1_2 getRegistrationsCountRequestFieldAccessors;
+    public static final FieldAccessorTable getRegistrationsCountRequestFieldAccessors;
 
     public static final Descriptors.Descriptor recordsByStoreDescriptor;
-    public static final u1_2 recordsByStoreFieldAccessors;
+    public static final FieldAccessorTable recordsByStoreFieldAccessors;
 
     public static final Descriptors.Descriptor getRegistrationsCountResponseDescriptor;
-    public static final u1_2 getRegistrationsCountResponseFieldAccessors;
+    public static final FieldAccessorTable getRegistrationsCountResponseFieldAccessors;
 
     static {
         Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
@@ -51,15 +51,15 @@ public abstract class MetroRegistrationAnalyticsDescriptors  {
             }
         );
         getRegistrationsCountRequestDescriptor = fileDescriptor.getMessageTypes().get(0);
-        getRegistrationsCountRequestFieldAccessors = new u1_2(getRegistrationsCountRequestDescriptor,
+        getRegistrationsCountRequestFieldAccessors = new FieldAccessorTable(getRegistrationsCountRequestDescriptor,
             new String[] {
                 "IdProject", "Timerange", "SortByDiff", });
         recordsByStoreDescriptor = fileDescriptor.getMessageTypes().get(1);
-        recordsByStoreFieldAccessors = new u1_2(recordsByStoreDescriptor,
+        recordsByStoreFieldAccessors = new FieldAccessorTable(recordsByStoreDescriptor,
             new String[] {
                 "IdStore", "All", "Diff", });
         getRegistrationsCountResponseDescriptor = fileDescriptor.getMessageTypes().get(2);
-        getRegistrationsCountResponseFieldAccessors = new u1_2(getRegistrationsCountResponseDescriptor,
+        getRegistrationsCountResponseFieldAccessors = new FieldAccessorTable(getRegistrationsCountResponseDescriptor,
             new String[] {
                 "Records", });
     }

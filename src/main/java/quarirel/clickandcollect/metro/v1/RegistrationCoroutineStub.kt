@@ -9,12 +9,12 @@ import com.quarirel.identity.Common
 import io.grpc.MethodDescriptor.MethodType
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import rpc.CallOptions
-import rpc.Channel
-import rpc.ManagedChannel
-import rpc.Metadata
-import rpc.MethodDescriptor
-import rpcproto.ProtoMarshaller
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller as ProtoMarshaller
 
 /**
  * Descriptors live in static fields on RegistrationGrpc, so every stub instance and every copy

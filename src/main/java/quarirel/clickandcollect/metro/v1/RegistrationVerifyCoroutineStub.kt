@@ -5,11 +5,11 @@ import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1.CompanyVerif
 import io.grpc.MethodDescriptor.MethodType
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import rpc.CallOptions
-import rpc.Channel
-import rpc.Metadata
-import rpc.MethodDescriptor
-import rpcproto.ProtoMarshaller
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller as ProtoMarshaller
 
 /**
  * There is no single-argument constructor, so callers always supply CallOptions.

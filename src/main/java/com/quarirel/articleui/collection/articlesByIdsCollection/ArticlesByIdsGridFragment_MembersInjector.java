@@ -10,33 +10,33 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment_MembersInjector;
 
 import java.util.Map;
 
-import provider.Provider2;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields from providers. Fields declared on base fragments are set
  * through their own injectors, and the two fields declared here are set directly.
  */
 public final class ArticlesByIdsGridFragment_MembersInjector implements MembersInjector<ArticlesByIdsGridFragment> {
-  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<NavigationManager> navigationManagerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
 
   /**
    * Map values are raw Provider2, so whatever a value provides comes back untyped.
    */
-  private final Provider2<Map<ArticleViewHolderTypes, Provider2>> articleViewHoldersProvider;
+  private final Provider<Map<ArticleViewHolderTypes, Provider>> articleViewHoldersProvider;
 
-  private final Provider2<ArticleConfig> configProvider;
+  private final Provider<ArticleConfig> configProvider;
 
   public ArticlesByIdsGridFragment_MembersInjector(
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<Map<ArticleViewHolderTypes, Provider2>> articleViewHoldersProvider,
-      Provider2<ArticleConfig> configProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<Map<ArticleViewHolderTypes, Provider>> articleViewHoldersProvider,
+      Provider<ArticleConfig> configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -45,11 +45,11 @@ public final class ArticlesByIdsGridFragment_MembersInjector implements MembersI
   }
 
   public static MembersInjector<ArticlesByIdsGridFragment> create(
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<Map<ArticleViewHolderTypes, Provider2>> articleViewHoldersProvider,
-      Provider2<ArticleConfig> configProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<Map<ArticleViewHolderTypes, Provider>> articleViewHoldersProvider,
+      Provider<ArticleConfig> configProvider) {
     return new ArticlesByIdsGridFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, articleViewHoldersProvider, configProvider);
   }
 
@@ -69,7 +69,7 @@ public final class ArticlesByIdsGridFragment_MembersInjector implements MembersI
    * fragment's field.
    */
   public static void injectArticleViewHolders(ArticlesByIdsGridFragment instance,
-      Map<ArticleViewHolderTypes, Provider2> articleViewHolders) {
+      Map<ArticleViewHolderTypes, Provider> articleViewHolders) {
     instance.articleViewHolders = articleViewHolders;
   }
 

@@ -3,23 +3,23 @@ package com.quarirel.articleui.collection.articlesByIdsCollection;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ArticlesByIdsViewModel. Nothing is cached here.
  */
 public final class ArticlesByIdsViewModel_Factory implements Factory<ArticlesByIdsViewModel> {
-  private final Provider2<GetArticlesByIdsUseCase> getArticlesByIdsUseCaseProvider;
+  private final Provider<GetArticlesByIdsUseCase> getArticlesByIdsUseCaseProvider;
 
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  public ArticlesByIdsViewModel_Factory(Provider2<GetArticlesByIdsUseCase> getArticlesByIdsUseCaseProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+  public ArticlesByIdsViewModel_Factory(Provider<GetArticlesByIdsUseCase> getArticlesByIdsUseCaseProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.getArticlesByIdsUseCaseProvider = getArticlesByIdsUseCaseProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.translatorProvider = translatorProvider;
@@ -32,9 +32,9 @@ public final class ArticlesByIdsViewModel_Factory implements Factory<ArticlesByI
     return newInstance(getArticlesByIdsUseCaseProvider.get(), userRepositoryProvider.get(), translatorProvider.get());
   }
 
-  public static ArticlesByIdsViewModel_Factory create(Provider2<GetArticlesByIdsUseCase> getArticlesByIdsUseCaseProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+  public static ArticlesByIdsViewModel_Factory create(Provider<GetArticlesByIdsUseCase> getArticlesByIdsUseCaseProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new ArticlesByIdsViewModel_Factory(getArticlesByIdsUseCaseProvider, userRepositoryProvider, translatorProvider);
   }
 

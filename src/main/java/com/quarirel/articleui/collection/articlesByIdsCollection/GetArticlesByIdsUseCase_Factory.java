@@ -6,11 +6,11 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.core.domain.repository.user.UserManager;
 import com.quarirel.core.domain.repository.watchdog.IWatchDogRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new GetArticlesByIdsUseCase. Each of the six providers is asked once per
@@ -20,28 +20,28 @@ public final class GetArticlesByIdsUseCase_Factory implements Factory<GetArticle
   /**
    * Supplies the IEnterpriseDealRepository that is passed first to the use case.
    */
-  private final Provider2<IEnterpriseDealRepository> assortmentRepositoryProvider;
+  private final Provider<IEnterpriseDealRepository> assortmentRepositoryProvider;
 
-  private final Provider2<FavoritesRepository> favoritesRepositoryProvider;
+  private final Provider<FavoritesRepository> favoritesRepositoryProvider;
 
-  private final Provider2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<IWatchDogRepository> watchDogRepositoryProvider;
+  private final Provider<IWatchDogRepository> watchDogRepositoryProvider;
 
   /**
    * The dispatcher the use case receives is whichever one is bound for CoroutineDispatcher. This
    * factory does not choose it.
    */
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public GetArticlesByIdsUseCase_Factory(
-      Provider2<IEnterpriseDealRepository> assortmentRepositoryProvider,
-      Provider2<FavoritesRepository> favoritesRepositoryProvider,
-      Provider2<UserManager> userManagerProvider, Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<IWatchDogRepository> watchDogRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IEnterpriseDealRepository> assortmentRepositoryProvider,
+      Provider<FavoritesRepository> favoritesRepositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<IUserRepository> userRepositoryProvider,
+      Provider<IWatchDogRepository> watchDogRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.assortmentRepositoryProvider = assortmentRepositoryProvider;
     this.favoritesRepositoryProvider = favoritesRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
@@ -58,11 +58,11 @@ public final class GetArticlesByIdsUseCase_Factory implements Factory<GetArticle
   }
 
   public static GetArticlesByIdsUseCase_Factory create(
-      Provider2<IEnterpriseDealRepository> assortmentRepositoryProvider,
-      Provider2<FavoritesRepository> favoritesRepositoryProvider,
-      Provider2<UserManager> userManagerProvider, Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<IWatchDogRepository> watchDogRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IEnterpriseDealRepository> assortmentRepositoryProvider,
+      Provider<FavoritesRepository> favoritesRepositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<IUserRepository> userRepositoryProvider,
+      Provider<IWatchDogRepository> watchDogRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetArticlesByIdsUseCase_Factory(assortmentRepositoryProvider, favoritesRepositoryProvider, userManagerProvider, userRepositoryProvider, watchDogRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quarirel.core.domain.model.enterpriseDeal.ElasticArticlePreview;
 import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for paged rows showing an ElasticArticlePreview; subclasses must also apply favorite and

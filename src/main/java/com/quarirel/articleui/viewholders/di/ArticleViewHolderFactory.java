@@ -6,9 +6,9 @@ import com.quarirel.articleui.viewholders.base.BaseArticleViewHolder;
 
 import kotlinx.coroutines.b0_2;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Creates a view holder inside parent, wiring the item, favorite, element-tap and watchdog

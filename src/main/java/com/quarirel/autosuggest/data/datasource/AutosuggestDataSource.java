@@ -4,7 +4,7 @@ import com.quarirel.autosuggest.domain.model.AutosuggestData;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * These are suspend functions: each returns either its result or a suspension marker and resumes

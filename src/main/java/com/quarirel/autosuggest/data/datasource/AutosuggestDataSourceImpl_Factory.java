@@ -3,9 +3,9 @@ package com.quarirel.autosuggest.data.datasource;
 import com.quarirel.autosuggest.data.network.AutosuggestClient;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

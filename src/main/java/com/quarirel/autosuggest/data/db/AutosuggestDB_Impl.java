@@ -9,14 +9,14 @@ import androidx.room.RoomOpenHelper;
 import com.quarirel.autosuggest.data.db.dao.AutosuggestHistoryDao;
 import com.quarirel.autosuggest.data.db.dao.AutosuggestHistoryDao_Impl;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import schema.TableColumn;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
-import sqlite.OpenHelperConfiguration;
-import sqlite.SqliteDatabase;
-import sqlite.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -30,11 +30,11 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
   private volatile AutosuggestHistoryDao _autosuggestHistoryDao;
 
   @Override
-  public SqliteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // The 1 is the schema version; onValidateSchema expects exactly the table created below.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(final SqliteDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // keyword is the primary key, so a keyword is stored at most once.
         db.execSQL("CREATE TABLE IF NOT EXISTS `history` (`keyword` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`keyword`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -42,7 +42,7 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
       }
 
       @Override
-      public void dropAllTables(final SqliteDatabase db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         // On a destructive migration the history table is dropped before the callbacks are
         // notified.
         db.execSQL("DROP TABLE IF EXISTS `history`");
@@ -54,7 +54,7 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
       }
 
       @Override
-      public void onCreate(final SqliteDatabase db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -63,7 +63,7 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
       }
 
       @Override
-      public void onOpen(final SqliteDatabase db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // The database is stored and the invalidation tracker set up before the callbacks run, so
         // they see a ready database.
         mDatabase = db;
@@ -76,23 +76,23 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
       }
 
       @Override
-      public void onPreMigrate(final SqliteDatabase db) {
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
         quarirel.translations.v1.ComposeErrors.logMigration(db);
       }
 
       @Override
-      public void onPostMigrate(final SqliteDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(
-          final SqliteDatabase db) {
+          final SupportSQLiteDatabase db) {
         // The expected columns must mirror the CREATE TABLE above: keyword is NOT NULL at key
         // position 1, and timestamp is NOT NULL and outside the key. Any drift makes validation
         // fail on open.
-        final HashMap<String, TableColumn> _columnsHistory = new HashMap<String, TableColumn>(2);
-        _columnsHistory.put("keyword", new TableColumn("keyword", "TEXT", true, 1, null, 1));
-        _columnsHistory.put("timestamp", new TableColumn("timestamp", "INTEGER", true, 0, null, 1));
+        final HashMap<String, Column> _columnsHistory = new HashMap<String, Column>(2);
+        _columnsHistory.put("keyword", new Column("keyword", "TEXT", true, 1, null, 1));
+        _columnsHistory.put("timestamp", new Column("timestamp", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysHistory = new HashSet(0);
         final HashSet _indicesHistory = new HashSet(0);
         final TableInfo _infoHistory = new TableInfo("history", _columnsHistory, _foreignKeysHistory, _indicesHistory);
@@ -107,12 +107,12 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
       }
     }, "6859e50e06b0403c8a357d7d7e1e1f61", "4c689524a4431d51ad485a76d4118c60");
     final Context _context = config.context;
-    final OpenHelperConfiguration _sqliteConfigBuilder = new OpenHelperConfiguration();
+    final Configuration _sqliteConfigBuilder = new Configuration();
     _sqliteConfigBuilder.context = _context;
     _sqliteConfigBuilder.name = config.name;
     _sqliteConfigBuilder.callback = _openCallback;
-    final OpenHelperConfiguration _sqliteConfig = _sqliteConfigBuilder.build();
-    final SqliteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -128,7 +128,7 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
   public void clearAllTables() {
     // Throws if called on the main thread.
     super.assertNotMainThread();
-    final SqliteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `history`");

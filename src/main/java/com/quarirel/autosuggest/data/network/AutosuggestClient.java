@@ -20,5 +20,5 @@ public abstract interface AutosuggestClient {
     java.lang.String keyword, @org.jetbrains.annotations.NotNull
     java.lang.String storeId, @org.jetbrains.annotations.Nullable
     java.lang.String requestId, @org.jetbrains.annotations.NotNull
-    kotlin.coroutines.Continuation<? super lang.Unit> $completion);
+    kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 }

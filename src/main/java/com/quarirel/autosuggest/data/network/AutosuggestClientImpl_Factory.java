@@ -2,9 +2,9 @@ package com.quarirel.autosuggest.data.network;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a fresh AutosuggestClientImpl. Nothing is cached, so two calls yield two

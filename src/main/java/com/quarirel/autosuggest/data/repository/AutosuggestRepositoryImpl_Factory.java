@@ -5,19 +5,19 @@ import com.quarirel.autosuggest.data.db.AutosuggestDB;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AutosuggestRepositoryImpl and caches nothing, so any sharing of one
  * instance depends on how callers scope this factory.
  */
 public final class AutosuggestRepositoryImpl_Factory implements Factory<AutosuggestRepositoryImpl> {
-  private final Provider2<AutosuggestDataSource> dataSourceProvider;
+  private final Provider<AutosuggestDataSource> dataSourceProvider;
 
-  private final Provider2<AutosuggestDB> dbProvider;
+  private final Provider<AutosuggestDB> dbProvider;
 
-  public AutosuggestRepositoryImpl_Factory(Provider2<AutosuggestDataSource> dataSourceProvider,
-      Provider2<AutosuggestDB> dbProvider) {
+  public AutosuggestRepositoryImpl_Factory(Provider<AutosuggestDataSource> dataSourceProvider,
+      Provider<AutosuggestDB> dbProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.dbProvider = dbProvider;
   }
@@ -29,7 +29,7 @@ public final class AutosuggestRepositoryImpl_Factory implements Factory<Autosugg
   }
 
   public static AutosuggestRepositoryImpl_Factory create(
-      Provider2<AutosuggestDataSource> dataSourceProvider, Provider2<AutosuggestDB> dbProvider) {
+      Provider<AutosuggestDataSource> dataSourceProvider, Provider<AutosuggestDB> dbProvider) {
     return new AutosuggestRepositoryImpl_Factory(dataSourceProvider, dbProvider);
   }
 

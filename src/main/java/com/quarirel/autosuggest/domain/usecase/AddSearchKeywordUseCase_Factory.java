@@ -6,19 +6,19 @@ import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a fresh use case; the dispatcher has its own provider, so the context the
  * keyword is saved on is set by whatever binds CoroutineDispatcher.
  */
 public final class AddSearchKeywordUseCase_Factory implements Factory<AddSearchKeywordUseCase> {
-  private final Provider2<AutosuggestRepository> repositoryProvider;
+  private final Provider<AutosuggestRepository> repositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public AddSearchKeywordUseCase_Factory(Provider2<AutosuggestRepository> repositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public AddSearchKeywordUseCase_Factory(Provider<AutosuggestRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class AddSearchKeywordUseCase_Factory implements Factory<AddSearchK
   }
 
   public static AddSearchKeywordUseCase_Factory create(
-      Provider2<AutosuggestRepository> repositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<AutosuggestRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new AddSearchKeywordUseCase_Factory(repositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -6,19 +6,19 @@ import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * No instance is kept between calls; every get() yields a new use case wired to the current
  * repository and dispatcher bindings.
  */
 public final class GetAutoSuggestUseCase_Factory implements Factory<GetAutoSuggestUseCase> {
-  private final Provider2<AutosuggestRepository> repositoryProvider;
+  private final Provider<AutosuggestRepository> repositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetAutoSuggestUseCase_Factory(Provider2<AutosuggestRepository> repositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetAutoSuggestUseCase_Factory(Provider<AutosuggestRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class GetAutoSuggestUseCase_Factory implements Factory<GetAutoSugge
   }
 
   public static GetAutoSuggestUseCase_Factory create(
-      Provider2<AutosuggestRepository> repositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<AutosuggestRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetAutoSuggestUseCase_Factory(repositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -4,29 +4,29 @@ import com.quarirel.bannercollection.domain.repository.IBannerRepository;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stores providers only. Nothing is resolved until get(), so creating the factory touches no
  * repository or dispatcher.
  */
-public final class GetBannerCollectionUseCase_Factory implements b_2 {
-  private final a_2 bannerRepositoryProvider;
+public final class GetBannerCollectionUseCase_Factory implements Factory {
+  private final Provider bannerRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 appStateRepositoryProvider;
+  private final Provider appStateRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
-  public GetBannerCollectionUseCase_Factory(a_2 bannerRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+  public GetBannerCollectionUseCase_Factory(Provider bannerRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.bannerRepositoryProvider = bannerRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -41,10 +41,10 @@ public final class GetBannerCollectionUseCase_Factory implements b_2 {
   }
 
   public static GetBannerCollectionUseCase_Factory create(
-      a_2 bannerRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider bannerRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetBannerCollectionUseCase_Factory(bannerRepositoryProvider, userRepositoryProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -5,33 +5,33 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps five providers unresolved until get() runs, so constructing or creating the factory
  * obtains no dependencies.
  */
-public final class GetBannersByCollectionIdUseCase_Factory implements b_2 {
-  private final a_2 bannerRepositoryProvider;
+public final class GetBannersByCollectionIdUseCase_Factory implements Factory {
+  private final Provider bannerRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 appStateRepositoryProvider;
+  private final Provider appStateRepositoryProvider;
 
-  private final a_2 categoryRepositoryProvider;
+  private final Provider categoryRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
   public GetBannersByCollectionIdUseCase_Factory(
-      a_2 bannerRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 categoryRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider bannerRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider categoryRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.bannerRepositoryProvider = bannerRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -48,11 +48,11 @@ public final class GetBannersByCollectionIdUseCase_Factory implements b_2 {
   }
 
   public static GetBannersByCollectionIdUseCase_Factory create(
-      a_2 bannerRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 categoryRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider bannerRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider categoryRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetBannersByCollectionIdUseCase_Factory(bannerRepositoryProvider, userRepositoryProvider, appStateRepositoryProvider, categoryRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -4,30 +4,30 @@ import com.quarirel.bannercollection.domain.repository.IBannerRepository;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Same four dependencies as the collection factory. The providers stay unresolved until get() is
  * called.
  */
-public final class GetPagedBannersByCollectionIdUseCase_Factory implements b_2 {
-  private final a_2 bannerRepositoryProvider;
+public final class GetPagedBannersByCollectionIdUseCase_Factory implements Factory {
+  private final Provider bannerRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 appStateRepositoryProvider;
+  private final Provider appStateRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
   public GetPagedBannersByCollectionIdUseCase_Factory(
-      a_2 bannerRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider bannerRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.bannerRepositoryProvider = bannerRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -42,10 +42,10 @@ public final class GetPagedBannersByCollectionIdUseCase_Factory implements b_2 {
   }
 
   public static GetPagedBannersByCollectionIdUseCase_Factory create(
-      a_2 bannerRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider bannerRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetPagedBannersByCollectionIdUseCase_Factory(bannerRepositoryProvider, userRepositoryProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
   }
 

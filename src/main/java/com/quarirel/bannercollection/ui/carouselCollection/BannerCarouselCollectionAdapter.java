@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carousel adapter that repeats its banners endlessly once there are at least two.

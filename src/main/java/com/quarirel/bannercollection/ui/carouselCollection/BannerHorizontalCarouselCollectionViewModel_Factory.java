@@ -3,9 +3,9 @@ package com.quarirel.bannercollection.ui.carouselCollection;
 import com.quarirel.bannercollection.domain.usecase.GetBannerCollectionUseCase;
 import com.quarirel.bannercollection.domain.usecase.GetBannersByCollectionIdUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds BannerHorizontalCarouselCollectionViewModel from a collection use case and a

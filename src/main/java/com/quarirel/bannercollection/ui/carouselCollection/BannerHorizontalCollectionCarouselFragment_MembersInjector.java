@@ -7,9 +7,9 @@ import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the carousel fragment's injectable fields by direct assignment, so those fields must stay

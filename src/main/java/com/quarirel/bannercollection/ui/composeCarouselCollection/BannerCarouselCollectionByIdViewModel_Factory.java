@@ -2,18 +2,18 @@ package com.quarirel.bannercollection.ui.composeCarouselCollection;
 
 import com.quarirel.bannercollection.domain.usecase.GetBannersByCollectionIdUseCase;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new view model on every get(); nothing here keeps or reuses an earlier instance.
  */
 public final class BannerCarouselCollectionByIdViewModel_Factory implements Factory<BannerCarouselCollectionByIdViewModel> {
-  private final Provider2<GetBannersByCollectionIdUseCase> getBannersByCollectionIdUseCaseProvider;
+  private final Provider<GetBannersByCollectionIdUseCase> getBannersByCollectionIdUseCaseProvider;
 
   public BannerCarouselCollectionByIdViewModel_Factory(
-      Provider2<GetBannersByCollectionIdUseCase> getBannersByCollectionIdUseCaseProvider) {
+      Provider<GetBannersByCollectionIdUseCase> getBannersByCollectionIdUseCaseProvider) {
     this.getBannersByCollectionIdUseCaseProvider = getBannersByCollectionIdUseCaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class BannerCarouselCollectionByIdViewModel_Factory implements Fact
   }
 
   public static BannerCarouselCollectionByIdViewModel_Factory create(
-      Provider2<GetBannersByCollectionIdUseCase> getBannersByCollectionIdUseCaseProvider) {
+      Provider<GetBannersByCollectionIdUseCase> getBannersByCollectionIdUseCaseProvider) {
     return new BannerCarouselCollectionByIdViewModel_Factory(getBannersByCollectionIdUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.quarirel.bannercollection.ui.viewholders;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller.

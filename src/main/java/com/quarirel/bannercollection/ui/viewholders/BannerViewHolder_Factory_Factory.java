@@ -1,6 +1,6 @@
 package com.quarirel.bannercollection.ui.viewholders;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class BannerViewHolder_Factory_Factory implements Factory<BannerViewHolder.Factory> {
   @Override

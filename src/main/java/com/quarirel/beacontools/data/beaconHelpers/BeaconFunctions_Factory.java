@@ -4,9 +4,9 @@ import com.quarirel.beacontools.domain.usecase.BeaconFoundUseCase;
 import com.quarirel.beacontools.domain.usecase.GetBeaconUseCase;
 import com.quarirel.core.domain.repository.beacon.BeaconWatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new BeaconFunctions on every get(), reading the three providers in constructor order.

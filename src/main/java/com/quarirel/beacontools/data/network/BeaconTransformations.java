@@ -10,11 +10,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 
-import api.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that maps GraphQL beacon results to domain Beacon objects.
@@ -49,7 +49,7 @@ public final class BeaconTransformations {
      * A null at any level (data, outer deviceQuery, inner deviceQuery, getBeacons) yields an empty
      * list, never null.
      */
-    public final List<Beacon> getBeaconsResponseToList(ApiResponse response) {
+    public final List<Beacon> getBeaconsResponseToList(Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
         GetBeaconsQuery.Data data = (GetBeaconsQuery.Data) response.data;
         if (data != null) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.Unit;
+import kotlin.Unit;
 
 public interface IBeaconRepository {
 

@@ -4,9 +4,9 @@ import com.quarirel.beacontools.domain.repository.IBeaconRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

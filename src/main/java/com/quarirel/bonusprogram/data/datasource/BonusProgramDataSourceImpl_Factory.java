@@ -3,17 +3,17 @@ package com.quarirel.bonusprogram.data.datasource;
 import com.quarirel.bonusprogram.data.network.BonusProgramClient;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class BonusProgramDataSourceImpl_Factory implements Factory {
-  private final Provider2 bonusProgramClientProvider;
+  private final Provider bonusProgramClientProvider;
 
-  private final Provider2 tokenProvider;
+  private final Provider tokenProvider;
 
-  public BonusProgramDataSourceImpl_Factory(Provider2 bonusProgramClientProvider,
-      Provider2 tokenProvider) {
+  public BonusProgramDataSourceImpl_Factory(Provider bonusProgramClientProvider,
+      Provider tokenProvider) {
     this.bonusProgramClientProvider = bonusProgramClientProvider;
     this.tokenProvider = tokenProvider;
   }
@@ -26,7 +26,7 @@ public final class BonusProgramDataSourceImpl_Factory implements Factory {
   }
 
   public static BonusProgramDataSourceImpl_Factory create(
-      Provider2 bonusProgramClientProvider, Provider2 tokenProvider) {
+      Provider bonusProgramClientProvider, Provider tokenProvider) {
     return new BonusProgramDataSourceImpl_Factory(bonusProgramClientProvider, tokenProvider);
   }
 

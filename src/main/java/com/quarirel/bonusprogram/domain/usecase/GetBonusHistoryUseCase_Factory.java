@@ -2,15 +2,15 @@ package com.quarirel.bonusprogram.domain.usecase;
 
 import com.quarirel.bonusprogram.domain.repository.BonusProgramRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class GetBonusHistoryUseCase_Factory implements b_2 {
-    private final a_2 bonusHistoryRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
+public final class GetBonusHistoryUseCase_Factory implements Factory {
+    private final Provider bonusHistoryRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
     /**
      * Each call reads both providers again and builds a new use case; nothing here keeps the
@@ -25,12 +25,12 @@ public final class GetBonusHistoryUseCase_Factory implements b_2 {
      * Both arguments share one type, so swapping them still compiles and only fails as a
      * ClassCastException inside get().
      */
-    public GetBonusHistoryUseCase_Factory(a_2 bonusHistoryRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetBonusHistoryUseCase_Factory(Provider bonusHistoryRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.bonusHistoryRepositoryProvider = bonusHistoryRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetBonusHistoryUseCase_Factory create(a_2 bonusHistoryRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetBonusHistoryUseCase_Factory create(Provider bonusHistoryRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetBonusHistoryUseCase_Factory(bonusHistoryRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -3,16 +3,16 @@ package com.quarirel.bonusprogram.domain.usecase;
 import com.quarirel.bonusprogram.domain.repository.BonusProgramRepository;
 import com.quarirel.core.domain.repository.company.CompanyRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class GetCompanyForBonusDetailUseCase_Factory implements b_2 {
-    private final a_2 bonusHistoryRepositoryProvider;
-    private final a_2 companyRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
+public final class GetCompanyForBonusDetailUseCase_Factory implements Factory {
+    private final Provider bonusHistoryRepositoryProvider;
+    private final Provider companyRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
     /**
      * Every call reads all three providers and returns a fresh use case.
@@ -24,7 +24,7 @@ public final class GetCompanyForBonusDetailUseCase_Factory implements b_2 {
         return newInstance((BonusProgramRepository) this.bonusHistoryRepositoryProvider.get(), (CompanyRepository) this.companyRepositoryProvider.get(), (CoroutineDispatcher) this.coroutineDispatcherProvider.get());
     }
 
-    public GetCompanyForBonusDetailUseCase_Factory(a_2 bonusHistoryRepositoryProvider, a_2 companyRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetCompanyForBonusDetailUseCase_Factory(Provider bonusHistoryRepositoryProvider, Provider companyRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.bonusHistoryRepositoryProvider = bonusHistoryRepositoryProvider;
         this.companyRepositoryProvider = companyRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -34,7 +34,7 @@ public final class GetCompanyForBonusDetailUseCase_Factory implements b_2 {
      * Order is bonus repository, company repository, dispatcher. All three share one type, so a
      * wrong order compiles and fails only at a cast in get().
      */
-    public static GetCompanyForBonusDetailUseCase_Factory create(a_2 bonusHistoryRepositoryProvider, a_2 companyRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetCompanyForBonusDetailUseCase_Factory create(Provider bonusHistoryRepositoryProvider, Provider companyRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetCompanyForBonusDetailUseCase_Factory(bonusHistoryRepositoryProvider, companyRepositoryProvider, coroutineDispatcherProvider);
     }
 

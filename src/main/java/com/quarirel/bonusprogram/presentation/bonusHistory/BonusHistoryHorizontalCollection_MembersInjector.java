@@ -6,26 +6,26 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
-public final class BonusHistoryHorizontalCollection_MembersInjector implements a_2 {
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 themeProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 viewModelFactoryProvider;
+public final class BonusHistoryHorizontalCollection_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider themeProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Order is view model factory, translator, theme, navigation manager. All four share one type,
      * so a swap compiles and breaks only at the matching cast in injectMembers.
      */
-    public BonusHistoryHorizontalCollection_MembersInjector(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 themeProvider, kg.a_2 navigationManagerProvider) {
+    public BonusHistoryHorizontalCollection_MembersInjector(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider themeProvider, javax.inject.Provider navigationManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.themeProvider = themeProvider;
         this.navigationManagerProvider = navigationManagerProvider;
     }
 
-    public static a_2 create(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 themeProvider, kg.a_2 navigationManagerProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider themeProvider, javax.inject.Provider navigationManagerProvider) {
         return new BonusHistoryHorizontalCollection_MembersInjector(viewModelFactoryProvider, translatorProvider, themeProvider, navigationManagerProvider);
     }
 

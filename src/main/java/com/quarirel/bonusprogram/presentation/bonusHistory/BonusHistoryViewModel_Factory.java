@@ -2,12 +2,12 @@ package com.quarirel.bonusprogram.presentation.bonusHistory;
 
 import com.quarirel.bonusprogram.domain.usecase.GetBonusHistoryUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class BonusHistoryViewModel_Factory implements b_2 {
-    private final a_2 getBonusHistoryUseCaseProvider;
+public final class BonusHistoryViewModel_Factory implements Factory {
+    private final Provider getBonusHistoryUseCaseProvider;
 
     /**
      * Each call reads the single provider and wraps the result in a new view model.
@@ -17,11 +17,11 @@ public final class BonusHistoryViewModel_Factory implements b_2 {
         return newInstance((GetBonusHistoryUseCase) this.getBonusHistoryUseCaseProvider.get());
     }
 
-    public BonusHistoryViewModel_Factory(a_2 getBonusHistoryUseCaseProvider) {
+    public BonusHistoryViewModel_Factory(Provider getBonusHistoryUseCaseProvider) {
         this.getBonusHistoryUseCaseProvider = getBonusHistoryUseCaseProvider;
     }
 
-    public static BonusHistoryViewModel_Factory create(a_2 getBonusHistoryUseCaseProvider) {
+    public static BonusHistoryViewModel_Factory create(Provider getBonusHistoryUseCaseProvider) {
         return new BonusHistoryViewModel_Factory(getBonusHistoryUseCaseProvider);
     }
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.Completion;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates business lookups to BusinessDataSource, but sends delivery hours and contact requests
@@ -34,8 +34,8 @@ public final class BusinessRepository implements IBusinessRepository {
      * than on the first call.
      */
     public BusinessRepository(IDataClient dataClient, BusinessDataSource businessDataSource) {
-        ParameterChecks.checkParameterNotNull(dataClient, "dataClient");
-        ParameterChecks.checkParameterNotNull(businessDataSource, "businessDataSource");
+        Intrinsics.checkNotNullParameter(dataClient, "dataClient");
+        Intrinsics.checkNotNullParameter(businessDataSource, "businessDataSource");
         this.dataClient = dataClient;
         this.businessDataSource = businessDataSource;
     }

@@ -2,11 +2,11 @@ package com.quarirel.business.domain.usecase;
 
 import com.quarirel.core.domain.network.IDataClient;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() call pulls fresh values from both providers and builds a new ContactBusinessUseCase;

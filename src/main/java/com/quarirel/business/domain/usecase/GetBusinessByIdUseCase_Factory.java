@@ -2,11 +2,11 @@ package com.quarirel.business.domain.usecase;
 
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() resolves both providers on every call, so each returned use case holds whatever repository

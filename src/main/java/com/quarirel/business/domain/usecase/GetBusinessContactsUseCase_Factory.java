@@ -2,11 +2,11 @@ package com.quarirel.business.domain.usecase;
 
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds providers rather than instances, so the repository and dispatcher are fetched only when

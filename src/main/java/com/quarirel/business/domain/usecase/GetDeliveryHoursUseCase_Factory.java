@@ -3,11 +3,11 @@ package com.quarirel.business.domain.usecase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Wires three dependencies: business repository, app state repository and dispatcher, resolved in

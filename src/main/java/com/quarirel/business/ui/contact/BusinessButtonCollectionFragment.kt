@@ -17,7 +17,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import kotlinx.coroutines.launch
-import provider.Provider2
+import javax.inject.Provider as Provider2
 import java.util.Calendar
 
 class BusinessButtonCollectionFragment : PagingAbstractFragment<BusinessPreview, BusinessButtonCollectionViewModel>() {

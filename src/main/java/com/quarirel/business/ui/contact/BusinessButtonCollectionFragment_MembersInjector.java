@@ -10,29 +10,29 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment_MembersInjector;
 
 import java.util.Map;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields from the five values held here. One instance can serve any
  * number of fragments.
  */
-public final class BusinessButtonCollectionFragment_MembersInjector implements a_2 {
-  private final kg.a_2 viewModelFactoryProvider;
+public final class BusinessButtonCollectionFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelFactoryProvider;
 
-  private final kg.a_2 translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final kg.a_2 navigationManagerProvider;
+  private final javax.inject.Provider navigationManagerProvider;
 
-  private final kg.a_2 businessViewHoldersProvider;
+  private final javax.inject.Provider businessViewHoldersProvider;
 
-  private final kg.a_2 configProvider;
+  private final javax.inject.Provider configProvider;
 
   public BusinessButtonCollectionFragment_MembersInjector(
-      kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 businessViewHoldersProvider,
-      kg.a_2 configProvider) {
+      javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider businessViewHoldersProvider,
+      javax.inject.Provider configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -40,12 +40,12 @@ public final class BusinessButtonCollectionFragment_MembersInjector implements a
     this.configProvider = configProvider;
   }
 
-  public static a_2 create(
-      kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 businessViewHoldersProvider,
-      kg.a_2 configProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider businessViewHoldersProvider,
+      javax.inject.Provider configProvider) {
     return new BusinessButtonCollectionFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, businessViewHoldersProvider, configProvider);
   }
 
@@ -75,7 +75,7 @@ public final class BusinessButtonCollectionFragment_MembersInjector implements a
    * fragment.
    */
   public static void injectBusinessViewHolders(BusinessButtonCollectionFragment instance,
-      Map<ContactBusinessViewHolderTypes, kg.a_2> businessViewHolders) {
+      Map<ContactBusinessViewHolderTypes, javax.inject.Provider> businessViewHolders) {
     instance.businessViewHolders = businessViewHolders;
   }
 

@@ -5,27 +5,27 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.business.usecase.GetBusinessesUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new view model on every get(), reading all four dependencies at that moment.
  */
-public final class BusinessButtonCollectionViewModel_Factory implements b_2 {
-  private final a_2 getBusinessesUseCaseProvider;
+public final class BusinessButtonCollectionViewModel_Factory implements Factory {
+  private final Provider getBusinessesUseCaseProvider;
 
-  private final a_2 contactBusinessUseCaseProvider;
+  private final Provider contactBusinessUseCaseProvider;
 
-  private final a_2 appStateRepositoryProvider;
+  private final Provider appStateRepositoryProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
   public BusinessButtonCollectionViewModel_Factory(
-      a_2 getBusinessesUseCaseProvider,
-      a_2 contactBusinessUseCaseProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 translatorProvider) {
+      Provider getBusinessesUseCaseProvider,
+      Provider contactBusinessUseCaseProvider,
+      Provider appStateRepositoryProvider,
+      Provider translatorProvider) {
     this.getBusinessesUseCaseProvider = getBusinessesUseCaseProvider;
     this.contactBusinessUseCaseProvider = contactBusinessUseCaseProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -40,10 +40,10 @@ public final class BusinessButtonCollectionViewModel_Factory implements b_2 {
   }
 
   public static BusinessButtonCollectionViewModel_Factory create(
-      a_2 getBusinessesUseCaseProvider,
-      a_2 contactBusinessUseCaseProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 translatorProvider) {
+      Provider getBusinessesUseCaseProvider,
+      Provider contactBusinessUseCaseProvider,
+      Provider appStateRepositoryProvider,
+      Provider translatorProvider) {
     return new BusinessButtonCollectionViewModel_Factory(getBusinessesUseCaseProvider, contactBusinessUseCaseProvider, appStateRepositoryProvider, translatorProvider);
   }
 

@@ -10,15 +10,15 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 
 import java.util.Map;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.h_2;
 
-import ug.c_2;
-import ug.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every row uses the single holder type chosen at construction.
@@ -26,7 +26,7 @@ import ug.e_2;
 public final class BusinessContactAdapter extends PagingAdapter<BusinessPreview> {
   public static final int $stable = 8;
   
-  private final Map<ContactBusinessViewHolderTypes, a_2> businessViewHolders;
+  private final Map<ContactBusinessViewHolderTypes, Provider> businessViewHolders;
   
   private final ContactBusinessViewHolderTypes viewHolderType;
   
@@ -36,19 +36,19 @@ public final class BusinessContactAdapter extends PagingAdapter<BusinessPreview>
   
   private final h_2 buttonState;
   
-  private final c_2 onClicked;
+  private final Function1 onClicked;
   
-  private final e_2 contactBusinessClicked;
+  private final Function2 contactBusinessClicked;
   
-  public BusinessContactAdapter(Map<ContactBusinessViewHolderTypes, ? extends a_2> businessViewHolders, ContactBusinessViewHolderTypes viewHolderType, h_2 processor, h_2 markSelectedItem, h_2 buttonState, c_2 onClicked, e_2 contactBusinessClicked) {
+  public BusinessContactAdapter(Map<ContactBusinessViewHolderTypes, ? extends Provider> businessViewHolders, ContactBusinessViewHolderTypes viewHolderType, h_2 processor, h_2 markSelectedItem, h_2 buttonState, Function1 onClicked, Function2 contactBusinessClicked) {
     super(null, 1, null);
-    ma.a_2.o(businessViewHolders, "businessViewHolders");
-    ma.a_2.o(viewHolderType, "viewHolderType");
-    ma.a_2.o(processor, "processor");
-    ma.a_2.o(markSelectedItem, "markSelectedItem");
-    ma.a_2.o(buttonState, "buttonState");
-    ma.a_2.o(onClicked, "onClicked");
-    ma.a_2.o(contactBusinessClicked, "contactBusinessClicked");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessViewHolders, "businessViewHolders");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolderType, "viewHolderType");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processor, "processor");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markSelectedItem, "markSelectedItem");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonState, "buttonState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactBusinessClicked, "contactBusinessClicked");
     // The unchecked cast only narrows the wildcard map type. The map itself is kept, not copied.
     this.businessViewHolders = (Map)businessViewHolders;
     this.viewHolderType = viewHolderType;
@@ -61,10 +61,10 @@ public final class BusinessContactAdapter extends PagingAdapter<BusinessPreview>
   
   @Override
   public PagingViewHolder<BusinessPreview> createViewHolder(ViewGroup parent, CoroutineScope coroutineScope, int viewType) {
-    ma.a_2.o(parent, "parent");
-    ma.a_2.o(coroutineScope, "coroutineScope");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
     // Builds the holder with the factory registered for the configured view holder type
-    a_2 factoryProvider = businessViewHolders.get(viewHolderType);
+    Provider factoryProvider = businessViewHolders.get(viewHolderType);
     // A missing map entry, a null factory and a null holder all end in NotImplementedError below,
     // never a null return.
     if (factoryProvider != null) {

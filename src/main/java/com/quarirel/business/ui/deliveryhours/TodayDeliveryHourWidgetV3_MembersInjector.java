@@ -5,32 +5,32 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the view model factory and translator through the base fragment's injector, then sets the
  * widget's own theme.
  */
-public final class TodayDeliveryHourWidgetV3_MembersInjector implements a_2 {
-  private final kg.a_2 viewModelFactoryProvider;
+public final class TodayDeliveryHourWidgetV3_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelFactoryProvider;
 
-  private final kg.a_2 translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final kg.a_2 themeProvider;
+  private final javax.inject.Provider themeProvider;
 
   public TodayDeliveryHourWidgetV3_MembersInjector(
-      kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 themeProvider) {
+      javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider themeProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.themeProvider = themeProvider;
   }
 
-  public static a_2 create(
-      kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 themeProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider themeProvider) {
     return new TodayDeliveryHourWidgetV3_MembersInjector(viewModelFactoryProvider, translatorProvider, themeProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.quarirel.business.ui.deliveryhours
 
-import quarirel.business.v2.viewModelBusinessScope
+import androidx.lifecycle.viewModelScope as viewModelBusinessScope
 import com.quarirel.business.domain.usecase.GetDeliveryHoursUseCase
 import com.quarirel.core.domain.WidgetViewState
 import com.quarirel.core.domain.model.business.DeliveryHour

@@ -3,21 +3,21 @@ package com.quarirel.business.ui.deliveryhours;
 import com.quarirel.business.domain.usecase.GetDeliveryHoursUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new view model on each get(), reading the use case and translator at that moment.
  */
-public final class TodayDeliveryHourWidgetViewModel_Factory implements b_2 {
-  private final a_2 getDeliveryHoursUseCaseProvider;
+public final class TodayDeliveryHourWidgetViewModel_Factory implements Factory {
+  private final Provider getDeliveryHoursUseCaseProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
   public TodayDeliveryHourWidgetViewModel_Factory(
-      a_2 getDeliveryHoursUseCaseProvider,
-      a_2 translatorProvider) {
+      Provider getDeliveryHoursUseCaseProvider,
+      Provider translatorProvider) {
     this.getDeliveryHoursUseCaseProvider = getDeliveryHoursUseCaseProvider;
     this.translatorProvider = translatorProvider;
   }
@@ -28,8 +28,8 @@ public final class TodayDeliveryHourWidgetViewModel_Factory implements b_2 {
   }
 
   public static TodayDeliveryHourWidgetViewModel_Factory create(
-      a_2 getDeliveryHoursUseCaseProvider,
-      a_2 translatorProvider) {
+      Provider getDeliveryHoursUseCaseProvider,
+      Provider translatorProvider) {
     return new TodayDeliveryHourWidgetViewModel_Factory(getDeliveryHoursUseCaseProvider, translatorProvider);
   }
 

@@ -33,7 +33,7 @@ import c7.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import p2.k_2
+import androidx.core.content.ContextCompat as k_2
 import java.util.Locale
 import javax.inject.Inject
 

@@ -25,7 +25,7 @@ import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.core.ui.compose.theme.AppTheme
 import com.quarirel.core.ui.compose.theme.TemplateTheme
 import com.quarirel.core.ui.viewState.ViewState
-import images.GlideTransforms
+import com.bumptech.glide.request.RequestOptions as GlideTransforms
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale

@@ -13,7 +13,7 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
-import injection.Provider2
+import javax.inject.Provider as Provider2
 
 class BusinessCollectionFragment : PagingAbstractFragment<BusinessPreview, BusinessCollectionViewModel>() {
 

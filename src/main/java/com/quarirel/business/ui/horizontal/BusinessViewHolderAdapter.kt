@@ -7,7 +7,7 @@ import com.quarirel.core.data.image.Scalable
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder
-import injection.Provider2
+import javax.inject.Provider as Provider2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

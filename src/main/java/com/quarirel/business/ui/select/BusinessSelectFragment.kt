@@ -21,7 +21,7 @@ import com.quarirel.business.ui.viewholders.BusinessViewHolderTypes
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
-import kg.a_2
+import javax.inject.Provider as a_2
 import kotlinx.coroutines.launch
 
 class BusinessSelectFragment :

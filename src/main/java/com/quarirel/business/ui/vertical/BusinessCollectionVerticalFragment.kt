@@ -15,7 +15,7 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
-import inject.Provider
+import javax.inject.Provider
 
 class BusinessCollectionVerticalFragment : PagingAbstractFragment<BusinessPreview, BusinessCollectionViewModel>() {
 

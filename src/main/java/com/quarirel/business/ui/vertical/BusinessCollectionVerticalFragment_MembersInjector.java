@@ -10,29 +10,29 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment_MembersInjector;
 
 import java.util.Map;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of a BusinessCollectionVerticalFragment, including the ones declared by
  * its base fragment classes.
  */
-public final class BusinessCollectionVerticalFragment_MembersInjector implements a_2 {
-  private final kg.a_2 viewModelFactoryProvider;
+public final class BusinessCollectionVerticalFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelFactoryProvider;
 
-  private final kg.a_2 translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final kg.a_2 navigationManagerProvider;
+  private final javax.inject.Provider navigationManagerProvider;
 
-  private final kg.a_2 businessViewHoldersProvider;
+  private final javax.inject.Provider businessViewHoldersProvider;
 
-  private final kg.a_2 configProvider;
+  private final javax.inject.Provider configProvider;
 
   public BusinessCollectionVerticalFragment_MembersInjector(
-      kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 businessViewHoldersProvider,
-      kg.a_2 configProvider) {
+      javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider businessViewHoldersProvider,
+      javax.inject.Provider configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -40,12 +40,12 @@ public final class BusinessCollectionVerticalFragment_MembersInjector implements
     this.configProvider = configProvider;
   }
 
-  public static a_2 create(
-      kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 businessViewHoldersProvider,
-      kg.a_2 configProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider businessViewHoldersProvider,
+      javax.inject.Provider configProvider) {
     return new BusinessCollectionVerticalFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, businessViewHoldersProvider, configProvider);
   }
 
@@ -68,7 +68,7 @@ public final class BusinessCollectionVerticalFragment_MembersInjector implements
   }
 
   public static void injectBusinessViewHolders(BusinessCollectionVerticalFragment instance,
-      Map<BusinessViewHolderTypes, kg.a_2> businessViewHolders) {
+      Map<BusinessViewHolderTypes, javax.inject.Provider> businessViewHolders) {
     // Assigns the field directly, so the field must not be private.
     instance.businessViewHolders = businessViewHolders;
   }

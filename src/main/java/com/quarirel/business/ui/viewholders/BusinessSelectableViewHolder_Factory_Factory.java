@@ -2,17 +2,17 @@ package com.quarirel.business.ui.viewholders;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds BusinessSelectableViewHolder.Factory from the translator provider. Every get() call
  * creates a new Factory.
  */
-public final class BusinessSelectableViewHolder_Factory_Factory implements b_2 {
-  private final kg.a_2 translatorProvider;
+public final class BusinessSelectableViewHolder_Factory_Factory implements Factory {
+  private final javax.inject.Provider translatorProvider;
 
   public BusinessSelectableViewHolder_Factory_Factory(
-      kg.a_2 translatorProvider) {
+      javax.inject.Provider translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BusinessSelectableViewHolder_Factory_Factory implements b_2 {
   }
 
   public static BusinessSelectableViewHolder_Factory_Factory create(
-      kg.a_2 translatorProvider) {
+      javax.inject.Provider translatorProvider) {
     return new BusinessSelectableViewHolder_Factory_Factory(translatorProvider);
   }
 

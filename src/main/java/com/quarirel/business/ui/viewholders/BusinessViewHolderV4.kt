@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import p2.k_2
+import androidx.core.content.ContextCompat as k_2
 
 internal class BusinessViewHolderV4(
     private val binding: BusinessViewHolderV4Binding,

@@ -2,16 +2,16 @@ package com.quarirel.business.ui.viewholders;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds BusinessViewHolderV4.Factory from the translator provider. Every get() call creates a new
  * Factory.
  */
-public final class BusinessViewHolderV4_Factory_Factory implements b_2 {
-  private final kg.a_2 translatorProvider;
+public final class BusinessViewHolderV4_Factory_Factory implements Factory {
+  private final javax.inject.Provider translatorProvider;
 
-  public BusinessViewHolderV4_Factory_Factory(kg.a_2 translatorProvider) {
+  public BusinessViewHolderV4_Factory_Factory(javax.inject.Provider translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -21,7 +21,7 @@ public final class BusinessViewHolderV4_Factory_Factory implements b_2 {
   }
 
   public static BusinessViewHolderV4_Factory_Factory create(
-      kg.a_2 translatorProvider) {
+      javax.inject.Provider translatorProvider) {
     return new BusinessViewHolderV4_Factory_Factory(translatorProvider);
   }
 

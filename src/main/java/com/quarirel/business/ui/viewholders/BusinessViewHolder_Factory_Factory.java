@@ -3,19 +3,19 @@ package com.quarirel.business.ui.viewholders;
 import com.quarirel.business.domain.repository.ITemporaryBusinessRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds BusinessViewHolder.Factory, the only view holder factory here that needs a second
  * dependency, the temporary business repository.
  */
-public final class BusinessViewHolder_Factory_Factory implements b_2 {
-  private final kg.a_2 translatorProvider;
+public final class BusinessViewHolder_Factory_Factory implements Factory {
+  private final javax.inject.Provider translatorProvider;
 
-  private final kg.a_2 temporaryBusinessRepositoryProvider;
+  private final javax.inject.Provider temporaryBusinessRepositoryProvider;
 
-  public BusinessViewHolder_Factory_Factory(kg.a_2 translatorProvider,
-      kg.a_2 temporaryBusinessRepositoryProvider) {
+  public BusinessViewHolder_Factory_Factory(javax.inject.Provider translatorProvider,
+      javax.inject.Provider temporaryBusinessRepositoryProvider) {
     this.translatorProvider = translatorProvider;
     this.temporaryBusinessRepositoryProvider = temporaryBusinessRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class BusinessViewHolder_Factory_Factory implements b_2 {
   }
 
   public static BusinessViewHolder_Factory_Factory create(
-      kg.a_2 translatorProvider,
-      kg.a_2 temporaryBusinessRepositoryProvider) {
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider temporaryBusinessRepositoryProvider) {
     return new BusinessViewHolder_Factory_Factory(translatorProvider, temporaryBusinessRepositoryProvider);
   }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Data-source view of multi sign-in. Unlike MultiSignInClient, no call takes a device token; the

@@ -3,9 +3,9 @@ package com.quarirel.cardloginlogic.data.dataSource;
 import com.quarirel.cardloginlogic.data.network.MultiSignInClient;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds MultiSignInDataSourceImpl from two providers. The constructor and create take the client

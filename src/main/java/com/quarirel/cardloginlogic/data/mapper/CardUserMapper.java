@@ -9,7 +9,7 @@ import com.quarirel.userservice.UserService;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import metro.signin.v2.MultiSigninV2;
 

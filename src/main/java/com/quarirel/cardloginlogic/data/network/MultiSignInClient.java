@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Network-level counterpart of MultiSignInDataSource, where every call also takes the device

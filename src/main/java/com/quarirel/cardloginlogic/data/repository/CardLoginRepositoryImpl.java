@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each call to one of three data sources, with arguments and results unchanged. The

@@ -11,9 +11,9 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.Unit;
+import kotlin.Unit;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pure pass-through to MultiSignInDataSource. Arguments, continuation and result go through

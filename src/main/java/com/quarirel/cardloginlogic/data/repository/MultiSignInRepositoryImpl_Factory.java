@@ -2,9 +2,9 @@ package com.quarirel.cardloginlogic.data.repository;
 
 import com.quarirel.cardloginlogic.data.dataSource.MultiSignInDataSource;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new MultiSignInRepositoryImpl on every get() and resolves the provider each time. Any

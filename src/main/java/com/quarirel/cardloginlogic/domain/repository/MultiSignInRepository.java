@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,10 +20,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface MultiSignInRepository {
     @Nullable
-    Object sendVerificationSms(@NotNull String phone, @NotNull Continuation<? super ResultSpecific<s_2, ? extends VerifyError>> $completion);
+    Object sendVerificationSms(@NotNull String phone, @NotNull Continuation<? super ResultSpecific<Unit, ? extends VerifyError>> $completion);
 
     @Nullable
-    Object sendVerificationEmail(@NotNull String email, @NotNull Continuation<? super ResultSpecific<s_2, ? extends VerifyError>> $completion);
+    Object sendVerificationEmail(@NotNull String email, @NotNull Continuation<? super ResultSpecific<Unit, ? extends VerifyError>> $completion);
 
     /**
      * Listing reports ListingError and login reports LoginError, so results from the two steps
@@ -39,8 +39,8 @@ public interface MultiSignInRepository {
      * companyIds is a boxed List<Long>, unlike the single long company of the card login.
      */
     @Nullable
-    Object smsLogin(@NotNull String code, @NotNull List<Long> companyIds, @NotNull Continuation<? super ResultSpecific<s_2, ? extends LoginError>> $completion);
+    Object smsLogin(@NotNull String code, @NotNull List<Long> companyIds, @NotNull Continuation<? super ResultSpecific<Unit, ? extends LoginError>> $completion);
 
     @Nullable
-    Object emailLogin(@NotNull String code, @NotNull List<Long> companyIds, @NotNull Continuation<? super ResultSpecific<s_2, ? extends LoginError>> $completion);
+    Object emailLogin(@NotNull String code, @NotNull List<Long> companyIds, @NotNull Continuation<? super ResultSpecific<Unit, ? extends LoginError>> $completion);
 }

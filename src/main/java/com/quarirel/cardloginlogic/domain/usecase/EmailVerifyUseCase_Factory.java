@@ -3,25 +3,25 @@ package com.quarirel.cardloginlogic.domain.usecase;
 import com.quarirel.cardloginlogic.domain.repository.CardLoginRepository;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds EmailVerifyUseCase from three held sources, and every get() creates a new instance.
  */
-public final class EmailVerifyUseCase_Factory implements b_2<EmailVerifyUseCase> {
-  private final a_2<CardLoginRepository> cardLoginRepositoryProvider;
+public final class EmailVerifyUseCase_Factory implements Factory<EmailVerifyUseCase> {
+  private final Provider<CardLoginRepository> cardLoginRepositoryProvider;
 
-  private final a_2<IAppStateRepository> appStateRepositoryProvider;
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public EmailVerifyUseCase_Factory(a_2<CardLoginRepository> cardLoginRepositoryProvider,
-      a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public EmailVerifyUseCase_Factory(Provider<CardLoginRepository> cardLoginRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.cardLoginRepositoryProvider = cardLoginRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -38,9 +38,9 @@ public final class EmailVerifyUseCase_Factory implements b_2<EmailVerifyUseCase>
    * Only stores the sources; nothing is fetched until get().
    */
   public static EmailVerifyUseCase_Factory create(
-      a_2<CardLoginRepository> cardLoginRepositoryProvider,
-      a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<CardLoginRepository> cardLoginRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new EmailVerifyUseCase_Factory(cardLoginRepositoryProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -4,29 +4,29 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds FirstStartViaEmailUseCase from four held sources, including MetroPreferences, and every
  * get() creates a new instance.
  */
-public final class FirstStartViaEmailUseCase_Factory implements b_2<FirstStartViaEmailUseCase> {
-  private final a_2<IAppStateRepository> appStateRepositoryProvider;
+public final class FirstStartViaEmailUseCase_Factory implements Factory<FirstStartViaEmailUseCase> {
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final a_2<IBusinessRepository> businessRepositoryProvider;
+  private final Provider<IBusinessRepository> businessRepositoryProvider;
 
-  private final a_2<MetroPreferences> metroPreferencesProvider;
+  private final Provider<MetroPreferences> metroPreferencesProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public FirstStartViaEmailUseCase_Factory(a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<IBusinessRepository> businessRepositoryProvider,
-      a_2<MetroPreferences> metroPreferencesProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public FirstStartViaEmailUseCase_Factory(Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<IBusinessRepository> businessRepositoryProvider,
+      Provider<MetroPreferences> metroPreferencesProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.businessRepositoryProvider = businessRepositoryProvider;
     this.metroPreferencesProvider = metroPreferencesProvider;
@@ -43,10 +43,10 @@ public final class FirstStartViaEmailUseCase_Factory implements b_2<FirstStartVi
    * Stores the four sources without calling them, so nothing is fetched until get().
    */
   public static FirstStartViaEmailUseCase_Factory create(
-      a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<IBusinessRepository> businessRepositoryProvider,
-      a_2<MetroPreferences> metroPreferencesProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<IBusinessRepository> businessRepositoryProvider,
+      Provider<MetroPreferences> metroPreferencesProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new FirstStartViaEmailUseCase_Factory(appStateRepositoryProvider, businessRepositoryProvider, metroPreferencesProvider, coroutineDispatcherProvider);
   }
 

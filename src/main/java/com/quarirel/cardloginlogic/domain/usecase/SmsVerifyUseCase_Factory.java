@@ -2,23 +2,23 @@ package com.quarirel.cardloginlogic.domain.usecase;
 
 import com.quarirel.cardloginlogic.domain.repository.CardLoginRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SmsVerifyUseCase from two sources; unlike the email variant, it needs no
  * IAppStateRepository.
  */
-public final class SmsVerifyUseCase_Factory implements b_2<SmsVerifyUseCase> {
-  private final a_2<CardLoginRepository> cardLoginRepositoryProvider;
+public final class SmsVerifyUseCase_Factory implements Factory<SmsVerifyUseCase> {
+  private final Provider<CardLoginRepository> cardLoginRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public SmsVerifyUseCase_Factory(a_2<CardLoginRepository> cardLoginRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public SmsVerifyUseCase_Factory(Provider<CardLoginRepository> cardLoginRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.cardLoginRepositoryProvider = cardLoginRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class SmsVerifyUseCase_Factory implements b_2<SmsVerifyUseCase> {
   }
 
   public static SmsVerifyUseCase_Factory create(
-      a_2<CardLoginRepository> cardLoginRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<CardLoginRepository> cardLoginRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new SmsVerifyUseCase_Factory(cardLoginRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,20 +2,20 @@ package com.quarirel.category.data.network;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds CategoryClientImpl from a URL provider and a network configuration provider.
  */
 public final class CategoryClientImpl_Factory implements Factory<CategoryClientImpl> {
-  private final Provider2<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  private final Provider2<NetworkConfiguration> networkConfigProvider;
+  private final Provider<NetworkConfiguration> networkConfigProvider;
 
-  public CategoryClientImpl_Factory(Provider2<String> urlProvider,
-      Provider2<NetworkConfiguration> networkConfigProvider) {
+  public CategoryClientImpl_Factory(Provider<String> urlProvider,
+      Provider<NetworkConfiguration> networkConfigProvider) {
     this.urlProvider = urlProvider;
     this.networkConfigProvider = networkConfigProvider;
   }
@@ -27,8 +27,8 @@ public final class CategoryClientImpl_Factory implements Factory<CategoryClientI
     return newInstance(urlProvider.get(), networkConfigProvider.get());
   }
 
-  public static CategoryClientImpl_Factory create(Provider2<String> urlProvider,
-      Provider2<NetworkConfiguration> networkConfigProvider) {
+  public static CategoryClientImpl_Factory create(Provider<String> urlProvider,
+      Provider<NetworkConfiguration> networkConfigProvider) {
     return new CategoryClientImpl_Factory(urlProvider, networkConfigProvider);
   }
 

@@ -3,27 +3,27 @@ package com.quarirel.category.domain.usecase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetArticleCountByCategoryIdUseCase on every get(). Nothing is cached here, so any
  * scoping is left to whoever holds this factory.
  */
 public final class GetArticleCountByCategoryIdUseCase_Factory implements Factory<GetArticleCountByCategoryIdUseCase> {
-  private final Provider2<MetroAssortmentRepository> metroAssortmentRepositoryProvider;
+  private final Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider;
 
-  private final Provider2<IAppStateRepository> appStateRepositoryProvider;
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public GetArticleCountByCategoryIdUseCase_Factory(
-      Provider2<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.metroAssortmentRepositoryProvider = metroAssortmentRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -42,9 +42,9 @@ public final class GetArticleCountByCategoryIdUseCase_Factory implements Factory
    * Only stores the providers. No use case or dependency is created until get() runs.
    */
   public static GetArticleCountByCategoryIdUseCase_Factory create(
-      Provider2<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetArticleCountByCategoryIdUseCase_Factory(metroAssortmentRepositoryProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
   }
 

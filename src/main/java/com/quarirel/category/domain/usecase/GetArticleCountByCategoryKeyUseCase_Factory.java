@@ -4,30 +4,30 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetArticleCountByCategoryKeyUseCase on every get(), with no caching. It needs the
  * category repository on top of the dependencies of the id-based variant.
  */
 public final class GetArticleCountByCategoryKeyUseCase_Factory implements Factory<GetArticleCountByCategoryKeyUseCase> {
-  private final Provider2<ICategoryRepository> categoryRepositoryProvider;
+  private final Provider<ICategoryRepository> categoryRepositoryProvider;
 
-  private final Provider2<MetroAssortmentRepository> metroAssortmentRepositoryProvider;
+  private final Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider;
 
-  private final Provider2<IAppStateRepository> appStateRepositoryProvider;
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public GetArticleCountByCategoryKeyUseCase_Factory(
-      Provider2<ICategoryRepository> categoryRepositoryProvider,
-      Provider2<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ICategoryRepository> categoryRepositoryProvider,
+      Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.categoryRepositoryProvider = categoryRepositoryProvider;
     this.metroAssortmentRepositoryProvider = metroAssortmentRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -47,10 +47,10 @@ public final class GetArticleCountByCategoryKeyUseCase_Factory implements Factor
    * Only wraps the providers. No dependency is resolved until get().
    */
   public static GetArticleCountByCategoryKeyUseCase_Factory create(
-      Provider2<ICategoryRepository> categoryRepositoryProvider,
-      Provider2<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ICategoryRepository> categoryRepositoryProvider,
+      Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetArticleCountByCategoryKeyUseCase_Factory(categoryRepositoryProvider, metroAssortmentRepositoryProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,25 +3,25 @@ package com.quarirel.category.domain.usecase;
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh GetBannersCountByIdUseCase on each get(). Nothing is cached in this factory.
  */
 public final class GetBannersCountByIdUseCase_Factory implements Factory<GetBannersCountByIdUseCase> {
-  private final Provider2<IDataClient> dataClientProvider;
+  private final Provider<IDataClient> dataClientProvider;
 
-  private final Provider2<IAppStateRepository> appStateRepositoryProvider;
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetBannersCountByIdUseCase_Factory(Provider2<IDataClient> dataClientProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetBannersCountByIdUseCase_Factory(Provider<IDataClient> dataClientProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.dataClientProvider = dataClientProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -35,9 +35,9 @@ public final class GetBannersCountByIdUseCase_Factory implements Factory<GetBann
     return newInstance(dataClientProvider.get(), appStateRepositoryProvider.get(), coroutineDispatcherProvider.get());
   }
 
-  public static GetBannersCountByIdUseCase_Factory create(Provider2<IDataClient> dataClientProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public static GetBannersCountByIdUseCase_Factory create(Provider<IDataClient> dataClientProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetBannersCountByIdUseCase_Factory(dataClientProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,23 +2,23 @@ package com.quarirel.category.domain.usecase;
 
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new GetCategoriesByKeyUseCase on each get(). It needs only the category repository and
  * a dispatcher, with no app state.
  */
 public final class GetCategoriesByKeyUseCase_Factory implements Factory<GetCategoriesByKeyUseCase> {
-  private final Provider2<ICategoryRepository> categoryRepositoryProvider;
+  private final Provider<ICategoryRepository> categoryRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetCategoriesByKeyUseCase_Factory(Provider2<ICategoryRepository> categoryRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetCategoriesByKeyUseCase_Factory(Provider<ICategoryRepository> categoryRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.categoryRepositoryProvider = categoryRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class GetCategoriesByKeyUseCase_Factory implements Factory<GetCateg
   }
 
   public static GetCategoriesByKeyUseCase_Factory create(
-      Provider2<ICategoryRepository> categoryRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ICategoryRepository> categoryRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetCategoriesByKeyUseCase_Factory(categoryRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,25 +3,25 @@ package com.quarirel.category.domain.usecase;
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh GetFirstArticleByCategoryIdUseCase on each get(), with no caching here.
  */
 public final class GetFirstArticleByCategoryIdUseCase_Factory implements Factory<GetFirstArticleByCategoryIdUseCase> {
-  private final Provider2<IAppStateRepository> appStateRepositoryProvider;
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final Provider2<IDataClient> dataClientProvider;
+  private final Provider<IDataClient> dataClientProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public GetFirstArticleByCategoryIdUseCase_Factory(
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<IDataClient> dataClientProvider, Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<IDataClient> dataClientProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.dataClientProvider = dataClientProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -36,8 +36,8 @@ public final class GetFirstArticleByCategoryIdUseCase_Factory implements Factory
   }
 
   public static GetFirstArticleByCategoryIdUseCase_Factory create(
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<IDataClient> dataClientProvider, Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<IDataClient> dataClientProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetFirstArticleByCategoryIdUseCase_Factory(appStateRepositoryProvider, dataClientProvider, coroutineDispatcherProvider);
   }
 

@@ -7,32 +7,32 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import androidinjector.AndroidInjector2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injectable fields of an existing MakroCategoryActivity. Each provider's get() runs once
  * per injectMembers call.
  */
 public final class MakroCategoryActivity_MembersInjector implements MembersInjector<MakroCategoryActivity> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-  private final Provider2<NavigationManager> navigationManagerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<TemplateTheme> themeProvider;
+  private final Provider<TemplateTheme> themeProvider;
 
-  public MakroCategoryActivity_MembersInjector(Provider2<ITranslationProvider> translatorProvider,
-      Provider2<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<TemplateTheme> themeProvider) {
+  public MakroCategoryActivity_MembersInjector(Provider<ITranslationProvider> translatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TemplateTheme> themeProvider) {
     this.translatorProvider = translatorProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -41,11 +41,11 @@ public final class MakroCategoryActivity_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<MakroCategoryActivity> create(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<TemplateTheme> themeProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TemplateTheme> themeProvider) {
     return new MakroCategoryActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider);
   }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Suspending calls as seen from Java: each returns its result or COROUTINE_SUSPENDED, and when
@@ -26,7 +26,7 @@ public interface ClapDataSource {
 
     public abstract Object applyRewardCoupon(String couponId, Continuation<? super ResultSpecific<Usage, ? extends ApplyCouponError>> continuation);
 
-    public abstract Object approvePolicy(Continuation<? super s_2> continuation);
+    public abstract Object approvePolicy(Continuation<? super Unit> continuation);
 
     public abstract Object getPolicyPreview(Language language, Continuation<? super String> continuation);
 
@@ -34,9 +34,9 @@ public interface ClapDataSource {
 
     public abstract Object getCompanyBlockList(Continuation<? super List<BlockListUser>> continuation);
 
-    public abstract Object addUserToBlockList(long userId, Continuation<? super s_2> continuation);
+    public abstract Object addUserToBlockList(long userId, Continuation<? super Unit> continuation);
 
-    public abstract Object removeUserFromBlockList(long userId, Continuation<? super s_2> continuation);
+    public abstract Object removeUserFromBlockList(long userId, Continuation<? super Unit> continuation);
 
     public abstract Object getOverview(Continuation<? super LoyaltyOverview> continuation);
 

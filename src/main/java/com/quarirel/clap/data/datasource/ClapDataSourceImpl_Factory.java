@@ -3,21 +3,21 @@ package com.quarirel.clap.data.datasource;
 import com.quarirel.clap.data.network.ClapClient;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads both fields again and builds a new ClapDataSourceImpl. No instance is cached
  * here.
  */
-public final class ClapDataSourceImpl_Factory implements b_2<ClapDataSourceImpl> {
-  private final a_2<IDeviceTokenProvider> deviceTokenProvider;
+public final class ClapDataSourceImpl_Factory implements Factory<ClapDataSourceImpl> {
+  private final Provider<IDeviceTokenProvider> deviceTokenProvider;
 
-  private final a_2<ClapClient> clapClientProvider;
+  private final Provider<ClapClient> clapClientProvider;
 
-  public ClapDataSourceImpl_Factory(a_2<IDeviceTokenProvider> deviceTokenProvider,
-      a_2<ClapClient> clapClientProvider) {
+  public ClapDataSourceImpl_Factory(Provider<IDeviceTokenProvider> deviceTokenProvider,
+      Provider<ClapClient> clapClientProvider) {
     this.deviceTokenProvider = deviceTokenProvider;
     this.clapClientProvider = clapClientProvider;
   }
@@ -28,8 +28,8 @@ public final class ClapDataSourceImpl_Factory implements b_2<ClapDataSourceImpl>
   }
 
   public static ClapDataSourceImpl_Factory create(
-      a_2<IDeviceTokenProvider> deviceTokenProvider,
-      a_2<ClapClient> clapClientProvider) {
+      Provider<IDeviceTokenProvider> deviceTokenProvider,
+      Provider<ClapClient> clapClientProvider) {
     return new ClapDataSourceImpl_Factory(deviceTokenProvider, clapClientProvider);
   }
 

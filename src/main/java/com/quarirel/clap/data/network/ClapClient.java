@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 // Every call takes the device token as its first argument.
 public interface ClapClient {
@@ -33,11 +33,11 @@ public interface ClapClient {
     * Block-list changes are keyed by a numeric user id and return s_2, not the updated list. A
     * caller that needs the new list must call getCompanyBlockList.
     */
-   Object addUserToBlockList(String deviceToken, long userId, Continuation<? super s_2> continuation);
+   Object addUserToBlockList(String deviceToken, long userId, Continuation<? super Unit> continuation);
 
-   Object removeUserFromBlockList(String deviceToken, long userId, Continuation<? super s_2> continuation);
+   Object removeUserFromBlockList(String deviceToken, long userId, Continuation<? super Unit> continuation);
 
-   Object approvePolicy(String deviceToken, Continuation<? super s_2> continuation);
+   Object approvePolicy(String deviceToken, Continuation<? super Unit> continuation);
 
    /**
     * Policy text comes back as a plain String for the given Language. The preview and the full

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Forwards every call to ClapDataSource with the same continuation. Only the three calls returning
@@ -56,10 +56,10 @@ public final class ClapRepositoryImpl implements ClapRepository {
     * source's own value. The mapping below covers only the immediate return.
     */
    @Override
-   public Object addUserToBlockList(long userId, Continuation<? super s_2> continuation) {
+   public Object addUserToBlockList(long userId, Continuation<? super Unit> continuation) {
       Object result = this.clapDataSource.addUserToBlockList(userId, continuation);
       // Pass suspension through; otherwise complete with the Unit value.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : s_2.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -83,11 +83,11 @@ public final class ClapRepositoryImpl implements ClapRepository {
    }
 
    @Override
-   public Object removeUserFromBlockList(long userId, Continuation<? super s_2> continuation) {
+   public Object removeUserFromBlockList(long userId, Continuation<? super Unit> continuation) {
       // Same pattern as addUserToBlockList: COROUTINE_SUSPENDED passes through, and any immediate
       // result becomes s_2.a.
       Object result = this.clapDataSource.removeUserFromBlockList(userId, continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : s_2.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -96,9 +96,9 @@ public final class ClapRepositoryImpl implements ClapRepository {
    }
 
    @Override
-   public Object approvePolicy(Continuation<? super s_2> continuation) {
+   public Object approvePolicy(Continuation<? super Unit> continuation) {
       // The suspension marker is a singleton, so == is the correct check rather than equals.
       Object result = this.clapDataSource.approvePolicy(continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : s_2.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

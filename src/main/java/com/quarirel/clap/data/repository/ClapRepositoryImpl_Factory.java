@@ -2,18 +2,18 @@ package com.quarirel.clap.data.repository;
 
 import com.quarirel.clap.data.datasource.ClapDataSource;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new ClapRepositoryImpl from a freshly read data source on every call. No instance
  * is kept here.
  */
-public final class ClapRepositoryImpl_Factory implements b_2<ClapRepositoryImpl> {
-  private final a_2<ClapDataSource> clapDataSourceProvider;
+public final class ClapRepositoryImpl_Factory implements Factory<ClapRepositoryImpl> {
+  private final Provider<ClapDataSource> clapDataSourceProvider;
 
-  public ClapRepositoryImpl_Factory(a_2<ClapDataSource> clapDataSourceProvider) {
+  public ClapRepositoryImpl_Factory(Provider<ClapDataSource> clapDataSourceProvider) {
     this.clapDataSourceProvider = clapDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ClapRepositoryImpl_Factory implements b_2<ClapRepositoryImpl>
     return newInstance(clapDataSourceProvider.get());
   }
 
-  public static ClapRepositoryImpl_Factory create(a_2<ClapDataSource> clapDataSourceProvider) {
+  public static ClapRepositoryImpl_Factory create(Provider<ClapDataSource> clapDataSourceProvider) {
     return new ClapRepositoryImpl_Factory(clapDataSourceProvider);
   }
 

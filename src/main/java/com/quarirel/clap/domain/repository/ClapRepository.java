@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Same calls as ClapDataSource, each suspending: a call returns its result or COROUTINE_SUSPENDED
@@ -34,9 +34,9 @@ public interface ClapRepository {
 
    Object getPointExpirations(Continuation<? super List<PointExpiration>> continuation);
 
-   Object addUserToBlockList(long userId, Continuation<? super s_2> continuation);
+   Object addUserToBlockList(long userId, Continuation<? super Unit> continuation);
 
-   Object removeUserFromBlockList(long userId, Continuation<? super s_2> continuation);
+   Object removeUserFromBlockList(long userId, Continuation<? super Unit> continuation);
 
    Object getCompanyBlockList(Continuation<? super List<BlockListUser>> continuation);
 
@@ -49,5 +49,5 @@ public interface ClapRepository {
     */
    Object applyRewardCoupon(String couponId, Continuation<? super ResultSpecific<Usage, ? extends ApplyCouponError>> continuation);
 
-   Object approvePolicy(Continuation<? super s_2> continuation);
+   Object approvePolicy(Continuation<? super Unit> continuation);
 }

@@ -2,23 +2,23 @@ package com.quarirel.clap.domain.usecase;
 
 import com.quarirel.clap.domain.repository.ClapRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the repository and dispatcher fields again and returns a new
  * AcceptPolicyUseCase. This class keeps no instance.
  */
-public final class AcceptPolicyUseCase_Factory implements b_2<AcceptPolicyUseCase> {
-  private final a_2<ClapRepository> clapRepositoryProvider;
+public final class AcceptPolicyUseCase_Factory implements Factory<AcceptPolicyUseCase> {
+  private final Provider<ClapRepository> clapRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public AcceptPolicyUseCase_Factory(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+  public AcceptPolicyUseCase_Factory(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.clapRepositoryProvider = clapRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class AcceptPolicyUseCase_Factory implements b_2<AcceptPolicyUseCas
   }
 
   public static AcceptPolicyUseCase_Factory create(
-      a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new AcceptPolicyUseCase_Factory(clapRepositoryProvider, dispatcherProvider);
   }
 

@@ -2,23 +2,23 @@ package com.quarirel.clap.domain.usecase;
 
 import com.quarirel.clap.domain.repository.ClapRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Makes a new AddUserToBlockListUseCase per get() call, with both fields read at that moment. Two
  * calls never share an instance.
  */
-public final class AddUserToBlockListUseCase_Factory implements b_2<AddUserToBlockListUseCase> {
-  private final a_2<ClapRepository> clapRepositoryProvider;
+public final class AddUserToBlockListUseCase_Factory implements Factory<AddUserToBlockListUseCase> {
+  private final Provider<ClapRepository> clapRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public AddUserToBlockListUseCase_Factory(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public AddUserToBlockListUseCase_Factory(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clapRepositoryProvider = clapRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class AddUserToBlockListUseCase_Factory implements b_2<AddUserToBlo
   }
 
   public static AddUserToBlockListUseCase_Factory create(
-      a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new AddUserToBlockListUseCase_Factory(clapRepositoryProvider, coroutineDispatcherProvider);
   }
 

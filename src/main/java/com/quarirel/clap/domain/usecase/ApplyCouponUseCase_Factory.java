@@ -2,22 +2,22 @@ package com.quarirel.clap.domain.usecase;
 
 import com.quarirel.clap.domain.repository.ClapRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() never reuses an ApplyCouponUseCase: every call reads both fields and constructs a new one.
  */
-public final class ApplyCouponUseCase_Factory implements b_2<ApplyCouponUseCase> {
-  private final a_2<ClapRepository> clapRepositoryProvider;
+public final class ApplyCouponUseCase_Factory implements Factory<ApplyCouponUseCase> {
+  private final Provider<ClapRepository> clapRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public ApplyCouponUseCase_Factory(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public ApplyCouponUseCase_Factory(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clapRepositoryProvider = clapRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class ApplyCouponUseCase_Factory implements b_2<ApplyCouponUseCase>
   /**
    * Only wraps the two fields; nothing is read until get() runs.
    */
-  public static ApplyCouponUseCase_Factory create(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public static ApplyCouponUseCase_Factory create(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new ApplyCouponUseCase_Factory(clapRepositoryProvider, coroutineDispatcherProvider);
   }
 

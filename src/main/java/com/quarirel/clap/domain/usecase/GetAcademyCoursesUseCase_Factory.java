@@ -2,23 +2,23 @@ package com.quarirel.clap.domain.usecase;
 
 import com.quarirel.clap.domain.repository.ClapRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Built from ClapRepository and a dispatcher only. Each get() makes a new GetAcademyCoursesUseCase
  * from freshly read fields.
  */
-public final class GetAcademyCoursesUseCase_Factory implements b_2<GetAcademyCoursesUseCase> {
-  private final a_2<ClapRepository> clapRepositoryProvider;
+public final class GetAcademyCoursesUseCase_Factory implements Factory<GetAcademyCoursesUseCase> {
+  private final Provider<ClapRepository> clapRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetAcademyCoursesUseCase_Factory(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetAcademyCoursesUseCase_Factory(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clapRepositoryProvider = clapRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class GetAcademyCoursesUseCase_Factory implements b_2<GetAcademyCou
    * Stores the fields without reading them; reads happen in get().
    */
   public static GetAcademyCoursesUseCase_Factory create(
-      a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetAcademyCoursesUseCase_Factory(clapRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,26 +3,26 @@ package com.quarirel.clap.domain.usecase;
 import com.quarirel.clap.domain.repository.ClapRepository;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Needs a device-settings repository besides ClapRepository and the dispatcher. get() reads all
  * three fields each time and builds a new instance.
  */
-public final class GetClapHomescreenDataUseCase_Factory implements b_2<GetClapHomescreenDataUseCase> {
-  private final a_2<ClapRepository> clapRepositoryProvider;
+public final class GetClapHomescreenDataUseCase_Factory implements Factory<GetClapHomescreenDataUseCase> {
+  private final Provider<ClapRepository> clapRepositoryProvider;
 
-  private final a_2<IDeviceSettingsRepository> deviceSettingsRepositoryProvider;
+  private final Provider<IDeviceSettingsRepository> deviceSettingsRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetClapHomescreenDataUseCase_Factory(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<IDeviceSettingsRepository> deviceSettingsRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetClapHomescreenDataUseCase_Factory(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<IDeviceSettingsRepository> deviceSettingsRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clapRepositoryProvider = clapRepositoryProvider;
     this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -36,9 +36,9 @@ public final class GetClapHomescreenDataUseCase_Factory implements b_2<GetClapHo
   }
 
   public static GetClapHomescreenDataUseCase_Factory create(
-      a_2<ClapRepository> clapRepositoryProvider,
-      a_2<IDeviceSettingsRepository> deviceSettingsRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClapRepository> clapRepositoryProvider,
+      Provider<IDeviceSettingsRepository> deviceSettingsRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetClapHomescreenDataUseCase_Factory(clapRepositoryProvider, deviceSettingsRepositoryProvider, coroutineDispatcherProvider);
   }
 

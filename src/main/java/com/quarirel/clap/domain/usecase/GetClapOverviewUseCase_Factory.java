@@ -2,23 +2,23 @@ package com.quarirel.clap.domain.usecase;
 
 import com.quarirel.clap.domain.repository.ClapRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Makes a new GetClapOverviewUseCase on every get(). The repository and dispatcher are read at
  * that call, not at construction.
  */
-public final class GetClapOverviewUseCase_Factory implements b_2<GetClapOverviewUseCase> {
-  private final a_2<ClapRepository> clapRepositoryProvider;
+public final class GetClapOverviewUseCase_Factory implements Factory<GetClapOverviewUseCase> {
+  private final Provider<ClapRepository> clapRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetClapOverviewUseCase_Factory(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetClapOverviewUseCase_Factory(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clapRepositoryProvider = clapRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class GetClapOverviewUseCase_Factory implements b_2<GetClapOverview
    * Static shortcut for the constructor; it reads nothing.
    */
   public static GetClapOverviewUseCase_Factory create(
-      a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetClapOverviewUseCase_Factory(clapRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,26 +3,26 @@ package com.quarirel.clap.domain.usecase;
 import com.quarirel.clap.domain.repository.ClapRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Takes an IUserRepository besides ClapRepository and the dispatcher. Each get() reads all three
  * fields and constructs a new use case.
  */
-public final class GetCompanyBlockListUseCase_Factory implements b_2<GetCompanyBlockListUseCase> {
-  private final a_2<ClapRepository> clapRepositoryProvider;
+public final class GetCompanyBlockListUseCase_Factory implements Factory<GetCompanyBlockListUseCase> {
+  private final Provider<ClapRepository> clapRepositoryProvider;
 
-  private final a_2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetCompanyBlockListUseCase_Factory(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<IUserRepository> userRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetCompanyBlockListUseCase_Factory(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clapRepositoryProvider = clapRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -36,9 +36,9 @@ public final class GetCompanyBlockListUseCase_Factory implements b_2<GetCompanyB
   }
 
   public static GetCompanyBlockListUseCase_Factory create(
-      a_2<ClapRepository> clapRepositoryProvider,
-      a_2<IUserRepository> userRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClapRepository> clapRepositoryProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetCompanyBlockListUseCase_Factory(clapRepositoryProvider, userRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,23 +2,23 @@ package com.quarirel.clap.domain.usecase;
 
 import com.quarirel.clap.domain.repository.ClapRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() constructs a fresh GetCouponDetailUseCase from the repository and dispatcher fields
  * as they read at that moment.
  */
-public final class GetCouponDetailUseCase_Factory implements b_2<GetCouponDetailUseCase> {
-  private final a_2<ClapRepository> clapRepositoryProvider;
+public final class GetCouponDetailUseCase_Factory implements Factory<GetCouponDetailUseCase> {
+  private final Provider<ClapRepository> clapRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetCouponDetailUseCase_Factory(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetCouponDetailUseCase_Factory(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clapRepositoryProvider = clapRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class GetCouponDetailUseCase_Factory implements b_2<GetCouponDetail
    * Only wraps the fields.
    */
   public static GetCouponDetailUseCase_Factory create(
-      a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetCouponDetailUseCase_Factory(clapRepositoryProvider, coroutineDispatcherProvider);
   }
 

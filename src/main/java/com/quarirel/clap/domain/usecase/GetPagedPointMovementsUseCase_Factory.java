@@ -2,23 +2,23 @@ package com.quarirel.clap.domain.usecase;
 
 import com.quarirel.clap.domain.repository.ClapRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new GetPagedPointMovementsUseCase every time, built from the repository and
  * dispatcher fields read during that call.
  */
-public final class GetPagedPointMovementsUseCase_Factory implements b_2<GetPagedPointMovementsUseCase> {
-  private final a_2<ClapRepository> clapRepositoryProvider;
+public final class GetPagedPointMovementsUseCase_Factory implements Factory<GetPagedPointMovementsUseCase> {
+  private final Provider<ClapRepository> clapRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetPagedPointMovementsUseCase_Factory(a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetPagedPointMovementsUseCase_Factory(Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clapRepositoryProvider = clapRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class GetPagedPointMovementsUseCase_Factory implements b_2<GetPaged
    * Stores the two fields; nothing is read until get() runs.
    */
   public static GetPagedPointMovementsUseCase_Factory create(
-      a_2<ClapRepository> clapRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClapRepository> clapRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetPagedPointMovementsUseCase_Factory(clapRepositoryProvider, coroutineDispatcherProvider);
   }
 

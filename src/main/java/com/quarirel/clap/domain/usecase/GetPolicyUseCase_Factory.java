@@ -3,11 +3,11 @@ package com.quarirel.clap.domain.usecase;
 import com.quarirel.clap.domain.repository.ClapRepository;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@link Factory} for creating instances of {@link GetPolicyUseCase}.

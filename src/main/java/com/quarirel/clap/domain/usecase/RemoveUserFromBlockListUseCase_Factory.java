@@ -2,11 +2,11 @@ package com.quarirel.clap.domain.usecase;
 
 import com.quarirel.clap.domain.repository.ClapRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@link Factory} for creating instances of {@link RemoveUserFromBlockListUseCase}.

@@ -7,11 +7,11 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import daggerandroid.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects the members of ClapCouponActivity, covering the fields declared in its base activity

@@ -6,9 +6,9 @@ import com.quarirel.core.data.location.LocationService;
 import com.quarirel.core.domain.repository.business.usecase.GetNearestBusinessUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@link Factory} for creating instances of {@link ClapCouponViewModel}.

@@ -17,7 +17,7 @@ import com.quarirel.core.ui.compose.state.ViewStateBox
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
 import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.utils.ObserveAsEvents
-import state.collectAsState
+import androidx.compose.runtime.collectAsState
 
 @Composable
 internal fun PrivacyPolicyScreen(viewModel: PrivacyPolicyViewModel, onlyPreview: Boolean) {

@@ -7,28 +7,28 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
-import androidinjection.AndroidInjector2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injectable fields of an existing UserManagementActivity and never creates one. Because
  * it keeps providers rather than values, one injector can serve every instance.
  */
 public final class UserManagementActivity_MembersInjector implements MembersInjector<UserManagementActivity> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-  private final Provider2<NavigationManager> navigationManagerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<TemplateTheme> themeProvider;
+  private final Provider<TemplateTheme> themeProvider;
 
-  public UserManagementActivity_MembersInjector(Provider2<ITranslationProvider> translatorProvider, Provider2<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider, Provider2<NavigationManager> navigationManagerProvider, Provider2<ViewModelFactory> viewModelFactoryProvider, Provider2<TemplateTheme> themeProvider) {
+  public UserManagementActivity_MembersInjector(Provider<ITranslationProvider> translatorProvider, Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider, Provider<NavigationManager> navigationManagerProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TemplateTheme> themeProvider) {
     this.translatorProvider = translatorProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -37,7 +37,7 @@ public final class UserManagementActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<UserManagementActivity> create(
-      Provider2<ITranslationProvider> translatorProvider, Provider2<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider, Provider2<NavigationManager> navigationManagerProvider, Provider2<ViewModelFactory> viewModelFactoryProvider, Provider2<TemplateTheme> themeProvider) {
+      Provider<ITranslationProvider> translatorProvider, Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider, Provider<NavigationManager> navigationManagerProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TemplateTheme> themeProvider) {
     return new UserManagementActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider);
   }
 

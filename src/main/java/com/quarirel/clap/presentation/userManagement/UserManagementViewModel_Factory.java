@@ -5,27 +5,27 @@ import com.quarirel.clap.domain.usecase.GetCompanyBlockListUseCase;
 import com.quarirel.clap.domain.usecase.RemoveUserFromBlockListUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds UserManagementViewModel from the three block-list use cases and the translator.
  */
 public final class UserManagementViewModel_Factory implements Factory<UserManagementViewModel> {
-  private final Provider2<GetCompanyBlockListUseCase> getCompanyBlockListUseCaseProvider;
+  private final Provider<GetCompanyBlockListUseCase> getCompanyBlockListUseCaseProvider;
 
-  private final Provider2<AddUserToBlockListUseCase> addUserToBlockListUseCaseProvider;
+  private final Provider<AddUserToBlockListUseCase> addUserToBlockListUseCaseProvider;
 
-  private final Provider2<RemoveUserFromBlockListUseCase> removeUserFromBlockListUseCaseProvider;
+  private final Provider<RemoveUserFromBlockListUseCase> removeUserFromBlockListUseCaseProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public UserManagementViewModel_Factory(
-      Provider2<GetCompanyBlockListUseCase> getCompanyBlockListUseCaseProvider,
-      Provider2<AddUserToBlockListUseCase> addUserToBlockListUseCaseProvider,
-      Provider2<RemoveUserFromBlockListUseCase> removeUserFromBlockListUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<GetCompanyBlockListUseCase> getCompanyBlockListUseCaseProvider,
+      Provider<AddUserToBlockListUseCase> addUserToBlockListUseCaseProvider,
+      Provider<RemoveUserFromBlockListUseCase> removeUserFromBlockListUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.getCompanyBlockListUseCaseProvider = getCompanyBlockListUseCaseProvider;
     this.addUserToBlockListUseCaseProvider = addUserToBlockListUseCaseProvider;
     this.removeUserFromBlockListUseCaseProvider = removeUserFromBlockListUseCaseProvider;
@@ -38,10 +38,10 @@ public final class UserManagementViewModel_Factory implements Factory<UserManage
   }
 
   public static UserManagementViewModel_Factory create(
-      Provider2<GetCompanyBlockListUseCase> getCompanyBlockListUseCaseProvider,
-      Provider2<AddUserToBlockListUseCase> addUserToBlockListUseCaseProvider,
-      Provider2<RemoveUserFromBlockListUseCase> removeUserFromBlockListUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<GetCompanyBlockListUseCase> getCompanyBlockListUseCaseProvider,
+      Provider<AddUserToBlockListUseCase> addUserToBlockListUseCaseProvider,
+      Provider<RemoveUserFromBlockListUseCase> removeUserFromBlockListUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new UserManagementViewModel_Factory(getCompanyBlockListUseCaseProvider, addUserToBlockListUseCaseProvider, removeUserFromBlockListUseCaseProvider, translatorProvider);
   }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.Unit;
+import kotlin.Unit;
 
 public interface ClickAndCollectMetroGrpcClient {
     /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.h_2;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Both members are Kotlin suspend or flow APIs seen from Java; refresh reports completion through
@@ -12,7 +12,7 @@ import lg.s_2;
  */
 public interface ClickAndCollectManager
 {
-    Object refresh(Continuation<? super s_2> continuation);
+    Object refresh(Continuation<? super Unit> continuation);
 
     h_2 subscribeToRefresh();
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Single repository the click-and-collect use cases depend on. Every method is a Kotlin suspend
@@ -58,5 +58,5 @@ public interface ClickAndCollectRegistrationRepository
 
     Object canManageRegistration(Continuation<? super Boolean> continuation);
 
-    Object companyVerify(String value, Continuation<? super ResultSpecific<s_2, ? extends MetroRegistrationServiceV1.CompanyVerifyResponse.VerifyError>> continuation);
+    Object companyVerify(String value, Continuation<? super ResultSpecific<Unit, ? extends MetroRegistrationServiceV1.CompanyVerifyResponse.VerifyError>> continuation);
 }

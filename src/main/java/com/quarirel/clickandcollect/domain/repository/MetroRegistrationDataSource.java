@@ -8,7 +8,7 @@ import com.quarirel.core.domain.result.ResultSpecific;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Registration calls, with the same signatures as in ClickAndCollectRegistrationRepository.
@@ -20,7 +20,7 @@ public interface MetroRegistrationDataSource {
      * The error side is a VerifyError subtype, so callers can tell verification failures apart
      * from other outcomes.
      */
-    Object companyVerify(String value, Continuation<? super ResultSpecific<s_2, ? extends MetroRegistrationServiceV1.CompanyVerifyResponse.VerifyError>> continuation);
+    Object companyVerify(String value, Continuation<? super ResultSpecific<Unit, ? extends MetroRegistrationServiceV1.CompanyVerifyResponse.VerifyError>> continuation);
 
     Object createRegistration(String value, Continuation<? super Result<CompanyRegistration>> continuation);
 

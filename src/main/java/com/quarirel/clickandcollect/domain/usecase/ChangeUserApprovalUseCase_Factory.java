@@ -3,27 +3,27 @@ package com.quarirel.clickandcollect.domain.usecase;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectManager;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ChangeUserApprovalUseCase from three providers. The providers are only stored here; none
  * is resolved until get is called.
  */
-public final class ChangeUserApprovalUseCase_Factory implements b_2<ChangeUserApprovalUseCase> {
-  private final a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
+public final class ChangeUserApprovalUseCase_Factory implements Factory<ChangeUserApprovalUseCase> {
+  private final Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
 
-  private final a_2<ClickAndCollectManager> clickAndCollectManagerProvider;
+  private final Provider<ClickAndCollectManager> clickAndCollectManagerProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public ChangeUserApprovalUseCase_Factory(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.clickAndCollectManagerProvider = clickAndCollectManagerProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -37,9 +37,9 @@ public final class ChangeUserApprovalUseCase_Factory implements b_2<ChangeUserAp
   }
 
   public static ChangeUserApprovalUseCase_Factory create(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new ChangeUserApprovalUseCase_Factory(clickAndCollectRegistrationRepositoryProvider, clickAndCollectManagerProvider, coroutineDispatcherProvider);
   }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records one approval status for a single user id and hands back the repository's Result as it
@@ -26,8 +26,8 @@ public final class CreateApprovalForUserUseCase extends CoroutineResultUseCase<C
      * The IoDispatcher qualifier picks which dispatcher is injected.
      */
     public CreateApprovalForUserUseCase(ClickAndCollectRegistrationRepository clickAndCollectRegistrationRepository, @IoDispatcher CoroutineDispatcher coroutineDispatcher) {
-        a_2.o(clickAndCollectRegistrationRepository, "clickAndCollectRegistrationRepository");
-        a_2.o(coroutineDispatcher, "coroutineDispatcher");
+        Intrinsics.checkNotNullParameter(clickAndCollectRegistrationRepository, "clickAndCollectRegistrationRepository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
         super(coroutineDispatcher);
         this.clickAndCollectRegistrationRepository = clickAndCollectRegistrationRepository;
     }
@@ -40,7 +40,7 @@ public final class CreateApprovalForUserUseCase extends CoroutineResultUseCase<C
         private final MetroUserApprovalsV1.ApprovalStatus status;
 
         public CreateApprovalForUserUseCaseParams(long id, MetroUserApprovalsV1.ApprovalStatus status) {
-            a_2.o(status, "status");
+            Intrinsics.checkNotNullParameter(status, "status");
             this.id = id;
             this.status = status;
         }

@@ -2,23 +2,23 @@ package com.quarirel.clickandcollect.domain.usecase;
 
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CreateRegistrationUseCase from a repository provider and a dispatcher provider.
  */
-public final class CreateRegistrationUseCase_Factory implements b_2<CreateRegistrationUseCase> {
-  private final a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
+public final class CreateRegistrationUseCase_Factory implements Factory<CreateRegistrationUseCase> {
+  private final Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public CreateRegistrationUseCase_Factory(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class CreateRegistrationUseCase_Factory implements b_2<CreateRegist
   }
 
   public static CreateRegistrationUseCase_Factory create(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new CreateRegistrationUseCase_Factory(clickAndCollectRegistrationRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,27 +3,27 @@ package com.quarirel.clickandcollect.domain.usecase;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectManager;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CreateUserApprovalUseCase from three providers, which are stored unresolved until get
  * runs.
  */
-public final class CreateUserApprovalUseCase_Factory implements b_2<CreateUserApprovalUseCase> {
-  private final a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
+public final class CreateUserApprovalUseCase_Factory implements Factory<CreateUserApprovalUseCase> {
+  private final Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
 
-  private final a_2<ClickAndCollectManager> clickAndCollectManagerProvider;
+  private final Provider<ClickAndCollectManager> clickAndCollectManagerProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public CreateUserApprovalUseCase_Factory(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.clickAndCollectManagerProvider = clickAndCollectManagerProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -37,9 +37,9 @@ public final class CreateUserApprovalUseCase_Factory implements b_2<CreateUserAp
   }
 
   public static CreateUserApprovalUseCase_Factory create(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new CreateUserApprovalUseCase_Factory(clickAndCollectRegistrationRepositoryProvider, clickAndCollectManagerProvider, coroutineDispatcherProvider);
   }
 

@@ -3,27 +3,27 @@ package com.quarirel.clickandcollect.domain.usecase;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectManager;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CreateUserInterestUseCase from three providers, which are stored unresolved until get
  * runs.
  */
-public final class CreateUserInterestUseCase_Factory implements b_2<CreateUserInterestUseCase> {
-  private final a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
+public final class CreateUserInterestUseCase_Factory implements Factory<CreateUserInterestUseCase> {
+  private final Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
 
-  private final a_2<ClickAndCollectManager> clickAndCollectManagerProvider;
+  private final Provider<ClickAndCollectManager> clickAndCollectManagerProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public CreateUserInterestUseCase_Factory(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.clickAndCollectManagerProvider = clickAndCollectManagerProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -37,9 +37,9 @@ public final class CreateUserInterestUseCase_Factory implements b_2<CreateUserIn
   }
 
   public static CreateUserInterestUseCase_Factory create(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new CreateUserInterestUseCase_Factory(clickAndCollectRegistrationRepositoryProvider, clickAndCollectManagerProvider, coroutineDispatcherProvider);
   }
 

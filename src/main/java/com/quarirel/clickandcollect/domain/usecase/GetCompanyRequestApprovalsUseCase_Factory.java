@@ -3,27 +3,27 @@ package com.quarirel.clickandcollect.domain.usecase;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetCompanyRequestApprovalsUseCase; unlike its neighbours it takes the user repository
  * instead of the manager.
  */
-public final class GetCompanyRequestApprovalsUseCase_Factory implements b_2<GetCompanyRequestApprovalsUseCase> {
-  private final a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
+public final class GetCompanyRequestApprovalsUseCase_Factory implements Factory<GetCompanyRequestApprovalsUseCase> {
+  private final Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
 
-  private final a_2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public GetCompanyRequestApprovalsUseCase_Factory(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<IUserRepository> userRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -37,9 +37,9 @@ public final class GetCompanyRequestApprovalsUseCase_Factory implements b_2<GetC
   }
 
   public static GetCompanyRequestApprovalsUseCase_Factory create(
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<IUserRepository> userRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetCompanyRequestApprovalsUseCase_Factory(clickAndCollectRegistrationRepositoryProvider, userRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -4,30 +4,30 @@ import com.quarirel.clickandcollect.domain.repository.ClickAndCollectManager;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetRegistrationStateUseCase from four providers. Here the manager comes first, ahead of
  * the registration repository, which is the reverse of the other factories.
  */
-public final class GetRegistrationStateUseCase_Factory implements b_2<GetRegistrationStateUseCase> {
-  private final a_2<ClickAndCollectManager> clickAndCollectManagerProvider;
+public final class GetRegistrationStateUseCase_Factory implements Factory<GetRegistrationStateUseCase> {
+  private final Provider<ClickAndCollectManager> clickAndCollectManagerProvider;
 
-  private final a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
+  private final Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
 
-  private final a_2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public GetRegistrationStateUseCase_Factory(
-      a_2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<IUserRepository> userRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clickAndCollectManagerProvider = clickAndCollectManagerProvider;
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -41,10 +41,10 @@ public final class GetRegistrationStateUseCase_Factory implements b_2<GetRegistr
   }
 
   public static GetRegistrationStateUseCase_Factory create(
-      a_2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      a_2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      a_2<IUserRepository> userRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetRegistrationStateUseCase_Factory(clickAndCollectManagerProvider, clickAndCollectRegistrationRepositoryProvider, userRepositoryProvider, coroutineDispatcherProvider);
   }
 

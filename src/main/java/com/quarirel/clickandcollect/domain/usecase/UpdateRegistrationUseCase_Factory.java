@@ -2,24 +2,24 @@ package com.quarirel.clickandcollect.domain.usecase;
 
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an UpdateRegistrationUseCase from a registration repository and a coroutine dispatcher,
  * each obtained through its own provider.
  */
 public final class UpdateRegistrationUseCase_Factory implements Factory<UpdateRegistrationUseCase> {
-  private final Provider2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
+  private final Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public UpdateRegistrationUseCase_Factory(
-      Provider2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -34,8 +34,8 @@ public final class UpdateRegistrationUseCase_Factory implements Factory<UpdateRe
   }
 
   public static UpdateRegistrationUseCase_Factory create(
-      Provider2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new UpdateRegistrationUseCase_Factory(clickAndCollectRegistrationRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,27 +3,27 @@ package com.quarirel.clickandcollect.domain.usecase;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectManager;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ValidateTokenUseCase from the registration repository, the ClickAndCollectManager and a
  * coroutine dispatcher.
  */
 public final class ValidateTokenUseCase_Factory implements Factory<ValidateTokenUseCase> {
-  private final Provider2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
+  private final Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
 
-  private final Provider2<ClickAndCollectManager> clickAndCollectManagerProvider;
+  private final Provider<ClickAndCollectManager> clickAndCollectManagerProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public ValidateTokenUseCase_Factory(
-      Provider2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      Provider2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.clickAndCollectManagerProvider = clickAndCollectManagerProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -39,9 +39,9 @@ public final class ValidateTokenUseCase_Factory implements Factory<ValidateToken
   }
 
   public static ValidateTokenUseCase_Factory create(
-      Provider2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      Provider2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new ValidateTokenUseCase_Factory(clickAndCollectRegistrationRepositoryProvider, clickAndCollectManagerProvider, coroutineDispatcherProvider);
   }
 

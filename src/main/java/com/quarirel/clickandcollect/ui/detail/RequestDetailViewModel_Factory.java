@@ -4,25 +4,25 @@ import com.quarirel.clickandcollect.domain.usecase.GetCompanyRegistrationUseCase
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies RequestDetailViewModel with the company-registration lookup, the user repository and a
  * translator.
  */
 public final class RequestDetailViewModel_Factory implements Factory<RequestDetailViewModel> {
-  private final Provider2<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider;
+  private final Provider<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider;
 
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public RequestDetailViewModel_Factory(
-      Provider2<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.getCompanyRegistrationUseCaseProvider = getCompanyRegistrationUseCaseProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.translatorProvider = translatorProvider;
@@ -38,9 +38,9 @@ public final class RequestDetailViewModel_Factory implements Factory<RequestDeta
   }
 
   public static RequestDetailViewModel_Factory create(
-      Provider2<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new RequestDetailViewModel_Factory(getCompanyRegistrationUseCaseProvider, userRepositoryProvider, translatorProvider);
   }
 

@@ -7,26 +7,26 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ClickAndCollectPolicyViewModel with six dependencies: privacy-policy lookup,
  * device-language flow, user-approval creation, MetroPreferences, translator and user repository.
  */
 public final class ClickAndCollectPolicyViewModel_Factory implements Factory<ClickAndCollectPolicyViewModel> {
-  private final Provider2<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider;
+  private final Provider<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider;
 
-  private final Provider2<GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider;
+  private final Provider<GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider;
 
-  private final Provider2<CreateUserApprovalUseCase> createUserApprovalUseCaseProvider;
+  private final Provider<CreateUserApprovalUseCase> createUserApprovalUseCaseProvider;
 
-  private final Provider2<MetroPreferences> metroPreferencesProvider;
+  private final Provider<MetroPreferences> metroPreferencesProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
   /**
    * The constructor parameters, the fields, the get() call, create and newInstance all list the
@@ -34,12 +34,12 @@ public final class ClickAndCollectPolicyViewModel_Factory implements Factory<Cli
    * together.
    */
   public ClickAndCollectPolicyViewModel_Factory(
-      Provider2<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
-      Provider2<GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
-      Provider2<CreateUserApprovalUseCase> createUserApprovalUseCaseProvider,
-      Provider2<MetroPreferences> metroPreferencesProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<IUserRepository> userRepositoryProvider) {
+      Provider<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
+      Provider<GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
+      Provider<CreateUserApprovalUseCase> createUserApprovalUseCaseProvider,
+      Provider<MetroPreferences> metroPreferencesProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<IUserRepository> userRepositoryProvider) {
     this.getPrivacyPolicyUseCaseProvider = getPrivacyPolicyUseCaseProvider;
     this.getDeviceLanguageUseCaseProvider = getDeviceLanguageUseCaseProvider;
     this.createUserApprovalUseCaseProvider = createUserApprovalUseCaseProvider;
@@ -58,12 +58,12 @@ public final class ClickAndCollectPolicyViewModel_Factory implements Factory<Cli
   }
 
   public static ClickAndCollectPolicyViewModel_Factory create(
-      Provider2<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
-      Provider2<GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
-      Provider2<CreateUserApprovalUseCase> createUserApprovalUseCaseProvider,
-      Provider2<MetroPreferences> metroPreferencesProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<IUserRepository> userRepositoryProvider) {
+      Provider<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
+      Provider<GetDeviceLanguageFlowUseCase> getDeviceLanguageUseCaseProvider,
+      Provider<CreateUserApprovalUseCase> createUserApprovalUseCaseProvider,
+      Provider<MetroPreferences> metroPreferencesProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<IUserRepository> userRepositoryProvider) {
     return new ClickAndCollectPolicyViewModel_Factory(getPrivacyPolicyUseCaseProvider, getDeviceLanguageUseCaseProvider, createUserApprovalUseCaseProvider, metroPreferencesProvider, translatorProvider, userRepositoryProvider);
   }
 

@@ -4,25 +4,25 @@ import com.quarirel.clickandcollect.domain.repository.ClickAndCollectManager;
 import com.quarirel.clickandcollect.domain.usecase.CreateRegistrationUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies RegisterClickAndCollectViewModel with the registration-creation use case, the
  * ClickAndCollectManager and a translator.
  */
 public final class RegisterClickAndCollectViewModel_Factory implements Factory<RegisterClickAndCollectViewModel> {
-  private final Provider2<CreateRegistrationUseCase> createRegistrationUseCaseProvider;
+  private final Provider<CreateRegistrationUseCase> createRegistrationUseCaseProvider;
 
-  private final Provider2<ClickAndCollectManager> clickAndCollectManagerProvider;
+  private final Provider<ClickAndCollectManager> clickAndCollectManagerProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public RegisterClickAndCollectViewModel_Factory(
-      Provider2<CreateRegistrationUseCase> createRegistrationUseCaseProvider,
-      Provider2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<CreateRegistrationUseCase> createRegistrationUseCaseProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.createRegistrationUseCaseProvider = createRegistrationUseCaseProvider;
     this.clickAndCollectManagerProvider = clickAndCollectManagerProvider;
     this.translatorProvider = translatorProvider;
@@ -42,9 +42,9 @@ public final class RegisterClickAndCollectViewModel_Factory implements Factory<R
    * until get() runs.
    */
   public static RegisterClickAndCollectViewModel_Factory create(
-      Provider2<CreateRegistrationUseCase> createRegistrationUseCaseProvider,
-      Provider2<ClickAndCollectManager> clickAndCollectManagerProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<CreateRegistrationUseCase> createRegistrationUseCaseProvider,
+      Provider<ClickAndCollectManager> clickAndCollectManagerProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new RegisterClickAndCollectViewModel_Factory(createRegistrationUseCaseProvider, clickAndCollectManagerProvider, translatorProvider);
   }
 

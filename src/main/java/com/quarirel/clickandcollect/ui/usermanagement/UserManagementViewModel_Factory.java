@@ -7,36 +7,36 @@ import com.quarirel.clickandcollect.domain.usecase.UpdateRegistrationUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.usecase.GetCompanyUsersUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserManagementViewModel from six providers. Each get() asks every provider again and
  * returns a new view model.
  */
-public final class UserManagementViewModel_Factory implements b_2 {
+public final class UserManagementViewModel_Factory implements Factory {
   /**
    * Providers are stored unresolved, so no dependency is fetched until get() runs.
    */
-  private final a_2 getCompanyRequestApprovalsUseCaseProvider;
+  private final Provider getCompanyRequestApprovalsUseCaseProvider;
 
-  private final a_2 changeUserApprovalUseCaseProvider;
+  private final Provider changeUserApprovalUseCaseProvider;
 
-  private final a_2 createApprovalForUserUseCaseProvider;
+  private final Provider createApprovalForUserUseCaseProvider;
 
-  private final a_2 updateRegistrationUseCaseProvider;
+  private final Provider updateRegistrationUseCaseProvider;
 
-  private final a_2 getCompanyUsersUseCaseProvider;
+  private final Provider getCompanyUsersUseCaseProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
-  public UserManagementViewModel_Factory(a_2 getCompanyRequestApprovalsUseCaseProvider,
-      a_2 changeUserApprovalUseCaseProvider,
-      a_2 createApprovalForUserUseCaseProvider,
-      a_2 updateRegistrationUseCaseProvider,
-      a_2 getCompanyUsersUseCaseProvider,
-      a_2 translatorProvider) {
+  public UserManagementViewModel_Factory(Provider getCompanyRequestApprovalsUseCaseProvider,
+      Provider changeUserApprovalUseCaseProvider,
+      Provider createApprovalForUserUseCaseProvider,
+      Provider updateRegistrationUseCaseProvider,
+      Provider getCompanyUsersUseCaseProvider,
+      Provider translatorProvider) {
     this.getCompanyRequestApprovalsUseCaseProvider = getCompanyRequestApprovalsUseCaseProvider;
     this.changeUserApprovalUseCaseProvider = changeUserApprovalUseCaseProvider;
     this.createApprovalForUserUseCaseProvider = createApprovalForUserUseCaseProvider;
@@ -57,12 +57,12 @@ public final class UserManagementViewModel_Factory implements b_2 {
    * swapped arguments compile and fail only at the casts in get().
    */
   public static UserManagementViewModel_Factory create(
-      a_2 getCompanyRequestApprovalsUseCaseProvider,
-      a_2 changeUserApprovalUseCaseProvider,
-      a_2 createApprovalForUserUseCaseProvider,
-      a_2 updateRegistrationUseCaseProvider,
-      a_2 getCompanyUsersUseCaseProvider,
-      a_2 translatorProvider) {
+      Provider getCompanyRequestApprovalsUseCaseProvider,
+      Provider changeUserApprovalUseCaseProvider,
+      Provider createApprovalForUserUseCaseProvider,
+      Provider updateRegistrationUseCaseProvider,
+      Provider getCompanyUsersUseCaseProvider,
+      Provider translatorProvider) {
     return new UserManagementViewModel_Factory(getCompanyRequestApprovalsUseCaseProvider, changeUserApprovalUseCaseProvider, createApprovalForUserUseCaseProvider, updateRegistrationUseCaseProvider, getCompanyUsersUseCaseProvider, translatorProvider);
   }
 

@@ -8,40 +8,40 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ClickAndCollectWidgetViewModel from seven providers. Each get() resolves all seven
  * again and returns a new view model.
  */
-public final class ClickAndCollectWidgetViewModel_Factory implements b_2 {
+public final class ClickAndCollectWidgetViewModel_Factory implements Factory {
   /**
    * Providers are stored unresolved, so nothing is fetched before get() is called.
    */
-  private final a_2 createUserInterestUseCaseProvider;
+  private final Provider createUserInterestUseCaseProvider;
 
-  private final a_2 createUserApprovalUseCaseProvider;
+  private final Provider createUserApprovalUseCaseProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
-  private final a_2 getRegistrationStateUseCaseProvider;
+  private final Provider getRegistrationStateUseCaseProvider;
 
-  private final a_2 createRegistrationUseCaseProvider;
+  private final Provider createRegistrationUseCaseProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 metroPreferencesProvider;
+  private final Provider metroPreferencesProvider;
 
   public ClickAndCollectWidgetViewModel_Factory(
-      a_2 createUserInterestUseCaseProvider,
-      a_2 createUserApprovalUseCaseProvider,
-      a_2 translatorProvider,
-      a_2 getRegistrationStateUseCaseProvider,
-      a_2 createRegistrationUseCaseProvider,
-      a_2 userRepositoryProvider,
-      a_2 metroPreferencesProvider) {
+      Provider createUserInterestUseCaseProvider,
+      Provider createUserApprovalUseCaseProvider,
+      Provider translatorProvider,
+      Provider getRegistrationStateUseCaseProvider,
+      Provider createRegistrationUseCaseProvider,
+      Provider userRepositoryProvider,
+      Provider metroPreferencesProvider) {
     this.createUserInterestUseCaseProvider = createUserInterestUseCaseProvider;
     this.createUserApprovalUseCaseProvider = createUserApprovalUseCaseProvider;
     this.translatorProvider = translatorProvider;
@@ -63,13 +63,13 @@ public final class ClickAndCollectWidgetViewModel_Factory implements b_2 {
    * a swapped argument compiles and fails only at the casts in get().
    */
   public static ClickAndCollectWidgetViewModel_Factory create(
-      a_2 createUserInterestUseCaseProvider,
-      a_2 createUserApprovalUseCaseProvider,
-      a_2 translatorProvider,
-      a_2 getRegistrationStateUseCaseProvider,
-      a_2 createRegistrationUseCaseProvider,
-      a_2 userRepositoryProvider,
-      a_2 metroPreferencesProvider) {
+      Provider createUserInterestUseCaseProvider,
+      Provider createUserApprovalUseCaseProvider,
+      Provider translatorProvider,
+      Provider getRegistrationStateUseCaseProvider,
+      Provider createRegistrationUseCaseProvider,
+      Provider userRepositoryProvider,
+      Provider metroPreferencesProvider) {
     return new ClickAndCollectWidgetViewModel_Factory(createUserInterestUseCaseProvider, createUserApprovalUseCaseProvider, translatorProvider, getRegistrationStateUseCaseProvider, createRegistrationUseCaseProvider, userRepositoryProvider, metroPreferencesProvider);
   }
 

@@ -2,23 +2,23 @@ package com.quarirel.contacts.domain.usecase;
 
 import com.quarirel.contacts.domain.repository.IContactRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() asks both providers again and builds a new use case, so no instance is shared.
  */
-public final class GetContactCategoriesUseCase_Factory implements b_2 {
-  private final a_2 contactRepositoryProvider;
+public final class GetContactCategoriesUseCase_Factory implements Factory {
+  private final Provider contactRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
   public GetContactCategoriesUseCase_Factory(
-      a_2 contactRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider contactRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class GetContactCategoriesUseCase_Factory implements b_2 {
   }
 
   public static GetContactCategoriesUseCase_Factory create(
-      a_2 contactRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider contactRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetContactCategoriesUseCase_Factory(contactRepositoryProvider, coroutineDispatcherProvider);
   }
 

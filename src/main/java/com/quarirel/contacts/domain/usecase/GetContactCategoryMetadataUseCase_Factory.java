@@ -2,24 +2,24 @@ package com.quarirel.contacts.domain.usecase;
 
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() pulls from both providers and returns a new use case. Nothing is cached in this
  * class.
  */
-public final class GetContactCategoryMetadataUseCase_Factory implements b_2 {
-  private final a_2 categoryRepositoryProvider;
+public final class GetContactCategoryMetadataUseCase_Factory implements Factory {
+  private final Provider categoryRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
   public GetContactCategoryMetadataUseCase_Factory(
-      a_2 categoryRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider categoryRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.categoryRepositoryProvider = categoryRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -33,8 +33,8 @@ public final class GetContactCategoryMetadataUseCase_Factory implements b_2 {
   }
 
   public static GetContactCategoryMetadataUseCase_Factory create(
-      a_2 categoryRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider categoryRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetContactCategoryMetadataUseCase_Factory(categoryRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,22 +2,22 @@ package com.quarirel.contacts.domain.usecase;
 
 import com.quarirel.contacts.domain.repository.IContactRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() pulls both providers again and returns a new use case, so nothing is shared.
  */
-public final class GetContactsUseCase_Factory implements b_2 {
-  private final a_2 contactRepositoryProvider;
+public final class GetContactsUseCase_Factory implements Factory {
+  private final Provider contactRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
-  public GetContactsUseCase_Factory(a_2 contactRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+  public GetContactsUseCase_Factory(Provider contactRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class GetContactsUseCase_Factory implements b_2 {
   }
 
   public static GetContactsUseCase_Factory create(
-      a_2 contactRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider contactRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetContactsUseCase_Factory(contactRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,22 +2,22 @@ package com.quarirel.contacts.domain.usecase;
 
 import com.quarirel.contacts.domain.repository.IEmployeeRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() pulls both providers again and returns a new use case, so nothing is shared.
  */
-public final class GetPersonByIdUseCase_Factory implements b_2 {
-  private final a_2 employeeRepositoryProvider;
+public final class GetPersonByIdUseCase_Factory implements Factory {
+  private final Provider employeeRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
-  public GetPersonByIdUseCase_Factory(a_2 employeeRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+  public GetPersonByIdUseCase_Factory(Provider employeeRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.employeeRepositoryProvider = employeeRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class GetPersonByIdUseCase_Factory implements b_2 {
   }
 
   public static GetPersonByIdUseCase_Factory create(
-      a_2 employeeRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider employeeRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetPersonByIdUseCase_Factory(employeeRepositoryProvider, coroutineDispatcherProvider);
   }
 

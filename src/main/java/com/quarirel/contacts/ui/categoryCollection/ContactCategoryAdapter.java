@@ -10,7 +10,7 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every row uses the one holder factory and shares the single onClicked callback passed in here.
@@ -18,11 +18,11 @@ import ug.c_2;
 public final class ContactCategoryAdapter extends PagingAdapter<Category> {
   private final CategoryContactVerticalViewHolder.Factory viewHolderFactory;
 
-  private final c_2 onClicked;
+  private final Function1 onClicked;
 
   public ContactCategoryAdapter(CategoryContactVerticalViewHolder.Factory viewHolderFactory,
       Scalable imageScaler,
-      c_2 onClicked) {
+      Function1 onClicked) {
     super(imageScaler);
     this.viewHolderFactory = viewHolderFactory;
     this.onClicked = onClicked;

@@ -7,25 +7,25 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 import com.quarirel.core.ui.paging.PagingAbstractFragment_MembersInjector;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields from four providers. Each injectMembers call reads every
  * provider again.
  */
-public final class ContactCategoryFragment_MembersInjector implements a_2 {
-  private final kg.a_2 viewModelFactoryProvider;
+public final class ContactCategoryFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelFactoryProvider;
 
-  private final kg.a_2 translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final kg.a_2 navigationManagerProvider;
+  private final javax.inject.Provider navigationManagerProvider;
 
-  private final kg.a_2 categoryViewHolderFactoryProvider;
+  private final javax.inject.Provider categoryViewHolderFactoryProvider;
 
-  public ContactCategoryFragment_MembersInjector(kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 categoryViewHolderFactoryProvider) {
+  public ContactCategoryFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider categoryViewHolderFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -57,11 +57,11 @@ public final class ContactCategoryFragment_MembersInjector implements a_2 {
    * The four providers share type kg.a_2, so argument order must match the constructor. A swap
    * compiles but fails when injecting.
    */
-  public static a_2 create(
-      kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 categoryViewHolderFactoryProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider categoryViewHolderFactoryProvider) {
     return new ContactCategoryFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, categoryViewHolderFactoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.quarirel.contacts.ui.categoryCollection
 
-import quarirel.business.v2.businessCatalogScope
+import androidx.lifecycle.viewModelScope as businessCatalogScope
 import com.quarirel.contacts.domain.IBusinessSelect
 import com.quarirel.contacts.domain.usecase.GetContactCategoriesUseCase
 import com.quarirel.contacts.domain.usecase.GetContactCategoriesUseCase.GetContactCategoriesUseCaseParams

@@ -8,36 +8,36 @@ import com.quarirel.core.domain.repository.category.usecase.GetCategoryNameByIdU
 import com.quarirel.core.domain.repository.category.usecase.GetCategoryNameByKeyUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds seven providers, all typed a_2, so the compiler cannot catch a mix-up between them. Every
  * get() pulls each provider again and returns a new ContactCategoryViewModel.
  */
-public final class ContactCategoryViewModel_Factory implements b_2 {
-  private final a_2 appStateRepositoryProvider;
+public final class ContactCategoryViewModel_Factory implements Factory {
+  private final Provider appStateRepositoryProvider;
 
-  private final a_2 getContactCategoriesUseCaseProvider;
+  private final Provider getContactCategoriesUseCaseProvider;
 
-  private final a_2 getContactCategoryMetadataUseCaseProvider;
+  private final Provider getContactCategoryMetadataUseCaseProvider;
 
-  private final a_2 getCategoryNameByIdUseCaseProvider;
+  private final Provider getCategoryNameByIdUseCaseProvider;
 
-  private final a_2 getCategoryNameByKeyUseCaseProvider;
+  private final Provider getCategoryNameByKeyUseCaseProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
-  private final a_2 configProvider;
+  private final Provider configProvider;
 
-  public ContactCategoryViewModel_Factory(a_2 appStateRepositoryProvider,
-      a_2 getContactCategoriesUseCaseProvider,
-      a_2 getContactCategoryMetadataUseCaseProvider,
-      a_2 getCategoryNameByIdUseCaseProvider,
-      a_2 getCategoryNameByKeyUseCaseProvider,
-      a_2 translatorProvider,
-      a_2 configProvider) {
+  public ContactCategoryViewModel_Factory(Provider appStateRepositoryProvider,
+      Provider getContactCategoriesUseCaseProvider,
+      Provider getContactCategoryMetadataUseCaseProvider,
+      Provider getCategoryNameByIdUseCaseProvider,
+      Provider getCategoryNameByKeyUseCaseProvider,
+      Provider translatorProvider,
+      Provider configProvider) {
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.getContactCategoriesUseCaseProvider = getContactCategoriesUseCaseProvider;
     this.getContactCategoryMetadataUseCaseProvider = getContactCategoryMetadataUseCaseProvider;
@@ -59,13 +59,13 @@ public final class ContactCategoryViewModel_Factory implements b_2 {
    * so a swapped pair goes unnoticed until get() runs.
    */
   public static ContactCategoryViewModel_Factory create(
-      a_2 appStateRepositoryProvider,
-      a_2 getContactCategoriesUseCaseProvider,
-      a_2 getContactCategoryMetadataUseCaseProvider,
-      a_2 getCategoryNameByIdUseCaseProvider,
-      a_2 getCategoryNameByKeyUseCaseProvider,
-      a_2 translatorProvider,
-      a_2 configProvider) {
+      Provider appStateRepositoryProvider,
+      Provider getContactCategoriesUseCaseProvider,
+      Provider getContactCategoryMetadataUseCaseProvider,
+      Provider getCategoryNameByIdUseCaseProvider,
+      Provider getCategoryNameByKeyUseCaseProvider,
+      Provider translatorProvider,
+      Provider configProvider) {
     return new ContactCategoryViewModel_Factory(appStateRepositoryProvider, getContactCategoriesUseCaseProvider, getContactCategoryMetadataUseCaseProvider, getCategoryNameByIdUseCaseProvider, getCategoryNameByKeyUseCaseProvider, translatorProvider, configProvider);
   }
 

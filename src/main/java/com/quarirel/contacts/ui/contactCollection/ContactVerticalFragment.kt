@@ -22,7 +22,7 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.utils.openEmailApp
 
-import kg.Provider2
+import javax.inject.Provider as Provider2
 
 import java.util.TreeSet
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager.VERTICAL
-import quarirel.assortment.v1.fragmentScope
+import androidx.lifecycle.lifecycleScope as fragmentScope
 import com.quarirel.contacts.databinding.SelectContactDialogBinding
 import com.quarirel.core.R
 import com.quarirel.core.data.navigationManager.NavigationManager

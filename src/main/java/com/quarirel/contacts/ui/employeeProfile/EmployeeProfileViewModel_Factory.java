@@ -3,21 +3,21 @@ package com.quarirel.contacts.ui.employeeProfile;
 import com.quarirel.contacts.domain.usecase.GetPersonByIdUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds providers, not instances, so nothing is resolved until get() runs.
  */
-public final class EmployeeProfileViewModel_Factory implements b_2 {
-  private final a_2 getPersonByIdUseCaseProvider;
+public final class EmployeeProfileViewModel_Factory implements Factory {
+  private final Provider getPersonByIdUseCaseProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
   public EmployeeProfileViewModel_Factory(
-      a_2 getPersonByIdUseCaseProvider,
-      a_2 translatorProvider) {
+      Provider getPersonByIdUseCaseProvider,
+      Provider translatorProvider) {
     this.getPersonByIdUseCaseProvider = getPersonByIdUseCaseProvider;
     this.translatorProvider = translatorProvider;
   }
@@ -31,8 +31,8 @@ public final class EmployeeProfileViewModel_Factory implements b_2 {
   }
 
   public static EmployeeProfileViewModel_Factory create(
-      a_2 getPersonByIdUseCaseProvider,
-      a_2 translatorProvider) {
+      Provider getPersonByIdUseCaseProvider,
+      Provider translatorProvider) {
     return new EmployeeProfileViewModel_Factory(getPersonByIdUseCaseProvider, translatorProvider);
   }
 

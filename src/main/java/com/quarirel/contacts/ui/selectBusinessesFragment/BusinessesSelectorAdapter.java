@@ -10,9 +10,9 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.h_2;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every view holder this adapter creates shares the one processor and click callback given here.
@@ -20,19 +20,19 @@ import ug.c_2;
 public final class BusinessesSelectorAdapter extends PagingAdapter<BusinessPreview> {
 
     private final h_2 processor;
-    private final c_2 onClicked;
+    private final Function1 onClicked;
 
-    public BusinessesSelectorAdapter(h_2 processor, c_2 onClicked) {
-        a_2.o(processor, "processor");
-        a_2.o(onClicked, "onClicked");
+    public BusinessesSelectorAdapter(h_2 processor, Function1 onClicked) {
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         this.processor = processor;
         this.onClicked = onClicked;
     }
 
     @Override
     public PagingViewHolder<BusinessPreview> createViewHolder(ViewGroup parent, CoroutineScope coroutineScope, int viewType) {
-        a_2.o(parent, "parent");
-        a_2.o(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // viewType is ignored, so every row gets the same holder type. A new Factory is built for
         // each holder, using the scope the caller supplies.
         return new BusinessesSelectorViewHolder.Factory()

@@ -2,15 +2,15 @@ package com.quarirel.contacts.ui.viewholders;
 
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class CategoryContactVerticalViewHolder_Factory_Factory implements b_2 {
-  private final a_2 deviceSettingsRepositoryProvider;
+public final class CategoryContactVerticalViewHolder_Factory_Factory implements Factory {
+  private final Provider deviceSettingsRepositoryProvider;
 
   public CategoryContactVerticalViewHolder_Factory_Factory(
-      a_2 deviceSettingsRepositoryProvider) {
+      Provider deviceSettingsRepositoryProvider) {
     this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CategoryContactVerticalViewHolder_Factory_Factory implements 
    * Wraps the provider without resolving it. Nothing is fetched before get().
    */
   public static CategoryContactVerticalViewHolder_Factory_Factory create(
-      a_2 deviceSettingsRepositoryProvider) {
+      Provider deviceSettingsRepositoryProvider) {
     return new CategoryContactVerticalViewHolder_Factory_Factory(deviceSettingsRepositoryProvider);
   }
 

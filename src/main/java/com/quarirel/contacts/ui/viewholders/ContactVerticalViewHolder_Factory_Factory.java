@@ -1,8 +1,8 @@
 package com.quarirel.contacts.ui.viewholders;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class ContactVerticalViewHolder_Factory_Factory implements b_2 {
+public final class ContactVerticalViewHolder_Factory_Factory implements Factory {
   @Override
   public ContactVerticalViewHolder.Factory get() {
     return newInstance();

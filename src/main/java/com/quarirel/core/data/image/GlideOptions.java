@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import c7.a_2;
+import com.bumptech.glide.request.BaseRequestOptions;
 import c7.h_2;
 
 import com.bumptech.glide.Priority;
@@ -182,7 +182,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public GlideOptions apply(a_2 options) {
+    public GlideOptions apply(BaseRequestOptions options) {
         return (GlideOptions) super.apply(options);
     }
 

@@ -30,9 +30,9 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
-import p2.k_2
+import androidx.core.content.ContextCompat as k_2
 import r6.d_2
-import th.e_2
+import timber.log.Timber as e_2
 
 /**
  * Glide app module: sets executor error handling and routes GlideUrl loads through its own OkHttp
@@ -202,7 +202,7 @@ class QuariRelGlide : AppGlideModule() {
                             // the request threw.
                             return true
                         } catch (e: Exception) {
-                            e_2.a.e("Error while load image")
+                            e_2.Forest.e("Error while load image")
                             return false
                         }
                     }

@@ -2,9 +2,9 @@ package com.quarirel.core.data.location;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LocationService on every get(), reading the context from the provider each time.

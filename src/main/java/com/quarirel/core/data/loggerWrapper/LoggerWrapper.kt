@@ -6,7 +6,7 @@ import com.quarirel.core.data.network.NetworkException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.ktx.KeyValueBuilder
 import com.google.firebase.crashlytics.ktx.setCustomKeys
-import th.Logger
+import timber.log.Timber as Logger
 import java.util.concurrent.CancellationException
 
 object LoggerWrapper {

@@ -2,7 +2,7 @@ package com.quarirel.core.data.navigationManager
 
 import android.content.Context
 import android.os.Bundle
-import th.Logger
+import timber.log.Timber as Logger
 import java.util.EnumMap
 
 class NavigationManager {

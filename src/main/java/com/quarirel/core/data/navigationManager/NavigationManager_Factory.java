@@ -1,6 +1,6 @@
 package com.quarirel.core.data.navigationManager;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every create() call, while get() still returns

@@ -2,9 +2,9 @@ package com.quarirel.core.data.network
 
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import com.quarirel.core.domain.result.ResultSpecific
-import m5.ApiResponse
-import m5.GraphQlResponseError
-import th.Logger
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Error as GraphQlResponseError
+import timber.log.Timber as Logger
 import java.math.BigDecimal
 
 object CheckErrorManager {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Menu entries with a whole-table clear and an observable list ordered by dorder.

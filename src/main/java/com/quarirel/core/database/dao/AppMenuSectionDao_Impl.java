@@ -13,7 +13,7 @@ import quarirel.identity.v1.AndroidCompatUtils;
 
 import com.quarirel.core.domain.model.appMenu.AppMenuSection;
 
-import f4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppMenuSectionDao_Impl implements AppMenuSectionDao {

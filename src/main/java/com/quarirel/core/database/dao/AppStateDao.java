@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Most values come both as a suspending one-shot read and as a Flow. The price type has only the

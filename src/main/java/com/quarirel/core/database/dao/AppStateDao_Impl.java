@@ -18,7 +18,7 @@ import com.quarirel.core.domain.model.appState.PriceTaxType;
 import com.quarirel.core.domain.model.appState.Quantity;
 import com.quarirel.core.domain.model.appState.SelectedBusiness;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for the app_state table. Reads take only the first row, and the single-column UPDATE
@@ -228,7 +228,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         try {
           __deletionAdapterOfAppState.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -246,7 +246,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         try {
           __insertionAdapterOfAppState.insert(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -265,7 +265,7 @@ public final class AppStateDao_Impl implements AppStateDao {
           // An entity whose id matches no row leaves the table unchanged and does not throw.
           __updateAdapterOfAppState.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -285,7 +285,7 @@ public final class AppStateDao_Impl implements AppStateDao {
           // all of them. An empty list commits with no change.
           __insertionAdapterOfAppState.insert(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -730,7 +730,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         try {
           _stmt.o();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           // The statement is released after endTransaction in finally, so it is returned even when
@@ -760,7 +760,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         try {
           _stmt.o();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdatePriceType.release(_stmt);
@@ -788,7 +788,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         try {
           _stmt.o();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateQuantityType.release(_stmt);
@@ -822,7 +822,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         try {
           _stmt.o();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateSelectedBusiness.release(_stmt);

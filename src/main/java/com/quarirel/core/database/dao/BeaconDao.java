@@ -4,7 +4,7 @@ import com.quarirel.core.domain.model.beacons.Beacon;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adds beacon lookup by integer id and bulk beacon deletion to the GenericDao methods.

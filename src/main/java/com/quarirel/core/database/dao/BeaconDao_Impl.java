@@ -10,11 +10,11 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import quarirel.identity.v1.AddressDescriptors;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.domain.model.beacons.Beacon;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Implements BeaconDao on the `beacon` table. Every write runs inside its own transaction on __db,
@@ -234,10 +234,10 @@ public final class BeaconDao_Impl implements BeaconDao {
         try {
           // Column lookups run before moveToFirst, so a missing column throws even when no row
           // matches.
-          final int _cursorIndexOfId = AddressDescriptors.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfMajor = AddressDescriptors.getColumnIndexOrThrow(_cursor, "major");
-          final int _cursorIndexOfMinor = AddressDescriptors.getColumnIndexOrThrow(_cursor, "minor");
-          final int _cursorIndexOfUid = AddressDescriptors.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
+          final int _cursorIndexOfMinor = CursorUtil.getColumnIndexOrThrow(_cursor, "minor");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final Beacon _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;

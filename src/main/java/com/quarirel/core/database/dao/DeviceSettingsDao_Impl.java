@@ -10,11 +10,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import quarirel.identity.v1.AddressDescriptors;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.domain.model.settings.DeviceSettings;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for the device_settings table. The readers take only the first row, most with LIMIT 1,
@@ -513,14 +513,14 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // SELECT * gives no fixed column order, so each index is looked up by column name.
-          final int _cursorIndexOfId = AddressDescriptors.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfApplicationKey = AddressDescriptors.getColumnIndex(_cursor, "application_key");
-          final int _cursorIndexOfDeviceKey = AddressDescriptors.getColumnIndex(_cursor, "device_key");
-          final int _cursorIndexOfMobileDeviceId = AddressDescriptors.getColumnIndex(_cursor, "mobile_device_id");
-          final int _cursorIndexOfLanguage = AddressDescriptors.getColumnIndex(_cursor, "language");
-          final int _cursorIndexOfPublicToken = AddressDescriptors.getColumnIndex(_cursor, "public_token");
-          final int _cursorIndexOfDeviceToken = AddressDescriptors.getColumnIndex(_cursor, "device_token");
-          final int _cursorIndexOfRefreshToken = AddressDescriptors.getColumnIndex(_cursor, "refresh_token");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfApplicationKey = CursorUtil.getColumnIndex(_cursor, "application_key");
+          final int _cursorIndexOfDeviceKey = CursorUtil.getColumnIndex(_cursor, "device_key");
+          final int _cursorIndexOfMobileDeviceId = CursorUtil.getColumnIndex(_cursor, "mobile_device_id");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndex(_cursor, "language");
+          final int _cursorIndexOfPublicToken = CursorUtil.getColumnIndex(_cursor, "public_token");
+          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndex(_cursor, "device_token");
+          final int _cursorIndexOfRefreshToken = CursorUtil.getColumnIndex(_cursor, "refresh_token");
           final DeviceSettings _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;

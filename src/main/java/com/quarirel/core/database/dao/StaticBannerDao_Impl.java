@@ -12,7 +12,7 @@ import quarirel.identity.v1.AndroidCompatUtils;
 
 import com.quarirel.core.domain.model.staticBanner.StaticBanner;
 
-import f4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Room DAO for the staticBanner table. Every write runs in its own transaction, so a failed
@@ -49,7 +49,7 @@ public final class StaticBannerDao_Impl implements StaticBannerDao {
       }
 
       @Override
-      public void bind(h_2 stmt, StaticBanner value) {
+      public void bind(SupportSQLiteStatement stmt, StaticBanner value) {
         // Positions 1 to 5 follow the column order in createQuery. Reordering one side without the
         // other writes values into the wrong columns.
         stmt.J(1, value.getId());
@@ -81,7 +81,7 @@ public final class StaticBannerDao_Impl implements StaticBannerDao {
       }
 
       @Override
-      public void bind(h_2 stmt, StaticBanner value) {
+      public void bind(SupportSQLiteStatement stmt, StaticBanner value) {
         stmt.J(1, value.getId());
       }
     };
@@ -94,7 +94,7 @@ public final class StaticBannerDao_Impl implements StaticBannerDao {
       }
 
       @Override
-      public void bind(h_2 stmt, StaticBanner value) {
+      public void bind(SupportSQLiteStatement stmt, StaticBanner value) {
         stmt.J(1, value.getId());
         stmt.J(2, value.getDrawableId());
         if (value.getTitle() == null) {
@@ -120,17 +120,17 @@ public final class StaticBannerDao_Impl implements StaticBannerDao {
   }
 
   @Override
-  public Object insert(final StaticBanner entity, final Continuation<? super s_2> arg1) {
-    return CoroutinesRoom.d(__db, new Callable<s_2>() {
+  public Object insert(final StaticBanner entity, final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.d(__db, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         // endTransaction sits in finally. If the adapter throws, setTransactionSuccessful is
         // skipped and the write is rolled back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfStaticBanner.insert(entity);
           __db.setTransactionSuccessful();
-          return s_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -139,15 +139,15 @@ public final class StaticBannerDao_Impl implements StaticBannerDao {
   }
 
   @Override
-  public Object delete(final StaticBanner entity, final Continuation<? super s_2> arg1) {
-    return CoroutinesRoom.d(__db, new Callable<s_2>() {
+  public Object delete(final StaticBanner entity, final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.d(__db, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfStaticBanner.handle(entity);
           __db.setTransactionSuccessful();
-          return s_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -156,15 +156,15 @@ public final class StaticBannerDao_Impl implements StaticBannerDao {
   }
 
   @Override
-  public Object update(final StaticBanner entity, final Continuation<? super s_2> arg1) {
-    return CoroutinesRoom.d(__db, new Callable<s_2>() {
+  public Object update(final StaticBanner entity, final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.d(__db, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfStaticBanner.handle(entity);
           __db.setTransactionSuccessful();
-          return s_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -174,17 +174,17 @@ public final class StaticBannerDao_Impl implements StaticBannerDao {
 
   @Override
   public Object insert(final List<? extends StaticBanner> entity,
-      final Continuation<? super s_2> arg1) {
-    return CoroutinesRoom.d(__db, new Callable<s_2>() {
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.d(__db, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list is written in one transaction, so a failure on any row rolls back the
           // batch. An empty list commits with no change.
           __insertionAdapterOfStaticBanner.insert(entity);
           __db.setTransactionSuccessful();
-          return s_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.s_2;
+import kotlin.Unit;
 
 public interface TemporaryBusinessDao extends GenericDao<TemporaryBusiness> {
    /**
@@ -14,7 +14,7 @@ public interface TemporaryBusinessDao extends GenericDao<TemporaryBusiness> {
     */
    TemporaryBusiness getTemporaryBusiness();
 
-   Object removeTemporaryBusiness(Continuation<? super s_2> arg);
+   Object removeTemporaryBusiness(Continuation<? super Unit> arg);
 
    Flow<TemporaryBusiness> getTemporaryBusinessFlow();
 }

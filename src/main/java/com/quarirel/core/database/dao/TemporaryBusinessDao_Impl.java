@@ -14,7 +14,7 @@ import quarirel.identity.v1.AndroidCompatUtils;
 import com.quarirel.core.domain.model.appState.SelectedBusiness;
 import com.quarirel.core.domain.model.temporaryBusiness.TemporaryBusiness;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {

@@ -16,7 +16,7 @@ import quarirel.identity.v1.AndroidCompatUtils;
 
 import com.quarirel.core.domain.model.translation.Translation;
 
-import f4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * User queries on top of GenericDao. None of these methods take an id or filter.

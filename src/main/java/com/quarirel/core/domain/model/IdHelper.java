@@ -1,6 +1,6 @@
 package com.quarirel.core.domain.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdHelper {
     private final String objectId;

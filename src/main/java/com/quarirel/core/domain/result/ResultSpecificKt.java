@@ -1,6 +1,6 @@
 package com.quarirel.core.domain.result;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultSpecificKt {
     /**

@@ -1,11 +1,11 @@
 package com.quarirel.core.domain.usecase;
 
-import flows.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FlowUseCase<P, R> {
     private final CoroutineDispatcher coroutineDispatcher;

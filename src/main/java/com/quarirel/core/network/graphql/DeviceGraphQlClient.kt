@@ -5,13 +5,13 @@ import com.quarirel.core.data.network.fetchAndHandleErrors
 import com.quarirel.core.data.network.subscriptionRetry
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
 import kotlinx.coroutines.flow.Flow
-import m5.a0_2
-import m5.i0_2
-import m5.t_2
-import m5.u_2
-import m5.v_2
-import m5.y_2
-import n5.c_2
+import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.Subscription as i0_2
+import com.apollographql.apollo.api.Mutation as t_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.Query as y_2
+import com.apollographql.apollo.fetcher.ResponseFetcher as c_2
 
 /**
  * Every request from this client uses the device access token.

@@ -20,19 +20,19 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.retryWhen
 import l5.f_2
-import m5.a0_2
-import m5.b_2
-import m5.f0_2
-import m5.i0_2
-import m5.t_2
-import m5.u_2
-import m5.v_2
-import m5.y_2
-import n5.c_2
+import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.CustomTypeAdapter as b_2
+import com.apollographql.apollo.api.ScalarType as f0_2
+import com.apollographql.apollo.api.Subscription as i0_2
+import com.apollographql.apollo.api.Mutation as t_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.Query as y_2
+import com.apollographql.apollo.fetcher.ResponseFetcher as c_2
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import q5.d_2
-import th.e_2
+import timber.log.Timber as e_2
 import java.util.concurrent.TimeUnit
 
 abstract class GraphQlClient {

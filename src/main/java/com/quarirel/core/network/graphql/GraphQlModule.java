@@ -4,7 +4,7 @@ import com.quarirel.core.di.network.DeviceGraphQlClientKey;
 import com.quarirel.core.di.network.NoAuthGraphQlClientKey;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless single instance; every provide call constructs a new client, so nothing is cached

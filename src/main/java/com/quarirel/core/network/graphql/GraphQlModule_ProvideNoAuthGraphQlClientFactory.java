@@ -1,8 +1,8 @@
 package com.quarirel.core.network.graphql;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -14,9 +14,9 @@ import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.retryWhen
-import qf.ManagedChannel
-import rf.AndroidChannelBuilder
-import th.Timber
+import io.grpc.ManagedChannel
+import io.grpc.android.AndroidChannelBuilder
+import timber.log.Timber
 
 /**
  * Shared base for gRPC clients: one channel per instance, stream retries on selected status codes,

@@ -6,7 +6,7 @@ import com.quarirel.core.domain.repository.auth.AuthRepository;
 
 import kotlin.coroutines.Continuation;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates device lookup to the data source given at construction and adds no caching or mapping.

@@ -4,7 +4,7 @@ import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.repository.appState.AppStateRepository;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Used to provide AppStateRepository
 public final class AppStateRepositoryModule {

@@ -1,18 +1,18 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class AppStateRepositoryModule_ProvideAppStateRepositoryFactory implements Factory {
-  private final Provider2 dbProvider;
+  private final Provider dbProvider;
 
-  public AppStateRepositoryModule_ProvideAppStateRepositoryFactory(Provider2 dbProvider) {
+  public AppStateRepositoryModule_ProvideAppStateRepositoryFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -24,13 +24,13 @@ public final class AppStateRepositoryModule_ProvideAppStateRepositoryFactory imp
   }
 
   public static AppStateRepositoryModule_ProvideAppStateRepositoryFactory create(
-      Provider2 dbProvider) {
+      Provider dbProvider) {
     return new AppStateRepositoryModule_ProvideAppStateRepositoryFactory(dbProvider);
   }
 
   public static IAppStateRepository provideAppStateRepository(DB db) {
     IAppStateRepository repository = AppStateRepositoryModule.INSTANCE.provideAppStateRepository(db);
-    ProvisionChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -14,7 +14,7 @@ import com.quarirel.core.repository.auth.DeviceTokenProvider;
 import com.quarirel.core.repository.auth.IIdentityNetworkDataSource;
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Used to provide AuthRepository
 public final class AuthRepositoryModule {

@@ -1,23 +1,23 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.AuthDataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.core.network.grpc.identity.IIdentityGrpcClient;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class AuthRepositoryModule_ProvideAuthDataSourceFactory implements Factory {
-  private final Provider2 deviceTokenProvider;
+  private final Provider deviceTokenProvider;
 
-  private final Provider2 identityGrpcClientProvider;
+  private final Provider identityGrpcClientProvider;
 
   public AuthRepositoryModule_ProvideAuthDataSourceFactory(
-      Provider2 deviceTokenProvider,
-      Provider2 identityGrpcClientProvider) {
+      Provider deviceTokenProvider,
+      Provider identityGrpcClientProvider) {
     this.deviceTokenProvider = deviceTokenProvider;
     this.identityGrpcClientProvider = identityGrpcClientProvider;
   }
@@ -32,8 +32,8 @@ public final class AuthRepositoryModule_ProvideAuthDataSourceFactory implements 
   }
 
   public static AuthRepositoryModule_ProvideAuthDataSourceFactory create(
-      Provider2 deviceTokenProvider,
-      Provider2 identityGrpcClientProvider) {
+      Provider deviceTokenProvider,
+      Provider identityGrpcClientProvider) {
     // The order must match the constructor. For example, passing the gRPC provider first makes
     // get() cast the client to IDeviceTokenProvider and fail.
     return new AuthRepositoryModule_ProvideAuthDataSourceFactory(deviceTokenProvider, identityGrpcClientProvider);
@@ -42,7 +42,7 @@ public final class AuthRepositoryModule_ProvideAuthDataSourceFactory implements 
   public static AuthDataSource provideAuthDataSource(IDeviceTokenProvider deviceTokenProvider,
       IIdentityGrpcClient identityGrpcClient) {
     AuthDataSource source = AuthRepositoryModule.INSTANCE.provideAuthDataSource(deviceTokenProvider, identityGrpcClient);
-    ProvisionChecks.checkNotNull(source);
+    Preconditions.checkNotNull(source);
     return source;
   }
 }

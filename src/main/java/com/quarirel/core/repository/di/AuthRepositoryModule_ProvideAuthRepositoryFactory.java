@@ -1,19 +1,19 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.AuthDataSource;
 import com.quarirel.core.domain.repository.auth.AuthRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class AuthRepositoryModule_ProvideAuthRepositoryFactory implements Factory {
-  private final Provider2 authDataSourceProvider;
+  private final Provider authDataSourceProvider;
 
   public AuthRepositoryModule_ProvideAuthRepositoryFactory(
-      Provider2 authDataSourceProvider) {
+      Provider authDataSourceProvider) {
     this.authDataSourceProvider = authDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AuthRepositoryModule_ProvideAuthRepositoryFactory implements 
   }
 
   public static AuthRepositoryModule_ProvideAuthRepositoryFactory create(
-      Provider2 authDataSourceProvider) {
+      Provider authDataSourceProvider) {
     return new AuthRepositoryModule_ProvideAuthRepositoryFactory(authDataSourceProvider);
   }
 
@@ -35,7 +35,7 @@ public final class AuthRepositoryModule_ProvideAuthRepositoryFactory implements 
    */
   public static AuthRepository provideAuthRepository(AuthDataSource authDataSource) {
     AuthRepository repository = AuthRepositoryModule.INSTANCE.provideAuthRepository(authDataSource);
-    ProvisionChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.core.domain.repository.auth.RegisterDevice;
@@ -8,26 +8,26 @@ import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsReposit
 import com.quarirel.core.network.grpc.identity.CreateTokenHandler;
 import com.quarirel.core.repository.auth.IIdentityNetworkDataSource;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class AuthRepositoryModule_ProvideDeviceTokenProviderFactory implements Factory {
-  private final Provider2 registerDeviceProvider;
+  private final Provider registerDeviceProvider;
 
-  private final Provider2 appKeyProvider;
+  private final Provider appKeyProvider;
 
-  private final Provider2 deviceSettingsRepositoryProvider;
+  private final Provider deviceSettingsRepositoryProvider;
 
-  private final Provider2 identityNetworkDataSourceProvider;
+  private final Provider identityNetworkDataSourceProvider;
 
-  private final Provider2 createTokenHandlerProvider;
+  private final Provider createTokenHandlerProvider;
 
   public AuthRepositoryModule_ProvideDeviceTokenProviderFactory(
-      Provider2 registerDeviceProvider, Provider2 appKeyProvider,
-      Provider2 deviceSettingsRepositoryProvider,
-      Provider2 identityNetworkDataSourceProvider,
-      Provider2 createTokenHandlerProvider) {
+      Provider registerDeviceProvider, Provider appKeyProvider,
+      Provider deviceSettingsRepositoryProvider,
+      Provider identityNetworkDataSourceProvider,
+      Provider createTokenHandlerProvider) {
     this.registerDeviceProvider = registerDeviceProvider;
     this.appKeyProvider = appKeyProvider;
     this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
@@ -46,10 +46,10 @@ public final class AuthRepositoryModule_ProvideDeviceTokenProviderFactory implem
   }
 
   public static AuthRepositoryModule_ProvideDeviceTokenProviderFactory create(
-      Provider2 registerDeviceProvider, Provider2 appKeyProvider,
-      Provider2 deviceSettingsRepositoryProvider,
-      Provider2 identityNetworkDataSourceProvider,
-      Provider2 createTokenHandlerProvider) {
+      Provider registerDeviceProvider, Provider appKeyProvider,
+      Provider deviceSettingsRepositoryProvider,
+      Provider identityNetworkDataSourceProvider,
+      Provider createTokenHandlerProvider) {
     // Five untyped providers are passed by position. Swapping two of them, for example
     // deviceSettings and identityNetworkDataSource, still compiles and fails only when get() casts
     // them.
@@ -63,7 +63,7 @@ public final class AuthRepositoryModule_ProvideDeviceTokenProviderFactory implem
         deviceSettingsRepository, identityNetworkDataSource, createTokenHandler);
     // The module builds with new, so each call returns a fresh provider. The result passes through
     // this check before it is handed out.
-    ProvisionChecks.checkNotNull(provider);
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 }

@@ -1,23 +1,23 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 import com.quarirel.core.network.grpc.identity.IIdentityGrpcClient;
 import com.quarirel.core.repository.auth.IIdentityNetworkDataSource;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory implements Factory {
-  private final Provider2 identityGrpcClientProvider;
+  private final Provider identityGrpcClientProvider;
 
-  private final Provider2 deviceSettingsRepositoryProvider;
+  private final Provider deviceSettingsRepositoryProvider;
 
   public AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory(
-      Provider2 identityGrpcClientProvider,
-      Provider2 deviceSettingsRepositoryProvider) {
+      Provider identityGrpcClientProvider,
+      Provider deviceSettingsRepositoryProvider) {
     this.identityGrpcClientProvider = identityGrpcClientProvider;
     this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory 
   }
 
   public static AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory create(
-      Provider2 identityGrpcClientProvider,
-      Provider2 deviceSettingsRepositoryProvider) {
+      Provider identityGrpcClientProvider,
+      Provider deviceSettingsRepositoryProvider) {
     // Both arguments are untyped Provider2, so order matters: the gRPC client comes first, then
     // the device settings repository, matching the constructor and get().
     return new AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory(identityGrpcClientProvider, deviceSettingsRepositoryProvider);
@@ -43,7 +43,7 @@ public final class AuthRepositoryModule_ProvideIdentityNetworkDataSourceFactory 
       IDeviceSettingsRepository deviceSettingsRepository) {
     IIdentityNetworkDataSource source = AuthRepositoryModule.INSTANCE.provideIdentityNetworkDataSource(identityGrpcClient,
         deviceSettingsRepository);
-    ProvisionChecks.checkNotNull(source);
+    Preconditions.checkNotNull(source);
     return source;
   }
 }

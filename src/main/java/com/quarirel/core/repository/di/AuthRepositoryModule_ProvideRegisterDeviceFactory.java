@@ -1,19 +1,19 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.RegisterDevice;
 import com.quarirel.core.network.grpc.identity.IIdentityGrpcClient;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class AuthRepositoryModule_ProvideRegisterDeviceFactory implements Factory {
-  private final Provider2 identityGrpcClientProvider;
+  private final Provider identityGrpcClientProvider;
 
   public AuthRepositoryModule_ProvideRegisterDeviceFactory(
-      Provider2 identityGrpcClientProvider) {
+      Provider identityGrpcClientProvider) {
     this.identityGrpcClientProvider = identityGrpcClientProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AuthRepositoryModule_ProvideRegisterDeviceFactory implements 
   }
 
   public static AuthRepositoryModule_ProvideRegisterDeviceFactory create(
-      Provider2 identityGrpcClientProvider) {
+      Provider identityGrpcClientProvider) {
     return new AuthRepositoryModule_ProvideRegisterDeviceFactory(identityGrpcClientProvider);
   }
 
@@ -33,7 +33,7 @@ public final class AuthRepositoryModule_ProvideRegisterDeviceFactory implements 
     // Because the module returns its argument, this result check sees exactly what
     // identityGrpcClientProvider supplied.
     RegisterDevice device = AuthRepositoryModule.INSTANCE.provideRegisterDevice(identityGrpcClient);
-    ProvisionChecks.checkNotNull(device);
+    Preconditions.checkNotNull(device);
     return device;
   }
 }

@@ -7,7 +7,7 @@ import com.quarirel.core.repository.deviceEvent.DeviceEventDataSource;
 import com.quarirel.core.repository.deviceEvent.DeviceEventDataSourceImpl;
 import com.quarirel.core.repository.deviceEvent.DeviceEventRepositoryImpl;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceEventRepositoryModule {
     /**

@@ -1,23 +1,23 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.core.network.grpc.identity.IIdentityGrpcClient;
 import com.quarirel.core.repository.deviceEvent.DeviceEventDataSource;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class DeviceEventRepositoryModule_ProvideDeviceEventDataSourceFactory implements Factory {
-  private final Provider2 tokenProvider;
+  private final Provider tokenProvider;
 
-  private final Provider2 identityClientProvider;
+  private final Provider identityClientProvider;
 
   public DeviceEventRepositoryModule_ProvideDeviceEventDataSourceFactory(
-      Provider2 tokenProvider,
-      Provider2 identityClientProvider) {
+      Provider tokenProvider,
+      Provider identityClientProvider) {
     this.tokenProvider = tokenProvider;
     this.identityClientProvider = identityClientProvider;
   }
@@ -31,8 +31,8 @@ public final class DeviceEventRepositoryModule_ProvideDeviceEventDataSourceFacto
   }
 
   public static DeviceEventRepositoryModule_ProvideDeviceEventDataSourceFactory create(
-      Provider2 tokenProvider,
-      Provider2 identityClientProvider) {
+      Provider tokenProvider,
+      Provider identityClientProvider) {
     // The order is token provider, then identity client, matching the constructor. Both are
     // untyped, so a swap compiles and fails only in get().
     return new DeviceEventRepositoryModule_ProvideDeviceEventDataSourceFactory(tokenProvider, identityClientProvider);
@@ -42,7 +42,7 @@ public final class DeviceEventRepositoryModule_ProvideDeviceEventDataSourceFacto
       IIdentityGrpcClient identityClient) {
     DeviceEventDataSource source = DeviceEventRepositoryModule.INSTANCE.provideDeviceEventDataSource(tokenProvider,
         identityClient);
-    ProvisionChecks.checkNotNull(source);
+    Preconditions.checkNotNull(source);
     return source;
   }
 }

@@ -1,19 +1,19 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.deviceEvent.DeviceEventRepository;
 import com.quarirel.core.repository.deviceEvent.DeviceEventDataSource;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class DeviceEventRepositoryModule_ProvideDeviceEventRepositoryFactory implements Factory {
-  private final Provider2 deviceEventDataSourceProvider;
+  private final Provider deviceEventDataSourceProvider;
 
   public DeviceEventRepositoryModule_ProvideDeviceEventRepositoryFactory(
-      Provider2 deviceEventDataSourceProvider) {
+      Provider deviceEventDataSourceProvider) {
     this.deviceEventDataSourceProvider = deviceEventDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DeviceEventRepositoryModule_ProvideDeviceEventRepositoryFacto
   }
 
   public static DeviceEventRepositoryModule_ProvideDeviceEventRepositoryFactory create(
-      Provider2 deviceEventDataSourceProvider) {
+      Provider deviceEventDataSourceProvider) {
     return new DeviceEventRepositoryModule_ProvideDeviceEventRepositoryFactory(deviceEventDataSourceProvider);
   }
 
@@ -34,7 +34,7 @@ public final class DeviceEventRepositoryModule_ProvideDeviceEventRepositoryFacto
     // This static path goes through the module singleton, so it works without a factory instance
     // when the data source is already at hand.
     DeviceEventRepository repository = DeviceEventRepositoryModule.INSTANCE.provideDeviceEventRepository(deviceEventDataSource);
-    ProvisionChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,7 +4,7 @@ import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 import com.quarirel.core.repository.deviceSettings.DeviceSettingsRepository;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceSettingsRepositoryModule {
     /**

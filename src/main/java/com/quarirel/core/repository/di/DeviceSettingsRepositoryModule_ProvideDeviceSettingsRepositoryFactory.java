@@ -1,19 +1,19 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class DeviceSettingsRepositoryModule_ProvideDeviceSettingsRepositoryFactory implements Factory {
-  private final Provider2 dbProvider;
+  private final Provider dbProvider;
 
   public DeviceSettingsRepositoryModule_ProvideDeviceSettingsRepositoryFactory(
-      Provider2 dbProvider) {
+      Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DeviceSettingsRepositoryModule_ProvideDeviceSettingsRepositor
   }
 
   public static DeviceSettingsRepositoryModule_ProvideDeviceSettingsRepositoryFactory create(
-      Provider2 dbProvider) {
+      Provider dbProvider) {
     return new DeviceSettingsRepositoryModule_ProvideDeviceSettingsRepositoryFactory(dbProvider);
   }
 
@@ -35,7 +35,7 @@ public final class DeviceSettingsRepositoryModule_ProvideDeviceSettingsRepositor
    */
   public static IDeviceSettingsRepository provideDeviceSettingsRepository(DB db) {
     IDeviceSettingsRepository repository = DeviceSettingsRepositoryModule.INSTANCE.provideDeviceSettingsRepository(db);
-    ProvisionChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,7 +4,7 @@ import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.article.IEnterpriseDealRepository;
 import com.quarirel.core.repository.enterpriseDeal.EnterpriseDealRepository;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterpriseDealRepositoryModule {
     /**

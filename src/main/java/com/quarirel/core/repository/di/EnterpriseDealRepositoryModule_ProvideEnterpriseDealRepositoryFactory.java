@@ -1,19 +1,19 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.article.IEnterpriseDealRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class EnterpriseDealRepositoryModule_ProvideEnterpriseDealRepositoryFactory implements Factory {
-  private final Provider2 dataClientProvider;
+  private final Provider dataClientProvider;
 
   public EnterpriseDealRepositoryModule_ProvideEnterpriseDealRepositoryFactory(
-      Provider2 dataClientProvider) {
+      Provider dataClientProvider) {
     this.dataClientProvider = dataClientProvider;
   }
 
@@ -25,7 +25,7 @@ public final class EnterpriseDealRepositoryModule_ProvideEnterpriseDealRepositor
   }
 
   public static EnterpriseDealRepositoryModule_ProvideEnterpriseDealRepositoryFactory create(
-      Provider2 dataClientProvider) {
+      Provider dataClientProvider) {
     return new EnterpriseDealRepositoryModule_ProvideEnterpriseDealRepositoryFactory(dataClientProvider);
   }
 
@@ -35,7 +35,7 @@ public final class EnterpriseDealRepositoryModule_ProvideEnterpriseDealRepositor
    */
   public static IEnterpriseDealRepository provideEnterpriseDealRepository(IDataClient dataClient) {
     IEnterpriseDealRepository repository = EnterpriseDealRepositoryModule.INSTANCE.provideEnterpriseDealRepository(dataClient);
-    ProvisionChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

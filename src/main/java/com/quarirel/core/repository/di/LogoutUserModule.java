@@ -7,7 +7,7 @@ import com.quarirel.core.domain.repository.user.usecase.LogoutUserUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Used to provide LogoutUserUseCase
 public final class LogoutUserModule {

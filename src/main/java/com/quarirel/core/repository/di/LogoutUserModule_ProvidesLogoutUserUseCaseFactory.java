@@ -1,28 +1,28 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.core.domain.repository.user.usecase.LogoutUser;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LogoutUser built from the repository and dispatcher pulled from their providers on
  * every get(). Nothing is cached here, so scoping is left to the providers.
  */
 public final class LogoutUserModule_ProvidesLogoutUserUseCaseFactory implements Factory<LogoutUser> {
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public LogoutUserModule_ProvidesLogoutUserUseCaseFactory(
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -33,8 +33,8 @@ public final class LogoutUserModule_ProvidesLogoutUserUseCaseFactory implements 
   }
 
   public static LogoutUserModule_ProvidesLogoutUserUseCaseFactory create(
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new LogoutUserModule_ProvidesLogoutUserUseCaseFactory(userRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -4,7 +4,7 @@ import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.notificationCount.INotificationCountRepository;
 import com.quarirel.core.repository.notificationCount.NotificationCountRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless module reached through its INSTANCE singleton. The private constructor stops other

@@ -1,23 +1,23 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.database.DB;
 import com.quarirel.core.domain.repository.notificationCount.INotificationCountRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides INotificationCountRepository. The DB is fetched from its provider on each get(), so how
  * long it lives is decided by that provider.
  */
 public final class NotificationCountRepositoryModule_ProvidesNotificationCountRepositoryFactory implements Factory<INotificationCountRepository> {
-  private final Provider2<DB> dbProvider;
+  private final Provider<DB> dbProvider;
 
   public NotificationCountRepositoryModule_ProvidesNotificationCountRepositoryFactory(
-      Provider2<DB> dbProvider) {
+      Provider<DB> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -27,7 +27,7 @@ public final class NotificationCountRepositoryModule_ProvidesNotificationCountRe
   }
 
   public static NotificationCountRepositoryModule_ProvidesNotificationCountRepositoryFactory create(
-      Provider2<DB> dbProvider) {
+      Provider<DB> dbProvider) {
     return new NotificationCountRepositoryModule_ProvidesNotificationCountRepositoryFactory(dbProvider);
   }
 

@@ -4,7 +4,7 @@ import com.quarirel.core.domain.repository.favorites.FavoritesRepository;
 import com.quarirel.core.domain.repository.user.UserManager;
 import com.quarirel.core.domain.repository.watchdog.IWatchDogRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless module used only through INSTANCE.

@@ -1,27 +1,27 @@
 package com.quarirel.core.repository.di;
 
-import quarirel.assortment.v1.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.repository.favorites.FavoritesRepository;
 import com.quarirel.core.domain.repository.user.UserManager;
 import com.quarirel.core.domain.repository.watchdog.IWatchDogRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UserManager on every get(). The favorites repository is taken from its provider
  * before the watchdog one.
  */
 public final class UserManagerModule_ProvidesUserManagerFactory implements Factory<UserManager> {
-  private final Provider2<FavoritesRepository> favoritesRepositoryProvider;
+  private final Provider<FavoritesRepository> favoritesRepositoryProvider;
 
-  private final Provider2<IWatchDogRepository> watchDogRepositoryProvider;
+  private final Provider<IWatchDogRepository> watchDogRepositoryProvider;
 
   public UserManagerModule_ProvidesUserManagerFactory(
-      Provider2<FavoritesRepository> favoritesRepositoryProvider,
-      Provider2<IWatchDogRepository> watchDogRepositoryProvider) {
+      Provider<FavoritesRepository> favoritesRepositoryProvider,
+      Provider<IWatchDogRepository> watchDogRepositoryProvider) {
     this.favoritesRepositoryProvider = favoritesRepositoryProvider;
     this.watchDogRepositoryProvider = watchDogRepositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class UserManagerModule_ProvidesUserManagerFactory implements Facto
   }
 
   public static UserManagerModule_ProvidesUserManagerFactory create(
-      Provider2<FavoritesRepository> favoritesRepositoryProvider,
-      Provider2<IWatchDogRepository> watchDogRepositoryProvider) {
+      Provider<FavoritesRepository> favoritesRepositoryProvider,
+      Provider<IWatchDogRepository> watchDogRepositoryProvider) {
     return new UserManagerModule_ProvidesUserManagerFactory(favoritesRepositoryProvider, watchDogRepositoryProvider);
   }
 

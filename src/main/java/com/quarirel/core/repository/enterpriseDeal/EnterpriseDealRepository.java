@@ -17,7 +17,7 @@ import kotlin.NotImplementedError;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts IEnterpriseDealRepository onto IDataClient. Most calls pass their arguments and

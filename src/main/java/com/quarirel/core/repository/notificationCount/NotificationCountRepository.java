@@ -8,9 +8,9 @@ import com.quarirel.core.domain.repository.notificationCount.INotificationCountR
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and updates notifications through a DAO taken from DB once, at construction.

@@ -3,11 +3,11 @@ package com.quarirel.core.ui.businessChecker;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 
-import kg.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new checker on every get(); nothing here keeps or reuses an instance.

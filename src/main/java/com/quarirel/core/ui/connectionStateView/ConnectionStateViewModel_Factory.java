@@ -1,6 +1,6 @@
 package com.quarirel.core.ui.connectionStateView;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ConnectionStateViewModel_Factory implements Factory<ConnectionStateViewModel> {
 

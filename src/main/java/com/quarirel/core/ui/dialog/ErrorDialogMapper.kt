@@ -5,7 +5,7 @@ import com.quarirel.core.domain.model.dialog.BasicDialogModel
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.result.ResultSpecific
-import th.Timber
+import timber.log.Timber
 
 /**
  * Maps error codes to translated dialog content. Every dialog offers only the "got it" positive

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarirel.core.utils.ResourceUtil;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t9.MathKt;
+import kotlin.math.MathKt;
 
 /**
  * Sizes every child so that all items share the available space along the orientation. Scrolling

@@ -10,9 +10,9 @@ import com.quarirel.core.domain.repository.deviceSettings.usecase.SetCrashlytics
 import com.quarirel.core.domain.repository.deviceSettings.usecase.UpdateLanguageUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

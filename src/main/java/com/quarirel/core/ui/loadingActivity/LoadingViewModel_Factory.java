@@ -3,9 +3,9 @@ package com.quarirel.core.ui.loadingActivity;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,11 +2,11 @@ package com.quarirel.core.ui.loadingActivity;
 
 import com.quarirel.core.di.ViewModelFactory;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import nf.MembersInjector;
+import dagger.MembersInjector;
 
-import of.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 @SuppressWarnings({
     "unchecked",

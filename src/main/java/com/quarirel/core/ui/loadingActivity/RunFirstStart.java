@@ -3,11 +3,11 @@ package com.quarirel.core.ui.loadingActivity;
 import android.content.Context;
 import android.content.Intent;
 
-import e.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
-import lg.Unit;
+import kotlin.Unit;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches FirstStartActivity without a transition animation. Callers only learn that it returned.

@@ -1,7 +1,7 @@
 package com.quarirel.core.ui.notifications
 
 import android.content.Intent
-import quarirel.assortment.v1.Preconditions.checkNotNull
+import dagger.internal.Preconditions.checkNotNull
 import com.quarirel.core.domain.model.notification.Notifications
 import com.quarirel.core.domain.repository.auth.usecase.SendNotificationTokenUseCase
 import com.quarirel.core.domain.repository.notificationCount.INotificationCountRepository
@@ -9,8 +9,8 @@ import com.quarirel.core.extensions.disposableSuspend
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
-import of.HasInjector
-import th.Logger
+import dagger.android.HasAndroidInjector as HasInjector
+import timber.log.Timber as Logger
 
 class MessageService : FirebaseMessagingService() {
 

@@ -10,19 +10,19 @@ import dagger.MembersInjector;
  * because they are assigned directly.
  */
 public final class MessageService_MembersInjector implements MembersInjector<MessageService> {
-    private final kg.a_2 notificationRepositoryProvider;
-    private final kg.a_2 sendNotificationTokenUseCaseProvider;
+    private final javax.inject.Provider notificationRepositoryProvider;
+    private final javax.inject.Provider sendNotificationTokenUseCaseProvider;
 
     /**
      * The argument order must match create(): swapping the providers makes the casts in
      * injectMembers throw ClassCastException.
      */
-    public MessageService_MembersInjector(kg.a_2 notificationRepositoryProvider, kg.a_2 sendNotificationTokenUseCaseProvider) {
+    public MessageService_MembersInjector(javax.inject.Provider notificationRepositoryProvider, javax.inject.Provider sendNotificationTokenUseCaseProvider) {
         this.notificationRepositoryProvider = notificationRepositoryProvider;
         this.sendNotificationTokenUseCaseProvider = sendNotificationTokenUseCaseProvider;
     }
 
-    public static MembersInjector<MessageService> create(kg.a_2 notificationRepositoryProvider, kg.a_2 sendNotificationTokenUseCaseProvider) {
+    public static MembersInjector<MessageService> create(javax.inject.Provider notificationRepositoryProvider, javax.inject.Provider sendNotificationTokenUseCaseProvider) {
         return new MessageService_MembersInjector(notificationRepositoryProvider, sendNotificationTokenUseCaseProvider);
     }
 

@@ -13,21 +13,21 @@ import dagger.MembersInjector;
  * same as PagingAbstractFragment's.
  */
 public final class PagingAbstractFragment_MembersInjector<M extends IEntityIdentifiable<M>, V extends PagingViewModel<M, ?>> implements MembersInjector<PagingAbstractFragment<M, V>> {
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 viewModelFactoryProvider;
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * The order here (view model factory, translator, navigation manager) must be the same in
      * create() and in every caller.
      */
-    public PagingAbstractFragment_MembersInjector(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider) {
+    public PagingAbstractFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.navigationManagerProvider = navigationManagerProvider;
     }
 
-    public static <M extends IEntityIdentifiable<M>, V extends PagingViewModel<M, ?>> MembersInjector<PagingAbstractFragment<M, V>> create(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider) {
+    public static <M extends IEntityIdentifiable<M>, V extends PagingViewModel<M, ?>> MembersInjector<PagingAbstractFragment<M, V>> create(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider) {
         return new PagingAbstractFragment_MembersInjector<>(viewModelFactoryProvider, translatorProvider, navigationManagerProvider);
     }
 

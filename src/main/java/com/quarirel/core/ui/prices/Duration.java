@@ -1,6 +1,6 @@
 package com.quarirel.core.ui.prices;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Number stays null until it is set. Prefix and suffix start empty and their setters check for

@@ -1,6 +1,6 @@
 package com.quarirel.core.ui.prices;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four strings start empty and their setters check for null. Only duration starts null, so

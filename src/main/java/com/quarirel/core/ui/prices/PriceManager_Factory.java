@@ -2,9 +2,9 @@ package com.quarirel.core.ui.prices;
 
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class PriceManager_Factory implements Factory {
     private final Provider appStateRepositoryProvider;

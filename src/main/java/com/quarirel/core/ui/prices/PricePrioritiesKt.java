@@ -6,9 +6,9 @@ import com.quarirel.core.domain.model.enterprisePrice.LocalPriceType;
 import java.util.Iterator;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PricePrioritiesKt {
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quarirel.core.data.image.Scalable;
 import com.quarirel.core.ui.paging.viewHolders.BaseViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike PagingViewHolder, T has no bound and bind also receives the item's index.

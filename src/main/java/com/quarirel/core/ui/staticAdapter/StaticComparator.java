@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.quarirel.core.domain.model.IEntityIdentifiable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaticComparator<T extends IEntityIdentifiable<T>> extends DiffUtil.ItemCallback<T> {
     public static final int $stable = 0;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quarirel.core.data.image.Scalable;
 import com.quarirel.core.ui.paging.viewHolders.BaseViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as StaticBannerViewHolder: T has no bound, and bind gets the index and renderType.

@@ -54,7 +54,7 @@ import loadingbuilder.MapProviderBuilder
 
 import loadingconfig.LoadingSettings
 
-import validation.EmailPatterns
+import androidx.core.util.PatternsCompat as EmailPatterns
 
 import java.util.Calendar
 

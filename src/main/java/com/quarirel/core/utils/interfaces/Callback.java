@@ -3,7 +3,7 @@ package com.quarirel.core.utils.interfaces;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Callback implements Parcelable {
     public static final Parcelable.Creator<Callback> CREATOR = new Callback.Creator();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import metro.credit.v1.CreditModuleCatalogPublicV1;
 import metro.credit.v1.CreditModulePublicV1;

@@ -7,7 +7,7 @@ import com.quarirel.creditsystem.domain.repository.CreditRepository;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository that adds no logic of its own. Both calls forward to the data source.

@@ -2,20 +2,20 @@ package com.quarirel.creditsystem.domain.usecase;
 
 import com.quarirel.creditsystem.domain.repository.CreditRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetClaimsUseCase from two injected sources and keeps no other state.
  */
-public final class GetClaimsUseCase_Factory implements b_2 {
-    private final a_2 creditClaimRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
+public final class GetClaimsUseCase_Factory implements Factory {
+    private final Provider creditClaimRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
-    public static GetClaimsUseCase_Factory create(a_2 creditClaimRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetClaimsUseCase_Factory create(Provider creditClaimRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetClaimsUseCase_Factory(creditClaimRepositoryProvider, coroutineDispatcherProvider);
     }
 
@@ -23,7 +23,7 @@ public final class GetClaimsUseCase_Factory implements b_2 {
         return new GetClaimsUseCase(repository, coroutineDispatcher);
     }
 
-    public GetClaimsUseCase_Factory(a_2 creditClaimRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetClaimsUseCase_Factory(Provider creditClaimRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.creditClaimRepositoryProvider = creditClaimRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }

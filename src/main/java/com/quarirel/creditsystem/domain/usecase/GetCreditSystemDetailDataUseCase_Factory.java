@@ -3,23 +3,23 @@ package com.quarirel.creditsystem.domain.usecase;
 import com.quarirel.core.domain.repository.company.CompanyRepository;
 import com.quarirel.creditsystem.domain.repository.CreditRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class GetCreditSystemDetailDataUseCase_Factory implements b_2 {
-    private final a_2 creditClaimRepositoryProvider;
-    private final a_2 companyRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
+public final class GetCreditSystemDetailDataUseCase_Factory implements Factory {
+    private final Provider creditClaimRepositoryProvider;
+    private final Provider companyRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
     /**
      * Pass the arguments in the constructor's order: credit repository, company repository,
      * dispatcher. All three share one type, so a swap compiles and fails only at the casts in
      * get().
      */
-    public static GetCreditSystemDetailDataUseCase_Factory create(a_2 creditClaimRepositoryProvider, a_2 companyRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetCreditSystemDetailDataUseCase_Factory create(Provider creditClaimRepositoryProvider, Provider companyRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetCreditSystemDetailDataUseCase_Factory(creditClaimRepositoryProvider, companyRepositoryProvider, coroutineDispatcherProvider);
     }
 
@@ -27,7 +27,7 @@ public final class GetCreditSystemDetailDataUseCase_Factory implements b_2 {
         return new GetCreditSystemDetailDataUseCase(repository, companyRepository, coroutineDispatcher);
     }
 
-    public GetCreditSystemDetailDataUseCase_Factory(a_2 creditClaimRepositoryProvider, a_2 companyRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetCreditSystemDetailDataUseCase_Factory(Provider creditClaimRepositoryProvider, Provider companyRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.creditClaimRepositoryProvider = creditClaimRepositoryProvider;
         this.companyRepositoryProvider = companyRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;

@@ -6,19 +6,19 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of a ClaimCollection. The view model factory and translator go through
  * the base fragment injector, then theme and navigation manager are set directly.
  */
-public final class ClaimCollection_MembersInjector implements a_2 {
-    private final kg.a_2 viewModelFactoryProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 themeProvider;
-    private final kg.a_2 navigationManagerProvider;
+public final class ClaimCollection_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider viewModelFactoryProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider themeProvider;
+    private final javax.inject.Provider navigationManagerProvider;
 
-    public static a_2 create(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 themeProvider, kg.a_2 navigationManagerProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider themeProvider, javax.inject.Provider navigationManagerProvider) {
         return new ClaimCollection_MembersInjector(viewModelFactoryProvider, translatorProvider, themeProvider, navigationManagerProvider);
     }
 
@@ -34,7 +34,7 @@ public final class ClaimCollection_MembersInjector implements a_2 {
         instance.theme = theme;
     }
 
-    public ClaimCollection_MembersInjector(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 themeProvider, kg.a_2 navigationManagerProvider) {
+    public ClaimCollection_MembersInjector(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider themeProvider, javax.inject.Provider navigationManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.themeProvider = themeProvider;

@@ -2,18 +2,18 @@ package com.quarirel.creditsystem.ui.claimCollection;
 
 import com.quarirel.creditsystem.domain.usecase.GetCreditSystemDetailDataUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class ClaimViewModel_Factory implements b_2 {
+public final class ClaimViewModel_Factory implements Factory {
     /**
      * Despite its name, this supplies a GetCreditSystemDetailDataUseCase, and the cast in get()
      * relies on that.
      */
-    private final a_2 getCreditClaimsUseCaseProvider;
+    private final Provider getCreditClaimsUseCaseProvider;
 
-    public static ClaimViewModel_Factory create(a_2 getCreditClaimsUseCaseProvider) {
+    public static ClaimViewModel_Factory create(Provider getCreditClaimsUseCaseProvider) {
         return new ClaimViewModel_Factory(getCreditClaimsUseCaseProvider);
     }
 
@@ -21,7 +21,7 @@ public final class ClaimViewModel_Factory implements b_2 {
         return new ClaimViewModel(getCreditSystemDetailDataUseCase);
     }
 
-    public ClaimViewModel_Factory(a_2 getCreditClaimsUseCaseProvider) {
+    public ClaimViewModel_Factory(Provider getCreditClaimsUseCaseProvider) {
         this.getCreditClaimsUseCaseProvider = getCreditClaimsUseCaseProvider;
     }
 

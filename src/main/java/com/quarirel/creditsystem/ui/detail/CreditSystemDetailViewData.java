@@ -5,7 +5,7 @@ import com.quarirel.core.domain.model.credit.CreditModule;
 
 import java.util.List;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditSystemDetailViewData {
     private final CreditModule creditModule;
@@ -23,11 +23,11 @@ public final class CreditSystemDetailViewData {
      * swapped arguments compile unnoticed.
      */
     public CreditSystemDetailViewData(CreditModule creditModule, List<CreditClaim> claims, int claimCount, String showAll, String all, String taxText, String currency) {
-        a_2.o(claims, "claims");
-        a_2.o(showAll, "showAll");
-        a_2.o(all, "all");
-        a_2.o(taxText, "taxText");
-        a_2.o(currency, "currency");
+        Intrinsics.checkNotNullParameter(claims, "claims");
+        Intrinsics.checkNotNullParameter(showAll, "showAll");
+        Intrinsics.checkNotNullParameter(all, "all");
+        Intrinsics.checkNotNullParameter(taxText, "taxText");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         // creditModule is stored without the a_2.o call given to the other reference arguments.
         this.creditModule = creditModule;
         // The list is kept by reference, so later changes made by the caller show through

@@ -5,18 +5,18 @@ import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the view model factory and translator through the base fragment injector, then the
  * navigation manager. This fragment gets no theme.
  */
-public final class CreditSystemEmptyFragment_MembersInjector implements a_2 {
-    private final kg.a_2 viewModelFactoryProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 navigationManagerProvider;
+public final class CreditSystemEmptyFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider viewModelFactoryProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider navigationManagerProvider;
 
-    public static a_2 create(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider) {
         return new CreditSystemEmptyFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider);
     }
 
@@ -28,7 +28,7 @@ public final class CreditSystemEmptyFragment_MembersInjector implements a_2 {
         instance.navigationManager = navigationManager;
     }
 
-    public CreditSystemEmptyFragment_MembersInjector(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider) {
+    public CreditSystemEmptyFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.navigationManagerProvider = navigationManagerProvider;

@@ -6,23 +6,23 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * The navigation manager is injected before the theme, the reverse of ClaimCollection's injector.
  * The constructor and create() take the sources in that order too.
  */
-public final class CreditSystemFragment_MembersInjector implements a_2 {
-    private final kg.a_2 viewModelFactoryProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 themeProvider;
+public final class CreditSystemFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider viewModelFactoryProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider themeProvider;
 
     /**
      * All four arguments share one type. Only the casts in injectMembers check the order: view
      * model factory, translator, navigation manager, theme.
      */
-    public static a_2 create(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider, kg.a_2 themeProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider themeProvider) {
         return new CreditSystemFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, themeProvider);
     }
 
@@ -37,7 +37,7 @@ public final class CreditSystemFragment_MembersInjector implements a_2 {
         instance.theme = theme;
     }
 
-    public CreditSystemFragment_MembersInjector(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider, kg.a_2 themeProvider) {
+    public CreditSystemFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider themeProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.navigationManagerProvider = navigationManagerProvider;

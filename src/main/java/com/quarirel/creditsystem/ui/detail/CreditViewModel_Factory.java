@@ -4,20 +4,20 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.creditsystem.domain.usecase.GetCreditSystemDetailDataUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class CreditViewModel_Factory implements b_2 {
-    private final a_2 appStateRepositoryProvider;
-    private final a_2 getCreditSystemDetailDataUseCaseProvider;
-    private final a_2 translatorProvider;
+public final class CreditViewModel_Factory implements Factory {
+    private final Provider appStateRepositoryProvider;
+    private final Provider getCreditSystemDetailDataUseCaseProvider;
+    private final Provider translatorProvider;
 
     /**
      * Parameters come as translator, use case, app state repository, which is not the field order.
      * Callers must follow this order, since a swap fails only at the casts in get().
      */
-    public static CreditViewModel_Factory create(a_2 translatorProvider, a_2 getCreditSystemDetailDataUseCaseProvider, a_2 appStateRepositoryProvider) {
+    public static CreditViewModel_Factory create(Provider translatorProvider, Provider getCreditSystemDetailDataUseCaseProvider, Provider appStateRepositoryProvider) {
         return new CreditViewModel_Factory(translatorProvider, getCreditSystemDetailDataUseCaseProvider, appStateRepositoryProvider);
     }
 
@@ -25,7 +25,7 @@ public final class CreditViewModel_Factory implements b_2 {
         return new CreditViewModel(translator, getCreditSystemDetailDataUseCase, repository);
     }
 
-    public CreditViewModel_Factory(a_2 translatorProvider, a_2 getCreditSystemDetailDataUseCaseProvider, a_2 appStateRepositoryProvider) {
+    public CreditViewModel_Factory(Provider translatorProvider, Provider getCreditSystemDetailDataUseCaseProvider, Provider appStateRepositoryProvider) {
         this.translatorProvider = translatorProvider;
         this.getCreditSystemDetailDataUseCaseProvider = getCreditSystemDetailDataUseCaseProvider;
         this.appStateRepositoryProvider = appStateRepositoryProvider;

@@ -3,9 +3,9 @@ package com.quarirel.customerindividualprices.data.datasource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.customerindividualprices.data.network.CipClient;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new CipDataSourceImpl per get() from the current CipClient and IDeviceTokenProvider

@@ -2,9 +2,9 @@ package com.quarirel.customerindividualprices.data.repository;
 
 import com.quarirel.customerindividualprices.data.datasource.CipDataSource;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class CipRepositoryImpl_Factory implements Factory<CipRepositoryImpl> {
   private final Provider<CipDataSource> cipDataSourceProvider;

@@ -4,11 +4,11 @@ import com.quarirel.core.domain.repository.category.ICategoryRepository;
 import com.quarirel.core.domain.repository.favorites.FavoritesRepository;
 import com.quarirel.customerindividualprices.domain.repository.CipRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new GetAllCipsUseCase. The providers are resolved at that moment, not when
@@ -22,19 +22,19 @@ import pf.b_2;
     "cast",
     "deprecation"
 })
-public final class GetAllCipsUseCase_Factory implements b_2 {
-  private final a_2 cipRepositoryProvider;
+public final class GetAllCipsUseCase_Factory implements Factory {
+  private final Provider cipRepositoryProvider;
 
-  private final a_2 favoritesRepositoryProvider;
+  private final Provider favoritesRepositoryProvider;
 
-  private final a_2 categoryRepositoryProvider;
+  private final Provider categoryRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
-  public GetAllCipsUseCase_Factory(a_2 cipRepositoryProvider,
-      a_2 favoritesRepositoryProvider,
-      a_2 categoryRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+  public GetAllCipsUseCase_Factory(Provider cipRepositoryProvider,
+      Provider favoritesRepositoryProvider,
+      Provider categoryRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.cipRepositoryProvider = cipRepositoryProvider;
     this.favoritesRepositoryProvider = favoritesRepositoryProvider;
     this.categoryRepositoryProvider = categoryRepositoryProvider;
@@ -49,10 +49,10 @@ public final class GetAllCipsUseCase_Factory implements b_2 {
   }
 
   public static GetAllCipsUseCase_Factory create(
-      a_2 cipRepositoryProvider,
-      a_2 favoritesRepositoryProvider,
-      a_2 categoryRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider cipRepositoryProvider,
+      Provider favoritesRepositoryProvider,
+      Provider categoryRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetAllCipsUseCase_Factory(cipRepositoryProvider, favoritesRepositoryProvider, categoryRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,11 +3,11 @@ package com.quarirel.customerindividualprices.domain.usecase;
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new GetCategoryMainInfoUseCase from whatever the three providers return at
@@ -21,16 +21,16 @@ import pf.b_2;
     "cast",
     "deprecation"
 })
-public final class GetCategoryMainInfoUseCase_Factory implements b_2 {
-  private final a_2 dataClientProvider;
+public final class GetCategoryMainInfoUseCase_Factory implements Factory {
+  private final Provider dataClientProvider;
 
-  private final a_2 appStateRepositoryProvider;
+  private final Provider appStateRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
-  public GetCategoryMainInfoUseCase_Factory(a_2 dataClientProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+  public GetCategoryMainInfoUseCase_Factory(Provider dataClientProvider,
+      Provider appStateRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.dataClientProvider = dataClientProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -44,9 +44,9 @@ public final class GetCategoryMainInfoUseCase_Factory implements b_2 {
   }
 
   public static GetCategoryMainInfoUseCase_Factory create(
-      a_2 dataClientProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider dataClientProvider,
+      Provider appStateRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetCategoryMainInfoUseCase_Factory(dataClientProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
   }
 

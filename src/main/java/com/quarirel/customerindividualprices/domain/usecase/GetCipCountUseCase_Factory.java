@@ -2,11 +2,11 @@ package com.quarirel.customerindividualprices.domain.usecase;
 
 import com.quarirel.customerindividualprices.domain.repository.CipRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new GetCipCountUseCase, resolving both providers at call time.
@@ -19,13 +19,13 @@ import pf.b_2;
     "cast",
     "deprecation"
 })
-public final class GetCipCountUseCase_Factory implements b_2 {
-  private final a_2 cipRepositoryProvider;
+public final class GetCipCountUseCase_Factory implements Factory {
+  private final Provider cipRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
-  public GetCipCountUseCase_Factory(a_2 cipRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+  public GetCipCountUseCase_Factory(Provider cipRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.cipRepositoryProvider = cipRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -36,8 +36,8 @@ public final class GetCipCountUseCase_Factory implements b_2 {
     return newInstance((CipRepository) cipRepositoryProvider.get(), (CoroutineDispatcher) coroutineDispatcherProvider.get());
   }
 
-  public static GetCipCountUseCase_Factory create(a_2 cipRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+  public static GetCipCountUseCase_Factory create(Provider cipRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetCipCountUseCase_Factory(cipRepositoryProvider, coroutineDispatcherProvider);
   }
 

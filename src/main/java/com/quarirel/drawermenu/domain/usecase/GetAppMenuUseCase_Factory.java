@@ -2,22 +2,22 @@ package com.quarirel.drawermenu.domain.usecase;
 
 import com.quarirel.drawermenu.domain.repository.IAppMenuRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetAppMenuUseCase from a repository provider and a dispatcher provider.
  */
 public final class GetAppMenuUseCase_Factory implements Factory<GetAppMenuUseCase> {
-  private final Provider2<IAppMenuRepository> appMenuRepositoryProvider;
+  private final Provider<IAppMenuRepository> appMenuRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetAppMenuUseCase_Factory(Provider2<IAppMenuRepository> appMenuRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetAppMenuUseCase_Factory(Provider<IAppMenuRepository> appMenuRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.appMenuRepositoryProvider = appMenuRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class GetAppMenuUseCase_Factory implements Factory<GetAppMenuUseCas
   }
 
   public static GetAppMenuUseCase_Factory create(
-      Provider2<IAppMenuRepository> appMenuRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IAppMenuRepository> appMenuRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetAppMenuUseCase_Factory(appMenuRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -6,8 +6,8 @@ import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.GraphQlError
 import com.quarirel.core.data.network.NetworkException
-import m5.a0_2
-import th.e_2
+import com.apollographql.apollo.api.Response as a0_2
+import timber.log.Timber as e_2
 
 @Suppress("unused")
 object ArticlePriceBlackListError {
@@ -16,7 +16,7 @@ object ArticlePriceBlackListError {
     private fun <T> a0_2<T>.throwErrorIfFound() {
 
         if (a()) {
-            e_2.a.e(c.toString())
+            e_2.Forest.e(c.toString())
             val graphQLError = NetworkException()
             val errorMessage = c?.firstOrNull()?.a
             // Only the first error's message picks the code. ServiceDependencyUnavailable gives
@@ -44,7 +44,7 @@ object ArticlePriceBlackListError {
                 PublicQueriesError.UNKNOWN__ -> graphQLError.setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
                 PublicQueriesError.INVALID_TOKEN -> graphQLError.setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
             }
-            e_2.a.e(graphQLError)
+            e_2.Forest.e(graphQLError)
             throw graphQLError
         }
     }

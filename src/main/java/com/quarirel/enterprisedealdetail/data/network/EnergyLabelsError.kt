@@ -6,8 +6,8 @@ import com.quarirel.core.data.network.GraphQlError
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.energylabels.network.graphql.generated.query.GetArticleLabelsQuery
 import com.quarirel.energylabels.network.graphql.generated.type.PublicQueriesPayloadError
-import m5.ApiResponse
-import th.Log
+import com.apollographql.apollo.api.Response as ApiResponse
+import timber.log.Timber as Log
 
 internal object EnergyLabelsError {
 

@@ -3,22 +3,22 @@ package com.quarirel.enterprisedealdetail.data.repository;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.enterprisedealdetail.domain.network.IArticlePriceBlackListClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ArticlePriceBlackListDataSource from two providers. The casts in get() need each provider
  * to supply the matching type, or get() fails with a ClassCastException.
  */
-public final class ArticlePriceBlackListDataSource_Factory implements b_2 {
-  private final a_2 articlePriceBlackListClientProvider;
+public final class ArticlePriceBlackListDataSource_Factory implements Factory {
+  private final Provider articlePriceBlackListClientProvider;
 
-  private final a_2 tokenProvider;
+  private final Provider tokenProvider;
 
   public ArticlePriceBlackListDataSource_Factory(
-      a_2 articlePriceBlackListClientProvider,
-      a_2 tokenProvider) {
+      Provider articlePriceBlackListClientProvider,
+      Provider tokenProvider) {
     this.articlePriceBlackListClientProvider = articlePriceBlackListClientProvider;
     this.tokenProvider = tokenProvider;
   }
@@ -31,8 +31,8 @@ public final class ArticlePriceBlackListDataSource_Factory implements b_2 {
   }
 
   public static ArticlePriceBlackListDataSource_Factory create(
-      a_2 articlePriceBlackListClientProvider,
-      a_2 tokenProvider) {
+      Provider articlePriceBlackListClientProvider,
+      Provider tokenProvider) {
     return new ArticlePriceBlackListDataSource_Factory(articlePriceBlackListClientProvider, tokenProvider);
   }
 

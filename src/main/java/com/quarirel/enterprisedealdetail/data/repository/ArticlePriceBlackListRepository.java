@@ -4,7 +4,7 @@ import com.quarirel.enterprisedealdetail.domain.repository.IArticlePriceBlackLis
 
 import kotlin.coroutines.Continuation;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin pass-through; all blacklist logic lives in the data source.
@@ -15,7 +15,7 @@ public final class ArticlePriceBlackListRepository implements IArticlePriceBlack
 
    public ArticlePriceBlackListRepository(ArticlePriceBlackListDataSource articlePriceBlackListDataSource) {
       super();
-      a_2.o(articlePriceBlackListDataSource, "articlePriceBlackListDataSource");
+      Intrinsics.checkNotNullParameter(articlePriceBlackListDataSource, "articlePriceBlackListDataSource");
       this.articlePriceBlackListDataSource = articlePriceBlackListDataSource;
    }
 

@@ -3,21 +3,21 @@ package com.quarirel.enterprisedealdetail.data.repository;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.enterprisedealdetail.domain.network.IBmplServiceGrpcClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other factories here, this one takes the token provider first and the gRPC client
  * second.
  */
-public final class BmplPricesDataSource_Factory implements b_2 {
-  private final a_2 deviceTokenProvider;
+public final class BmplPricesDataSource_Factory implements Factory {
+  private final Provider deviceTokenProvider;
 
-  private final a_2 bmplServiceClientProvider;
+  private final Provider bmplServiceClientProvider;
 
-  public BmplPricesDataSource_Factory(a_2 deviceTokenProvider,
-      a_2 bmplServiceClientProvider) {
+  public BmplPricesDataSource_Factory(Provider deviceTokenProvider,
+      Provider bmplServiceClientProvider) {
     this.deviceTokenProvider = deviceTokenProvider;
     this.bmplServiceClientProvider = bmplServiceClientProvider;
   }
@@ -31,8 +31,8 @@ public final class BmplPricesDataSource_Factory implements b_2 {
   }
 
   public static BmplPricesDataSource_Factory create(
-      a_2 deviceTokenProvider,
-      a_2 bmplServiceClientProvider) {
+      Provider deviceTokenProvider,
+      Provider bmplServiceClientProvider) {
     return new BmplPricesDataSource_Factory(deviceTokenProvider, bmplServiceClientProvider);
   }
 

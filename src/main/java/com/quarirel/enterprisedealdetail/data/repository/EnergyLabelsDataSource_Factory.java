@@ -3,22 +3,22 @@ package com.quarirel.enterprisedealdetail.data.repository;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.enterprisedealdetail.domain.network.IEnergyLabelsClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies EnergyLabelsDataSource. The providers must yield IEnergyLabelsClient and
  * IDeviceTokenProvider, or get() fails on the cast.
  */
-public final class EnergyLabelsDataSource_Factory implements b_2 {
-  private final a_2 energyLabelsClientProvider;
+public final class EnergyLabelsDataSource_Factory implements Factory {
+  private final Provider energyLabelsClientProvider;
 
-  private final a_2 tokenProvider;
+  private final Provider tokenProvider;
 
   public EnergyLabelsDataSource_Factory(
-      a_2 energyLabelsClientProvider,
-      a_2 tokenProvider) {
+      Provider energyLabelsClientProvider,
+      Provider tokenProvider) {
     this.energyLabelsClientProvider = energyLabelsClientProvider;
     this.tokenProvider = tokenProvider;
   }
@@ -31,8 +31,8 @@ public final class EnergyLabelsDataSource_Factory implements b_2 {
   }
 
   public static EnergyLabelsDataSource_Factory create(
-      a_2 energyLabelsClientProvider,
-      a_2 tokenProvider) {
+      Provider energyLabelsClientProvider,
+      Provider tokenProvider) {
     return new EnergyLabelsDataSource_Factory(energyLabelsClientProvider, tokenProvider);
   }
 

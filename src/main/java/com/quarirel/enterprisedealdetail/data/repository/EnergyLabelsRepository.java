@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards label requests unchanged to EnergyLabelsDataSource.
@@ -18,7 +18,7 @@ public final class EnergyLabelsRepository implements IEnergyLabelsRepository {
 
    public EnergyLabelsRepository(EnergyLabelsDataSource energyLabelsDataSource) {
       super();
-      a_2.o(energyLabelsDataSource, "energyLabelsDataSource");
+      Intrinsics.checkNotNullParameter(energyLabelsDataSource, "energyLabelsDataSource");
       this.energyLabelsDataSource = energyLabelsDataSource;
    }
 

@@ -1,6 +1,6 @@
 package com.quarirel.enterprisedealdetail.domain.model;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value; pdfUrl and type are set once and never change.
@@ -12,8 +12,8 @@ public final class Label {
 
    public Label(String pdfUrl, String type) {
       super();
-      a_2.o(pdfUrl, "pdfUrl");
-      a_2.o(type, "type");
+      Intrinsics.checkNotNullParameter(pdfUrl, "pdfUrl");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.pdfUrl = pdfUrl;
       this.type = type;
    }

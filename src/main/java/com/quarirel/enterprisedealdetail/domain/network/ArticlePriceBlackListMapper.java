@@ -6,9 +6,9 @@ import java.util.List;
 
 import kotlin.collections.v_2;
 
-import m5.a0_2;
+import com.apollographql.apollo.api.Response;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticlePriceBlackListMapper {
    public static final ArticlePriceBlackListMapper INSTANCE = new ArticlePriceBlackListMapper();
@@ -19,8 +19,8 @@ public final class ArticlePriceBlackListMapper {
    }
 
    // Reads the flag of the first entry; any missing part of the response counts as not blacklisted.
-   public final boolean areBlackListedResponseToGraphQlResponseWrapper(a0_2 response) {
-      a_2.o(response, "response");
+   public final boolean areBlackListedResponseToGraphQlResponseWrapper(Response response) {
+      Intrinsics.checkNotNullParameter(response, "response");
       AreBlackListedQuery.Data data = (AreBlackListedQuery.Data) response.b;
       if (data != null) {
          AreBlackListedQuery.PublicQueries publicQueries = data.getPublicQueries();

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
-import m5.a0_2;
+import com.apollographql.apollo.api.Response;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnergyLabelsMapper {
    public static final EnergyLabelsMapper INSTANCE = new EnergyLabelsMapper();
@@ -22,8 +22,8 @@ public final class EnergyLabelsMapper {
       super();
    }
 
-   public final List<Label> getArticleLabelsResponseToGraphQlResponseWrapper(a0_2 response) {
-      a_2.o(response, "response");
+   public final List<Label> getArticleLabelsResponseToGraphQlResponseWrapper(Response response) {
+      Intrinsics.checkNotNullParameter(response, "response");
       GetArticleLabelsQuery.Data data = (GetArticleLabelsQuery.Data) response.b;
       GetArticleLabelsQuery.PublicQueries publicQueries;
       GetArticleLabelsQuery.Payload payload;
@@ -39,7 +39,7 @@ public final class EnergyLabelsMapper {
       // Missing labels anywhere in the response map to an empty list.
       List labels;
       if (articleLabels != null) {
-         labels = new ArrayList<Label>(r_2.O(articleLabels, 10));
+         labels = new ArrayList<Label>(CollectionsKt.collectionSizeOrDefault(articleLabels, 10));
          // One Label per entry, in the same order as the response.
          for (GetArticleLabelsQuery.ArticleLabel articleLabel : articleLabels) {
             labels.add(INSTANCE.labelFragmentToLabel(articleLabel.getFragments().getLabelFragment()));

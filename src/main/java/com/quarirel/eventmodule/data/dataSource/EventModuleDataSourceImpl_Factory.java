@@ -3,21 +3,21 @@ package com.quarirel.eventmodule.data.dataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.eventmodule.data.network.EventModuleClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new EventModuleDataSourceImpl. Nothing is cached, so any sharing of one
  * instance is up to whoever holds this factory.
  */
-public final class EventModuleDataSourceImpl_Factory implements b_2<EventModuleDataSourceImpl> {
-  private final a_2<EventModuleClient> eventModuleClientProvider;
+public final class EventModuleDataSourceImpl_Factory implements Factory<EventModuleDataSourceImpl> {
+  private final Provider<EventModuleClient> eventModuleClientProvider;
 
-  private final a_2<IDeviceTokenProvider> deviceTokenProvider;
+  private final Provider<IDeviceTokenProvider> deviceTokenProvider;
 
-  public EventModuleDataSourceImpl_Factory(a_2<EventModuleClient> eventModuleClientProvider,
-      a_2<IDeviceTokenProvider> deviceTokenProvider) {
+  public EventModuleDataSourceImpl_Factory(Provider<EventModuleClient> eventModuleClientProvider,
+      Provider<IDeviceTokenProvider> deviceTokenProvider) {
     this.eventModuleClientProvider = eventModuleClientProvider;
     this.deviceTokenProvider = deviceTokenProvider;
   }
@@ -30,8 +30,8 @@ public final class EventModuleDataSourceImpl_Factory implements b_2<EventModuleD
   }
 
   public static EventModuleDataSourceImpl_Factory create(
-      a_2<EventModuleClient> eventModuleClientProvider,
-      a_2<IDeviceTokenProvider> deviceTokenProvider) {
+      Provider<EventModuleClient> eventModuleClientProvider,
+      Provider<IDeviceTokenProvider> deviceTokenProvider) {
     return new EventModuleDataSourceImpl_Factory(eventModuleClientProvider, deviceTokenProvider);
   }
 

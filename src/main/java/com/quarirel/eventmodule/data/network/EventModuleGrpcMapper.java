@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import metro.events.v1.EventsDataV1;
 import metro.events.v1.EventsRewardsDataV1;

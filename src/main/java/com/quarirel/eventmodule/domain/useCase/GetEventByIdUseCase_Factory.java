@@ -1,23 +1,23 @@
 package com.quarirel.eventmodule.domain.useCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Depends on GetEventModuleDataUseCase instead of EventModuleRepository. Every get() here builds a
  * new use case.
  */
-public final class GetEventByIdUseCase_Factory implements b_2<GetEventByIdUseCase> {
-  private final a_2<GetEventModuleDataUseCase> getEventModuleDataUseCaseProvider;
+public final class GetEventByIdUseCase_Factory implements Factory<GetEventByIdUseCase> {
+  private final Provider<GetEventModuleDataUseCase> getEventModuleDataUseCaseProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public GetEventByIdUseCase_Factory(
-      a_2<GetEventModuleDataUseCase> getEventModuleDataUseCaseProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<GetEventModuleDataUseCase> getEventModuleDataUseCaseProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.getEventModuleDataUseCaseProvider = getEventModuleDataUseCaseProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class GetEventByIdUseCase_Factory implements b_2<GetEventByIdUseCas
   }
 
   public static GetEventByIdUseCase_Factory create(
-      a_2<GetEventModuleDataUseCase> getEventModuleDataUseCaseProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<GetEventModuleDataUseCase> getEventModuleDataUseCaseProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetEventByIdUseCase_Factory(getEventModuleDataUseCaseProvider, coroutineDispatcherProvider);
   }
 

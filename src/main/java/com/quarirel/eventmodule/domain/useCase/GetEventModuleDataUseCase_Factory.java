@@ -3,27 +3,27 @@ package com.quarirel.eventmodule.domain.useCase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.eventmodule.data.repository.EventModuleRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new GetEventModuleDataUseCase. GetEventByIdUseCase_Factory takes this type
  * as its dependency.
  */
-public final class GetEventModuleDataUseCase_Factory implements b_2<GetEventModuleDataUseCase> {
-  private final a_2<IAppStateRepository> appStateRepositoryProvider;
+public final class GetEventModuleDataUseCase_Factory implements Factory<GetEventModuleDataUseCase> {
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final a_2<EventModuleRepository> eventModuleRepositoryProvider;
+  private final Provider<EventModuleRepository> eventModuleRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public GetEventModuleDataUseCase_Factory(
-      a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.eventModuleRepositoryProvider = eventModuleRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -37,9 +37,9 @@ public final class GetEventModuleDataUseCase_Factory implements b_2<GetEventModu
   }
 
   public static GetEventModuleDataUseCase_Factory create(
-      a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetEventModuleDataUseCase_Factory(appStateRepositoryProvider, eventModuleRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,26 +3,26 @@ package com.quarirel.eventmodule.domain.useCase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.eventmodule.data.repository.EventModuleRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new GetEventRewardsUseCase. Its dependencies are the same as those of the
  * coupon-detail and event-data factories.
  */
-public final class GetEventRewardsUseCase_Factory implements b_2<GetEventRewardsUseCase> {
-  private final a_2<IAppStateRepository> appStateRepositoryProvider;
+public final class GetEventRewardsUseCase_Factory implements Factory<GetEventRewardsUseCase> {
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final a_2<EventModuleRepository> eventModuleRepositoryProvider;
+  private final Provider<EventModuleRepository> eventModuleRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetEventRewardsUseCase_Factory(a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetEventRewardsUseCase_Factory(Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.eventModuleRepositoryProvider = eventModuleRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -36,9 +36,9 @@ public final class GetEventRewardsUseCase_Factory implements b_2<GetEventRewards
   }
 
   public static GetEventRewardsUseCase_Factory create(
-      a_2<IAppStateRepository> appStateRepositoryProvider,
-      a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetEventRewardsUseCase_Factory(appStateRepositoryProvider, eventModuleRepositoryProvider, coroutineDispatcherProvider);
   }
 

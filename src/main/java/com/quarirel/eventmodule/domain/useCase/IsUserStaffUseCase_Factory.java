@@ -2,23 +2,23 @@ package com.quarirel.eventmodule.domain.useCase;
 
 import com.quarirel.core.domain.repository.company.CompanyRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * This is the only factory here that depends on CompanyRepository instead of
  * EventModuleRepository. Every get() builds a new use case.
  */
-public final class IsUserStaffUseCase_Factory implements b_2<IsUserStaffUseCase> {
-  private final a_2<CompanyRepository> companyRepositoryProvider;
+public final class IsUserStaffUseCase_Factory implements Factory<IsUserStaffUseCase> {
+  private final Provider<CompanyRepository> companyRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public IsUserStaffUseCase_Factory(a_2<CompanyRepository> companyRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public IsUserStaffUseCase_Factory(Provider<CompanyRepository> companyRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.companyRepositoryProvider = companyRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class IsUserStaffUseCase_Factory implements b_2<IsUserStaffUseCase>
   }
 
   public static IsUserStaffUseCase_Factory create(
-      a_2<CompanyRepository> companyRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<CompanyRepository> companyRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new IsUserStaffUseCase_Factory(companyRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,23 +2,23 @@ package com.quarirel.eventmodule.domain.useCase;
 
 import com.quarirel.eventmodule.data.repository.EventModuleRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Needs no IAppStateRepository, unlike the event and reward factories. Each get() builds a new
  * RedeemRewardUseCase.
  */
-public final class RedeemRewardUseCase_Factory implements b_2<RedeemRewardUseCase> {
-  private final a_2<EventModuleRepository> eventModuleRepositoryProvider;
+public final class RedeemRewardUseCase_Factory implements Factory<RedeemRewardUseCase> {
+  private final Provider<EventModuleRepository> eventModuleRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public RedeemRewardUseCase_Factory(a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public RedeemRewardUseCase_Factory(Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.eventModuleRepositoryProvider = eventModuleRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class RedeemRewardUseCase_Factory implements b_2<RedeemRewardUseCas
   }
 
   public static RedeemRewardUseCase_Factory create(
-      a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new RedeemRewardUseCase_Factory(eventModuleRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,24 +2,24 @@ package com.quarirel.eventmodule.domain.useCase;
 
 import com.quarirel.eventmodule.data.repository.EventModuleRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Same dependencies as UnlockActivationPointByQrUseCase_Factory. The two differ only in the use
  * case they build, and each get() builds a new one.
  */
-public final class UnlockActivationPointByBeaconUseCase_Factory implements b_2<UnlockActivationPointByBeaconUseCase> {
-  private final a_2<EventModuleRepository> eventModuleRepositoryProvider;
+public final class UnlockActivationPointByBeaconUseCase_Factory implements Factory<UnlockActivationPointByBeaconUseCase> {
+  private final Provider<EventModuleRepository> eventModuleRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public UnlockActivationPointByBeaconUseCase_Factory(
-      a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.eventModuleRepositoryProvider = eventModuleRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class UnlockActivationPointByBeaconUseCase_Factory implements b_2<U
   }
 
   public static UnlockActivationPointByBeaconUseCase_Factory create(
-      a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new UnlockActivationPointByBeaconUseCase_Factory(eventModuleRepositoryProvider, coroutineDispatcherProvider);
   }
 

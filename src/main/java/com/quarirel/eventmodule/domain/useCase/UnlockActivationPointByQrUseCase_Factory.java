@@ -2,24 +2,24 @@ package com.quarirel.eventmodule.domain.useCase;
 
 import com.quarirel.eventmodule.data.repository.EventModuleRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Mirrors UnlockActivationPointByBeaconUseCase_Factory but builds the QR use case. Each get()
  * builds a new instance.
  */
-public final class UnlockActivationPointByQrUseCase_Factory implements b_2<UnlockActivationPointByQrUseCase> {
-  private final a_2<EventModuleRepository> eventModuleRepositoryProvider;
+public final class UnlockActivationPointByQrUseCase_Factory implements Factory<UnlockActivationPointByQrUseCase> {
+  private final Provider<EventModuleRepository> eventModuleRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public UnlockActivationPointByQrUseCase_Factory(
-      a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.eventModuleRepositoryProvider = eventModuleRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class UnlockActivationPointByQrUseCase_Factory implements b_2<Unloc
   }
 
   public static UnlockActivationPointByQrUseCase_Factory create(
-      a_2<EventModuleRepository> eventModuleRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<EventModuleRepository> eventModuleRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new UnlockActivationPointByQrUseCase_Factory(eventModuleRepositoryProvider, coroutineDispatcherProvider);
   }
 

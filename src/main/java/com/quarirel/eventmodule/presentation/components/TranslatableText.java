@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.compose.TranslationsKt;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a translation key and resolves it through the translator provided to the current

@@ -6,9 +6,9 @@ import com.bumptech.glide.ComposableRegistrar;
 
 import kotlin.text.StringsKt;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class EventModuleDestinationKt {
     /**

@@ -2,7 +2,7 @@ package com.quarirel.eventmodule.presentation.navigation;
 
 import androidx.navigation.NavController;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each screen request to a route on one NavController. Every forward move uses the same

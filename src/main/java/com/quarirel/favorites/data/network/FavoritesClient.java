@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Each method follows the coroutine calling style: it returns either its result or the suspension
@@ -16,9 +16,9 @@ import lg.s_2;
  */
 public interface FavoritesClient {
 
-    Object addFavorite(String userId, String favoriteId, Continuation<? super  s_2> continuation);
+    Object addFavorite(String userId, String favoriteId, Continuation<? super  Unit> continuation);
 
-    Object removeFavorite(String userId, String favoriteId, Continuation<? super s_2> continuation);
+    Object removeFavorite(String userId, String favoriteId, Continuation<? super Unit> continuation);
 
     Object getPagedFavorites(String userId, int limit, String after, Continuation<? super CursorPagingResult<String>> continuation);
 

@@ -6,7 +6,7 @@ import com.quarirel.core.network.graphql.NetworkConfiguration;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesClientModule {
 
@@ -20,7 +20,7 @@ public final class FavoritesClientModule {
 
     @FavoriteServiceUrl
     public final String provideFavoriteServiceUrl(@Environment EnvironmentType environmentType) {
-        a_2.o(environmentType, "environmentType");
+        Intrinsics.checkNotNullParameter(environmentType, "environmentType");
         // Each environment must map to a host. An unhandled value throws instead of yielding no
         // URL.
         switch (environmentType) {
@@ -37,8 +37,8 @@ public final class FavoritesClientModule {
      * Builds a new client on every call, so the caller decides whether it is shared.
      */
     public final FavoritesClient provideFavoritesClient(@FavoriteServiceUrl String url, NetworkConfiguration networkConfiguration) {
-        a_2.o(url, "url");
-        a_2.o(networkConfiguration, "networkConfiguration");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(networkConfiguration, "networkConfiguration");
         return new FavoritesClientImpl(url, networkConfiguration);
     }
 }

@@ -1,21 +1,21 @@
 package com.quarirel.favorites.data.network;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * The environment is read again on every get, so each call recomputes the URL.
  */
-public final class FavoritesClientModule_ProvideFavoriteServiceUrlFactory implements b_2 {
-  private final a_2 environmentTypeProvider;
+public final class FavoritesClientModule_ProvideFavoriteServiceUrlFactory implements Factory {
+  private final Provider environmentTypeProvider;
 
   public FavoritesClientModule_ProvideFavoriteServiceUrlFactory(
-      a_2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     this.environmentTypeProvider = environmentTypeProvider;
   }
 
@@ -26,14 +26,14 @@ public final class FavoritesClientModule_ProvideFavoriteServiceUrlFactory implem
   }
 
   public static FavoritesClientModule_ProvideFavoriteServiceUrlFactory create(
-      a_2 environmentTypeProvider) {
+      Provider environmentTypeProvider) {
     return new FavoritesClientModule_ProvideFavoriteServiceUrlFactory(environmentTypeProvider);
   }
 
   public static String provideFavoriteServiceUrl(EnvironmentType environmentType) {
     // Delegates to the module, so the host choice lives in one place.
     String url = FavoritesClientModule.INSTANCE.provideFavoriteServiceUrl(environmentType);
-    e_2.e(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

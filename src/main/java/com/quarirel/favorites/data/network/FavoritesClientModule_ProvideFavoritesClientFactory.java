@@ -1,23 +1,23 @@
 package com.quarirel.favorites.data.network;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Needs the URL and the network configuration. Both come from untyped providers.
  */
-public final class FavoritesClientModule_ProvideFavoritesClientFactory implements b_2 {
-  private final a_2 urlProvider;
+public final class FavoritesClientModule_ProvideFavoritesClientFactory implements Factory {
+  private final Provider urlProvider;
 
-  private final a_2 networkConfigurationProvider;
+  private final Provider networkConfigurationProvider;
 
-  public FavoritesClientModule_ProvideFavoritesClientFactory(a_2 urlProvider,
-      a_2 networkConfigurationProvider) {
+  public FavoritesClientModule_ProvideFavoritesClientFactory(Provider urlProvider,
+      Provider networkConfigurationProvider) {
     this.urlProvider = urlProvider;
     this.networkConfigurationProvider = networkConfigurationProvider;
   }
@@ -31,7 +31,7 @@ public final class FavoritesClientModule_ProvideFavoritesClientFactory implement
   }
 
   public static FavoritesClientModule_ProvideFavoritesClientFactory create(
-      a_2 urlProvider, a_2 networkConfigurationProvider) {
+      Provider urlProvider, Provider networkConfigurationProvider) {
     return new FavoritesClientModule_ProvideFavoritesClientFactory(urlProvider, networkConfigurationProvider);
   }
 
@@ -42,7 +42,7 @@ public final class FavoritesClientModule_ProvideFavoritesClientFactory implement
   public static FavoritesClient provideFavoritesClient(String url,
       NetworkConfiguration networkConfiguration) {
     FavoritesClient client = FavoritesClientModule.INSTANCE.provideFavoritesClient(url, networkConfiguration);
-    e_2.e(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

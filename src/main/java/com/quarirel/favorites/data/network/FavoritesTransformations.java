@@ -8,9 +8,9 @@ import com.quarirel.favourites.UserFavouritesV1;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesTransformations {
 
@@ -24,19 +24,19 @@ public final class FavoritesTransformations {
      * becomes an edge of its cursor and item id, in the same order.
      */
     public final CursorPagingResult<String> fromPagedFavouritesResponseToPagingResult(UserFavouritesV1.FavouritesPage data) {
-        a_2.o(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         boolean hasNextPage = data.getHasNext();
         PageInfo.Cursor pageInfo = new PageInfo.Cursor(hasNextPage);
         List<UserFavouritesV1.FavouritesNode> itemsList = data.getNodesList();
-        a_2.n(itemsList, "data.nodesList");
+        Intrinsics.checkNotNullExpressionValue(itemsList, "data.nodesList");
         Iterable<UserFavouritesV1.FavouritesNode> nodes = (Iterable) itemsList;
-        ArrayList items = new ArrayList(r_2.O(nodes, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
         // An empty node list yields an empty edge list that still carries the hasNext flag, for
         // example false and zero edges for a last, empty page.
         for (UserFavouritesV1.FavouritesNode node : nodes) {
             String cursor = node.getCursor();
             String itemId = node.getData().getItemId();
-            a_2.n(itemId, "node.data.itemId");
+            Intrinsics.checkNotNullExpressionValue(itemId, "node.data.itemId");
             Edge.Cursor edge = new Edge.Cursor<>(cursor, itemId);
             items.add(edge);
         }

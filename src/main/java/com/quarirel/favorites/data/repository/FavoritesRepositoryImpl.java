@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.s_2;
+import kotlin.Unit;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each call to the data source. Unlike FavoritesClient, no user id is passed at this
@@ -22,7 +22,7 @@ import ma.a_2;
 public final class FavoritesRepositoryImpl implements FavoritesRepository {
 
     public FavoritesRepositoryImpl(FavoritesDataSource favoritesDataSource) {
-        a_2.o(favoritesDataSource, "favoritesDataSource");
+        Intrinsics.checkNotNullParameter(favoritesDataSource, "favoritesDataSource");
         this.favoritesDataSource = favoritesDataSource;
     }
 
@@ -37,17 +37,17 @@ public final class FavoritesRepositoryImpl implements FavoritesRepository {
     }
 
     @Override
-    public Object addFavorite(String itemId, Continuation<? super s_2> continuation) {
+    public Object addFavorite(String itemId, Continuation<? super Unit> continuation) {
         Object result = this.favoritesDataSource.addFavorite(itemId, continuation);
         // If the data source suspended, the marker must be passed up so the caller resumes later.
         // Otherwise the data source's own result is dropped and s_2.a is returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object removeFavorite(String itemId, Continuation<? super s_2> continuation) {
+    public Object removeFavorite(String itemId, Continuation<? super Unit> continuation) {
         Object result = this.favoritesDataSource.removeFavorite(itemId, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -6,38 +6,38 @@ import com.quarirel.core.domain.repository.user.UserManager;
 import com.quarirel.core.domain.repository.watchdog.IWatchDogRepository;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get pulls all six dependencies from their providers and builds a new use case. Nothing is
  * cached here.
  */
-public final class GetFavoritesUseCase_Factory implements b_2 {
-  private final a_2 favoritesRepositoryProvider;
+public final class GetFavoritesUseCase_Factory implements Factory {
+  private final Provider favoritesRepositoryProvider;
 
-  private final a_2 metroAssortmentRepositoryProvider;
+  private final Provider metroAssortmentRepositoryProvider;
 
-  private final a_2 userManagerProvider;
+  private final Provider userManagerProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 watchDogRepositoryProvider;
+  private final Provider watchDogRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
   /**
    * The providers are stored untyped. Their types are checked only by the casts in get.
    */
-  public GetFavoritesUseCase_Factory(a_2 favoritesRepositoryProvider,
-      a_2 metroAssortmentRepositoryProvider,
-      a_2 userManagerProvider,
-      a_2 userRepositoryProvider,
-      a_2 watchDogRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+  public GetFavoritesUseCase_Factory(Provider favoritesRepositoryProvider,
+      Provider metroAssortmentRepositoryProvider,
+      Provider userManagerProvider,
+      Provider userRepositoryProvider,
+      Provider watchDogRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.favoritesRepositoryProvider = favoritesRepositoryProvider;
     this.metroAssortmentRepositoryProvider = metroAssortmentRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
@@ -54,12 +54,12 @@ public final class GetFavoritesUseCase_Factory implements b_2 {
   }
 
   public static GetFavoritesUseCase_Factory create(
-      a_2 favoritesRepositoryProvider,
-      a_2 metroAssortmentRepositoryProvider,
-      a_2 userManagerProvider,
-      a_2 userRepositoryProvider,
-      a_2 watchDogRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider favoritesRepositoryProvider,
+      Provider metroAssortmentRepositoryProvider,
+      Provider userManagerProvider,
+      Provider userRepositoryProvider,
+      Provider watchDogRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetFavoritesUseCase_Factory(favoritesRepositoryProvider, metroAssortmentRepositoryProvider, userManagerProvider, userRepositoryProvider, watchDogRepositoryProvider, coroutineDispatcherProvider);
   }
 

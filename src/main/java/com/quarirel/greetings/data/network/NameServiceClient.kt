@@ -8,8 +8,8 @@ import com.quarirel.core.network.graphql.IGraphQlTokenClient
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.greetings.domain.network.INameServiceClient
 import com.quarirel.greetings.network.graphql.generated.query.GetFormattedNameQuery
-import m5.a0_2
-import th.e_2
+import com.apollographql.apollo.api.Response as a0_2
+import timber.log.Timber as e_2
 
 class NameServiceClient(
     private val deviceClient: IGraphQlTokenClient,
@@ -60,7 +60,7 @@ class NameServiceClient(
 
         if (response.a()) {
             try {
-                e_2.a.e("%s/%s", name, errors.toString())
+                e_2.Forest.e("%s/%s", name, errors.toString())
 
                 val message = errors?.firstOrNull()?.a
                 // A null message becomes the string "null" here, so it takes the UNKNOWN branch.
@@ -87,7 +87,7 @@ class NameServiceClient(
                     networkErr.setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
                 }
             } catch (e: Exception) {
-                e_2.a.e(errors.toString() + " " + e + " " + (errors?.firstOrNull()?.a ?: ""))
+                e_2.Forest.e(errors.toString() + " " + e + " " + (errors?.firstOrNull()?.a ?: ""))
                 LoggerWrapper.logNetworkError(
                     e,
                     errors?.map { GraphQlError("-1", it.a) },

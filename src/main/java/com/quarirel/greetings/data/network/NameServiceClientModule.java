@@ -9,7 +9,7 @@ import com.quarirel.greetings.domain.network.INameServiceClient;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless module; the generated factories call through this single INSTANCE, so the provider
@@ -22,15 +22,15 @@ public final class NameServiceClientModule {
   }
 
   public final INameServiceClient provideNameServiceClient(@DeviceGraphQlClientKey IGraphQlTokenClient client, @NameServiceUrl String nameServiceUrl, NetworkConfiguration networkConfig) {
-    Intrinsics.o(client, "client");
-    Intrinsics.o(nameServiceUrl, "nameServiceUrl");
-    Intrinsics.o(networkConfig, "networkConfig");
+    Intrinsics.checkNotNullParameter(client, "client");
+    Intrinsics.checkNotNullParameter(nameServiceUrl, "nameServiceUrl");
+    Intrinsics.checkNotNullParameter(networkConfig, "networkConfig");
     return new NameServiceClient(client, nameServiceUrl, networkConfig);
   }
 
   @NameServiceUrl
   public final String provideNameServiceUrl(@Environment EnvironmentType environmentType) {
-    Intrinsics.o(environmentType, "environmentType");
+    Intrinsics.checkNotNullParameter(environmentType, "environmentType");
     // Each environment maps to its own endpoint. A new EnvironmentType value without a case here
     // throws NoWhenBranchMatchedException when injected.
     switch (environmentType) {

@@ -1,14 +1,14 @@
 package com.quarirel.greetings.data.network;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.IGraphQlTokenClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.greetings.domain.network.INameServiceClient;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks all three providers again and builds a new client; nothing is cached in this
@@ -42,7 +42,7 @@ public final class NameServiceClientModule_ProvideNameServiceClientFactory imple
    */
   public static INameServiceClient provideNameServiceClient(IGraphQlTokenClient client, String nameServiceUrl, NetworkConfiguration networkConfiguration) {
     INameServiceClient nameServiceClient = NameServiceClientModule.INSTANCE.provideNameServiceClient(client, nameServiceUrl, networkConfiguration);
-    e_2.e(nameServiceClient);
+    Preconditions.checkNotNullFromProvides(nameServiceClient);
     return nameServiceClient;
   }
 }

@@ -1,12 +1,12 @@
 package com.quarirel.greetings.data.network;
 
-import quarirel.assortment.v1.e_2;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the environment on every get() and maps it to the name service endpoint.
@@ -32,7 +32,7 @@ public final class NameServiceClientModule_ProvideNameServiceUrlFactory implemen
    */
   public static String provideNameServiceUrl(EnvironmentType environmentType) {
     String nameServiceUrl = NameServiceClientModule.INSTANCE.provideNameServiceUrl(environmentType);
-    e_2.e(nameServiceUrl);
+    Preconditions.checkNotNullFromProvides(nameServiceUrl);
     return nameServiceUrl;
   }
 }

@@ -3,11 +3,11 @@ package com.quarirel.greetings.domain.usecase;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 import com.quarirel.greetings.domain.network.INameServiceClient;
 
-import kg.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetFormattedNameUseCase on every get() and asks each provider again each time.

@@ -1,7 +1,6 @@
 package com.quarirel.greetings.ui.retail;
 
-import of.AndroidInjectorFactory;
-import of.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares the subcomponent that injects RetailGreetingsFragment. Its Factory is bound as that
@@ -13,7 +12,7 @@ public abstract class RetailGreetingsModule_ContributeRetailGreetingsFragment {
     @Override
     void inject(Object instance);
 
-    interface Factory extends AndroidInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
       AndroidInjector create(Object instance);
     }
@@ -22,5 +21,5 @@ public abstract class RetailGreetingsModule_ContributeRetailGreetingsFragment {
   private RetailGreetingsModule_ContributeRetailGreetingsFragment() {
   }
 
-  public abstract AndroidInjectorFactory bindAndroidInjectorFactory(RetailGreetingsFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(RetailGreetingsFragmentSubcomponent.Factory builder);
 }

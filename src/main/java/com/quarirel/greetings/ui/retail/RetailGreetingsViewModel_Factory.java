@@ -5,9 +5,9 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.greetings.domain.usecase.GetFormattedNameUseCase;
 import com.quarirel.greetings.ui.GreetingsConfig;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new RetailGreetingsViewModel on every get(). All four dependencies are resolved at

@@ -2,11 +2,11 @@ package com.quarirel.lastactivity.domain.usecase;
 
 import com.quarirel.lastactivity.domain.repository.IScheduledMeetingsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds DeleteLastActivitiesUseCase from providers. Dependencies are fetched when get() runs, not

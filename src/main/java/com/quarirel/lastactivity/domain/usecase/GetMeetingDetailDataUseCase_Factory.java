@@ -4,11 +4,11 @@ import com.quarirel.core.domain.repository.business.IBusinessRepository;
 import com.quarirel.lastactivity.domain.repository.IMeetingRepository;
 import com.quarirel.lastactivity.domain.repository.IScheduledMeetingsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetMeetingDetailDataUseCase from four providers. They are read only when get() runs, so a

@@ -3,11 +3,11 @@ package com.quarirel.lastactivity.domain.usecase;
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 import com.quarirel.lastactivity.domain.repository.IMeetingRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetMeetingWithBusinessUseCase. Its three providers are stored here and read only when

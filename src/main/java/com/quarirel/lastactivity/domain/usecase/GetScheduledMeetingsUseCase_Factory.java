@@ -3,11 +3,11 @@ package com.quarirel.lastactivity.domain.usecase;
 import com.quarirel.lastactivity.domain.repository.IMeetingRepository;
 import com.quarirel.lastactivity.domain.repository.IScheduledMeetingsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetScheduledMeetingsUseCase, which takes both the meeting and scheduled-meetings

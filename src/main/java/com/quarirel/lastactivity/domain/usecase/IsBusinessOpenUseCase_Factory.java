@@ -2,11 +2,11 @@ package com.quarirel.lastactivity.domain.usecase;
 
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds IsBusinessOpenUseCase from a business repository and a dispatcher, both read only in

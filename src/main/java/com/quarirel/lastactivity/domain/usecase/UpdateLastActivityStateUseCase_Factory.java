@@ -2,11 +2,11 @@ package com.quarirel.lastactivity.domain.usecase;
 
 import com.quarirel.lastactivity.domain.repository.IScheduledMeetingsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds UpdateLastActivityStateUseCase. The repository and dispatcher providers are stored unread

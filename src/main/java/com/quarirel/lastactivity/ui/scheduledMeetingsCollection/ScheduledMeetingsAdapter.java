@@ -9,9 +9,9 @@ import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.viewholders.Sche
 
 import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ScheduledMeetingsAdapter extends PagingAdapter<LastActivity> {
     private final ScheduledMeetingViewHolder.Factory lastActivityViewHolderFactory;

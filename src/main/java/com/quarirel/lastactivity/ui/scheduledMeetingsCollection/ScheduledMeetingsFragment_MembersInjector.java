@@ -7,9 +7,9 @@ import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjec
 import com.quarirel.core.ui.paging.PagingAbstractFragment_MembersInjector;
 import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.viewholders.ScheduledMeetingViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of an existing ScheduledMeetingsFragment. navigationManager is set

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinunit.Unit;
+import kotlin.Unit;
 
 /**
  * Paged list of LastActivity that takes no real query input. Unit is the only parameter value it

@@ -3,9 +3,9 @@ package com.quarirel.lastactivity.ui.scheduledMeetingsCollection;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.lastactivity.domain.usecase.GetScheduledMeetingsUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a fresh ScheduledMeetingsViewModel. Each one runs its constructor's refresh

@@ -4,9 +4,9 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.lastactivity.ui.MeetingConfig;
 import com.quarirel.metrosettings.MetroPreferences;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * No instance is cached here. Each get() builds a new SelectMeetingReasonViewModel and reads each

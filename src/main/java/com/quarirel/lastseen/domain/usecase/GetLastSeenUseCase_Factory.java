@@ -6,11 +6,11 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.core.domain.repository.user.UserManager;
 import com.quarirel.core.domain.repository.watchdog.IWatchDogRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new GetLastSeenUseCase. Keeping an instance for reuse is up to whoever holds

@@ -3,11 +3,11 @@ package com.quarirel.leaflets.domain.usecase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.leaflets.domain.repository.LeafletsRepository;
 
-import kg.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetLeafletsUseCase from three providers that are read only when get is called.

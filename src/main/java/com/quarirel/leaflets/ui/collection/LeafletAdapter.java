@@ -10,9 +10,9 @@ import com.quarirel.leaflets.ui.collection.viewholders.LeafletViewHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every row holder comes from the injected factory and gets the same coroutine scope and click
@@ -21,12 +21,12 @@ import ug.c_2;
 public final class LeafletAdapter extends StaticDiffAdapter<Leaflet> {
    private final CoroutineScope coroutineScope;
    private final LeafletViewHolder.Factory leafletViewHolderFactory;
-   private final c_2 onClicked;
+   private final Function1 onClicked;
 
-   public LeafletAdapter(LeafletViewHolder.Factory leafletViewHolderFactory, CoroutineScope coroutineScope, c_2 onClicked) {
-      a_2.o(leafletViewHolderFactory, "leafletViewHolderFactory");
-      a_2.o(coroutineScope, "coroutineScope");
-      a_2.o(onClicked, "onClicked");
+   public LeafletAdapter(LeafletViewHolder.Factory leafletViewHolderFactory, CoroutineScope coroutineScope, Function1 onClicked) {
+      Intrinsics.checkNotNullParameter(leafletViewHolderFactory, "leafletViewHolderFactory");
+      Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+      Intrinsics.checkNotNullParameter(onClicked, "onClicked");
       // The image transformation is fixed here, so callers of this adapter cannot pick a different
       // scaling.
       super(new ScaleToImageViewSizes(0, 1, null));
@@ -37,7 +37,7 @@ public final class LeafletAdapter extends StaticDiffAdapter<Leaflet> {
 
    @Override
    public StaticViewHolder<Leaflet> createViewHolder(ViewGroup parent) {
-      a_2.o(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // A new holder is built on each call, but all holders share this adapter's one scope and one
       // handler.
       return this.leafletViewHolderFactory.create(parent, this.coroutineScope, this.onClicked);

@@ -2,22 +2,22 @@ package com.quarirel.leaflets.ui.collection;
 
 import com.quarirel.leaflets.domain.usecase.GetLeafletsUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies LeafletCollectionViewModel instances. Each get() builds a new view model from whatever
  * use case the provider returns at that moment.
  */
-public final class LeafletCollectionViewModel_Factory implements b_2 {
-   private final a_2 leafletsUseCaseProvider;
+public final class LeafletCollectionViewModel_Factory implements Factory {
+   private final Provider leafletsUseCaseProvider;
 
-   public LeafletCollectionViewModel_Factory(a_2 leafletsUseCaseProvider) {
+   public LeafletCollectionViewModel_Factory(Provider leafletsUseCaseProvider) {
       this.leafletsUseCaseProvider = leafletsUseCaseProvider;
    }
 
-   public static LeafletCollectionViewModel_Factory create(a_2 leafletsUseCaseProvider) {
+   public static LeafletCollectionViewModel_Factory create(Provider leafletsUseCaseProvider) {
       return new LeafletCollectionViewModel_Factory(leafletsUseCaseProvider);
    }
 

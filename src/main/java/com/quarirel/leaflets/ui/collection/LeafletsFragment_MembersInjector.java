@@ -5,28 +5,28 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 import com.quarirel.leaflets.ui.collection.viewholders.LeafletViewHolder;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a LeafletsFragment after it has been constructed. Two of the fields belong
  * to the base fragment and one to the fragment itself.
  */
-public final class LeafletsFragment_MembersInjector implements a_2 {
-   private final kg.a_2 viewHolderFactoryProvider;
-   private final kg.a_2 viewModelFactoryProvider;
-   private final kg.a_2 translatorProvider;
+public final class LeafletsFragment_MembersInjector implements MembersInjector {
+   private final javax.inject.Provider viewHolderFactoryProvider;
+   private final javax.inject.Provider viewModelFactoryProvider;
+   private final javax.inject.Provider translatorProvider;
 
    /**
     * The parameter order is view model factory, translator, view holder factory, which is not the
     * field order. All three share one type, so a swap surfaces only as a ClassCastException.
     */
-   public LeafletsFragment_MembersInjector(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 viewHolderFactoryProvider) {
+   public LeafletsFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider viewHolderFactoryProvider) {
       this.viewModelFactoryProvider = viewModelFactoryProvider;
       this.translatorProvider = translatorProvider;
       this.viewHolderFactoryProvider = viewHolderFactoryProvider;
    }
 
-   public static a_2 create(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 viewHolderFactoryProvider) {
+   public static MembersInjector create(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider viewHolderFactoryProvider) {
       return new LeafletsFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, viewHolderFactoryProvider);
    }
 

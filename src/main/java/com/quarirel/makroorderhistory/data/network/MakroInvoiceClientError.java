@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.v_2;
 import kotlin.text.o_2;
 
-import graphql.ApiResponse;
-import graphql.ResponseError;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.Error;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logs;
 
@@ -41,15 +41,15 @@ public final class MakroInvoiceClientError {
      * Does nothing when the response has no errors. Otherwise it logs, reports to LoggerWrapper
      * and then throws, so both logs are written before control leaves.
      */
-    private <T> void throwErrorIfFound(ApiResponse<T> response) {
+    private <T> void throwErrorIfFound(Response<T> response) {
         if (response.hasErrors()) {
-            List<ResponseError> errors = response.errors;
+            List<Error> errors = response.errors;
             Logs.tree.e(String.valueOf(errors));
             NetworkException grpcError;
             // Only a ResponseError whose message matches "ServiceDependencyUnavailable" maps to
             // COMMAND_TIME_OUT. A null list, a null message or any other text becomes SERVER_DOWN.
-            if (errors != null && (v_2.c0(errors) instanceof ResponseError)) {
-                ResponseError error = (ResponseError) v_2.c0(errors);
+            if (errors != null && (v_2.c0(errors) instanceof Error)) {
+                Error error = (Error) v_2.c0(errors);
                 String message = error != null ? error.message : null;
                 if (message != null && o_2.b0(message, "ServiceDependencyUnavailable", false)) {
                     grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.COMMAND_TIME_OUT, null, 2, null);
@@ -64,8 +64,8 @@ public final class MakroInvoiceClientError {
             if (errors != null) {
                 // Every ResponseError is copied with code "-1". A null error list is passed to the
                 // logger as null rather than as an empty list.
-                graphQlErrors = new ArrayList<>(r_2.O(errors, 10));
-                for (ResponseError responseError : errors) {
+                graphQlErrors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(errors, 10));
+                for (Error responseError : errors) {
                     graphQlErrors.add(new GraphQlError("-1", responseError.message, null, 4, null));
                 }
             }
@@ -114,9 +114,9 @@ public final class MakroInvoiceClientError {
      * Transport errors are checked before the query-list error. Missing data or a missing
      * userQueryList counts as no error.
      */
-    public final ApiResponse<GetInvoiceByIdQuery.Data> checkForErrorsForGetInvoiceById(
-            ApiResponse<GetInvoiceByIdQuery.Data> response) {
-        a_2.o(response, "response");
+    public final Response<GetInvoiceByIdQuery.Data> checkForErrorsForGetInvoiceById(
+            Response<GetInvoiceByIdQuery.Data> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
         throwErrorIfFound(response);
         GetInvoiceByIdQuery.Data data = response.data;
         GetInvoiceByIdQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
@@ -130,9 +130,9 @@ public final class MakroInvoiceClientError {
      * Checks three levels in order: transport errors, then the query-list error, then the
      * per-invoice error. Null at any level on the path skips that check.
      */
-    public final ApiResponse<GetInvoiceItemsByIdQuery.Data> checkForErrorsForGetInvoiceItemsById(
-            ApiResponse<GetInvoiceItemsByIdQuery.Data> response) {
-        a_2.o(response, "response");
+    public final Response<GetInvoiceItemsByIdQuery.Data> checkForErrorsForGetInvoiceItemsById(
+            Response<GetInvoiceItemsByIdQuery.Data> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
         throwErrorIfFound(response);
         GetInvoiceItemsByIdQuery.Data data = response.data;
         GetInvoiceItemsByIdQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
@@ -169,9 +169,9 @@ public final class MakroInvoiceClientError {
      * Same two-step check as the other query checks: transport errors first, then the query-list
      * error.
      */
-    public final ApiResponse<GetUserFilterQuery.Data> checkForErrorsForGetUserFilter(
-            ApiResponse<GetUserFilterQuery.Data> response) {
-        a_2.o(response, "response");
+    public final Response<GetUserFilterQuery.Data> checkForErrorsForGetUserFilter(
+            Response<GetUserFilterQuery.Data> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
         throwErrorIfFound(response);
         GetUserFilterQuery.Data data = response.data;
         GetUserFilterQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
@@ -185,9 +185,9 @@ public final class MakroInvoiceClientError {
      * Same two-step check as the other query checks: transport errors first, then the query-list
      * error.
      */
-    public final ApiResponse<GetUserInvoicesQuery.Data> checkForErrorsForGetUserInvoices(
-            ApiResponse<GetUserInvoicesQuery.Data> response) {
-        a_2.o(response, "response");
+    public final Response<GetUserInvoicesQuery.Data> checkForErrorsForGetUserInvoices(
+            Response<GetUserInvoicesQuery.Data> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
         throwErrorIfFound(response);
         GetUserInvoicesQuery.Data data = response.data;
         GetUserInvoicesQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;

@@ -12,7 +12,7 @@ import com.quarirel.makroorderhistory.network.graphql.generated.type.InvoiceServ
 
 import kotlin.coroutines.Continuation;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method hands its arguments and the same continuation to the data source, so results and
@@ -23,7 +23,7 @@ public final class MakroInvoiceRepositoryImpl implements MakroInvoiceRepository 
     private final MakroInvoiceDataSource makroInvoiceDataSource;
 
     public MakroInvoiceRepositoryImpl(MakroInvoiceDataSource makroInvoiceDataSource) {
-        a_2.o(makroInvoiceDataSource, "makroInvoiceDataSource");
+        Intrinsics.checkNotNullParameter(makroInvoiceDataSource, "makroInvoiceDataSource");
         this.makroInvoiceDataSource = makroInvoiceDataSource;
     }
 

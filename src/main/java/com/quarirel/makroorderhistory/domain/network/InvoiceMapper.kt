@@ -14,7 +14,7 @@ import com.quarirel.makroorderhistory.network.graphql.generated.query.GetInvoice
 import com.quarirel.makroorderhistory.network.graphql.generated.query.GetInvoiceItemsByIdQuery
 import com.quarirel.makroorderhistory.network.graphql.generated.query.GetUserInvoicesQuery
 import com.quarirel.makroorderhistory.network.graphql.generated.type.InvoiceServiceError
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 // Bridges the GraphQL generated response types and the domain models.
 object InvoiceMapper {

@@ -8,35 +8,35 @@ import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjec
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 import com.quarirel.makroorderhistory.ui.OrderHistoryConfig;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import androidinjection.AndroidInjector2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injectable fields of an OrderHistoryCollectionActivity from six providers. Each
  * provider is asked again on every injectMembers call.
  */
 public final class OrderHistoryCollectionActivity_MembersInjector implements MembersInjector {
-  private final Provider2 translatorProvider;
+  private final Provider translatorProvider;
 
-  private final Provider2 dispatchingAndroidInjectorProvider;
+  private final Provider dispatchingAndroidInjectorProvider;
 
-  private final Provider2 navigationManagerProvider;
+  private final Provider navigationManagerProvider;
 
-  private final Provider2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final Provider2 themeProvider;
+  private final Provider themeProvider;
 
-  private final Provider2 configProvider;
+  private final Provider configProvider;
 
   public OrderHistoryCollectionActivity_MembersInjector(
-      Provider2 translatorProvider,
-      Provider2 dispatchingAndroidInjectorProvider,
-      Provider2 navigationManagerProvider,
-      Provider2 viewModelFactoryProvider,
-      Provider2 themeProvider, Provider2 configProvider) {
+      Provider translatorProvider,
+      Provider dispatchingAndroidInjectorProvider,
+      Provider navigationManagerProvider,
+      Provider viewModelFactoryProvider,
+      Provider themeProvider, Provider configProvider) {
     this.translatorProvider = translatorProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -46,11 +46,11 @@ public final class OrderHistoryCollectionActivity_MembersInjector implements Mem
   }
 
   public static MembersInjector create(
-      Provider2 translatorProvider,
-      Provider2 dispatchingAndroidInjectorProvider,
-      Provider2 navigationManagerProvider,
-      Provider2 viewModelFactoryProvider,
-      Provider2 themeProvider, Provider2 configProvider) {
+      Provider translatorProvider,
+      Provider dispatchingAndroidInjectorProvider,
+      Provider navigationManagerProvider,
+      Provider viewModelFactoryProvider,
+      Provider themeProvider, Provider configProvider) {
     return new OrderHistoryCollectionActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider, configProvider);
   }
 
@@ -68,7 +68,7 @@ public final class OrderHistoryCollectionActivity_MembersInjector implements Mem
    */
   public void injectMembers(OrderHistoryCollectionActivity instance) {
     BaseDaggerActivity_MembersInjector.injectTranslator(instance, (ITranslationProvider) translatorProvider.get());
-    BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(instance, (AndroidInjector2) dispatchingAndroidInjectorProvider.get());
+    BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(instance, (DispatchingAndroidInjector) dispatchingAndroidInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectNavigationManager(instance, (NavigationManager) navigationManagerProvider.get());
     BaseDaggerBindingActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
     injectTheme(instance, (TemplateTheme) themeProvider.get());

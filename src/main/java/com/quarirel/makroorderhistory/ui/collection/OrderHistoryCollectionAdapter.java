@@ -10,15 +10,15 @@ import com.quarirel.makroorderhistory.ui.collection.viewholders.InvoiceViewHolde
 
 import java.util.Map;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every row uses the one factory keyed by viewHolderType. The viewType argument is never
@@ -27,20 +27,20 @@ import functions.Function1;
 public final class OrderHistoryCollectionAdapter extends PagingAdapter<InvoicePreview> {
   public static final int $stable = 8;
 
-  private final Map<InvoiceViewHolderTypes, Provider2> orderHistoryViewHolders;
+  private final Map<InvoiceViewHolderTypes, Provider> orderHistoryViewHolders;
 
   private final InvoiceViewHolderTypes viewHolderType;
 
   private final Function1 onClicked;
 
   public OrderHistoryCollectionAdapter(
-      Map<InvoiceViewHolderTypes, ? extends Provider2> orderHistoryViewHolders,
+      Map<InvoiceViewHolderTypes, ? extends Provider> orderHistoryViewHolders,
       InvoiceViewHolderTypes viewHolderType, Function1 onClicked) {
     Intrinsics.checkNotNullParameter(orderHistoryViewHolders, "orderHistoryViewHolders");
     Intrinsics.checkNotNullParameter(viewHolderType, "viewHolderType");
     Intrinsics.checkNotNullParameter(onClicked, "onClicked");
     // Unchecked cast from the wildcard map. The map is only read through this field.
-    this.orderHistoryViewHolders = (Map<InvoiceViewHolderTypes, Provider2>) orderHistoryViewHolders;
+    this.orderHistoryViewHolders = (Map<InvoiceViewHolderTypes, Provider>) orderHistoryViewHolders;
     this.viewHolderType = viewHolderType;
     this.onClicked = onClicked;
   }
@@ -52,7 +52,7 @@ public final class OrderHistoryCollectionAdapter extends PagingAdapter<InvoicePr
     Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
     // The lookup and the provider's get() run again for each created view holder. A missing key, a
     // null provider result or a null view holder all end in the same NotImplementedError.
-    Provider2 provider = orderHistoryViewHolders.get(viewHolderType);
+    Provider provider = orderHistoryViewHolders.get(viewHolderType);
     PagingViewHolderFactory<InvoicePreview> pagingViewHolderFactory = provider != null ? (PagingViewHolderFactory)provider.get() : null;
     PagingViewHolder<InvoicePreview> viewHolder = pagingViewHolderFactory != null ? pagingViewHolderFactory.create(parent, coroutineScope, onClicked) : null;
     if (viewHolder == null) {

@@ -10,31 +10,31 @@ import com.quarirel.makroorderhistory.ui.collection.viewholders.InvoiceViewHolde
 
 import java.util.Map;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the injectable fields of an OrderHistoryCollectionFragmentOld from five providers. Each
  * provider is asked again on every injectMembers call.
  */
 public final class OrderHistoryCollectionFragmentOld_MembersInjector implements MembersInjector {
-  private final Provider2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final Provider2 translatorProvider;
+  private final Provider translatorProvider;
 
-  private final Provider2 navigationManagerProvider;
+  private final Provider navigationManagerProvider;
 
-  private final Provider2 orderHistoryViewHoldersProvider;
+  private final Provider orderHistoryViewHoldersProvider;
 
-  private final Provider2 configProvider;
+  private final Provider configProvider;
 
   public OrderHistoryCollectionFragmentOld_MembersInjector(
-      Provider2 viewModelFactoryProvider,
-      Provider2 translatorProvider,
-      Provider2 navigationManagerProvider,
-      Provider2 orderHistoryViewHoldersProvider,
-      Provider2 configProvider) {
+      Provider viewModelFactoryProvider,
+      Provider translatorProvider,
+      Provider navigationManagerProvider,
+      Provider orderHistoryViewHoldersProvider,
+      Provider configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -43,11 +43,11 @@ public final class OrderHistoryCollectionFragmentOld_MembersInjector implements 
   }
 
   public static MembersInjector create(
-      Provider2 viewModelFactoryProvider,
-      Provider2 translatorProvider,
-      Provider2 navigationManagerProvider,
-      Provider2 orderHistoryViewHoldersProvider,
-      Provider2 configProvider) {
+      Provider viewModelFactoryProvider,
+      Provider translatorProvider,
+      Provider navigationManagerProvider,
+      Provider orderHistoryViewHoldersProvider,
+      Provider configProvider) {
     return new OrderHistoryCollectionFragmentOld_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, orderHistoryViewHoldersProvider, configProvider);
   }
 
@@ -75,7 +75,7 @@ public final class OrderHistoryCollectionFragmentOld_MembersInjector implements 
    * Stores the map as given, without a copy. The field must stay reachable from this package.
    */
   public static void injectOrderHistoryViewHolders(OrderHistoryCollectionFragmentOld instance,
-      Map<InvoiceViewHolderTypes, Provider2> orderHistoryViewHolders) {
+      Map<InvoiceViewHolderTypes, Provider> orderHistoryViewHolders) {
     instance.orderHistoryViewHolders = orderHistoryViewHolders;
   }
 

@@ -12,7 +12,7 @@ import com.quarirel.makroorderhistory.domain.usecase.GetInvoicesUseCase
 import com.quarirel.makroorderhistory.ui.filter.DateRanges
 import java.util.Calendar
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest

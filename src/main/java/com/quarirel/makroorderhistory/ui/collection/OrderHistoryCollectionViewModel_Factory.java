@@ -4,25 +4,25 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.makroorderhistory.domain.usecase.GetInvoicesUseCase;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new OrderHistoryCollectionViewModel and asks all three providers again. No
  * instance is cached here.
  */
 public final class OrderHistoryCollectionViewModel_Factory implements Factory {
-  private final Provider2 getInvoicesUseCaseProvider;
+  private final Provider getInvoicesUseCaseProvider;
 
-  private final Provider2 appStateRepositoryProvider;
+  private final Provider appStateRepositoryProvider;
 
-  private final Provider2 translatorProvider;
+  private final Provider translatorProvider;
 
   public OrderHistoryCollectionViewModel_Factory(
-      Provider2 getInvoicesUseCaseProvider,
-      Provider2 appStateRepositoryProvider,
-      Provider2 translatorProvider) {
+      Provider getInvoicesUseCaseProvider,
+      Provider appStateRepositoryProvider,
+      Provider translatorProvider) {
     this.getInvoicesUseCaseProvider = getInvoicesUseCaseProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.translatorProvider = translatorProvider;
@@ -37,9 +37,9 @@ public final class OrderHistoryCollectionViewModel_Factory implements Factory {
    * Only wraps the providers. Nothing is resolved until get() is called.
    */
   public static OrderHistoryCollectionViewModel_Factory create(
-      Provider2 getInvoicesUseCaseProvider,
-      Provider2 appStateRepositoryProvider,
-      Provider2 translatorProvider) {
+      Provider getInvoicesUseCaseProvider,
+      Provider appStateRepositoryProvider,
+      Provider translatorProvider) {
     return new OrderHistoryCollectionViewModel_Factory(getInvoicesUseCaseProvider, appStateRepositoryProvider, translatorProvider);
   }
 

@@ -10,13 +10,13 @@ import com.quarirel.makroorderhistory.ui.detail.viewholders.InvoiceItemViewHolde
 
 import java.util.Map;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every row gets its holder from the one factory chosen by viewHolderType at construction, so all
@@ -24,13 +24,13 @@ import ug.c_2;
  */
 public final class InvoiceItemsCollectionAdapter extends PagingAdapter<InvoiceItem> {
     public static final int $stable = 8;
-    private final Map<InvoiceItemViewHolderTypes, a_2> invoiceItemViewHolders;
-    private final c_2 onClicked;
+    private final Map<InvoiceItemViewHolderTypes, Provider> invoiceItemViewHolders;
+    private final Function1 onClicked;
     private final InvoiceItemViewHolderTypes viewHolderType;
 
-    public InvoiceItemsCollectionAdapter(Map<InvoiceItemViewHolderTypes, ? extends a_2> invoiceItemViewHolders, InvoiceItemViewHolderTypes viewHolderType, c_2 onClicked) {
+    public InvoiceItemsCollectionAdapter(Map<InvoiceItemViewHolderTypes, ? extends Provider> invoiceItemViewHolders, InvoiceItemViewHolderTypes viewHolderType, Function1 onClicked) {
         super(null, 1, null);
-        this.invoiceItemViewHolders = (Map<InvoiceItemViewHolderTypes, a_2>) invoiceItemViewHolders;
+        this.invoiceItemViewHolders = (Map<InvoiceItemViewHolderTypes, Provider>) invoiceItemViewHolders;
         this.viewHolderType = viewHolderType;
         this.onClicked = onClicked;
     }
@@ -41,7 +41,7 @@ public final class InvoiceItemsCollectionAdapter extends PagingAdapter<InvoiceIt
      */
     @Override // com.quarirel.core.ui.paging.PagingAdapter
     public PagingViewHolder<InvoiceItem> createViewHolder(ViewGroup viewGroup, CoroutineScope coroutineScope, int i) {
-        a_2 provider = this.invoiceItemViewHolders.get(this.viewHolderType);
+        Provider provider = this.invoiceItemViewHolders.get(this.viewHolderType);
         if (provider != null) {
             PagingViewHolderFactory pagingViewHolderFactory = (PagingViewHolderFactory) provider.get();
             if (pagingViewHolderFactory != null) {

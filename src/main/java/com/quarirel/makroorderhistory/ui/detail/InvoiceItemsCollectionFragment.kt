@@ -11,7 +11,7 @@ import com.quarirel.makroorderhistory.domain.model.InvoiceItem
 import com.quarirel.makroorderhistory.ui.OrderHistoryConfig
 import com.quarirel.makroorderhistory.ui.detail.viewholders.InvoiceItemViewHolderTypes
 import javax.inject.Inject
-import kg.Provider2
+import javax.inject.Provider as Provider2
 
 class InvoiceItemsCollectionFragment :
     PagingAbstractFragment<InvoiceItem, InvoiceItemsCollectionViewModel>() {

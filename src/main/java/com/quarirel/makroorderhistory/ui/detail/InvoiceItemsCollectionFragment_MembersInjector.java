@@ -10,20 +10,20 @@ import com.quarirel.makroorderhistory.ui.detail.viewholders.InvoiceItemViewHolde
 
 import java.util.Map;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills an InvoiceItemsCollectionFragment's fields. Each value is fetched with get() on every
  * injectMembers call, not once at construction.
  */
-public final class InvoiceItemsCollectionFragment_MembersInjector implements a_2 {
-    private final kg.a_2 configProvider;
-    private final kg.a_2 invoiceItemViewHoldersProvider;
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 viewModelFactoryProvider;
+public final class InvoiceItemsCollectionFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider invoiceItemViewHoldersProvider;
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
-    public InvoiceItemsCollectionFragment_MembersInjector(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider, kg.a_2 invoiceItemViewHoldersProvider, kg.a_2 configProvider) {
+    public InvoiceItemsCollectionFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider invoiceItemViewHoldersProvider, javax.inject.Provider configProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.navigationManagerProvider = navigationManagerProvider;
@@ -31,7 +31,7 @@ public final class InvoiceItemsCollectionFragment_MembersInjector implements a_2
         this.configProvider = configProvider;
     }
 
-    public static a_2 create(kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider, kg.a_2 navigationManagerProvider, kg.a_2 invoiceItemViewHoldersProvider, kg.a_2 configProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider invoiceItemViewHoldersProvider, javax.inject.Provider configProvider) {
         return new InvoiceItemsCollectionFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, invoiceItemViewHoldersProvider, configProvider);
     }
 
@@ -61,7 +61,7 @@ public final class InvoiceItemsCollectionFragment_MembersInjector implements a_2
      * Stores the map reference as given, without copying. It is static, so it can be called
      * without an injector instance.
      */
-    public static void injectInvoiceItemViewHolders(InvoiceItemsCollectionFragment invoiceItemsCollectionFragment, Map<InvoiceItemViewHolderTypes, kg.a_2> invoiceItemViewHolders) {
+    public static void injectInvoiceItemViewHolders(InvoiceItemsCollectionFragment invoiceItemsCollectionFragment, Map<InvoiceItemViewHolderTypes, javax.inject.Provider> invoiceItemViewHolders) {
         invoiceItemsCollectionFragment.invoiceItemViewHolders = invoiceItemViewHolders;
     }
 

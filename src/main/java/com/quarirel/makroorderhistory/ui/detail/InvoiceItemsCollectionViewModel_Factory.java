@@ -3,19 +3,19 @@ package com.quarirel.makroorderhistory.ui.detail;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.makroorderhistory.domain.usecase.GetInvoiceItemsUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new InvoiceItemsCollectionViewModel on every get(). Nothing is cached, and both
  * dependencies are fetched again each time.
  */
-public final class InvoiceItemsCollectionViewModel_Factory implements b_2 {
-    private final a_2 getInvoiceItemsUseCaseProvider;
-    private final a_2 translatorProvider;
+public final class InvoiceItemsCollectionViewModel_Factory implements Factory {
+    private final Provider getInvoiceItemsUseCaseProvider;
+    private final Provider translatorProvider;
 
-    public InvoiceItemsCollectionViewModel_Factory(a_2 getInvoiceItemsUseCaseProvider, a_2 translatorProvider) {
+    public InvoiceItemsCollectionViewModel_Factory(Provider getInvoiceItemsUseCaseProvider, Provider translatorProvider) {
         this.getInvoiceItemsUseCaseProvider = getInvoiceItemsUseCaseProvider;
         this.translatorProvider = translatorProvider;
     }
@@ -28,7 +28,7 @@ public final class InvoiceItemsCollectionViewModel_Factory implements b_2 {
         return newInstance((GetInvoiceItemsUseCase) this.getInvoiceItemsUseCaseProvider.get(), (ITranslationProvider) this.translatorProvider.get());
     }
 
-    public static InvoiceItemsCollectionViewModel_Factory create(a_2 getInvoiceItemsUseCaseProvider, a_2 translatorProvider) {
+    public static InvoiceItemsCollectionViewModel_Factory create(Provider getInvoiceItemsUseCaseProvider, Provider translatorProvider) {
         return new InvoiceItemsCollectionViewModel_Factory(getInvoiceItemsUseCaseProvider, translatorProvider);
     }
 

@@ -7,26 +7,26 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
-import of.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills an OrderHistoryDetailActivity's fields. Each value is fetched with get() on every
  * injectMembers call.
  */
-public final class OrderHistoryDetailActivity_MembersInjector implements a_2 {
-    private final kg.a_2 dispatchingAndroidInjectorProvider;
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 themeProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 viewModelFactoryProvider;
+public final class OrderHistoryDetailActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider dispatchingAndroidInjectorProvider;
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider themeProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * All five parameters share one type, so swapped arguments still compile and fail only as
      * ClassCastException when injectMembers casts them. create() passes them in this same order.
      */
-    public OrderHistoryDetailActivity_MembersInjector(kg.a_2 translatorProvider, kg.a_2 dispatchingAndroidInjectorProvider, kg.a_2 navigationManagerProvider, kg.a_2 viewModelFactoryProvider, kg.a_2 themeProvider) {
+    public OrderHistoryDetailActivity_MembersInjector(javax.inject.Provider translatorProvider, javax.inject.Provider dispatchingAndroidInjectorProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider themeProvider) {
         this.translatorProvider = translatorProvider;
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
         this.navigationManagerProvider = navigationManagerProvider;
@@ -34,7 +34,7 @@ public final class OrderHistoryDetailActivity_MembersInjector implements a_2 {
         this.themeProvider = themeProvider;
     }
 
-    public static a_2 create(kg.a_2 translatorProvider, kg.a_2 dispatchingAndroidInjectorProvider, kg.a_2 navigationManagerProvider, kg.a_2 viewModelFactoryProvider, kg.a_2 themeProvider) {
+    public static MembersInjector create(javax.inject.Provider translatorProvider, javax.inject.Provider dispatchingAndroidInjectorProvider, javax.inject.Provider navigationManagerProvider, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider themeProvider) {
         return new OrderHistoryDetailActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider);
     }
 
@@ -53,7 +53,7 @@ public final class OrderHistoryDetailActivity_MembersInjector implements a_2 {
      */
     public void injectMembers(OrderHistoryDetailActivity orderHistoryDetailActivity) {
         BaseDaggerActivity_MembersInjector.injectTranslator(orderHistoryDetailActivity, (ITranslationProvider) this.translatorProvider.get());
-        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(orderHistoryDetailActivity, (c_2) this.dispatchingAndroidInjectorProvider.get());
+        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(orderHistoryDetailActivity, (DispatchingAndroidInjector) this.dispatchingAndroidInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectNavigationManager(orderHistoryDetailActivity, (NavigationManager) this.navigationManagerProvider.get());
         BaseDaggerBindingActivity_MembersInjector.injectViewModelFactory(orderHistoryDetailActivity, (ViewModelFactory) this.viewModelFactoryProvider.get());
         injectTheme(orderHistoryDetailActivity, (TemplateTheme) this.themeProvider.get());

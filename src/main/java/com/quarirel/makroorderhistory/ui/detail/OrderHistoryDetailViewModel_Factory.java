@@ -6,29 +6,29 @@ import com.quarirel.makroorderhistory.domain.usecase.GetInvoiceByIdUseCase;
 import com.quarirel.makroorderhistory.domain.usecase.GetInvoicePdfUseCase;
 import com.quarirel.makroorderhistory.ui.OrderHistoryConfig;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new OrderHistoryDetailViewModel on every get(). All five dependencies are fetched again
  * each time, and nothing is cached.
  */
-public final class OrderHistoryDetailViewModel_Factory implements b_2 {
-    private final a_2 appStateRepositoryProvider;
+public final class OrderHistoryDetailViewModel_Factory implements Factory {
+    private final Provider appStateRepositoryProvider;
     /**
      * The value behind this field is cast to GetInvoicePdfUseCase in get().
      */
-    private final a_2 downloadInvoicePdfUseCaseProvider;
-    private final a_2 getInvoiceByIdUseCaseProvider;
-    private final a_2 orderHistoryConfigProvider;
-    private final a_2 translatorProvider;
+    private final Provider downloadInvoicePdfUseCaseProvider;
+    private final Provider getInvoiceByIdUseCaseProvider;
+    private final Provider orderHistoryConfigProvider;
+    private final Provider translatorProvider;
 
     /**
      * All parameters share one type. Their order must match newInstance (PDF use case, by-id use
      * case, translator, app state, config), or get() fails with ClassCastException.
      */
-    public OrderHistoryDetailViewModel_Factory(a_2 downloadInvoicePdfUseCaseProvider, a_2 getInvoiceByIdUseCaseProvider, a_2 translatorProvider, a_2 appStateRepositoryProvider, a_2 orderHistoryConfigProvider) {
+    public OrderHistoryDetailViewModel_Factory(Provider downloadInvoicePdfUseCaseProvider, Provider getInvoiceByIdUseCaseProvider, Provider translatorProvider, Provider appStateRepositoryProvider, Provider orderHistoryConfigProvider) {
         this.downloadInvoicePdfUseCaseProvider = downloadInvoicePdfUseCaseProvider;
         this.getInvoiceByIdUseCaseProvider = getInvoiceByIdUseCaseProvider;
         this.translatorProvider = translatorProvider;
@@ -41,7 +41,7 @@ public final class OrderHistoryDetailViewModel_Factory implements b_2 {
         return newInstance((GetInvoicePdfUseCase) this.downloadInvoicePdfUseCaseProvider.get(), (GetInvoiceByIdUseCase) this.getInvoiceByIdUseCaseProvider.get(), (ITranslationProvider) this.translatorProvider.get(), (IAppStateRepository) this.appStateRepositoryProvider.get(), (OrderHistoryConfig) this.orderHistoryConfigProvider.get());
     }
 
-    public static OrderHistoryDetailViewModel_Factory create(a_2 downloadInvoicePdfUseCaseProvider, a_2 getInvoiceByIdUseCaseProvider, a_2 translatorProvider, a_2 appStateRepositoryProvider, a_2 orderHistoryConfigProvider) {
+    public static OrderHistoryDetailViewModel_Factory create(Provider downloadInvoicePdfUseCaseProvider, Provider getInvoiceByIdUseCaseProvider, Provider translatorProvider, Provider appStateRepositoryProvider, Provider orderHistoryConfigProvider) {
         return new OrderHistoryDetailViewModel_Factory(downloadInvoicePdfUseCaseProvider, getInvoiceByIdUseCaseProvider, translatorProvider, appStateRepositoryProvider, orderHistoryConfigProvider);
     }
 

@@ -15,7 +15,7 @@ import com.quarirel.makroorderhistory.domain.usecase.GetUserFilterUseCase
 import com.quarirel.makroorderhistory.ui.filter.DateRanges.NO_RANGE
 import java.util.Calendar
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,21 +3,21 @@ package com.quarirel.makrowallet.data.dataSource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.makrowallet.data.network.WalletClient;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import factory.ProvisionFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new WalletDataSourceImpl on every get(), fetching the token provider and the client
  * afresh each time.
  */
-public final class WalletDataSourceImpl_Factory implements ProvisionFactory {
-  private final InstanceProvider deviceTokenProvider;
+public final class WalletDataSourceImpl_Factory implements Factory {
+  private final Provider deviceTokenProvider;
 
-  private final InstanceProvider walletClientProvider;
+  private final Provider walletClientProvider;
 
-  public WalletDataSourceImpl_Factory(InstanceProvider deviceTokenProvider,
-      InstanceProvider walletClientProvider) {
+  public WalletDataSourceImpl_Factory(Provider deviceTokenProvider,
+      Provider walletClientProvider) {
     this.deviceTokenProvider = deviceTokenProvider;
     this.walletClientProvider = walletClientProvider;
   }
@@ -28,8 +28,8 @@ public final class WalletDataSourceImpl_Factory implements ProvisionFactory {
         (WalletClient) walletClientProvider.get());
   }
 
-  public static WalletDataSourceImpl_Factory create(InstanceProvider deviceTokenProvider,
-      InstanceProvider walletClientProvider) {
+  public static WalletDataSourceImpl_Factory create(Provider deviceTokenProvider,
+      Provider walletClientProvider) {
     return new WalletDataSourceImpl_Factory(deviceTokenProvider, walletClientProvider);
   }
 

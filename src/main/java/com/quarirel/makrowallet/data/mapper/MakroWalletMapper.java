@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import metro.wallet.data.v2.WalletDataV2;
 import metro.wallet.v2.WalletPublicV2OuterClass;
@@ -39,14 +39,14 @@ public final class MakroWalletMapper {
     public final WalletOverview mapGrpcWalletOverviewToWalletOverview(
             WalletDataV2.WalletOverview overview
     ) {
-        NullChecks.checkParameterNotNull(overview, "overview");
+        Intrinsics.checkNotNullParameter(overview, "overview");
 
         // Narrowing to float keeps about seven significant digits, so a balance of 12345678.91
         // becomes 12345679.0. Fund balances below are narrowed the same way.
         float totalBalance = (float) overview.getTotalBalance();
 
         List<WalletDataV2.WalletFund> fundList = overview.getFundsList();
-        NullChecks.checkExpressionNotNull(fundList, "overview.fundsList");
+        Intrinsics.checkNotNullExpressionValue(fundList, "overview.fundsList");
 
         // The list is sized to the fund count, since collectionSizeOrDefault falls back to 10 only
         // for iterables that are not collections. An empty fund list gives an overview with no
@@ -61,7 +61,7 @@ public final class MakroWalletMapper {
             float balance = (float) walletFund.getBalance();
 
             List<WalletDataV2.FundExpiration> expirationList = walletFund.getExpirationList();
-            NullChecks.checkExpressionNotNull(expirationList, "fund.expirationList");
+            Intrinsics.checkNotNullExpressionValue(expirationList, "fund.expirationList");
 
             List<FundExpiration> mappedExpirationList = new ArrayList(
                     CollectionsKt.collectionSizeOrDefault(expirationList, 10)
@@ -73,7 +73,7 @@ public final class MakroWalletMapper {
                 double value = fundExpiration.getValue();
 
                 Timestamp expirationDate = fundExpiration.getDate();
-                NullChecks.checkExpressionNotNull(expirationDate, "expiration.date");
+                Intrinsics.checkNotNullExpressionValue(expirationDate, "expiration.date");
 
                 long date = GrpcMappers.INSTANCE.fromGrpcTimeStampToMilliseconds(
                         expirationDate
@@ -85,7 +85,7 @@ public final class MakroWalletMapper {
             }
 
             WalletDataV2.WalletFundType fundType = walletFund.getType();
-            NullChecks.checkExpressionNotNull(fundType, "fund.type");
+            Intrinsics.checkNotNullExpressionValue(fundType, "fund.type");
 
             // Unknown or unrecognized fund types become FundType.Unknown, so the fund is still
             // kept.
@@ -93,8 +93,8 @@ public final class MakroWalletMapper {
 
             // These checks run after the expirations and the type are mapped, so a null expiration
             // date or type is reported before a null id or name.
-            NullChecks.checkExpressionNotNull(id, "id");
-            NullChecks.checkExpressionNotNull(name, "name");
+            Intrinsics.checkNotNullExpressionValue(id, "id");
+            Intrinsics.checkNotNullExpressionValue(name, "name");
 
             WalletFund mappedFund = new WalletFund(
                     id, mappedFundType, name, balance, mappedExpirationList
@@ -114,12 +114,12 @@ public final class MakroWalletMapper {
     public final WalletFund mapGrpcWalletFundToWalletFund(
             WalletDataV2.WalletFund fund
     ) {
-        NullChecks.checkParameterNotNull(fund, "fund");
+        Intrinsics.checkNotNullParameter(fund, "fund");
 
         String id = fund.getId();
 
         WalletDataV2.WalletFundType fundType = fund.getType();
-        NullChecks.checkExpressionNotNull(fundType, "fund.type");
+        Intrinsics.checkNotNullExpressionValue(fundType, "fund.type");
 
         FundType mappedFundType = mapGrpcFundTypeToFundType(fundType);
 
@@ -128,7 +128,7 @@ public final class MakroWalletMapper {
         String name = fund.getName();
 
         List<WalletDataV2.FundExpiration> expirationList = fund.getExpirationList();
-        NullChecks.checkExpressionNotNull(expirationList, "fund.expirationList");
+        Intrinsics.checkNotNullExpressionValue(expirationList, "fund.expirationList");
 
         List<FundExpiration> mappedExpirationList = new ArrayList(
                 CollectionsKt.collectionSizeOrDefault(expirationList, 10)
@@ -138,7 +138,7 @@ public final class MakroWalletMapper {
             double value = fundExpiration.getValue();
 
             Timestamp expirationDate = fundExpiration.getDate();
-            NullChecks.checkExpressionNotNull(expirationDate, "expiration.date");
+            Intrinsics.checkNotNullExpressionValue(expirationDate, "expiration.date");
 
             long date = GrpcMappers.INSTANCE.fromGrpcTimeStampToMilliseconds(
                     expirationDate
@@ -148,8 +148,8 @@ public final class MakroWalletMapper {
             mappedExpirationList.add(mappedFundExpiration);
         }
 
-        NullChecks.checkExpressionNotNull(id, "id");
-        NullChecks.checkExpressionNotNull(name, "name");
+        Intrinsics.checkNotNullExpressionValue(id, "id");
+        Intrinsics.checkNotNullExpressionValue(name, "name");
 
         return new WalletFund(
                 id, mappedFundType, name, balance, mappedExpirationList
@@ -159,14 +159,14 @@ public final class MakroWalletMapper {
     public final CursorPagingResult<FundActivity> mapGrpcFundActivityToPagedFundActivity(
             WalletPublicV2OuterClass.GetFundHistoryResponse.FundHistory fundHistory
     ) {
-        NullChecks.checkParameterNotNull(fundHistory, "fundHistory");
+        Intrinsics.checkNotNullParameter(fundHistory, "fundHistory");
 
         boolean hasNext = fundHistory.getHasNext();
         // Only hasNext goes into the page info; each item's cursor travels on its own edge.
         PageInfo.Cursor pageInfo = new PageInfo.Cursor(hasNext);
 
         List<WalletDataV2.FundActivity> dataList = fundHistory.getDataList();
-        NullChecks.checkExpressionNotNull(dataList, "fundHistory.dataList");
+        Intrinsics.checkNotNullExpressionValue(dataList, "fundHistory.dataList");
 
         List<Edge<FundActivity>> edges = new ArrayList<>(
                 CollectionsKt.collectionSizeOrDefault(dataList, 10)
@@ -179,7 +179,7 @@ public final class MakroWalletMapper {
             String id = fundActivity.getId();
 
             WalletDataV2.FundActivityType fundActivityType = fundActivity.getType();
-            NullChecks.checkExpressionNotNull(fundActivityType, "it.type");
+            Intrinsics.checkNotNullExpressionValue(fundActivityType, "it.type");
 
             FundActivityType mappedActivityType = mapGrpcActivityTypeToActivityType(fundActivityType);
             String fundName = fundActivity.getFundName();
@@ -190,20 +190,20 @@ public final class MakroWalletMapper {
             String business = fundActivity.getBusiness().getValue();
 
             Timestamp date = fundActivity.getDate();
-            NullChecks.checkExpressionNotNull(date, "it.date");
+            Intrinsics.checkNotNullExpressionValue(date, "it.date");
             long dateMillis = GrpcMappers.INSTANCE.fromGrpcTimeStampToMilliseconds(date);
 
             Timestamp expirationDate = fundActivity.getExpirationDate();
-            NullChecks.checkExpressionNotNull(expirationDate, "it.expirationDate");
+            Intrinsics.checkNotNullExpressionValue(expirationDate, "it.expirationDate");
             long expirationDateMillis = GrpcMappers.INSTANCE.fromGrpcTimeStampToMilliseconds(expirationDate);
 
             String idCashRegister = fundActivity.getIdCashRegister().getValue();
 
-            NullChecks.checkExpressionNotNull(id, "id");
-            NullChecks.checkExpressionNotNull(fundName, "fundName");
-            NullChecks.checkExpressionNotNull(user, "value");
-            NullChecks.checkExpressionNotNull(business, "value");
-            NullChecks.checkExpressionNotNull(idCashRegister, "value");
+            Intrinsics.checkNotNullExpressionValue(id, "id");
+            Intrinsics.checkNotNullExpressionValue(fundName, "fundName");
+            Intrinsics.checkNotNullExpressionValue(user, "value");
+            Intrinsics.checkNotNullExpressionValue(business, "value");
+            Intrinsics.checkNotNullExpressionValue(idCashRegister, "value");
 
             FundActivity mappedFundActivity = new FundActivity(
                     id, mappedActivityType,
@@ -229,26 +229,26 @@ public final class MakroWalletMapper {
     public final SpendData mapGrpcSpendToSpendData(
             WalletDataV2.SpendResultData data
     ) {
-        NullChecks.checkParameterNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // Fund name and business are wrappers here, but idCashRegister is a plain string field,
         // unlike in the activity mapping.
         String fundName = data.getFundName().getValue();
-        NullChecks.checkExpressionNotNull(fundName, "data.fundName.value");
+        Intrinsics.checkNotNullExpressionValue(fundName, "data.fundName.value");
 
         double amount = data.getAmount();
 
         String business = data.getBusiness().getValue();
-        NullChecks.checkExpressionNotNull(business, "data.business.value");
+        Intrinsics.checkNotNullExpressionValue(business, "data.business.value");
 
         GrpcMappers mappers = GrpcMappers.INSTANCE;
         Timestamp date = data.getDate();
-        NullChecks.checkExpressionNotNull(date, "data.date");
+        Intrinsics.checkNotNullExpressionValue(date, "data.date");
 
         long dateMils = mappers.fromGrpcTimeStampToMilliseconds(date);
 
         String cashRegister = data.getIdCashRegister();
-        NullChecks.checkExpressionNotNull(cashRegister, "data.idCashRegister");
+        Intrinsics.checkNotNullExpressionValue(cashRegister, "data.idCashRegister");
 
         return new SpendData(fundName, amount, business, dateMils, cashRegister);
     }
@@ -256,7 +256,7 @@ public final class MakroWalletMapper {
     public final SpendError mapGrpcSpendErrorToSpendError(
             WalletDataV2.SpendResultError error
     ) {
-        NullChecks.checkParameterNotNull(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // UNRECOGNIZED is the protobuf constant for enum numbers this client does not know, so
         // newer server errors fall to Unknown. The default branch throws only for a generated
         // constant that has no case here.

@@ -2,18 +2,18 @@ package com.quarirel.makrowallet.data.repository;
 
 import com.quarirel.makrowallet.data.dataSource.WalletDataSource;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class WalletRepositoryImpl_Factory implements b_2 {
-    private final a_2 walletDataSourceProvider;
+public final class WalletRepositoryImpl_Factory implements Factory {
+    private final Provider walletDataSourceProvider;
 
-    public WalletRepositoryImpl_Factory(a_2 walletDataSourceProvider) {
+    public WalletRepositoryImpl_Factory(Provider walletDataSourceProvider) {
         this.walletDataSourceProvider = walletDataSourceProvider;
     }
 
-    public static WalletRepositoryImpl_Factory create(a_2 walletDataSourceProvider) {
+    public static WalletRepositoryImpl_Factory create(Provider walletDataSourceProvider) {
         return new WalletRepositoryImpl_Factory(walletDataSourceProvider);
     }
 

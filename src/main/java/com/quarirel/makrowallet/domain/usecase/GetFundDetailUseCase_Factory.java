@@ -2,26 +2,26 @@ package com.quarirel.makrowallet.domain.usecase;
 
 import com.quarirel.makrowallet.data.repository.WalletRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class GetFundDetailUseCase_Factory implements b_2 {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 walletRepositoryProvider;
+public final class GetFundDetailUseCase_Factory implements Factory {
+    private final Provider coroutineDispatcherProvider;
+    private final Provider walletRepositoryProvider;
 
     /**
      * Parameters go repository first, then dispatcher, although the fields are declared the other
      * way round. create and newInstance keep the same repository-first order.
      */
-    public GetFundDetailUseCase_Factory(a_2 walletRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetFundDetailUseCase_Factory(Provider walletRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetFundDetailUseCase_Factory create(a_2 walletRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetFundDetailUseCase_Factory create(Provider walletRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetFundDetailUseCase_Factory(walletRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -2,26 +2,26 @@ package com.quarirel.makrowallet.domain.usecase;
 
 import com.quarirel.makrowallet.data.repository.WalletRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class GetPagedTransactionHistoryUseCase_Factory implements b_2 {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 walletRepositoryProvider;
+public final class GetPagedTransactionHistoryUseCase_Factory implements Factory {
+    private final Provider coroutineDispatcherProvider;
+    private final Provider walletRepositoryProvider;
 
     /**
      * Repository provider first, dispatcher second. Both are a_2, so the compiler cannot catch a
      * swapped pair.
      */
-    public GetPagedTransactionHistoryUseCase_Factory(a_2 walletRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetPagedTransactionHistoryUseCase_Factory(Provider walletRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetPagedTransactionHistoryUseCase_Factory create(a_2 walletRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetPagedTransactionHistoryUseCase_Factory create(Provider walletRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetPagedTransactionHistoryUseCase_Factory(walletRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -2,26 +2,26 @@ package com.quarirel.makrowallet.domain.usecase;
 
 import com.quarirel.makrowallet.data.repository.WalletRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class GetWalletOverviewUseCase_Factory implements b_2 {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 repositoryProvider;
+public final class GetWalletOverviewUseCase_Factory implements Factory {
+    private final Provider coroutineDispatcherProvider;
+    private final Provider repositoryProvider;
 
     /**
      * This factory calls its field repositoryProvider, but the order is the same as the other use
      * case factories: repository, then dispatcher.
      */
-    public GetWalletOverviewUseCase_Factory(a_2 repositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetWalletOverviewUseCase_Factory(Provider repositoryProvider, Provider coroutineDispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetWalletOverviewUseCase_Factory create(a_2 repositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetWalletOverviewUseCase_Factory create(Provider repositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetWalletOverviewUseCase_Factory(repositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -2,26 +2,26 @@ package com.quarirel.makrowallet.domain.usecase;
 
 import com.quarirel.makrowallet.data.repository.WalletRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class SpendCreditUseCase_Factory implements b_2 {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 walletRepositoryProvider;
+public final class SpendCreditUseCase_Factory implements Factory {
+    private final Provider coroutineDispatcherProvider;
+    private final Provider walletRepositoryProvider;
 
     /**
      * Repository first, then dispatcher. Passing the two a_2 providers in reverse order compiles
      * unnoticed.
      */
-    public SpendCreditUseCase_Factory(a_2 walletRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public SpendCreditUseCase_Factory(Provider walletRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static SpendCreditUseCase_Factory create(a_2 walletRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static SpendCreditUseCase_Factory create(Provider walletRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new SpendCreditUseCase_Factory(walletRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -15,7 +15,7 @@ import com.quarirel.makrowallet.domain.model.SpendError
 import com.quarirel.makrowallet.domain.usecase.SpendCreditUseCase
 import com.google.gson.f_2
 
-import quarirel.business.v2.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import y.launch
+import kotlinx.coroutines.launch
 
 class CreateTransactionViewModel(
     private val spendCreditUseCase: SpendCreditUseCase,

@@ -1,12 +1,12 @@
 package com.quarirel.metroassortment.data.datasource;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new FilterDataSourceImpl on every call, and nothing is cached here. Only the
  * factory itself is shared.
  */
-public final class FilterDataSourceImpl_Factory implements b_2 {
+public final class FilterDataSourceImpl_Factory implements Factory {
     @Override
     public FilterDataSourceImpl get() {
         return newInstance();

@@ -3,19 +3,19 @@ package com.quarirel.metroassortment.data.datasource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.metroassortment.data.network.MetroAssortmentClient;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Both providers are queried on each get(). Every call therefore builds a new
  * MetroAssortmentDataSourceImpl from whatever the providers supply at that moment.
  */
-public final class MetroAssortmentDataSourceImpl_Factory implements b_2 {
-    private final a_2 clientProvider;
-    private final a_2 tokenProvider;
+public final class MetroAssortmentDataSourceImpl_Factory implements Factory {
+    private final Provider clientProvider;
+    private final Provider tokenProvider;
 
-    public MetroAssortmentDataSourceImpl_Factory(a_2 clientProvider, a_2 tokenProvider) {
+    public MetroAssortmentDataSourceImpl_Factory(Provider clientProvider, Provider tokenProvider) {
         this.clientProvider = clientProvider;
         this.tokenProvider = tokenProvider;
     }
@@ -27,7 +27,7 @@ public final class MetroAssortmentDataSourceImpl_Factory implements b_2 {
         return newInstance((MetroAssortmentClient) this.clientProvider.get(), (IDeviceTokenProvider) this.tokenProvider.get());
     }
 
-    public static MetroAssortmentDataSourceImpl_Factory create(a_2 clientProvider, a_2 tokenProvider) {
+    public static MetroAssortmentDataSourceImpl_Factory create(Provider clientProvider, Provider tokenProvider) {
         return new MetroAssortmentDataSourceImpl_Factory(clientProvider, tokenProvider);
     }
 

@@ -34,7 +34,7 @@ import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.m4_2;
 
-import app.readonly.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -46,7 +46,7 @@ import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import metro.assortment.v1.AssortmentAttributesV1;
 import metro.assortment.v1.AssortmentBmplV1;

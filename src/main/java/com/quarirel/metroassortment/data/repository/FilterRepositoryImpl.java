@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.s_2;
+import kotlin.Unit;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to one FilterDataSource. Reads pass its result through unchanged, while
@@ -25,7 +25,7 @@ public final class FilterRepositoryImpl implements FilterRepository {
      * The data source is fixed at construction, and no setter exists.
      */
     public FilterRepositoryImpl(FilterDataSource filterDataSource) {
-        a_2.o(filterDataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(filterDataSource, "dataSource");
         this.dataSource = filterDataSource;
     }
 
@@ -44,67 +44,67 @@ public final class FilterRepositoryImpl implements FilterRepository {
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object updateFilter(FilterState filterState, Continuation<? super s_2> continuation) {
+    public Object updateFilter(FilterState filterState, Continuation<? super Unit> continuation) {
         // COROUTINE_SUSPENDED must be passed back as is. Returning s_2.a instead would tell the
         // caller the call had finished, while the data source still resumes the continuation
         // later. Any other value is dropped and s_2.a returned, so the data source's own result
         // never reaches the caller. Every write method below repeats this pattern.
         Object obj = this.dataSource.updateFilter(filterState, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object setTemporaryFilter(FilterState filterState, Continuation<? super s_2> continuation) {
+    public Object setTemporaryFilter(FilterState filterState, Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.setTemporaryFilter(filterState, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object cleanTemporaryFilter(Continuation<? super s_2> continuation) {
+    public Object cleanTemporaryFilter(Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.cleanTemporaryFilter(continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object setPriceFrom(Double price, Continuation<? super s_2> continuation) {
+    public Object setPriceFrom(Double price, Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.setPriceFrom(price, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object setPriceTo(Double price, Continuation<? super s_2> continuation) {
+    public Object setPriceTo(Double price, Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.setPriceTo(price, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object setCipOnly(boolean cipOnly, Continuation<? super s_2> continuation) {
+    public Object setCipOnly(boolean cipOnly, Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.setCipOnly(cipOnly, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object addAttributeId(int attributeId, Continuation<? super s_2> continuation) {
+    public Object addAttributeId(int attributeId, Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.addAttributeId(attributeId, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object removeAttributeId(int attributeId, Continuation<? super s_2> continuation) {
+    public Object removeAttributeId(int attributeId, Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.removeAttributeId(attributeId, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object cleanAttributeIds(Continuation<? super s_2> continuation) {
+    public Object cleanAttributeIds(Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.cleanAttributeIds(continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Object cleanFilter(Continuation<? super s_2> continuation) {
+    public Object cleanFilter(Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.cleanFilter(continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : s_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     /**

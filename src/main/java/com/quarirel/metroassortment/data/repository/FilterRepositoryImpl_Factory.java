@@ -2,18 +2,18 @@ package com.quarirel.metroassortment.data.repository;
 
 import com.quarirel.metroassortment.data.datasource.FilterDataSource;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * The data source provider is read on every get(), so each call builds a new FilterRepositoryImpl.
  * The cast fails there if the provider yields something other than a FilterDataSource.
  */
-public final class FilterRepositoryImpl_Factory implements b_2 {
-    private final a_2 dataSourceProvider;
+public final class FilterRepositoryImpl_Factory implements Factory {
+    private final Provider dataSourceProvider;
 
-    public FilterRepositoryImpl_Factory(a_2 provider) {
+    public FilterRepositoryImpl_Factory(Provider provider) {
         this.dataSourceProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class FilterRepositoryImpl_Factory implements b_2 {
         return newInstance((FilterDataSource) this.dataSourceProvider.get());
     }
 
-    public static FilterRepositoryImpl_Factory create(a_2 provider) {
+    public static FilterRepositoryImpl_Factory create(Provider provider) {
         return new FilterRepositoryImpl_Factory(provider);
     }
 

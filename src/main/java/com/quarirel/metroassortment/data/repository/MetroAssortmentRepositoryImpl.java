@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards all eight queries to one MetroAssortmentDataSource without changing arguments or
@@ -27,7 +27,7 @@ public final class MetroAssortmentRepositoryImpl implements MetroAssortmentRepos
     private final MetroAssortmentDataSource dataSource;
 
     public MetroAssortmentRepositoryImpl(MetroAssortmentDataSource metroAssortmentDataSource) {
-        a_2.o(metroAssortmentDataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(metroAssortmentDataSource, "dataSource");
         this.dataSource = metroAssortmentDataSource;
     }
 

@@ -2,19 +2,19 @@ package com.quarirel.metroassortment.data.repository;
 
 import com.quarirel.metroassortment.data.datasource.MetroAssortmentDataSource;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() reads the provider again and builds a new MetroAssortmentRepositoryImpl, so nothing
  * is cached. A provider yielding something other than a MetroAssortmentDataSource fails the cast
  * at that point.
  */
-public final class MetroAssortmentRepositoryImpl_Factory implements b_2 {
-    private final a_2 dataSourceProvider;
+public final class MetroAssortmentRepositoryImpl_Factory implements Factory {
+    private final Provider dataSourceProvider;
 
-    public MetroAssortmentRepositoryImpl_Factory(a_2 provider) {
+    public MetroAssortmentRepositoryImpl_Factory(Provider provider) {
         this.dataSourceProvider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class MetroAssortmentRepositoryImpl_Factory implements b_2 {
         return newInstance((MetroAssortmentDataSource) this.dataSourceProvider.get());
     }
 
-    public static MetroAssortmentRepositoryImpl_Factory create(a_2 provider) {
+    public static MetroAssortmentRepositoryImpl_Factory create(Provider provider) {
         return new MetroAssortmentRepositoryImpl_Factory(provider);
     }
 

@@ -6,7 +6,7 @@ import com.quarirel.metroassortment.domain.model.FilterPriceType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the app-wide quantity and tax settings onto the price field a filter works on.

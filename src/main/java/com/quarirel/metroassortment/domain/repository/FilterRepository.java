@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Keeps a main filter and a separate temporary filter; each can be read once through a suspending
@@ -24,26 +24,26 @@ public interface FilterRepository {
     /**
      * Suspending call; completion is signalled through the continuation.
      */
-    Object updateFilter(FilterState filterState, Continuation<? super s_2> continuation);
+    Object updateFilter(FilterState filterState, Continuation<? super Unit> continuation);
 
-    Object setTemporaryFilter(FilterState filterState, Continuation<? super s_2> continuation);
+    Object setTemporaryFilter(FilterState filterState, Continuation<? super Unit> continuation);
 
-    Object setPriceFrom(Double priceFrom, Continuation<? super s_2> continuation);
+    Object setPriceFrom(Double priceFrom, Continuation<? super Unit> continuation);
 
-    Object setPriceTo(Double priceTo, Continuation<? super s_2> continuation);
+    Object setPriceTo(Double priceTo, Continuation<? super Unit> continuation);
 
-    Object setCipOnly(boolean cipOnly, Continuation<? super s_2> continuation);
+    Object setCipOnly(boolean cipOnly, Continuation<? super Unit> continuation);
 
-    Object addAttributeId(int attributeId, Continuation<? super s_2> continuation);
+    Object addAttributeId(int attributeId, Continuation<? super Unit> continuation);
 
-    Object removeAttributeId(int attributeId, Continuation<? super s_2> continuation);
+    Object removeAttributeId(int attributeId, Continuation<? super Unit> continuation);
 
-    Object cleanAttributeIds(Continuation<? super s_2> continuation);
+    Object cleanAttributeIds(Continuation<? super Unit> continuation);
 
     /**
      * Clears only the main filter; the temporary filter is cleared by its own call.
      */
-    Object cleanFilter(Continuation<? super s_2> continuation);
+    Object cleanFilter(Continuation<? super Unit> continuation);
 
-    Object cleanTemporaryFilter(Continuation<? super s_2> continuation);
+    Object cleanTemporaryFilter(Continuation<? super Unit> continuation);
 }

@@ -5,21 +5,21 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.core.domain.repository.watchdog.IWatchDogRepository;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds providers rather than instances, so no dependency is resolved until get() runs.
  */
-public final class GetArticlesByIdsUseCase_Factory implements b_2 {
-    private final a_2 assortmentRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 favoritesRepositoryProvider;
-    private final a_2 userRepositoryProvider;
-    private final a_2 watchDogRepositoryProvider;
+public final class GetArticlesByIdsUseCase_Factory implements Factory {
+    private final Provider assortmentRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider favoritesRepositoryProvider;
+    private final Provider userRepositoryProvider;
+    private final Provider watchDogRepositoryProvider;
 
     /**
      * Queries all five providers on every call and returns a fresh use case each time; nothing is
@@ -41,7 +41,7 @@ public final class GetArticlesByIdsUseCase_Factory implements b_2 {
      * Constructor parameter order differs from field declaration order. All five parameters share
      * one type, so swapped arguments compile and only fail at the casts in get().
      */
-    public GetArticlesByIdsUseCase_Factory(a_2 assortmentRepositoryProvider, a_2 favoritesRepositoryProvider, a_2 userRepositoryProvider, a_2 watchDogRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetArticlesByIdsUseCase_Factory(Provider assortmentRepositoryProvider, Provider favoritesRepositoryProvider, Provider userRepositoryProvider, Provider watchDogRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.assortmentRepositoryProvider = assortmentRepositoryProvider;
         this.favoritesRepositoryProvider = favoritesRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -49,7 +49,7 @@ public final class GetArticlesByIdsUseCase_Factory implements b_2 {
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetArticlesByIdsUseCase_Factory create(a_2 assortmentRepositoryProvider, a_2 favoritesRepositoryProvider, a_2 userRepositoryProvider, a_2 watchDogRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetArticlesByIdsUseCase_Factory create(Provider assortmentRepositoryProvider, Provider favoritesRepositoryProvider, Provider userRepositoryProvider, Provider watchDogRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetArticlesByIdsUseCase_Factory(assortmentRepositoryProvider, favoritesRepositoryProvider, userRepositoryProvider, watchDogRepositoryProvider, coroutineDispatcherProvider);
     }
 

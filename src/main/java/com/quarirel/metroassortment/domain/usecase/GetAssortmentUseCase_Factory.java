@@ -8,25 +8,25 @@ import com.quarirel.core.domain.repository.user.UserManager;
 import com.quarirel.core.domain.repository.watchdog.IWatchDogRepository;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds eight providers and builds a new GetAssortmentUseCase from them on each get() call; no
  * dependency is resolved before that call.
  */
-public final class GetAssortmentUseCase_Factory implements b_2 {
-    private final a_2 appStateRepositoryProvider;
-    private final a_2 assortmentRepositoryProvider;
-    private final a_2 categoryRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 favoritesRepositoryProvider;
-    private final a_2 userManagerProvider;
-    private final a_2 userRepositoryProvider;
-    private final a_2 watchDogRepositoryProvider;
+public final class GetAssortmentUseCase_Factory implements Factory {
+    private final Provider appStateRepositoryProvider;
+    private final Provider assortmentRepositoryProvider;
+    private final Provider categoryRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider favoritesRepositoryProvider;
+    private final Provider userManagerProvider;
+    private final Provider userRepositoryProvider;
+    private final Provider watchDogRepositoryProvider;
 
     /**
      * Every provider is queried on every call, so each result gets whatever instances the
@@ -51,7 +51,7 @@ public final class GetAssortmentUseCase_Factory implements b_2 {
      * The argument order follows newInstance, not the field declarations. All eight parameters
      * share one type, so two swapped providers still compile and only fail at the casts in get().
      */
-    public GetAssortmentUseCase_Factory(a_2 assortmentRepositoryProvider, a_2 categoryRepositoryProvider, a_2 appStateRepositoryProvider, a_2 userRepositoryProvider, a_2 favoritesRepositoryProvider, a_2 watchDogRepositoryProvider, a_2 userManagerProvider, a_2 coroutineDispatcherProvider) {
+    public GetAssortmentUseCase_Factory(Provider assortmentRepositoryProvider, Provider categoryRepositoryProvider, Provider appStateRepositoryProvider, Provider userRepositoryProvider, Provider favoritesRepositoryProvider, Provider watchDogRepositoryProvider, Provider userManagerProvider, Provider coroutineDispatcherProvider) {
         this.assortmentRepositoryProvider = assortmentRepositoryProvider;
         this.categoryRepositoryProvider = categoryRepositoryProvider;
         this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -65,7 +65,7 @@ public final class GetAssortmentUseCase_Factory implements b_2 {
     /**
      * Same parameter order as the constructor; callers must keep to it for the same reason.
      */
-    public static GetAssortmentUseCase_Factory create(a_2 assortmentRepositoryProvider, a_2 categoryRepositoryProvider, a_2 appStateRepositoryProvider, a_2 userRepositoryProvider, a_2 favoritesRepositoryProvider, a_2 watchDogRepositoryProvider, a_2 userManagerProvider, a_2 coroutineDispatcherProvider) {
+    public static GetAssortmentUseCase_Factory create(Provider assortmentRepositoryProvider, Provider categoryRepositoryProvider, Provider appStateRepositoryProvider, Provider userRepositoryProvider, Provider favoritesRepositoryProvider, Provider watchDogRepositoryProvider, Provider userManagerProvider, Provider coroutineDispatcherProvider) {
         return new GetAssortmentUseCase_Factory(assortmentRepositoryProvider, categoryRepositoryProvider, appStateRepositoryProvider, userRepositoryProvider, favoritesRepositoryProvider, watchDogRepositoryProvider, userManagerProvider, coroutineDispatcherProvider);
     }
 

@@ -4,20 +4,20 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Resolves four providers lazily and builds a new GetCategoryItemCountUseCase on each get().
  */
-public final class GetCategoryItemCountUseCase_Factory implements b_2 {
-    private final a_2 appStateRepositoryProvider;
-    private final a_2 categoryRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 metroAssortmentRepositoryProvider;
+public final class GetCategoryItemCountUseCase_Factory implements Factory {
+    private final Provider appStateRepositoryProvider;
+    private final Provider categoryRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider metroAssortmentRepositoryProvider;
 
     /**
      * No caching: each call queries every provider again and constructs a fresh instance.
@@ -37,14 +37,14 @@ public final class GetCategoryItemCountUseCase_Factory implements b_2 {
      * All four parameters share one type, so the order here must match create() and the callers; a
      * swap compiles and only fails at the casts.
      */
-    public GetCategoryItemCountUseCase_Factory(a_2 metroAssortmentRepositoryProvider, a_2 categoryRepositoryProvider, a_2 appStateRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetCategoryItemCountUseCase_Factory(Provider metroAssortmentRepositoryProvider, Provider categoryRepositoryProvider, Provider appStateRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.metroAssortmentRepositoryProvider = metroAssortmentRepositoryProvider;
         this.categoryRepositoryProvider = categoryRepositoryProvider;
         this.appStateRepositoryProvider = appStateRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetCategoryItemCountUseCase_Factory create(a_2 metroAssortmentRepositoryProvider, a_2 categoryRepositoryProvider, a_2 appStateRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetCategoryItemCountUseCase_Factory create(Provider metroAssortmentRepositoryProvider, Provider categoryRepositoryProvider, Provider appStateRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetCategoryItemCountUseCase_Factory(metroAssortmentRepositoryProvider, categoryRepositoryProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -4,20 +4,20 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Same dependency set as GetFilterUseCase_Factory, and the same order in newInstance.
  */
-public final class GetFilterBrandsUseCase_Factory implements b_2 {
-    private final a_2 appStateRepositoryProvider;
-    private final a_2 assortmentRepositoryProvider;
-    private final a_2 categoryRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
+public final class GetFilterBrandsUseCase_Factory implements Factory {
+    private final Provider appStateRepositoryProvider;
+    private final Provider assortmentRepositoryProvider;
+    private final Provider categoryRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
     /**
      * Queries all four providers and returns a new use case on every call; nothing is cached.
@@ -36,14 +36,14 @@ public final class GetFilterBrandsUseCase_Factory implements b_2 {
      * The parameters share one type, so swapped arguments compile; the order must match create()
      * and newInstance.
      */
-    public GetFilterBrandsUseCase_Factory(a_2 assortmentRepositoryProvider, a_2 appStateRepositoryProvider, a_2 categoryRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetFilterBrandsUseCase_Factory(Provider assortmentRepositoryProvider, Provider appStateRepositoryProvider, Provider categoryRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.assortmentRepositoryProvider = assortmentRepositoryProvider;
         this.appStateRepositoryProvider = appStateRepositoryProvider;
         this.categoryRepositoryProvider = categoryRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetFilterBrandsUseCase_Factory create(a_2 assortmentRepositoryProvider, a_2 appStateRepositoryProvider, a_2 categoryRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetFilterBrandsUseCase_Factory create(Provider assortmentRepositoryProvider, Provider appStateRepositoryProvider, Provider categoryRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetFilterBrandsUseCase_Factory(assortmentRepositoryProvider, appStateRepositoryProvider, categoryRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -4,21 +4,21 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.category.ICategoryRepository;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetFilterUseCase from four providers on each get(); no provider is queried before
  * then.
  */
-public final class GetFilterUseCase_Factory implements b_2 {
-    private final a_2 appStateRepositoryProvider;
-    private final a_2 assortmentRepositoryProvider;
-    private final a_2 categoryRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
+public final class GetFilterUseCase_Factory implements Factory {
+    private final Provider appStateRepositoryProvider;
+    private final Provider assortmentRepositoryProvider;
+    private final Provider categoryRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
     /**
      * Every call queries all providers again and returns a fresh instance.
@@ -38,14 +38,14 @@ public final class GetFilterUseCase_Factory implements b_2 {
      * All four parameters share one type, so a swap compiles silently and only fails at the casts
      * in get().
      */
-    public GetFilterUseCase_Factory(a_2 assortmentRepositoryProvider, a_2 appStateRepositoryProvider, a_2 categoryRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetFilterUseCase_Factory(Provider assortmentRepositoryProvider, Provider appStateRepositoryProvider, Provider categoryRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.assortmentRepositoryProvider = assortmentRepositoryProvider;
         this.appStateRepositoryProvider = appStateRepositoryProvider;
         this.categoryRepositoryProvider = categoryRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetFilterUseCase_Factory create(a_2 assortmentRepositoryProvider, a_2 appStateRepositoryProvider, a_2 categoryRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetFilterUseCase_Factory create(Provider assortmentRepositoryProvider, Provider appStateRepositoryProvider, Provider categoryRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetFilterUseCase_Factory(assortmentRepositoryProvider, appStateRepositoryProvider, categoryRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResizeWidthAnimator extends Animation {
     public static final int $stable = 8;
@@ -14,7 +14,7 @@ public final class ResizeWidthAnimator extends Animation {
     private final int mStartWidth;
 
     public ResizeWidthAnimator(View view, int width) {
-        a_2.o(view, "mView");
+        Intrinsics.checkNotNullParameter(view, "mView");
         this.mView = view;
         this.mWidth = width;
         this.mStartWidth = view.getWidth();
@@ -22,7 +22,7 @@ public final class ResizeWidthAnimator extends Animation {
 
     @Override
     public void applyTransformation(float f, Transformation transformation) {
-        a_2.o(transformation, "t");
+        Intrinsics.checkNotNullParameter(transformation, "t");
         ViewGroup.LayoutParams layoutParams = this.mView.getLayoutParams();
         // Start width is read once at construction, so a view not yet laid out starts from 0.
         // Truncating interpolation: start 100, target 300, f 0.5 gives 200.

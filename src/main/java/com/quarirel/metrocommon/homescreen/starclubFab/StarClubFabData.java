@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon.homescreen.starclubFab;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: every field is final and there are no setters, so a new instance is needed for each
@@ -30,9 +30,9 @@ public final class StarClubFabData {
 
     public StarClubFabData(boolean areVouchersActive, boolean isStarClubActive, boolean areMyActionsActive,
             String myActionsCategoryName, int icon, String points, String myCouponsTitle, State state) {
-        a_2.o(points, "points");
-        a_2.o(myCouponsTitle, "myCouponsTitle");
-        a_2.o(state, "state");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(myCouponsTitle, "myCouponsTitle");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.areVouchersActive = areVouchersActive;
         this.isStarClubActive = isStarClubActive;
         this.areMyActionsActive = areMyActionsActive;

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView
 
 import kotlinx.coroutines.CoroutineScope
 
-import p2.k_2
+import androidx.core.content.ContextCompat as k_2
 
 class StarClubFabView @JvmOverloads constructor(
     context: Context,

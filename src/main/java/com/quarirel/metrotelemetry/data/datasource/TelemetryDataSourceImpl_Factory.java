@@ -3,14 +3,14 @@ package com.quarirel.metrotelemetry.data.datasource;
 /**
  * Builds a TelemetryDataSourceImpl from a telemetry client and a device token provider.
  */
-public final class TelemetryDataSourceImpl_Factory implements pf.Factory<com.quarirel.metrotelemetry.data.datasource.TelemetryDataSourceImpl> {
-    private final kg.Provider2<com.quarirel.metrotelemetry.data.network.TelemetryClient> telemetryClientProvider;
+public final class TelemetryDataSourceImpl_Factory implements dagger.internal.Factory<com.quarirel.metrotelemetry.data.datasource.TelemetryDataSourceImpl> {
+    private final javax.inject.Provider<com.quarirel.metrotelemetry.data.network.TelemetryClient> telemetryClientProvider;
 
-    private final kg.Provider2<com.quarirel.core.domain.repository.auth.IDeviceTokenProvider> deviceTokenProvider;
+    private final javax.inject.Provider<com.quarirel.core.domain.repository.auth.IDeviceTokenProvider> deviceTokenProvider;
 
     public TelemetryDataSourceImpl_Factory(
-            kg.Provider2<com.quarirel.metrotelemetry.data.network.TelemetryClient> telemetryClientProvider,
-            kg.Provider2<com.quarirel.core.domain.repository.auth.IDeviceTokenProvider> deviceTokenProvider) {
+            javax.inject.Provider<com.quarirel.metrotelemetry.data.network.TelemetryClient> telemetryClientProvider,
+            javax.inject.Provider<com.quarirel.core.domain.repository.auth.IDeviceTokenProvider> deviceTokenProvider) {
         this.telemetryClientProvider = telemetryClientProvider;
         this.deviceTokenProvider = deviceTokenProvider;
     }
@@ -23,8 +23,8 @@ public final class TelemetryDataSourceImpl_Factory implements pf.Factory<com.qua
     }
 
     public static com.quarirel.metrotelemetry.data.datasource.TelemetryDataSourceImpl_Factory create(
-            kg.Provider2<com.quarirel.metrotelemetry.data.network.TelemetryClient> telemetryClientProvider,
-            kg.Provider2<com.quarirel.core.domain.repository.auth.IDeviceTokenProvider> deviceTokenProvider) {
+            javax.inject.Provider<com.quarirel.metrotelemetry.data.network.TelemetryClient> telemetryClientProvider,
+            javax.inject.Provider<com.quarirel.core.domain.repository.auth.IDeviceTokenProvider> deviceTokenProvider) {
         return new com.quarirel.metrotelemetry.data.datasource.TelemetryDataSourceImpl_Factory(telemetryClientProvider, deviceTokenProvider);
     }
 

@@ -7,5 +7,5 @@ public abstract interface TelemetryClient {
      */
     public abstract java.lang.Object recordAppOpenEvent(
     java.lang.String deviceToken,
-    kotlin.coroutines.Continuation<? super lg.Unit> $completion);
+    kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 }

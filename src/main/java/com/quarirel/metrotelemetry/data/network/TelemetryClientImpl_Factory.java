@@ -4,14 +4,14 @@ package com.quarirel.metrotelemetry.data.network;
  * Builds TelemetryClientImpl directly, from the same two inputs that
  * TelemetryClientModule.provideTelemetryClient uses.
  */
-public final class TelemetryClientImpl_Factory implements pf.Factory<com.quarirel.metrotelemetry.data.network.TelemetryClientImpl> {
-    private final kg.Provider2<java.lang.String> telemetryServiceUrlProvider;
+public final class TelemetryClientImpl_Factory implements dagger.internal.Factory<com.quarirel.metrotelemetry.data.network.TelemetryClientImpl> {
+    private final javax.inject.Provider<java.lang.String> telemetryServiceUrlProvider;
 
-    private final kg.Provider2<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider;
+    private final javax.inject.Provider<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider;
 
     public TelemetryClientImpl_Factory(
-            kg.Provider2<java.lang.String> telemetryServiceUrlProvider,
-            kg.Provider2<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
+            javax.inject.Provider<java.lang.String> telemetryServiceUrlProvider,
+            javax.inject.Provider<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
         this.telemetryServiceUrlProvider = telemetryServiceUrlProvider;
         this.networkConfigurationProvider = networkConfigurationProvider;
     }
@@ -24,8 +24,8 @@ public final class TelemetryClientImpl_Factory implements pf.Factory<com.quarire
     }
 
     public static com.quarirel.metrotelemetry.data.network.TelemetryClientImpl_Factory create(
-            kg.Provider2<java.lang.String> telemetryServiceUrlProvider,
-            kg.Provider2<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
+            javax.inject.Provider<java.lang.String> telemetryServiceUrlProvider,
+            javax.inject.Provider<com.quarirel.core.network.graphql.NetworkConfiguration> networkConfigurationProvider) {
         return new com.quarirel.metrotelemetry.data.network.TelemetryClientImpl_Factory(telemetryServiceUrlProvider, networkConfigurationProvider);
     }
 

@@ -2,9 +2,9 @@ package com.quarirel.metrotelemetry.data.repository;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lg.Unit;
+import kotlin.Unit;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the app-open event to the data source.
@@ -21,7 +21,7 @@ public final class TelemetryRepositoryImpl implements com.quarirel.metrotelemetr
 
     @java.lang.Override
     public java.lang.Object recordAppOpenEvent(
-    kotlin.coroutines.Continuation<? super lg.Unit> $completion) {
+    kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         java.lang.Object result = telemetryDataSource.recordAppOpenEvent($completion);
         // A suspended call must hand back the marker unchanged so the caller can resume later.
         // Otherwise the data source's result is dropped and Unit.INSTANCE is returned.

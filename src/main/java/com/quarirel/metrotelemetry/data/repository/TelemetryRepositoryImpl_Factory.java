@@ -3,11 +3,11 @@ package com.quarirel.metrotelemetry.data.repository;
 /**
  * Supplies TelemetryRepositoryImpl with its single data source dependency.
  */
-public final class TelemetryRepositoryImpl_Factory implements pf.Factory<com.quarirel.metrotelemetry.data.repository.TelemetryRepositoryImpl> {
-    private final kg.Provider2<com.quarirel.metrotelemetry.data.datasource.TelemetryDataSource> telemetryDataSourceProvider;
+public final class TelemetryRepositoryImpl_Factory implements dagger.internal.Factory<com.quarirel.metrotelemetry.data.repository.TelemetryRepositoryImpl> {
+    private final javax.inject.Provider<com.quarirel.metrotelemetry.data.datasource.TelemetryDataSource> telemetryDataSourceProvider;
 
     public TelemetryRepositoryImpl_Factory(
-            kg.Provider2<com.quarirel.metrotelemetry.data.datasource.TelemetryDataSource> telemetryDataSourceProvider) {
+            javax.inject.Provider<com.quarirel.metrotelemetry.data.datasource.TelemetryDataSource> telemetryDataSourceProvider) {
         this.telemetryDataSourceProvider = telemetryDataSourceProvider;
     }
 
@@ -18,7 +18,7 @@ public final class TelemetryRepositoryImpl_Factory implements pf.Factory<com.qua
     }
 
     public static com.quarirel.metrotelemetry.data.repository.TelemetryRepositoryImpl_Factory create(
-            kg.Provider2<com.quarirel.metrotelemetry.data.datasource.TelemetryDataSource> telemetryDataSourceProvider) {
+            javax.inject.Provider<com.quarirel.metrotelemetry.data.datasource.TelemetryDataSource> telemetryDataSourceProvider) {
         return new com.quarirel.metrotelemetry.data.repository.TelemetryRepositoryImpl_Factory(telemetryDataSourceProvider);
     }
 

@@ -6,5 +6,5 @@ public abstract interface TelemetryRepository {
      * Suspending call. The Continuation receives the outcome of recording one app-open event.
      */
     public abstract java.lang.Object recordAppOpenEvent(
-    kotlin.coroutines.Continuation<? super lg.Unit> $completion);
+    kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 }

@@ -3,14 +3,14 @@ package com.quarirel.metrotelemetry.domain.usecase;
 /**
  * Builds RecordAppOpenEventUseCase from the telemetry repository and a coroutine dispatcher.
  */
-public final class RecordAppOpenEventUseCase_Factory implements pf.Factory<com.quarirel.metrotelemetry.domain.usecase.RecordAppOpenEventUseCase> {
-    private final kg.Provider2<com.quarirel.metrotelemetry.domain.repository.TelemetryRepository> telemetryRepositoryProvider;
+public final class RecordAppOpenEventUseCase_Factory implements dagger.internal.Factory<com.quarirel.metrotelemetry.domain.usecase.RecordAppOpenEventUseCase> {
+    private final javax.inject.Provider<com.quarirel.metrotelemetry.domain.repository.TelemetryRepository> telemetryRepositoryProvider;
 
-    private final kg.Provider2<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider;
+    private final javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider;
 
     public RecordAppOpenEventUseCase_Factory(
-            kg.Provider2<com.quarirel.metrotelemetry.domain.repository.TelemetryRepository> telemetryRepositoryProvider,
-            kg.Provider2<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider) {
+            javax.inject.Provider<com.quarirel.metrotelemetry.domain.repository.TelemetryRepository> telemetryRepositoryProvider,
+            javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider) {
         this.telemetryRepositoryProvider = telemetryRepositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -23,8 +23,8 @@ public final class RecordAppOpenEventUseCase_Factory implements pf.Factory<com.q
     }
 
     public static com.quarirel.metrotelemetry.domain.usecase.RecordAppOpenEventUseCase_Factory create(
-            kg.Provider2<com.quarirel.metrotelemetry.domain.repository.TelemetryRepository> telemetryRepositoryProvider,
-            kg.Provider2<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider) {
+            javax.inject.Provider<com.quarirel.metrotelemetry.domain.repository.TelemetryRepository> telemetryRepositoryProvider,
+            javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider) {
         return new com.quarirel.metrotelemetry.domain.usecase.RecordAppOpenEventUseCase_Factory(telemetryRepositoryProvider, dispatcherProvider);
     }
 

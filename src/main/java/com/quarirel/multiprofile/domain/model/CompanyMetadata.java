@@ -2,7 +2,7 @@ package com.quarirel.multiprofile.domain.model;
 
 import com.quarirel.userservice.UserCompanyService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyMetadata {
     private final String companyName;

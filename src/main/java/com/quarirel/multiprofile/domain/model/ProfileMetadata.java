@@ -1,6 +1,6 @@
 package com.quarirel.multiprofile.domain.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileMetadata {
     private final Profile profile;

@@ -2,7 +2,7 @@ package com.quarirel.multiprofile.domain.model;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserMetadata {
     private final List<String> cards;

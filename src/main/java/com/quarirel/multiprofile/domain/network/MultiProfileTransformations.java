@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiProfileTransformations
 {
@@ -29,9 +29,9 @@ public final class MultiProfileTransformations
      * empty list. Unset nested protobuf messages read as default instances, never null.
      */
     public final List<ProfileMetadata> transformGetProfilesResponse(MultiprofileMetadataV1.ProfileUsersResponse response) {
-        a_2.o(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         List<MultiprofileMetadataV1.ProfileMetadata> dataList = response.getData().getDataList();
-        a_2.n(dataList, "response.data.dataList");
+        Intrinsics.checkNotNullExpressionValue(dataList, "response.data.dataList");
         Iterable<MultiprofileMetadataV1.ProfileMetadata> dataItems = (Iterable) dataList;
         // Presized to the source size when it is a collection, otherwise to 10.
         Collection profiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataItems, 10));
@@ -40,23 +40,23 @@ public final class MultiProfileTransformations
             long mobileUserId = data.getProfile().getMobileUserId();
             GrpcMappers grpcMappers = GrpcMappers.INSTANCE;
             Timestamp selectedAt = data.getProfile().getSelectedAt();
-            a_2.n(selectedAt, "data.profile.selectedAt");
+            Intrinsics.checkNotNullExpressionValue(selectedAt, "data.profile.selectedAt");
             // selectedAt goes through GrpcMappers before it is stored on Profile.
             Object itemProfile = new Profile(id, mobileUserId, grpcMappers.fromGrpcTimeStampToMilliseconds(selectedAt));
 
             long idMobileUser = data.getUser().getIdMobileUser();
             String name = data.getUser().getName();
-            a_2.n(name, "data.user.name");
+            Intrinsics.checkNotNullExpressionValue(name, "data.user.name");
             String surname = data.getUser().getSurname();
-            a_2.n(surname, "data.user.surname");
+            Intrinsics.checkNotNullExpressionValue(surname, "data.user.surname");
             UserCompanyService.Company.CompanyType companyType = data.getUser().getCompany().getCompanyType();
-            a_2.n(companyType, "data.user.company.companyType");
+            Intrinsics.checkNotNullExpressionValue(companyType, "data.user.company.companyType");
             String name2 = data.getUser().getCompany().getIco().getName();
-            a_2.n(name2, "data.user.company.ico.name");
+            Intrinsics.checkNotNullExpressionValue(name2, "data.user.company.ico.name");
             // The company keeps only its type and the ico name.
             CompanyMetadata itemCompany = new CompanyMetadata(companyType, name2);
             List<MultiprofileMetadataV1.CardMetadata> cardsList = data.getUser().getCardsList();
-            a_2.n(cardsList, "data.user.cardsList");
+            Intrinsics.checkNotNullExpressionValue(cardsList, "data.user.cardsList");
             Iterable<MultiprofileMetadataV1.CardMetadata> cards = (Iterable) cardsList;
             Collection cardIdentifications = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
             // Only each card's identification is kept, in the order the response lists the cards.

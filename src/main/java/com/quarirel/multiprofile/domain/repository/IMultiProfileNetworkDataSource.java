@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Offers the same four calls as IMultiProfileGrpcClient, but without a token argument. Results
@@ -16,9 +16,9 @@ public interface IMultiProfileNetworkDataSource
 {
     Object getProfilesC(Continuation<? super List<ProfileMetadata>> continuation);
 
-    Object logIn(long profileId, Continuation<? super s_2> continuation);
+    Object logIn(long profileId, Continuation<? super Unit> continuation);
 
-    Object logout(long profileId, Continuation<? super s_2> continuation);
+    Object logout(long profileId, Continuation<? super Unit> continuation);
 
-    Object logoutAll(Continuation<? super s_2> continuation);
+    Object logoutAll(Continuation<? super Unit> continuation);
 }

@@ -2,22 +2,22 @@ package com.quarirel.multiprofile.domain.usecase;
 
 import com.quarirel.multiprofile.domain.repository.IMultiProfileRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds providers instead of instances, so nothing is resolved until get() is called.
  */
-public final class GetProfileIdByUserIdUseCase_Factory implements b_2 {
-    private final a_2 multiProfileRepositoryProvider;
+public final class GetProfileIdByUserIdUseCase_Factory implements Factory {
+    private final Provider multiProfileRepositoryProvider;
 
-    private final a_2 coroutineDispatcherProvider;
+    private final Provider coroutineDispatcherProvider;
 
-    public GetProfileIdByUserIdUseCase_Factory(a_2 multiProfileRepositoryProvider,
-                                               a_2 coroutineDispatcherProvider) {
+    public GetProfileIdByUserIdUseCase_Factory(Provider multiProfileRepositoryProvider,
+                                               Provider coroutineDispatcherProvider) {
         this.multiProfileRepositoryProvider = multiProfileRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
@@ -33,8 +33,8 @@ public final class GetProfileIdByUserIdUseCase_Factory implements b_2 {
     }
 
     public static GetProfileIdByUserIdUseCase_Factory create(
-            a_2 multiProfileRepositoryProvider,
-            a_2 coroutineDispatcherProvider) {
+            Provider multiProfileRepositoryProvider,
+            Provider coroutineDispatcherProvider) {
         return new GetProfileIdByUserIdUseCase_Factory(multiProfileRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -3,26 +3,26 @@ package com.quarirel.multiprofile.domain.usecase;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.multiprofile.domain.repository.IMultiProfileRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * The three providers stay unresolved until get(). The constructor and create() only keep
  * references.
  */
-public final class MultiProfileLogoutUseCase_Factory implements b_2 {
-    private final a_2 multiProfileRepositoryProvider;
+public final class MultiProfileLogoutUseCase_Factory implements Factory {
+    private final Provider multiProfileRepositoryProvider;
 
-    private final a_2 userRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
-    private final a_2 coroutineDispatcherProvider;
+    private final Provider coroutineDispatcherProvider;
 
-    public MultiProfileLogoutUseCase_Factory(a_2 multiProfileRepositoryProvider,
-                                             a_2 userRepositoryProvider,
-                                             a_2 coroutineDispatcherProvider) {
+    public MultiProfileLogoutUseCase_Factory(Provider multiProfileRepositoryProvider,
+                                             Provider userRepositoryProvider,
+                                             Provider coroutineDispatcherProvider) {
         this.multiProfileRepositoryProvider = multiProfileRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -38,9 +38,9 @@ public final class MultiProfileLogoutUseCase_Factory implements b_2 {
     }
 
     public static MultiProfileLogoutUseCase_Factory create(
-            a_2 multiProfileRepositoryProvider,
-            a_2 userRepositoryProvider,
-            a_2 coroutineDispatcherProvider) {
+            Provider multiProfileRepositoryProvider,
+            Provider userRepositoryProvider,
+            Provider coroutineDispatcherProvider) {
         return new MultiProfileLogoutUseCase_Factory(multiProfileRepositoryProvider, userRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -2,23 +2,23 @@ package com.quarirel.multiprofilecardcollection.domain.usecase;
 
 import com.quarirel.multiprofile.domain.repository.IMultiProfileRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetProfilesWithCardUseCase on every get(), and nothing is cached here.
  */
 public final class GetProfilesWithCardUseCase_Factory implements Factory<GetProfilesWithCardUseCase> {
-  private final Provider2<IMultiProfileRepository> multiProfileRepositoryProvider;
+  private final Provider<IMultiProfileRepository> multiProfileRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetProfilesWithCardUseCase_Factory(
-      Provider2<IMultiProfileRepository> multiProfileRepositoryProvider,
-      Provider2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<IMultiProfileRepository> multiProfileRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.multiProfileRepositoryProvider = multiProfileRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class GetProfilesWithCardUseCase_Factory implements Factory<GetProf
   }
 
   public static GetProfilesWithCardUseCase_Factory create(
-      Provider2<IMultiProfileRepository> multiProfileRepositoryProvider,
-      Provider2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<IMultiProfileRepository> multiProfileRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetProfilesWithCardUseCase_Factory(multiProfileRepositoryProvider, dispatcherProvider);
   }
 

@@ -2,23 +2,23 @@ package com.quarirel.multiprofilecardcollection.domain.usecase;
 
 import com.quarirel.core.domain.network.IDataClient;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a fresh GetUserNfcUseCase from whatever the two providers return at that
  * moment, and nothing is cached here.
  */
 public final class GetUserNfcUseCase_Factory implements Factory<GetUserNfcUseCase> {
-  private final Provider2<IDataClient> dataClientProvider;
+  private final Provider<IDataClient> dataClientProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetUserNfcUseCase_Factory(Provider2<IDataClient> dataClientProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetUserNfcUseCase_Factory(Provider<IDataClient> dataClientProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.dataClientProvider = dataClientProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class GetUserNfcUseCase_Factory implements Factory<GetUserNfcUseCas
     return newInstance(dataClientProvider.get(), coroutineDispatcherProvider.get());
   }
 
-  public static GetUserNfcUseCase_Factory create(Provider2<IDataClient> dataClientProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public static GetUserNfcUseCase_Factory create(Provider<IDataClient> dataClientProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetUserNfcUseCase_Factory(dataClientProvider, coroutineDispatcherProvider);
   }
 

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Reads the installed app's versionName. The input value is never read.
  */
-public final class GetAppVersionUseCase extends CoroutineResultUseCase<s_2, String> {
+public final class GetAppVersionUseCase extends CoroutineResultUseCase<Unit, String> {
     public static final int $stable = 8;
     private final Context context;
 
@@ -30,7 +30,7 @@ public final class GetAppVersionUseCase extends CoroutineResultUseCase<s_2, Stri
     }
 
     @Override
-    public Object execute(s_2 input, Continuation<? super Result<String>> continuation) {
+    public Object execute(Unit input, Continuation<? super Result<String>> continuation) {
         try {
             // Flags 0 ask for no extra package data. versionName can be null when the manifest
             // sets none.

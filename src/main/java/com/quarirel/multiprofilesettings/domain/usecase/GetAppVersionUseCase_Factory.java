@@ -2,23 +2,23 @@ package com.quarirel.multiprofilesettings.domain.usecase;
 
 import android.content.Context;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new GetAppVersionUseCase, reading the context first and then the dispatcher.
  * Nothing is cached here.
  */
-public final class GetAppVersionUseCase_Factory implements b_2<GetAppVersionUseCase> {
-  private final a_2<Context> contextProvider;
+public final class GetAppVersionUseCase_Factory implements Factory<GetAppVersionUseCase> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetAppVersionUseCase_Factory(a_2<Context> contextProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetAppVersionUseCase_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.contextProvider = contextProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class GetAppVersionUseCase_Factory implements b_2<GetAppVersionUseC
     return newInstance(contextProvider.get(), coroutineDispatcherProvider.get());
   }
 
-  public static GetAppVersionUseCase_Factory create(a_2<Context> contextProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public static GetAppVersionUseCase_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetAppVersionUseCase_Factory(contextProvider, coroutineDispatcherProvider);
   }
 

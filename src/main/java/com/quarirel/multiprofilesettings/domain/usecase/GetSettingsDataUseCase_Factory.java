@@ -5,32 +5,32 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.multiprofilecardcollection.domain.usecase.GetProfilesWithCardUseCase;
 import com.quarirel.unverifiedcard.domain.usecase.GetUnverifiedCardUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads all five sources and builds a new GetSettingsDataUseCase. No instance is kept
  * between calls.
  */
-public final class GetSettingsDataUseCase_Factory implements b_2<GetSettingsDataUseCase> {
-  private final a_2<IUserRepository> userRepositoryProvider;
+public final class GetSettingsDataUseCase_Factory implements Factory<GetSettingsDataUseCase> {
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final a_2<GetProfilesWithCardUseCase> getProfilesWithCardUseCaseProvider;
+  private final Provider<GetProfilesWithCardUseCase> getProfilesWithCardUseCaseProvider;
 
-  private final a_2<GetUnverifiedCardUseCase> getUnverifiedCardUseCaseProvider;
+  private final Provider<GetUnverifiedCardUseCase> getUnverifiedCardUseCaseProvider;
 
-  private final a_2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public GetSettingsDataUseCase_Factory(a_2<IUserRepository> userRepositoryProvider,
-      a_2<GetProfilesWithCardUseCase> getProfilesWithCardUseCaseProvider,
-      a_2<GetUnverifiedCardUseCase> getUnverifiedCardUseCaseProvider,
-      a_2<ITranslationProvider> translatorProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public GetSettingsDataUseCase_Factory(Provider<IUserRepository> userRepositoryProvider,
+      Provider<GetProfilesWithCardUseCase> getProfilesWithCardUseCaseProvider,
+      Provider<GetUnverifiedCardUseCase> getUnverifiedCardUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.getProfilesWithCardUseCaseProvider = getProfilesWithCardUseCaseProvider;
     this.getUnverifiedCardUseCaseProvider = getUnverifiedCardUseCaseProvider;
@@ -46,11 +46,11 @@ public final class GetSettingsDataUseCase_Factory implements b_2<GetSettingsData
   }
 
   public static GetSettingsDataUseCase_Factory create(
-      a_2<IUserRepository> userRepositoryProvider,
-      a_2<GetProfilesWithCardUseCase> getProfilesWithCardUseCaseProvider,
-      a_2<GetUnverifiedCardUseCase> getUnverifiedCardUseCaseProvider,
-      a_2<ITranslationProvider> translatorProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<GetProfilesWithCardUseCase> getProfilesWithCardUseCaseProvider,
+      Provider<GetUnverifiedCardUseCase> getUnverifiedCardUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetSettingsDataUseCase_Factory(userRepositoryProvider, getProfilesWithCardUseCaseProvider, getUnverifiedCardUseCaseProvider, translatorProvider, coroutineDispatcherProvider);
   }
 

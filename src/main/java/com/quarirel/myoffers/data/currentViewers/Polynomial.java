@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable polynomial in one variable, coefficients stored lowest power first, so index i holds
@@ -24,7 +24,7 @@ public final class Polynomial {
      * polynomial.
      */
     public Polynomial(Double[] coeffs) {
-        NullChecks.checkParameterNotNull(coeffs, "coeffs");
+        Intrinsics.checkNotNullParameter(coeffs, "coeffs");
         this.coefficients = createCoeffs(coeffs);
     }
 
@@ -36,7 +36,7 @@ public final class Polynomial {
     }
 
     private static final Double[] toBoxed(double[] initCoeffs) {
-        NullChecks.checkParameterNotNull(initCoeffs, "initCoeffs");
+        Intrinsics.checkNotNullParameter(initCoeffs, "initCoeffs");
         ArrayList arrayList = new ArrayList(initCoeffs.length);
         for (double d : initCoeffs) {
             arrayList.add(Double.valueOf(d));
@@ -48,7 +48,7 @@ public final class Polynomial {
     // Drops trailing zero coefficients.
     private final List<Double> createCoeffs(Double[] dArr) {
         int i2;
-        NullChecks.checkParameterNotNull(dArr, "<this>");
+        Intrinsics.checkNotNullParameter(dArr, "<this>");
         // Scan back from the highest power; e.g. {1, 2, 0, 0} keeps length 2, giving 1 + 2X.
         i2 = dArr.length - 1;
         while (i2 >= 0 && dArr[i2].doubleValue() == 0.0d) {
@@ -67,7 +67,7 @@ public final class Polynomial {
             return ArraysKt.toList(dArr);
         }
         if (length == 1) {
-            return ListHelpers.listOf(Double.valueOf(dArr[0].doubleValue()));
+            return CollectionsKt.listOf(Double.valueOf(dArr[0].doubleValue()));
         }
         ArrayList arrayList = new ArrayList(length);
         int i3 = 0;
@@ -89,7 +89,7 @@ public final class Polynomial {
     }
 
     public final int degree() {
-        return ListHelpers.lastIndex(this.coefficients);
+        return CollectionsKt.getLastIndex(this.coefficients);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class Polynomial {
      * + X) gives {1, 2, 1}.
      */
     public final Polynomial times(Polynomial polynomial) {
-        NullChecks.checkParameterNotNull(polynomial, "rhs");
+        Intrinsics.checkNotNullParameter(polynomial, "rhs");
         // A zero operand makes the product zero, so that operand is returned as is.
         if (degree() < 0) {
             return this;
@@ -219,7 +219,7 @@ public final class Polynomial {
             degree = i2;
         }
         String sb2 = sb.toString();
-        NullChecks.checkValueNotNull(sb2, "s.toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "s.toString()");
         return sb2;
     }
 
@@ -227,7 +227,7 @@ public final class Polynomial {
      * The constructor drops cancelled top terms, so (X + 1) minus X has degree 0.
      */
     public final Polynomial minus(Polynomial polynomial) {
-        NullChecks.checkParameterNotNull(polynomial, "rhs");
+        Intrinsics.checkNotNullParameter(polynomial, "rhs");
         Double[] dArr = new Double[Math.max(degree(), polynomial.degree()) + 1];
         for (int i2 = 0; i2 < dArr.length; i2++) {
             dArr[i2] = Double.valueOf(0.0d);
@@ -250,7 +250,7 @@ public final class Polynomial {
      * Runs over the longer operand; powers missing from the shorter one count as 0.
      */
     public final Polynomial plus(Polynomial polynomial) {
-        NullChecks.checkParameterNotNull(polynomial, "rhs");
+        Intrinsics.checkNotNullParameter(polynomial, "rhs");
         Double[] dArr = new Double[Math.max(degree(), polynomial.degree()) + 1];
         for (int i2 = 0; i2 < dArr.length; i2++) {
             dArr[i2] = Double.valueOf(0.0d);

@@ -1,6 +1,6 @@
 package com.quarirel.myoffers.data.currentViewers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolynomialKt {
 
@@ -13,7 +13,7 @@ public final class PolynomialKt {
      * Lets a constant factor come first: d times rhs.
      */
     public static final Polynomial times(double d, Polynomial polynomial) {
-        NullChecks.checkParameterNotNull(polynomial, "rhs");
+        Intrinsics.checkNotNullParameter(polynomial, "rhs");
         return new Polynomial(d).times(polynomial);
     }
 

@@ -37,7 +37,7 @@ import com.quarirel.myoffers.network.graphql.generated.query.GetMyOffersCategori
 import com.quarirel.myoffers.network.graphql.generated.query.GetVirtualArticleByIdQuery
 import com.quarirel.myoffers.network.graphql.generated.query.GetVirtualArticlesForVoucherQuery
 import com.quarirel.myoffers.network.graphql.generated.query.GetVouchersByCategoryIdQuery
-import m5.a0_2
+import com.apollographql.apollo.api.Response as a0_2
 
 object MyOffersTransformations {
     /**

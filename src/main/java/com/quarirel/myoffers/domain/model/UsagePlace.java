@@ -2,7 +2,7 @@ package com.quarirel.myoffers.domain.model;
 
 import com.quarirel.core.domain.model.media.MediaItem;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsagePlace {
   public static final int $stable = 8;

@@ -8,7 +8,7 @@ import com.quarirel.myoffers.network.graphql.generated.type.VirtualState;
 
 import java.util.List;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable article model with no equals or hashCode of its own, so two instances holding the same

@@ -5,7 +5,7 @@ import com.quarirel.core.domain.model.media.MediaItem;
 import com.quarirel.core.network.graphql.generated.pubdata.type.MediaDataType;
 import com.quarirel.myoffers.network.graphql.generated.type.RepeatTypes;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VirtualArticlePreview implements IEntityIdentifiable<VirtualArticlePreview> {
   public static final int $stable = 8;

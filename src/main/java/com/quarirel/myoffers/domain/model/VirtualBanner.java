@@ -5,7 +5,7 @@ import com.quarirel.core.domain.model.media.MediaDataItem;
 import com.quarirel.core.domain.model.media.MediaItem;
 import com.quarirel.core.network.graphql.generated.pubdata.type.MediaDataType;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner entry for a virtual article. Its list identity is the article id alone. Content equality
@@ -48,8 +48,8 @@ public final class VirtualBanner implements IEntityIdentifiable<VirtualBanner> {
     @Override
     public boolean isContentSame(VirtualBanner o) {
         // o must not be null.
-        Checks.checkParameter(o, "o");
-        if (this.idVirtualArticle != o.idVirtualArticle || !Checks.isEqual(this.manVirtual, o.manVirtual) || !Checks.isEqual(this.man, o.man) || !Checks.isEqual(this.name, o.name) || !Checks.isEqual(this.description, o.description) || this.childCanUse != o.childCanUse) {
+        Intrinsics.checkNotNullParameter(o, "o");
+        if (this.idVirtualArticle != o.idVirtualArticle || !Intrinsics.areEqual(this.manVirtual, o.manVirtual) || !Intrinsics.areEqual(this.man, o.man) || !Intrinsics.areEqual(this.name, o.name) || !Intrinsics.areEqual(this.description, o.description) || this.childCanUse != o.childCanUse) {
             return false;
         }
         // Only redeemed and count are compared from the offer data. Its other fields do not affect
@@ -57,13 +57,13 @@ public final class VirtualBanner implements IEntityIdentifiable<VirtualBanner> {
         LimitedOfferData limitedOfferData = this.limitedOfferData;
         Boolean redeemed = limitedOfferData != null ? Boolean.valueOf(limitedOfferData.getRedeemed()) : null;
         LimitedOfferData limitedOfferData2 = o.limitedOfferData;
-        if (!Checks.isEqual(redeemed, limitedOfferData2 != null ? Boolean.valueOf(limitedOfferData2.getRedeemed()) : null)) {
+        if (!Intrinsics.areEqual(redeemed, limitedOfferData2 != null ? Boolean.valueOf(limitedOfferData2.getRedeemed()) : null)) {
             return false;
         }
         LimitedOfferData limitedOfferData3 = this.limitedOfferData;
         Integer count = limitedOfferData3 != null ? Integer.valueOf(limitedOfferData3.getCount()) : null;
         LimitedOfferData limitedOfferData4 = o.limitedOfferData;
-        if (!Checks.isEqual(count, limitedOfferData4 != null ? Integer.valueOf(limitedOfferData4.getCount()) : null)) {
+        if (!Intrinsics.areEqual(count, limitedOfferData4 != null ? Integer.valueOf(limitedOfferData4.getCount()) : null)) {
             return false;
         }
         // From topMedia, displayTop, idMediaItem, mediaItemType and orderIndex are compared first,
@@ -71,25 +71,25 @@ public final class VirtualBanner implements IEntityIdentifiable<VirtualBanner> {
         MediaItem mediaItem = this.topMedia;
         Boolean displayTop = mediaItem != null ? Boolean.valueOf(mediaItem.getDisplayTop()) : null;
         MediaItem mediaItem2 = o.topMedia;
-        if (!Checks.isEqual(displayTop, mediaItem2 != null ? Boolean.valueOf(mediaItem2.getDisplayTop()) : null)) {
+        if (!Intrinsics.areEqual(displayTop, mediaItem2 != null ? Boolean.valueOf(mediaItem2.getDisplayTop()) : null)) {
             return false;
         }
         MediaItem mediaItem3 = this.topMedia;
         Integer idMediaItem = mediaItem3 != null ? Integer.valueOf(mediaItem3.getIdMediaItem()) : null;
         MediaItem mediaItem4 = o.topMedia;
-        if (!Checks.isEqual(idMediaItem, mediaItem4 != null ? Integer.valueOf(mediaItem4.getIdMediaItem()) : null)) {
+        if (!Intrinsics.areEqual(idMediaItem, mediaItem4 != null ? Integer.valueOf(mediaItem4.getIdMediaItem()) : null)) {
             return false;
         }
         MediaItem mediaItem5 = this.topMedia;
         String mediaItemType = mediaItem5 != null ? mediaItem5.getMediaItemType() : null;
         MediaItem mediaItem6 = o.topMedia;
-        if (!Checks.isEqual(mediaItemType, mediaItem6 != null ? mediaItem6.getMediaItemType() : null)) {
+        if (!Intrinsics.areEqual(mediaItemType, mediaItem6 != null ? mediaItem6.getMediaItemType() : null)) {
             return false;
         }
         MediaItem mediaItem7 = this.topMedia;
         Long orderIndex = mediaItem7 != null ? Long.valueOf(mediaItem7.getOrderIndex()) : null;
         MediaItem mediaItem8 = o.topMedia;
-        if (!Checks.isEqual(orderIndex, mediaItem8 != null ? Long.valueOf(mediaItem8.getOrderIndex()) : null)) {
+        if (!Intrinsics.areEqual(orderIndex, mediaItem8 != null ? Long.valueOf(mediaItem8.getOrderIndex()) : null)) {
             return false;
         }
         // If both topMedia are present but one has no data, that side reads null for every data
@@ -99,7 +99,7 @@ public final class VirtualBanner implements IEntityIdentifiable<VirtualBanner> {
         MediaItem mediaItem9 = this.topMedia;
         Long height = (mediaItem9 == null || (data = mediaItem9.getData()) == null) ? null : data.getHeight();
         MediaItem mediaItem10 = o.topMedia;
-        if (!Checks.isEqual(height, (mediaItem10 == null || (data2 = mediaItem10.getData()) == null) ? null : data2.getHeight())) {
+        if (!Intrinsics.areEqual(height, (mediaItem10 == null || (data2 = mediaItem10.getData()) == null) ? null : data2.getHeight())) {
             return false;
         }
         MediaDataItem data3;
@@ -107,7 +107,7 @@ public final class VirtualBanner implements IEntityIdentifiable<VirtualBanner> {
         MediaItem mediaItem11 = this.topMedia;
         Long width = (mediaItem11 == null || (data3 = mediaItem11.getData()) == null) ? null : data3.getWidth();
         MediaItem mediaItem12 = o.topMedia;
-        if (!Checks.isEqual(width, (mediaItem12 == null || (data4 = mediaItem12.getData()) == null) ? null : data4.getWidth())) {
+        if (!Intrinsics.areEqual(width, (mediaItem12 == null || (data4 = mediaItem12.getData()) == null) ? null : data4.getWidth())) {
             return false;
         }
         MediaDataItem data5;
@@ -123,7 +123,7 @@ public final class VirtualBanner implements IEntityIdentifiable<VirtualBanner> {
         MediaItem mediaItem15 = this.topMedia;
         String url = (mediaItem15 == null || (data7 = mediaItem15.getData()) == null) ? null : data7.getUrl();
         MediaItem mediaItem16 = o.topMedia;
-        if (!Checks.isEqual(url, (mediaItem16 == null || (data8 = mediaItem16.getData()) == null) ? null : data8.getUrl())) {
+        if (!Intrinsics.areEqual(url, (mediaItem16 == null || (data8 = mediaItem16.getData()) == null) ? null : data8.getUrl())) {
             return false;
         }
         MediaDataItem data9;
@@ -133,7 +133,7 @@ public final class VirtualBanner implements IEntityIdentifiable<VirtualBanner> {
         MediaItem mediaItem18 = o.topMedia;
         // The last check decides the result directly, since every earlier mismatch has already
         // returned false.
-        return Checks.isEqual(video_id, (mediaItem18 == null || (data10 = mediaItem18.getData()) == null) ? null : data10.getVideo_id());
+        return Intrinsics.areEqual(video_id, (mediaItem18 == null || (data10 = mediaItem18.getData()) == null) ? null : data10.getVideo_id());
     }
 
     /**
@@ -150,10 +150,10 @@ public final class VirtualBanner implements IEntityIdentifiable<VirtualBanner> {
      * null, and expireAt is stored without any check.
      */
     public VirtualBanner(int idVirtualArticle, String manVirtual, String man, String name, String description, long expireAt, MediaItem topMedia, LimitedOfferData limitedOfferData, boolean childCanUse) {
-        Checks.checkParameter(manVirtual, "manVirtual");
-        Checks.checkParameter(man, "man");
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(description, "description");
+        Intrinsics.checkNotNullParameter(manVirtual, "manVirtual");
+        Intrinsics.checkNotNullParameter(man, "man");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.idVirtualArticle = idVirtualArticle;
         this.manVirtual = manVirtual;
         this.man = man;

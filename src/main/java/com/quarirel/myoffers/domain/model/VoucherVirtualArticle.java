@@ -1,6 +1,6 @@
 package com.quarirel.myoffers.domain.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoucherVirtualArticle {
 
@@ -15,7 +15,7 @@ public final class VoucherVirtualArticle {
      * check.
      */
     public VoucherVirtualArticle(String id, double price, double priceTax) {
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.price = price;
         this.priceTax = priceTax;

@@ -2,11 +2,11 @@ package com.quarirel.myoffers.domain.usecase;
 
 import com.quarirel.myoffers.domain.repository.IMyOffersRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Both dependencies wait until get(), which asks each provider again. Instances are shared only if

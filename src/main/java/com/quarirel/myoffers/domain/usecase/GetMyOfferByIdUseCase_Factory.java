@@ -2,11 +2,11 @@ package com.quarirel.myoffers.domain.usecase;
 
 import com.quarirel.myoffers.domain.repository.IMyOffersRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Storing the providers resolves nothing, so the repository and dispatcher are first requested in

@@ -2,11 +2,11 @@ package com.quarirel.myoffers.domain.usecase;
 
 import com.quarirel.myoffers.domain.repository.IMyOffersRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Both dependencies stay as providers until get(). get() resolves them anew on every call and

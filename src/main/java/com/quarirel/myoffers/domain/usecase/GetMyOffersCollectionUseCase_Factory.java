@@ -3,11 +3,11 @@ package com.quarirel.myoffers.domain.usecase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.myoffers.domain.repository.IMyOffersRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds three unresolved providers. Each get() asks all of them again and builds a separate

@@ -3,11 +3,11 @@ package com.quarirel.myoffers.domain.usecase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.myoffers.domain.repository.IMyOffersRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Nothing is requested from the three providers until get(). Every get() creates a new

@@ -4,29 +4,29 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.myoffers.domain.usecase.GetChildCategoriesCountUseCase;
 import com.quarirel.myoffers.domain.usecase.GetMyMainOffersCountUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds MyOffersViewModel from three providers. Nothing is cached: each get() call resolves every
  * provider again and returns a new view model.
  */
-public final class MyOffersViewModel_Factory implements b_2 {
-  private final a_2 getChildCategoriesCountUseCaseProvider;
+public final class MyOffersViewModel_Factory implements Factory {
+  private final Provider getChildCategoriesCountUseCaseProvider;
 
-  private final a_2 getMyMainOffersCountUseCaseProvider;
+  private final Provider getMyMainOffersCountUseCaseProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
   /**
    * Every parameter has the same type a_2, so swapping two providers compiles and only fails when
    * get() runs.
    */
   public MyOffersViewModel_Factory(
-      a_2 getChildCategoriesCountUseCaseProvider,
-      a_2 getMyMainOffersCountUseCaseProvider,
-      a_2 translatorProvider) {
+      Provider getChildCategoriesCountUseCaseProvider,
+      Provider getMyMainOffersCountUseCaseProvider,
+      Provider translatorProvider) {
     this.getChildCategoriesCountUseCaseProvider = getChildCategoriesCountUseCaseProvider;
     this.getMyMainOffersCountUseCaseProvider = getMyMainOffersCountUseCaseProvider;
     this.translatorProvider = translatorProvider;
@@ -40,9 +40,9 @@ public final class MyOffersViewModel_Factory implements b_2 {
   }
 
   public static MyOffersViewModel_Factory create(
-      a_2 getChildCategoriesCountUseCaseProvider,
-      a_2 getMyMainOffersCountUseCaseProvider,
-      a_2 translatorProvider) {
+      Provider getChildCategoriesCountUseCaseProvider,
+      Provider getMyMainOffersCountUseCaseProvider,
+      Provider translatorProvider) {
     return new MyOffersViewModel_Factory(getChildCategoriesCountUseCaseProvider, getMyMainOffersCountUseCaseProvider, translatorProvider);
   }
 

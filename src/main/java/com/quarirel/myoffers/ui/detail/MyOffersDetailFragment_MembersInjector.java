@@ -6,37 +6,37 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 import com.quarirel.myoffers.ui.detail.article.VoucherArticleViewHolder;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields of MyOffersDetailFragment that are assigned after construction rather than
  * through its constructor.
  */
-public final class MyOffersDetailFragment_MembersInjector implements a_2 {
-  private final kg.a_2 viewModelFactoryProvider;
+public final class MyOffersDetailFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelFactoryProvider;
 
-  private final kg.a_2 translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final kg.a_2 navigationManagerProvider;
+  private final javax.inject.Provider navigationManagerProvider;
 
-  private final kg.a_2 viewHolderFactoryProvider;
+  private final javax.inject.Provider viewHolderFactoryProvider;
 
   public MyOffersDetailFragment_MembersInjector(
-      kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 viewHolderFactoryProvider) {
+      javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider viewHolderFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
     this.viewHolderFactoryProvider = viewHolderFactoryProvider;
   }
 
-  public static a_2 create(
-      kg.a_2 viewModelFactoryProvider,
-      kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 viewHolderFactoryProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelFactoryProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider viewHolderFactoryProvider) {
     return new MyOffersDetailFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, viewHolderFactoryProvider);
   }
 

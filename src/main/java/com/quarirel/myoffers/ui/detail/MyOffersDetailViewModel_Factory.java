@@ -9,48 +9,48 @@ import com.quarirel.myoffers.domain.usecase.GetMyOfferByIdUseCase;
 import com.quarirel.myoffers.domain.usecase.GetVirtualArticlesForVoucherUseCase;
 import com.quarirel.myoffers.domain.usecase.OpenLimitedOfferUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds MyOffersDetailViewModel from nine providers. Nothing is cached: every get() call resolves
  * all nine again and constructs a new view model.
  */
-public final class MyOffersDetailViewModel_Factory implements b_2 {
-  private final a_2 appStateRepositoryProvider;
+public final class MyOffersDetailViewModel_Factory implements Factory {
+  private final Provider appStateRepositoryProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
-  private final a_2 getMyOfferByIdUseCaseProvider;
+  private final Provider getMyOfferByIdUseCaseProvider;
 
-  private final a_2 activateCouponUseCaseProvider;
+  private final Provider activateCouponUseCaseProvider;
 
-  private final a_2 getGlobalCountByIdUseCaseProvider;
+  private final Provider getGlobalCountByIdUseCaseProvider;
 
-  private final a_2 openLimitedOfferUseCaseProvider;
+  private final Provider openLimitedOfferUseCaseProvider;
 
-  private final a_2 getVirtualArticlesForVoucherUseCaseProvider;
+  private final Provider getVirtualArticlesForVoucherUseCaseProvider;
 
-  private final a_2 getItemsByIdsUseCaseProvider;
+  private final Provider getItemsByIdsUseCaseProvider;
 
-  private final a_2 defaultDispatcherProvider;
+  private final Provider defaultDispatcherProvider;
 
   /**
    * Parameter order is the same here, in create() and in newInstance(). All nine parameters have
    * type a_2, so callers pass them by position and a swap is not caught at compile time.
    */
-  public MyOffersDetailViewModel_Factory(a_2 appStateRepositoryProvider,
-      a_2 translatorProvider,
-      a_2 getMyOfferByIdUseCaseProvider,
-      a_2 activateCouponUseCaseProvider,
-      a_2 getGlobalCountByIdUseCaseProvider,
-      a_2 openLimitedOfferUseCaseProvider,
-      a_2 getVirtualArticlesForVoucherUseCaseProvider,
-      a_2 getItemsByIdsUseCaseProvider,
-      a_2 defaultDispatcherProvider) {
+  public MyOffersDetailViewModel_Factory(Provider appStateRepositoryProvider,
+      Provider translatorProvider,
+      Provider getMyOfferByIdUseCaseProvider,
+      Provider activateCouponUseCaseProvider,
+      Provider getGlobalCountByIdUseCaseProvider,
+      Provider openLimitedOfferUseCaseProvider,
+      Provider getVirtualArticlesForVoucherUseCaseProvider,
+      Provider getItemsByIdsUseCaseProvider,
+      Provider defaultDispatcherProvider) {
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.translatorProvider = translatorProvider;
     this.getMyOfferByIdUseCaseProvider = getMyOfferByIdUseCaseProvider;
@@ -72,15 +72,15 @@ public final class MyOffersDetailViewModel_Factory implements b_2 {
   }
 
   public static MyOffersDetailViewModel_Factory create(
-      a_2 appStateRepositoryProvider,
-      a_2 translatorProvider,
-      a_2 getMyOfferByIdUseCaseProvider,
-      a_2 activateCouponUseCaseProvider,
-      a_2 getGlobalCountByIdUseCaseProvider,
-      a_2 openLimitedOfferUseCaseProvider,
-      a_2 getVirtualArticlesForVoucherUseCaseProvider,
-      a_2 getItemsByIdsUseCaseProvider,
-      a_2 defaultDispatcherProvider) {
+      Provider appStateRepositoryProvider,
+      Provider translatorProvider,
+      Provider getMyOfferByIdUseCaseProvider,
+      Provider activateCouponUseCaseProvider,
+      Provider getGlobalCountByIdUseCaseProvider,
+      Provider openLimitedOfferUseCaseProvider,
+      Provider getVirtualArticlesForVoucherUseCaseProvider,
+      Provider getItemsByIdsUseCaseProvider,
+      Provider defaultDispatcherProvider) {
     return new MyOffersDetailViewModel_Factory(appStateRepositoryProvider, translatorProvider, getMyOfferByIdUseCaseProvider, activateCouponUseCaseProvider, getGlobalCountByIdUseCaseProvider, openLimitedOfferUseCaseProvider, getVirtualArticlesForVoucherUseCaseProvider, getItemsByIdsUseCaseProvider, defaultDispatcherProvider);
   }
 

@@ -6,33 +6,33 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields of MyCouponsHorizontalCollectionFragment from four providers. Each provider's
  * get() is called once per injectMembers call.
  */
-public final class MyCouponsHorizontalCollectionFragment_MembersInjector implements a_2 {
-  private final kg.a_2 viewModelFactoryProvider;
+public final class MyCouponsHorizontalCollectionFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelFactoryProvider;
 
-  private final kg.a_2 translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final kg.a_2 themeProvider;
+  private final javax.inject.Provider themeProvider;
 
-  private final kg.a_2 navigationManagerProvider;
+  private final javax.inject.Provider navigationManagerProvider;
 
   public MyCouponsHorizontalCollectionFragment_MembersInjector(
-      kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider,
-      kg.a_2 themeProvider, kg.a_2 navigationManagerProvider) {
+      javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider,
+      javax.inject.Provider themeProvider, javax.inject.Provider navigationManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.themeProvider = themeProvider;
     this.navigationManagerProvider = navigationManagerProvider;
   }
 
-  public static a_2 create(
-      kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider,
-      kg.a_2 themeProvider, kg.a_2 navigationManagerProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider,
+      javax.inject.Provider themeProvider, javax.inject.Provider navigationManagerProvider) {
     return new MyCouponsHorizontalCollectionFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, themeProvider, navigationManagerProvider);
   }
 

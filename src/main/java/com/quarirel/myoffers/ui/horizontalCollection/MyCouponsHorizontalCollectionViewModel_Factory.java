@@ -5,28 +5,28 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.myoffers.domain.usecase.GetChildCategoriesUseCase;
 import com.quarirel.myoffers.domain.usecase.GetMyOffersCategoriesUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MyCouponsHorizontalCollectionViewModel on every get() and resolves all four
  * dependencies again each time.
  */
-public final class MyCouponsHorizontalCollectionViewModel_Factory implements b_2 {
-  private final a_2 userRepositoryProvider;
+public final class MyCouponsHorizontalCollectionViewModel_Factory implements Factory {
+  private final Provider userRepositoryProvider;
 
-  private final a_2 getMyOffersCategoriesUseCaseProvider;
+  private final Provider getMyOffersCategoriesUseCaseProvider;
 
-  private final a_2 getChildCategoriesUseCaseProvider;
+  private final Provider getChildCategoriesUseCaseProvider;
 
-  private final a_2 deviceSettingsRepositoryProvider;
+  private final Provider deviceSettingsRepositoryProvider;
 
   public MyCouponsHorizontalCollectionViewModel_Factory(
-      a_2 userRepositoryProvider,
-      a_2 getMyOffersCategoriesUseCaseProvider,
-      a_2 getChildCategoriesUseCaseProvider,
-      a_2 deviceSettingsRepositoryProvider) {
+      Provider userRepositoryProvider,
+      Provider getMyOffersCategoriesUseCaseProvider,
+      Provider getChildCategoriesUseCaseProvider,
+      Provider deviceSettingsRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.getMyOffersCategoriesUseCaseProvider = getMyOffersCategoriesUseCaseProvider;
     this.getChildCategoriesUseCaseProvider = getChildCategoriesUseCaseProvider;
@@ -45,10 +45,10 @@ public final class MyCouponsHorizontalCollectionViewModel_Factory implements b_2
    * up as a ClassCastException in get().
    */
   public static MyCouponsHorizontalCollectionViewModel_Factory create(
-      a_2 userRepositoryProvider,
-      a_2 getMyOffersCategoriesUseCaseProvider,
-      a_2 getChildCategoriesUseCaseProvider,
-      a_2 deviceSettingsRepositoryProvider) {
+      Provider userRepositoryProvider,
+      Provider getMyOffersCategoriesUseCaseProvider,
+      Provider getChildCategoriesUseCaseProvider,
+      Provider deviceSettingsRepositoryProvider) {
     return new MyCouponsHorizontalCollectionViewModel_Factory(userRepositoryProvider, getMyOffersCategoriesUseCaseProvider, getChildCategoriesUseCaseProvider, deviceSettingsRepositoryProvider);
   }
 

@@ -12,24 +12,24 @@ import com.quarirel.myoffers.ui.virtualBanner.VirtualBannerViewHolderTypes;
 
 import java.util.Map;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MyOffersBannerCollectionAdapter extends PagingAdapter<VirtualBanner> {
-    private final Map<VirtualBannerViewHolderTypes, a_2> virtualBannerViewHolders;
+    private final Map<VirtualBannerViewHolderTypes, Provider> virtualBannerViewHolders;
     private final Bundle data;
     private final VirtualBannerViewHolderTypes viewHolderType;
-    private final c_2 onClicked;
+    private final Function1 onClicked;
 
-    public MyOffersBannerCollectionAdapter(Map<VirtualBannerViewHolderTypes, ? extends a_2> virtualBannerViewHolders, Bundle data, VirtualBannerViewHolderTypes viewHolderType, Scalable imageScaler, c_2 onClicked) {
+    public MyOffersBannerCollectionAdapter(Map<VirtualBannerViewHolderTypes, ? extends Provider> virtualBannerViewHolders, Bundle data, VirtualBannerViewHolderTypes viewHolderType, Scalable imageScaler, Function1 onClicked) {
         super(imageScaler);
         // The wildcard map is cast without a check. This class only reads from it.
-        this.virtualBannerViewHolders = (Map<VirtualBannerViewHolderTypes, a_2>) virtualBannerViewHolders;
+        this.virtualBannerViewHolders = (Map<VirtualBannerViewHolderTypes, Provider>) virtualBannerViewHolders;
         this.data = data;
         this.viewHolderType = viewHolderType;
         this.onClicked = onClicked;
@@ -39,7 +39,7 @@ public final class MyOffersBannerCollectionAdapter extends PagingAdapter<Virtual
     public PagingViewHolder<VirtualBanner> createViewHolder(ViewGroup parent, CoroutineScope coroutineScope, int viewType) {
         VirtualBannerViewHolderFactory factory;
         PagingViewHolder<VirtualBanner> holder;
-        a_2 provider = this.virtualBannerViewHolders.get(this.viewHolderType);
+        Provider provider = this.virtualBannerViewHolders.get(this.viewHolderType);
         // A missing map entry, a null factory and a null holder all end in NotImplementedError, so
         // null is never returned to the paging code. The factory is fetched again for each holder
         // created.

@@ -15,7 +15,7 @@ import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
 import com.quarirel.myoffers.domain.model.VirtualBanner
 import com.quarirel.myoffers.ui.virtualBanner.VirtualBannerViewHolderTypes
-import kg.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

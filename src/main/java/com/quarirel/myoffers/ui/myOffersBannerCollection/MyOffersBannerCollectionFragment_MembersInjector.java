@@ -9,28 +9,28 @@ import com.quarirel.myoffers.ui.virtualBanner.VirtualBannerViewHolderTypes;
 
 import java.util.Map;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields of MyOffersBannerCollectionFragment from five providers. Each provider's get()
  * is called once per injectMembers call.
  */
-public final class MyOffersBannerCollectionFragment_MembersInjector implements a_2 {
-  private final kg.a_2 viewModelFactoryProvider;
+public final class MyOffersBannerCollectionFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelFactoryProvider;
 
-  private final kg.a_2 translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final kg.a_2 navigationManagerProvider;
+  private final javax.inject.Provider navigationManagerProvider;
 
-  private final kg.a_2 virtualArticleViewHoldersProvider;
+  private final javax.inject.Provider virtualArticleViewHoldersProvider;
 
-  private final kg.a_2 configProvider;
+  private final javax.inject.Provider configProvider;
 
   public MyOffersBannerCollectionFragment_MembersInjector(
-      kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 virtualArticleViewHoldersProvider,
-      kg.a_2 configProvider) {
+      javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider virtualArticleViewHoldersProvider,
+      javax.inject.Provider configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -38,11 +38,11 @@ public final class MyOffersBannerCollectionFragment_MembersInjector implements a
     this.configProvider = configProvider;
   }
 
-  public static a_2 create(
-      kg.a_2 viewModelFactoryProvider, kg.a_2 translatorProvider,
-      kg.a_2 navigationManagerProvider,
-      kg.a_2 virtualArticleViewHoldersProvider,
-      kg.a_2 configProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider translatorProvider,
+      javax.inject.Provider navigationManagerProvider,
+      javax.inject.Provider virtualArticleViewHoldersProvider,
+      javax.inject.Provider configProvider) {
     return new MyOffersBannerCollectionFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, virtualArticleViewHoldersProvider, configProvider);
   }
 
@@ -72,7 +72,7 @@ public final class MyOffersBannerCollectionFragment_MembersInjector implements a
   }
 
   public static void injectVirtualArticleViewHolders(MyOffersBannerCollectionFragment instance,
-      Map<VirtualBannerViewHolderTypes, kg.a_2> virtualArticleViewHolders) {
+      Map<VirtualBannerViewHolderTypes, javax.inject.Provider> virtualArticleViewHolders) {
     instance.virtualArticleViewHolders = virtualArticleViewHolders;
   }
 }

@@ -4,25 +4,25 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.myoffers.domain.usecase.GetMyOffersCountUseCase;
 import com.quarirel.myoffers.domain.usecase.GetVirtualBannersUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new MyOffersBannerCollectionViewModel and resolves the three dependencies
  * again.
  */
-public final class MyOffersBannerCollectionViewModel_Factory implements b_2 {
-  private final a_2 getVirtualBannersUseCaseProvider;
+public final class MyOffersBannerCollectionViewModel_Factory implements Factory {
+  private final Provider getVirtualBannersUseCaseProvider;
 
-  private final a_2 getMyOffersCountUseCaseProvider;
+  private final Provider getMyOffersCountUseCaseProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
   public MyOffersBannerCollectionViewModel_Factory(
-      a_2 getVirtualBannersUseCaseProvider,
-      a_2 getMyOffersCountUseCaseProvider,
-      a_2 translatorProvider) {
+      Provider getVirtualBannersUseCaseProvider,
+      Provider getMyOffersCountUseCaseProvider,
+      Provider translatorProvider) {
     this.getVirtualBannersUseCaseProvider = getVirtualBannersUseCaseProvider;
     this.getMyOffersCountUseCaseProvider = getMyOffersCountUseCaseProvider;
     this.translatorProvider = translatorProvider;
@@ -39,9 +39,9 @@ public final class MyOffersBannerCollectionViewModel_Factory implements b_2 {
    * ClassCastException in get().
    */
   public static MyOffersBannerCollectionViewModel_Factory create(
-      a_2 getVirtualBannersUseCaseProvider,
-      a_2 getMyOffersCountUseCaseProvider,
-      a_2 translatorProvider) {
+      Provider getVirtualBannersUseCaseProvider,
+      Provider getMyOffersCountUseCaseProvider,
+      Provider translatorProvider) {
     return new MyOffersBannerCollectionViewModel_Factory(getVirtualBannersUseCaseProvider, getMyOffersCountUseCaseProvider, translatorProvider);
   }
 

@@ -11,15 +11,15 @@ import com.quarirel.myoffers.ui.virtualMakroArticle.VirtualMakroArticleViewHolde
 
 import java.util.Map;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging adapter for the offers collection. Every row gets the same holder kind, which is fixed

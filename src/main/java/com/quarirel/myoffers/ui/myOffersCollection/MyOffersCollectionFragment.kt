@@ -13,7 +13,7 @@ import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.myoffers.R
 import com.quarirel.myoffers.domain.model.VirtualArticlePreview
 import com.quarirel.myoffers.ui.virtualMakroArticle.VirtualMakroArticleViewHolderTypes
-import kg.Provider2
+import javax.inject.Provider as Provider2
 
 internal class MyOffersCollectionFragment() :
     PagingAbstractFragment<VirtualArticlePreview, MyOffersCollectionViewModel>() {

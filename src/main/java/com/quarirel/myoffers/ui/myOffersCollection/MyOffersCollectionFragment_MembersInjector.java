@@ -9,9 +9,9 @@ import com.quarirel.myoffers.ui.virtualMakroArticle.VirtualMakroArticleViewHolde
 
 import java.util.Map;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of MyOffersCollectionFragment. Each injectMembers call invokes get()

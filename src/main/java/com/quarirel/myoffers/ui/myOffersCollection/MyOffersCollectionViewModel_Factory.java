@@ -3,9 +3,9 @@ package com.quarirel.myoffers.ui.myOffersCollection;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.myoffers.domain.usecase.GetMyOffersCollectionUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new MyOffersCollectionViewModel on every get(). No instance is kept here, so any reuse

@@ -5,9 +5,9 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.myoffers.domain.usecase.GetChildCategoriesUseCase;
 import com.quarirel.myoffers.domain.usecase.GetMyOffersCategoriesUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new OffersChildCategoryCollectionViewModel on every get(). All four providers are

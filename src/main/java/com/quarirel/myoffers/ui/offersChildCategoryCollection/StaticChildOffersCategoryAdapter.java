@@ -12,9 +12,9 @@ import com.quarirel.myoffers.ui.staticOfferCategory.OfferCategoryViewHolderV2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Non-paging list adapter for child offer categories. All rows share one holder layout, chosen

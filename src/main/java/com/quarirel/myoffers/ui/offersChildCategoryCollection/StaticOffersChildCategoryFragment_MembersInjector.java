@@ -6,9 +6,9 @@ import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsReposit
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of StaticOffersChildCategoryFragment. Unlike the collection

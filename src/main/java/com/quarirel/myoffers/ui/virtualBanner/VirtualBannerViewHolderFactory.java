@@ -8,11 +8,11 @@ import com.quarirel.myoffers.domain.model.VirtualBanner;
 
 import kotlinx.coroutines.b0_2;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a paging view holder for VirtualBanner items inside the given parent view group.
  */
 public interface VirtualBannerViewHolderFactory {
-    PagingViewHolder<VirtualBanner> create(ViewGroup viewGroup, b0_2 scope, Bundle bundle, c_2 itemClickListener);
+    PagingViewHolder<VirtualBanner> create(ViewGroup viewGroup, b0_2 scope, Bundle bundle, Function1 itemClickListener);
 }

@@ -2,9 +2,9 @@ package com.quarirel.myoffers.ui.virtualBanner;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new VirtualBannerViewHolder.Factory on every get(), so nothing is cached at this

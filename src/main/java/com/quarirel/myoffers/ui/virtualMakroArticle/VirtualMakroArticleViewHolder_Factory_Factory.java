@@ -3,9 +3,9 @@ package com.quarirel.myoffers.ui.virtualMakroArticle;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new VirtualMakroArticleViewHolder.Factory on every get(); both dependencies are looked

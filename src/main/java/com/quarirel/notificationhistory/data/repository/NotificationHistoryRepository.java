@@ -8,7 +8,7 @@ import com.quarirel.notificationhistory.domain.repository.INotificationHistoryRe
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each call to the injected client, so all network behaviour and errors come from that

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import network.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 public final class Transformations {
 
@@ -56,7 +56,7 @@ public final class Transformations {
 	 * Transforms the {@link ApiResponse} provided by the generated getNotificationsByUser Apollo query
 	 * to a domain {@code PagingResult<Notification>}.
 	 */
-	public final PagingResult<Notification> getNotificationsByUserResponseToPagingResult(ApiResponse response) {
+	public final PagingResult<Notification> getNotificationsByUserResponseToPagingResult(Response response) {
 		Object body = response.body;
 
 		// A non-null body of another type throws ClassCastException here.

@@ -2,18 +2,18 @@ package com.quarirel.notificationhistory.ui.viewholder;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a NotificationHistoryItemViewHolder.Factory from a Provider2 of the translation provider.
  */
 public final class NotificationHistoryItemViewHolder_Factory_Factory implements Factory<NotificationHistoryItemViewHolder.Factory> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public NotificationHistoryItemViewHolder_Factory_Factory(
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<ITranslationProvider> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -24,7 +24,7 @@ public final class NotificationHistoryItemViewHolder_Factory_Factory implements 
   }
 
   public static NotificationHistoryItemViewHolder_Factory_Factory create(
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<ITranslationProvider> translatorProvider) {
     return new NotificationHistoryItemViewHolder_Factory_Factory(translatorProvider);
   }
 

@@ -7,7 +7,7 @@ import com.quarirel.notificationhistory.domain.model.Notification;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a PagingViewHolder for Notification items inside parent, given a coroutine scope and

@@ -3,20 +3,20 @@ package com.quarirel.primebonus.data.datasource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.primebonus.data.network.PrimeBonusClient;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds PrimeBonusDataSourceImpl from a client provider and a device token provider.
  */
 public final class PrimeBonusDataSourceImpl_Factory implements Factory<PrimeBonusDataSourceImpl> {
-  private final Provider2<PrimeBonusClient> primeBonusClientProvider;
+  private final Provider<PrimeBonusClient> primeBonusClientProvider;
 
-  private final Provider2<IDeviceTokenProvider> tokenProvider;
+  private final Provider<IDeviceTokenProvider> tokenProvider;
 
-  public PrimeBonusDataSourceImpl_Factory(Provider2<PrimeBonusClient> primeBonusClientProvider,
-      Provider2<IDeviceTokenProvider> tokenProvider) {
+  public PrimeBonusDataSourceImpl_Factory(Provider<PrimeBonusClient> primeBonusClientProvider,
+      Provider<IDeviceTokenProvider> tokenProvider) {
     this.primeBonusClientProvider = primeBonusClientProvider;
     this.tokenProvider = tokenProvider;
   }
@@ -28,8 +28,8 @@ public final class PrimeBonusDataSourceImpl_Factory implements Factory<PrimeBonu
   }
 
   public static PrimeBonusDataSourceImpl_Factory create(
-      Provider2<PrimeBonusClient> primeBonusClientProvider,
-      Provider2<IDeviceTokenProvider> tokenProvider) {
+      Provider<PrimeBonusClient> primeBonusClientProvider,
+      Provider<IDeviceTokenProvider> tokenProvider) {
     return new PrimeBonusDataSourceImpl_Factory(primeBonusClientProvider, tokenProvider);
   }
 

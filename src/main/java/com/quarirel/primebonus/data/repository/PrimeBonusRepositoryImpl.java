@@ -6,7 +6,7 @@ import com.quarirel.primebonus.domain.repository.PrimeBonusRepository;
 
 import kotlin.coroutines.Continuation;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data-layer implementation that adds no caching or mapping and forwards each request to the
@@ -19,7 +19,7 @@ public final class PrimeBonusRepositoryImpl implements PrimeBonusRepository {
 
     public PrimeBonusRepositoryImpl(PrimeBonusDataSource primeBonusDataSource) {
         // Null check of the constructor parameter
-        a_2.o(primeBonusDataSource, "primeBonusDataSource");
+        Intrinsics.checkNotNullParameter(primeBonusDataSource, "primeBonusDataSource");
         this.primeBonusDataSource = primeBonusDataSource;
     }
 

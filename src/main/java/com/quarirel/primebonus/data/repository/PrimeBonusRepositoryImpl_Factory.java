@@ -2,22 +2,22 @@ package com.quarirel.primebonus.data.repository;
 
 import com.quarirel.primebonus.data.datasource.PrimeBonusDataSource;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PrimeBonusRepositoryImpl from a provider of its data source.
  */
-public final class PrimeBonusRepositoryImpl_Factory implements b_2 {
+public final class PrimeBonusRepositoryImpl_Factory implements Factory {
 
-    private final a_2 primeBonusDataSourceProvider;
+    private final Provider primeBonusDataSourceProvider;
 
-    public PrimeBonusRepositoryImpl_Factory(a_2 primeBonusDataSourceProvider) {
+    public PrimeBonusRepositoryImpl_Factory(Provider primeBonusDataSourceProvider) {
         this.primeBonusDataSourceProvider = primeBonusDataSourceProvider;
     }
 
-    public static PrimeBonusRepositoryImpl_Factory create(a_2 primeBonusDataSourceProvider) {
+    public static PrimeBonusRepositoryImpl_Factory create(Provider primeBonusDataSourceProvider) {
         return new PrimeBonusRepositoryImpl_Factory(primeBonusDataSourceProvider);
     }
 

@@ -2,27 +2,27 @@ package com.quarirel.primebonus.domain.usecase;
 
 import com.quarirel.primebonus.domain.repository.PrimeBonusRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
-public final class GetPrimeBonusUseCase_Factory implements b_2 {
+public final class GetPrimeBonusUseCase_Factory implements Factory {
 
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 primeBonusRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider primeBonusRepositoryProvider;
 
     /**
      * Both parameters share one type, so swapping them still compiles and only fails at the casts
      * in get(). Keep the repository provider first, as in create.
      */
-    public GetPrimeBonusUseCase_Factory(a_2 primeBonusRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetPrimeBonusUseCase_Factory(Provider primeBonusRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.primeBonusRepositoryProvider = primeBonusRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetPrimeBonusUseCase_Factory create(a_2 primeBonusRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetPrimeBonusUseCase_Factory create(Provider primeBonusRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetPrimeBonusUseCase_Factory(primeBonusRepositoryProvider, coroutineDispatcherProvider);
     }
 

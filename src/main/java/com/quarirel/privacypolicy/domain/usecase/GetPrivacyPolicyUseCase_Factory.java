@@ -2,23 +2,23 @@ package com.quarirel.privacypolicy.domain.usecase;
 
 import com.quarirel.privacypolicy.domain.repository.IPrivacyPolicyRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh use case on every get(); this factory keeps no instance of its own.
  */
-public final class GetPrivacyPolicyUseCase_Factory implements b_2<GetPrivacyPolicyUseCase> {
-  private final a_2<IPrivacyPolicyRepository> privacyPolicyRepositoryProvider;
+public final class GetPrivacyPolicyUseCase_Factory implements Factory<GetPrivacyPolicyUseCase> {
+  private final Provider<IPrivacyPolicyRepository> privacyPolicyRepositoryProvider;
 
-  private final a_2<x_2> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public GetPrivacyPolicyUseCase_Factory(
-      a_2<IPrivacyPolicyRepository> privacyPolicyRepositoryProvider,
-      a_2<x_2> coroutineDispatcherProvider) {
+      Provider<IPrivacyPolicyRepository> privacyPolicyRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.privacyPolicyRepositoryProvider = privacyPolicyRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class GetPrivacyPolicyUseCase_Factory implements b_2<GetPrivacyPoli
   }
 
   public static GetPrivacyPolicyUseCase_Factory create(
-      a_2<IPrivacyPolicyRepository> privacyPolicyRepositoryProvider,
-      a_2<x_2> coroutineDispatcherProvider) {
+      Provider<IPrivacyPolicyRepository> privacyPolicyRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new GetPrivacyPolicyUseCase_Factory(privacyPolicyRepositoryProvider, coroutineDispatcherProvider);
   }
 
@@ -42,7 +42,7 @@ public final class GetPrivacyPolicyUseCase_Factory implements b_2<GetPrivacyPoli
    */
   public static GetPrivacyPolicyUseCase newInstance(
       IPrivacyPolicyRepository privacyPolicyRepository,
-      x_2 coroutineDispatcher) {
+      CoroutineDispatcher coroutineDispatcher) {
     return new GetPrivacyPolicyUseCase(privacyPolicyRepository, coroutineDispatcher);
   }
 }

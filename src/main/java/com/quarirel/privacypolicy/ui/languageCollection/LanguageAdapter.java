@@ -12,9 +12,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.h_2;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one holder type for every row; each holder receives the same four shared objects.
@@ -23,16 +23,16 @@ public final class LanguageAdapter extends StaticAdapter<Language> {
     private final h_2 selectedLanguage;
     private final CoroutineScope coroutineScope;
     private final ITranslationProvider translator;
-    private final c_2 languageSelected;
+    private final Function1 languageSelected;
 
-    public LanguageAdapter(h_2 selectedLanguage, CoroutineScope coroutineScope, ITranslationProvider translator, c_2 languageSelected) {
+    public LanguageAdapter(h_2 selectedLanguage, CoroutineScope coroutineScope, ITranslationProvider translator, Function1 languageSelected) {
         // The adapter starts with an empty list, so no rows show until items are supplied through
         // StaticAdapter.
         super(EmptyList.INSTANCE);
-        a_2.o(selectedLanguage, "selectedLanguage");
-        a_2.o(coroutineScope, "coroutineScope");
-        a_2.o(translator, "translator");
-        a_2.o(languageSelected, "languageSelected");
+        Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(translator, "translator");
+        Intrinsics.checkNotNullParameter(languageSelected, "languageSelected");
         this.selectedLanguage = selectedLanguage;
         this.coroutineScope = coroutineScope;
         this.translator = translator;
@@ -41,7 +41,7 @@ public final class LanguageAdapter extends StaticAdapter<Language> {
 
     @Override
     public StaticViewHolder<Language> createViewHolder(ViewGroup parent) {
-        a_2.o(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Nothing position-specific is passed at creation. Each holder gets the same selection
         // state, scope, translator and callback.
         return LanguageViewHolder.Companion.create(parent, selectedLanguage, coroutineScope, translator, languageSelected);

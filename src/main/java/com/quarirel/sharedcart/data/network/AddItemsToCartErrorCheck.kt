@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.data.network
 
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Function object wrapping the add-items response check for use as a mapper.

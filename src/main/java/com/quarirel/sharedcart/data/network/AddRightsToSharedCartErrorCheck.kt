@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.data.network
 
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Function object passed wherever an (ApiResponse) -> ApiResponse check is expected.

@@ -4,7 +4,7 @@ import com.quarirel.sharedcart.network.graphql.generated.query.GetCartSubscripti
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Emits downstream whether a cart subscription response carries no cart.

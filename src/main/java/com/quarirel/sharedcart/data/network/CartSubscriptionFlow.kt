@@ -3,7 +3,7 @@ package com.quarirel.sharedcart.data.network
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Maps each cart subscription response to `true` when the response holds no cart, else `false`.

@@ -2,7 +2,7 @@ package com.quarirel.sharedcart.data.network
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Emits `true` downstream for every carts subscription response.

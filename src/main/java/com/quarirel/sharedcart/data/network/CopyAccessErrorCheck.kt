@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.data.network
 
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Function object delegating the copy-access check to SharedCartClientError.

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.data.network
 
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Function object usable as an (ApiResponse) -> ApiResponse create-cart check.

@@ -31,7 +31,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.GetCartErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.GetCartSubscriptionErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.GetDeviceSubscriptionErrors
 
-import graphql.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 import logging.Logger
 

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.data.network
 
-import m5.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 internal object SharedCartClientGetSelectedCartIdResponseMapper: (ApiResponse) -> ApiResponse {
     override fun invoke(it: ApiResponse): ApiResponse {

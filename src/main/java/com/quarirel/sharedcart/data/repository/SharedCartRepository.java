@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no logic of its own. Every method passes its arguments and continuation unchanged to one of
@@ -53,8 +53,8 @@ public final class SharedCartRepository implements ISharedCartRepository {
             SharedCartDeviceDataSource sharedCartDeviceDataSource,
             SharedCartPublicDataSource sharedCartPublicDataSource
     ) {
-        Intrinsics.o(sharedCartDeviceDataSource, "sharedCartDeviceDataSource");
-        Intrinsics.o(sharedCartPublicDataSource, "sharedCartPublicDataSource");
+        Intrinsics.checkNotNullParameter(sharedCartDeviceDataSource, "sharedCartDeviceDataSource");
+        Intrinsics.checkNotNullParameter(sharedCartPublicDataSource, "sharedCartPublicDataSource");
 
         this.sharedCartDeviceDataSource = sharedCartDeviceDataSource;
         this.sharedCartPublicDataSource = sharedCartPublicDataSource;

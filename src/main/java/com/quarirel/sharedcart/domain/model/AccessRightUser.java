@@ -2,7 +2,7 @@ package com.quarirel.sharedcart.domain.model;
 
 import com.quarirel.core.domain.model.IEntityIdentifiable;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identified by idMobileUser alone. isContentSame then decides whether an entry with the same
@@ -21,10 +21,10 @@ public final class AccessRightUser implements IEntityIdentifiable<AccessRightUse
      * pictureUrl is the only argument not passed to a_2.o and is stored as given, possibly null.
      */
     public AccessRightUser(String idMobileUser, String name, String surname, String mobileNumber, String pictureUrl) {
-        a_2.o(idMobileUser, "idMobileUser");
-        a_2.o(name, "name");
-        a_2.o(surname, "surname");
-        a_2.o(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(idMobileUser, "idMobileUser");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         this.idMobileUser = idMobileUser;
         this.name = name;
         this.surname = surname;
@@ -64,12 +64,12 @@ public final class AccessRightUser implements IEntityIdentifiable<AccessRightUse
 
     @Override
     public boolean isContentSame(AccessRightUser o) {
-        a_2.o(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // Every field counts, so a changed pictureUrl alone makes the content differ.
-        return a_2.e(this.idMobileUser, o.idMobileUser)
-            && a_2.e(this.name, o.name)
-            && a_2.e(this.surname, o.surname)
-            && a_2.e(this.mobileNumber, o.mobileNumber)
-            && a_2.e(this.pictureUrl, o.pictureUrl);
+        return Intrinsics.areEqual(this.idMobileUser, o.idMobileUser)
+            && Intrinsics.areEqual(this.name, o.name)
+            && Intrinsics.areEqual(this.surname, o.surname)
+            && Intrinsics.areEqual(this.mobileNumber, o.mobileNumber)
+            && Intrinsics.areEqual(this.pictureUrl, o.pictureUrl);
     }
 }

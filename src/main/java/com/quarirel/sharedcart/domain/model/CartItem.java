@@ -3,7 +3,7 @@ package com.quarirel.sharedcart.domain.model;
 import com.quarirel.core.domain.model.IEntityIdentifiable;
 import com.quarirel.sharedcart.network.graphql.generated.type.PriceType;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the id alone. All eleven fields feed isContentSame.
@@ -27,9 +27,9 @@ public final class CartItem implements IEntityIdentifiable<CartItem> {
      * pictureUrl, validityFrom, validityTo and depositItem are stored without going through a_2.o.
      */
     public CartItem(String id, String name, String pictureUrl, int quantity, boolean bought, PriceType priceType, double priceTax, double price, Long validityFrom, Long validityTo, DepositItem depositItem) {
-        a_2.o(id, "id");
-        a_2.o(name, "name");
-        a_2.o(priceType, "priceType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(priceType, "priceType");
         this.id = id;
         this.name = name;
         this.pictureUrl = pictureUrl;
@@ -99,21 +99,21 @@ public final class CartItem implements IEntityIdentifiable<CartItem> {
 
     @Override
     public boolean isContentSame(CartItem o) {
-        a_2.o(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // Prices use primitive ==. A NaN price never equals itself, so such an item always reports
         // changed content, while 0.0 and -0.0 count as equal. priceType uses ==, so two distinct
         // but equal instances differ. The boxed Long bounds go through a_2.e instead of ==, which
         // would compare references.
-        return a_2.e(this.id, o.id)
-            && a_2.e(this.name, o.name)
-            && a_2.e(this.pictureUrl, o.pictureUrl)
+        return Intrinsics.areEqual(this.id, o.id)
+            && Intrinsics.areEqual(this.name, o.name)
+            && Intrinsics.areEqual(this.pictureUrl, o.pictureUrl)
             && this.quantity == o.quantity
             && this.bought == o.bought
             && this.priceType == o.priceType
             && this.priceTax == o.priceTax
             && this.price == o.price
-            && a_2.e(this.validityFrom, o.validityFrom)
-            && a_2.e(this.validityTo, o.validityTo)
-            && a_2.e(this.depositItem, o.depositItem);
+            && Intrinsics.areEqual(this.validityFrom, o.validityFrom)
+            && Intrinsics.areEqual(this.validityTo, o.validityTo)
+            && Intrinsics.areEqual(this.depositItem, o.depositItem);
     }
 }

@@ -5,7 +5,7 @@ import com.quarirel.core.domain.model.IEntityIdentifiable;
 import java.util.Iterator;
 import java.util.List;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.d_2;
 
@@ -26,13 +26,13 @@ public final class SharedCart implements IEntityIdentifiable<SharedCart> {
     private final List<CartItem> cartItems;
 
     public SharedCart(String id, String name, String description, long createdAt, AccessRight owner, List<AccessRight> accessRights, AccessFlags accessFlags, NowShopping nowShopping, List<CartItem> cartItems) {
-        a_2.o(id, "id");
-        a_2.o(name, "name");
-        a_2.o(description, "description");
-        a_2.o(owner, "owner");
-        a_2.o(accessRights, "accessRights");
-        a_2.o(accessFlags, "accessFlags");
-        a_2.o(cartItems, "cartItems");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(accessRights, "accessRights");
+        Intrinsics.checkNotNullParameter(accessFlags, "accessFlags");
+        Intrinsics.checkNotNullParameter(cartItems, "cartItems");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -92,13 +92,13 @@ public final class SharedCart implements IEntityIdentifiable<SharedCart> {
 
     @Override
     public boolean isContentSame(SharedCart o) {
-        a_2.o(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // Sizes are checked first so that the indexed get calls below stay in range. accessFlags
         // and nowShopping are not compared, so a change in only those fields leaves the content
         // reported as the same.
-        if (!a_2.e(this.id, o.id)
-            || !a_2.e(this.name, o.name)
-            || !a_2.e(this.description, o.description)
+        if (!Intrinsics.areEqual(this.id, o.id)
+            || !Intrinsics.areEqual(this.name, o.name)
+            || !Intrinsics.areEqual(this.description, o.description)
             || this.createdAt != o.createdAt
             || !this.owner.isContentSame(o.owner)
             || this.accessRights.size() != o.accessRights.size()

@@ -7,7 +7,7 @@ import com.quarirel.core.domain.model.user.SharedUser;
 import java.util.Iterator;
 import java.util.List;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.d_2;
 
@@ -25,10 +25,10 @@ public final class SharedCartPreview implements IEntityIdentifiable<SharedCartPr
     private final String nowShoppingName;
 
     public SharedCartPreview(String id, String name, List<SharedUser> sharedUsers, List<CartItem> cartItems, String nowShoppingName) {
-        a_2.o(id, "id");
-        a_2.o(name, "name");
-        a_2.o(sharedUsers, "sharedUsers");
-        a_2.o(cartItems, "cartItems");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sharedUsers, "sharedUsers");
+        Intrinsics.checkNotNullParameter(cartItems, "cartItems");
         this.id = id;
         this.name = name;
         this.sharedUsers = sharedUsers;
@@ -68,8 +68,8 @@ public final class SharedCartPreview implements IEntityIdentifiable<SharedCartPr
 
     @Override
     public boolean isContentSame(SharedCartPreview o) {
-        a_2.o(o, "o");
-        if (!a_2.e(this.id, o.id) || !a_2.e(this.name, o.name) || !a_2.e(this.nowShoppingName, o.nowShoppingName)) {
+        Intrinsics.checkNotNullParameter(o, "o");
+        if (!Intrinsics.areEqual(this.id, o.id) || !Intrinsics.areEqual(this.name, o.name) || !Intrinsics.areEqual(this.nowShoppingName, o.nowShoppingName)) {
             return false;
         }
         if (this.sharedUsers.size() != o.sharedUsers.size()) {
@@ -94,13 +94,13 @@ public final class SharedCartPreview implements IEntityIdentifiable<SharedCartPr
             SharedUser other = o.sharedUsers.get(index);
             // Only the id, name, phone number and top media of each user take part in the
             // comparison.
-            if (!a_2.e((user != null ? user.getId() : null), (other != null ? other.getId() : null))) {
+            if (!Intrinsics.areEqual((user != null ? user.getId() : null), (other != null ? other.getId() : null))) {
                 return false;
             }
-            if (!a_2.e((user != null ? user.getName() : null), (other != null ? other.getName() : null))) {
+            if (!Intrinsics.areEqual((user != null ? user.getName() : null), (other != null ? other.getName() : null))) {
                 return false;
             }
-            if (!a_2.e((user != null ? user.getPhoneNumber() : null), (other != null ? other.getPhoneNumber() : null))) {
+            if (!Intrinsics.areEqual((user != null ? user.getPhoneNumber() : null), (other != null ? other.getPhoneNumber() : null))) {
                 return false;
             }
             // Top media is compared only when both users have one

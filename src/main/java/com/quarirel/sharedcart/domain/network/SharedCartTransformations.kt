@@ -47,7 +47,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.PriceType
 import com.quarirel.sharedcart.network.graphql.generated.type.StartShoppingErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.UpdateCartInfoErrors
 
-import m5.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Maps generated GraphQL response data to domain models. Every entry point casts response.body to

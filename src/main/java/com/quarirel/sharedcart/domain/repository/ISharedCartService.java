@@ -20,7 +20,7 @@ import kotlinx.coroutines.b0_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.d1;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Also fulfils AddOrRemoveCartItems and GetCartItemCount. Unlike the repository, these operations
@@ -58,7 +58,7 @@ public interface ISharedCartService extends AddOrRemoveCartItems, GetCartItemCou
      */
     String getSelectedShoppingListName();
 
-    Object init(Continuation<? super s_2> continuation);
+    Object init(Continuation<? super Unit> continuation);
 
     /**
      * Synchronous, unlike isUserAccessRight, which suspends.

@@ -2,24 +2,24 @@ package com.quarirel.sharedcart.domain.usecase;
 
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AddItemToCartUseCase from a repository provider and a dispatcher provider. Only the
  * providers are stored, so neither dependency is resolved until get() runs.
  */
 public final class AddItemToCartUseCase_Factory implements Factory<AddItemToCartUseCase> {
-  private final Provider2<ISharedCartRepository> sharedCartRepositoryProvider;
+  private final Provider<ISharedCartRepository> sharedCartRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public AddItemToCartUseCase_Factory(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class AddItemToCartUseCase_Factory implements Factory<AddItemToCart
   }
 
   public static AddItemToCartUseCase_Factory create(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new AddItemToCartUseCase_Factory(sharedCartRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,24 +2,24 @@ package com.quarirel.sharedcart.domain.usecase;
 
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for AddItemsToCartUseCase. It keeps the two providers and resolves nothing when it is
  * constructed.
  */
 public final class AddItemsToCartUseCase_Factory implements Factory<AddItemsToCartUseCase> {
-  private final Provider2<ISharedCartRepository> sharedCartRepositoryProvider;
+  private final Provider<ISharedCartRepository> sharedCartRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public AddItemsToCartUseCase_Factory(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class AddItemsToCartUseCase_Factory implements Factory<AddItemsToCa
   }
 
   public static AddItemsToCartUseCase_Factory create(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new AddItemsToCartUseCase_Factory(sharedCartRepositoryProvider, coroutineDispatcherProvider);
   }
 

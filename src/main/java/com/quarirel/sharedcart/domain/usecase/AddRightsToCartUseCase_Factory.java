@@ -2,24 +2,24 @@ package com.quarirel.sharedcart.domain.usecase;
 
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for AddRightsToCartUseCase. It holds a repository provider and a dispatcher provider,
  * and reads both only inside get().
  */
 public final class AddRightsToCartUseCase_Factory implements Factory<AddRightsToCartUseCase> {
-  private final Provider2<ISharedCartRepository> sharedCartRepositoryProvider;
+  private final Provider<ISharedCartRepository> sharedCartRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public AddRightsToCartUseCase_Factory(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class AddRightsToCartUseCase_Factory implements Factory<AddRightsTo
   }
 
   public static AddRightsToCartUseCase_Factory create(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new AddRightsToCartUseCase_Factory(sharedCartRepositoryProvider, coroutineDispatcherProvider);
   }
 

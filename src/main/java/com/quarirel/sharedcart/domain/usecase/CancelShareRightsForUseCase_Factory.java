@@ -2,24 +2,24 @@ package com.quarirel.sharedcart.domain.usecase;
 
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for CancelShareRightsForUseCase. Storing the providers instead of their values defers
  * resolution until get() is called.
  */
 public final class CancelShareRightsForUseCase_Factory implements Factory<CancelShareRightsForUseCase> {
-  private final Provider2<ISharedCartRepository> sharedCartRepositoryProvider;
+  private final Provider<ISharedCartRepository> sharedCartRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public CancelShareRightsForUseCase_Factory(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class CancelShareRightsForUseCase_Factory implements Factory<Cancel
   }
 
   public static CancelShareRightsForUseCase_Factory create(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new CancelShareRightsForUseCase_Factory(sharedCartRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,26 +3,26 @@ package com.quarirel.sharedcart.domain.usecase;
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 import com.quarirel.sharedcart.domain.repository.ISharedCartService;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for ChangeOwnershipUseCase. It is the only one here that needs both the cart service and
  * the cart repository, and it stores a provider for each plus one for the dispatcher.
  */
 public final class ChangeOwnershipUseCase_Factory implements Factory<ChangeOwnershipUseCase> {
-  private final Provider2<ISharedCartService> sharedCartServiceProvider;
+  private final Provider<ISharedCartService> sharedCartServiceProvider;
 
-  private final Provider2<ISharedCartRepository> sharedCartRepositoryProvider;
+  private final Provider<ISharedCartRepository> sharedCartRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public ChangeOwnershipUseCase_Factory(Provider2<ISharedCartService> sharedCartServiceProvider,
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public ChangeOwnershipUseCase_Factory(Provider<ISharedCartService> sharedCartServiceProvider,
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.sharedCartServiceProvider = sharedCartServiceProvider;
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -36,9 +36,9 @@ public final class ChangeOwnershipUseCase_Factory implements Factory<ChangeOwner
   }
 
   public static ChangeOwnershipUseCase_Factory create(
-      Provider2<ISharedCartService> sharedCartServiceProvider,
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartService> sharedCartServiceProvider,
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new ChangeOwnershipUseCase_Factory(sharedCartServiceProvider, sharedCartRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,24 +2,24 @@ package com.quarirel.sharedcart.domain.usecase;
 
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for CheckElasticArticleEanUseCase. It depends on MetroAssortmentRepository, not the
  * shared cart repository, so it is wired from a different repository binding.
  */
 public final class CheckElasticArticleEanUseCase_Factory implements Factory<CheckElasticArticleEanUseCase> {
-  private final Provider2<MetroAssortmentRepository> metroAssortmentRepositoryProvider;
+  private final Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public CheckElasticArticleEanUseCase_Factory(
-      Provider2<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.metroAssortmentRepositoryProvider = metroAssortmentRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class CheckElasticArticleEanUseCase_Factory implements Factory<Chec
   }
 
   public static CheckElasticArticleEanUseCase_Factory create(
-      Provider2<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MetroAssortmentRepository> metroAssortmentRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new CheckElasticArticleEanUseCase_Factory(metroAssortmentRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,23 +2,23 @@ package com.quarirel.sharedcart.domain.usecase;
 
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for CopyAccessUseCase. It stores a repository provider and a dispatcher provider, and
  * reads them only when get() runs.
  */
 public final class CopyAccessUseCase_Factory implements Factory<CopyAccessUseCase> {
-  private final Provider2<ISharedCartRepository> sharedCartRepositoryProvider;
+  private final Provider<ISharedCartRepository> sharedCartRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public CopyAccessUseCase_Factory(Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public CopyAccessUseCase_Factory(Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class CopyAccessUseCase_Factory implements Factory<CopyAccessUseCas
   }
 
   public static CopyAccessUseCase_Factory create(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new CopyAccessUseCase_Factory(sharedCartRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,26 +3,26 @@ package com.quarirel.sharedcart.domain.usecase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for DownloadPdfUseCase. Unlike the CSV download, it also needs the app state repository,
  * so it keeps three providers: cart repository, app state repository and dispatcher.
  */
 public final class DownloadPdfUseCase_Factory implements Factory<DownloadPdfUseCase> {
-  private final Provider2<ISharedCartRepository> sharedCartRepositoryProvider;
+  private final Provider<ISharedCartRepository> sharedCartRepositoryProvider;
 
-  private final Provider2<IAppStateRepository> appStateRepositoryProvider;
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public DownloadPdfUseCase_Factory(Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public DownloadPdfUseCase_Factory(Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -36,9 +36,9 @@ public final class DownloadPdfUseCase_Factory implements Factory<DownloadPdfUseC
   }
 
   public static DownloadPdfUseCase_Factory create(
-      Provider2<ISharedCartRepository> sharedCartRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider,
-      Provider2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<ISharedCartRepository> sharedCartRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new DownloadPdfUseCase_Factory(sharedCartRepositoryProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -3,27 +3,27 @@ package com.quarirel.sharedcart.domain.usecase;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetCartsWithoutSelectedUseCase from three a_2 providers. The factory keeps no instance
  * of its own, so every get() call constructs a new use case.
  */
-public final class GetCartsWithoutSelectedUseCase_Factory implements b_2 {
-  private final a_2 sharedCartRepositoryProvider;
+public final class GetCartsWithoutSelectedUseCase_Factory implements Factory {
+  private final Provider sharedCartRepositoryProvider;
 
-  private final a_2 appStateRepositoryProvider;
+  private final Provider appStateRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
   public GetCartsWithoutSelectedUseCase_Factory(
-      a_2 sharedCartRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider sharedCartRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -37,9 +37,9 @@ public final class GetCartsWithoutSelectedUseCase_Factory implements b_2 {
   }
 
   public static GetCartsWithoutSelectedUseCase_Factory create(
-      a_2 sharedCartRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider sharedCartRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetCartsWithoutSelectedUseCase_Factory(sharedCartRepositoryProvider, appStateRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,24 +2,24 @@ package com.quarirel.sharedcart.domain.usecase;
 
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates GetSelectedCartIdUseCase from a repository provider and a dispatcher provider. Nothing
  * is cached, so each get() returns a new use case.
  */
-public final class GetSelectedCartIdUseCase_Factory implements b_2 {
-  private final a_2 sharedCartRepositoryProvider;
+public final class GetSelectedCartIdUseCase_Factory implements Factory {
+  private final Provider sharedCartRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
   public GetSelectedCartIdUseCase_Factory(
-      a_2 sharedCartRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider sharedCartRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class GetSelectedCartIdUseCase_Factory implements b_2 {
   }
 
   public static GetSelectedCartIdUseCase_Factory create(
-      a_2 sharedCartRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider sharedCartRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetSelectedCartIdUseCase_Factory(sharedCartRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -5,37 +5,37 @@ import com.quarirel.core.domain.repository.company.CompanyRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ShareSharedCartDetailUseCase, which needs five dependencies. Every call queries each
  * provider again and constructs a new use case.
  */
-public final class ShareSharedCartDetailUseCase_Factory implements b_2 {
-  private final a_2 sharedCartRepositoryProvider;
+public final class ShareSharedCartDetailUseCase_Factory implements Factory {
+  private final Provider sharedCartRepositoryProvider;
 
-  private final a_2 appStateRepositoryProvider;
+  private final Provider appStateRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 companyRepositoryProvider;
+  private final Provider companyRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
   /**
    * Stores the providers without null checks. A null provider shows up only as a
    * NullPointerException when get() runs.
    */
   public ShareSharedCartDetailUseCase_Factory(
-      a_2 sharedCartRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 companyRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider sharedCartRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider companyRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.sharedCartRepositoryProvider = sharedCartRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -51,11 +51,11 @@ public final class ShareSharedCartDetailUseCase_Factory implements b_2 {
   }
 
   public static ShareSharedCartDetailUseCase_Factory create(
-      a_2 sharedCartRepositoryProvider,
-      a_2 appStateRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 companyRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider sharedCartRepositoryProvider,
+      Provider appStateRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider companyRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new ShareSharedCartDetailUseCase_Factory(sharedCartRepositoryProvider, appStateRepositoryProvider, userRepositoryProvider, companyRepositoryProvider, coroutineDispatcherProvider);
   }
 

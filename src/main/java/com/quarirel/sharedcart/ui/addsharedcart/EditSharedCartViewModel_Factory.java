@@ -9,50 +9,50 @@ import com.quarirel.sharedcart.domain.usecase.CreateCartUseCase;
 import com.quarirel.sharedcart.domain.usecase.GetCartByQRUseCase;
 import com.quarirel.sharedcart.domain.usecase.UpdateSharedCartUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds EditSharedCartViewModel from nine providers. Four supply use cases; the others supply a
  * service, a translator, the user repository and the dispatcher named ioDispatcher. Each get()
  * constructs a new view model object.
  */
-public final class EditSharedCartViewModel_Factory implements b_2 {
-  private final a_2 getCartByQRUseCaseProvider;
+public final class EditSharedCartViewModel_Factory implements Factory {
+  private final Provider getCartByQRUseCaseProvider;
 
-  private final a_2 sharedCartServiceProvider;
+  private final Provider sharedCartServiceProvider;
 
-  private final a_2 translatorProvider;
+  private final Provider translatorProvider;
 
-  private final a_2 getMobileDeviceIdUseCaseProvider;
+  private final Provider getMobileDeviceIdUseCaseProvider;
 
-  private final a_2 updateSharedCartUseCaseProvider;
+  private final Provider updateSharedCartUseCaseProvider;
 
-  private final a_2 createCartUseCaseProvider;
+  private final Provider createCartUseCaseProvider;
 
-  private final a_2 addRightsToCartUseCaseProvider;
+  private final Provider addRightsToCartUseCaseProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   /**
    * Every parameter has type a_2, so two swapped providers compile. They fail only when get()
    * casts the results. Null providers are stored without a check.
    */
   public EditSharedCartViewModel_Factory(
-      a_2 getCartByQRUseCaseProvider,
-      a_2 sharedCartServiceProvider,
-      a_2 translatorProvider,
-      a_2 getMobileDeviceIdUseCaseProvider,
-      a_2 updateSharedCartUseCaseProvider,
-      a_2 createCartUseCaseProvider,
-      a_2 addRightsToCartUseCaseProvider,
-      a_2 userRepositoryProvider,
-      a_2 ioDispatcherProvider) {
+      Provider getCartByQRUseCaseProvider,
+      Provider sharedCartServiceProvider,
+      Provider translatorProvider,
+      Provider getMobileDeviceIdUseCaseProvider,
+      Provider updateSharedCartUseCaseProvider,
+      Provider createCartUseCaseProvider,
+      Provider addRightsToCartUseCaseProvider,
+      Provider userRepositoryProvider,
+      Provider ioDispatcherProvider) {
     this.getCartByQRUseCaseProvider = getCartByQRUseCaseProvider;
     this.sharedCartServiceProvider = sharedCartServiceProvider;
     this.translatorProvider = translatorProvider;
@@ -75,15 +75,15 @@ public final class EditSharedCartViewModel_Factory implements b_2 {
    * Does exactly what the constructor does, taking the same arguments in the same order.
    */
   public static EditSharedCartViewModel_Factory create(
-      a_2 getCartByQRUseCaseProvider,
-      a_2 sharedCartServiceProvider,
-      a_2 translatorProvider,
-      a_2 getMobileDeviceIdUseCaseProvider,
-      a_2 updateSharedCartUseCaseProvider,
-      a_2 createCartUseCaseProvider,
-      a_2 addRightsToCartUseCaseProvider,
-      a_2 userRepositoryProvider,
-      a_2 ioDispatcherProvider) {
+      Provider getCartByQRUseCaseProvider,
+      Provider sharedCartServiceProvider,
+      Provider translatorProvider,
+      Provider getMobileDeviceIdUseCaseProvider,
+      Provider updateSharedCartUseCaseProvider,
+      Provider createCartUseCaseProvider,
+      Provider addRightsToCartUseCaseProvider,
+      Provider userRepositoryProvider,
+      Provider ioDispatcherProvider) {
     return new EditSharedCartViewModel_Factory(getCartByQRUseCaseProvider, sharedCartServiceProvider, translatorProvider, getMobileDeviceIdUseCaseProvider, updateSharedCartUseCaseProvider, createCartUseCaseProvider, addRightsToCartUseCaseProvider, userRepositoryProvider, ioDispatcherProvider);
   }
 

@@ -10,7 +10,7 @@ import com.quarirel.sharedcart.ui.viewholders.SharedCartHorizontalAddViewHolder
 import com.quarirel.sharedcart.ui.viewholders.SharedCartHorizontalViewHolderTypes
 import com.quarirel.sharedcart.ui.viewholders.sharedCartModule.SharedCartHorizontalViewHolderFactory
 
-import kg.a_2
+import javax.inject.Provider as a_2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -17,7 +17,7 @@ import com.quarirel.sharedcart.ui.addsharedcart.AddSharedCartActivity
 import com.quarirel.sharedcart.ui.overview.SharedCartOverviewViewModel
 import com.quarirel.sharedcart.ui.viewholders.SharedCartHorizontalViewHolderTypes
 import javax.inject.Inject
-import kg.Provider2
+import javax.inject.Provider as Provider2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -30,7 +30,7 @@ import com.quarirel.sharedcart.databinding.SharedCartDetailFragmentBinding
 import com.quarirel.sharedcart.domain.model.SharedCart
 import com.quarirel.sharedcart.ui.viewholders.SharedUserViewHolderTypes
 import javax.inject.Inject
-import kg.a_2
+import javax.inject.Provider as a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -7,7 +7,7 @@ import com.quarirel.core.ui.staticAdapter.StaticAdapter
 import com.quarirel.core.ui.staticAdapter.StaticViewHolder
 import com.quarirel.sharedcart.ui.viewholders.SharedUserViewHolderTypes
 import com.quarirel.sharedcart.ui.viewholders.sharedCartModule.SharedUserViewHolderFactory
-import kg.a_2
+import javax.inject.Provider as a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

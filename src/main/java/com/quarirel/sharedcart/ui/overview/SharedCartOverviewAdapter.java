@@ -18,8 +18,8 @@ import kotlin.NotImplementedError;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.h_2;
 
-import ug.c_2;
-import ug.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter in which every view holder has the single type itemViewHolderType, chosen at
@@ -32,19 +32,19 @@ public  final class SharedCartOverviewAdapter extends StaticDiffAdapter<CartItem
     private final Map<SharedCartItemViewHolderTypes, Provider> sharedCartItemViewHolders;
     private final SharedCartItemViewHolderTypes itemViewHolderType;
     private final CoroutineScope coroutineScope;
-    private final c_2 itemClicked;
+    private final Function1 itemClicked;
     private final h_2 favorites;
-    private final e_2 favoriteClick;
-    private final e_2 quantityChange;
+    private final Function2 favoriteClick;
+    private final Function2 quantityChange;
 
     public SharedCartOverviewAdapter(
             Map<SharedCartItemViewHolderTypes, ? extends Provider> sharedCartItemViewHolders,
             SharedCartItemViewHolderTypes itemViewHolderType,
             CoroutineScope coroutineScope,
-            c_2 itemClicked,
+            Function1 itemClicked,
             h_2 favorites,
-            e_2 favoriteClick,
-            e_2 quantityChange,
+            Function2 favoriteClick,
+            Function2 quantityChange,
             Scalable imageScaler
     ) {
         super(imageScaler);

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import provider.Provider2
+import javax.inject.Provider as Provider2
 
 /**
  * Shows the shared cart list with swipe to buy, swipe to delete and loading and error states

@@ -3,29 +3,29 @@ package com.quarirel.sharedcart.ui.permissions;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.sharedcart.domain.usecase.UpdateSharedCartUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new EditPermissionsViewModel on every get() call. Both dependencies are read at that
  * moment.
  */
-public final class EditPermissionsViewModel_Factory implements b_2 {
-    private final a_2 updateSharedCartUseCaseProvider;
-    private final a_2 translatorProvider;
+public final class EditPermissionsViewModel_Factory implements Factory {
+    private final Provider updateSharedCartUseCaseProvider;
+    private final Provider translatorProvider;
 
     @Override
     public EditPermissionsViewModel get() {
         return newInstance((UpdateSharedCartUseCase) this.updateSharedCartUseCaseProvider.get(), (ITranslationProvider) this.translatorProvider.get());
     }
 
-    public EditPermissionsViewModel_Factory(final a_2 updateSharedCartUseCaseProvider, final a_2 translatorProvider) {
+    public EditPermissionsViewModel_Factory(final Provider updateSharedCartUseCaseProvider, final Provider translatorProvider) {
         this.updateSharedCartUseCaseProvider = updateSharedCartUseCaseProvider;
         this.translatorProvider = translatorProvider;
     }
 
-    public static EditPermissionsViewModel_Factory create(final a_2 updateSharedCartUseCaseProvider, final a_2 translatorProvider) {
+    public static EditPermissionsViewModel_Factory create(final Provider updateSharedCartUseCaseProvider, final Provider translatorProvider) {
         return new EditPermissionsViewModel_Factory(updateSharedCartUseCaseProvider, translatorProvider);
     }
 

@@ -18,7 +18,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.GetCartPreviewErro
 import com.quarirel.sharedcart.network.graphql.generated.type.RightType
 import kotlinx.coroutines.channels.k_2
 import kotlinx.serialization.json.Json
-import th.e_2
+import timber.log.Timber as e_2
 
 private suspend fun changeSelectedCart(
     service: ISharedCartService,

@@ -7,20 +7,20 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
-import of.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets four base-activity fields through the shared injectors, then the theme field that belongs
  * to ScanActivity.
  */
-public final class ScanActivity_MembersInjector implements a_2 {
-    private final kg.a_2 dispatchingAndroidInjectorProvider;
-    private final kg.a_2 navigationManagerProvider;
-    private final kg.a_2 themeProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 viewModelFactoryProvider;
+public final class ScanActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider dispatchingAndroidInjectorProvider;
+    private final javax.inject.Provider navigationManagerProvider;
+    private final javax.inject.Provider themeProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     public void injectMembers(final Object obj) {
         injectMembers((ScanActivity) obj);
@@ -32,7 +32,7 @@ public final class ScanActivity_MembersInjector implements a_2 {
      */
     public void injectMembers(final ScanActivity scanActivity) {
         BaseDaggerActivity_MembersInjector.injectTranslator(scanActivity, (ITranslationProvider) this.translatorProvider.get());
-        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(scanActivity, (c_2) this.dispatchingAndroidInjectorProvider.get());
+        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(scanActivity, (DispatchingAndroidInjector) this.dispatchingAndroidInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectNavigationManager(scanActivity, (NavigationManager) this.navigationManagerProvider.get());
         BaseDaggerBindingActivity_MembersInjector.injectViewModelFactory(scanActivity, (ViewModelFactory) this.viewModelFactoryProvider.get());
         injectTheme(scanActivity, (TemplateTheme) this.themeProvider.get());
@@ -42,7 +42,7 @@ public final class ScanActivity_MembersInjector implements a_2 {
      * Parameter order differs from field declaration order. create() and its callers must pass the
      * sources in this parameter order.
      */
-    public ScanActivity_MembersInjector(final kg.a_2 translatorProvider, final kg.a_2 dispatchingAndroidInjectorProvider, final kg.a_2 navigationManagerProvider, final kg.a_2 viewModelFactoryProvider, final kg.a_2 themeProvider) {
+    public ScanActivity_MembersInjector(final javax.inject.Provider translatorProvider, final javax.inject.Provider dispatchingAndroidInjectorProvider, final javax.inject.Provider navigationManagerProvider, final javax.inject.Provider viewModelFactoryProvider, final javax.inject.Provider themeProvider) {
         this.translatorProvider = translatorProvider;
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
         this.navigationManagerProvider = navigationManagerProvider;
@@ -50,7 +50,7 @@ public final class ScanActivity_MembersInjector implements a_2 {
         this.themeProvider = themeProvider;
     }
 
-    public static a_2 create(final kg.a_2 translatorProvider, final kg.a_2 dispatchingAndroidInjectorProvider, final kg.a_2 navigationManagerProvider, final kg.a_2 viewModelFactoryProvider, final kg.a_2 themeProvider) {
+    public static MembersInjector create(final javax.inject.Provider translatorProvider, final javax.inject.Provider dispatchingAndroidInjectorProvider, final javax.inject.Provider navigationManagerProvider, final javax.inject.Provider viewModelFactoryProvider, final javax.inject.Provider themeProvider) {
         return new ScanActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider);
     }
 

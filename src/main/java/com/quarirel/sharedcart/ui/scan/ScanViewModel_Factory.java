@@ -8,22 +8,22 @@ import com.quarirel.sharedcart.domain.usecase.AddRightsToCartUseCase;
 import com.quarirel.sharedcart.domain.usecase.CheckElasticArticleEanUseCase;
 import com.quarirel.sharedcart.domain.usecase.GetCartByQRUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Returns a new ScanViewModel on each get(), reading all seven dependencies from their sources at
  * that time.
  */
-public final class ScanViewModel_Factory implements b_2 {
-    private final a_2 addRightsToCartUseCaseProvider;
-    private final a_2 checkElasticArticleEanUseCaseProvider;
-    private final a_2 getCartByQRUseCaseProvider;
-    private final a_2 getMobileDeviceIdUseCaseProvider;
-    private final a_2 sharedCartServiceProvider;
-    private final a_2 translatorProvider;
-    private final a_2 userRepositoryProvider;
+public final class ScanViewModel_Factory implements Factory {
+    private final Provider addRightsToCartUseCaseProvider;
+    private final Provider checkElasticArticleEanUseCaseProvider;
+    private final Provider getCartByQRUseCaseProvider;
+    private final Provider getMobileDeviceIdUseCaseProvider;
+    private final Provider sharedCartServiceProvider;
+    private final Provider translatorProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public ScanViewModel get() {
@@ -37,7 +37,7 @@ public final class ScanViewModel_Factory implements b_2 {
      * surfaces only as a ClassCastException in get(), so keep this order in step with create() and
      * newInstance().
      */
-    public ScanViewModel_Factory(final a_2 sharedCartServiceProvider, final a_2 userRepositoryProvider, final a_2 checkElasticArticleEanUseCaseProvider, final a_2 addRightsToCartUseCaseProvider, final a_2 getCartByQRUseCaseProvider, final a_2 getMobileDeviceIdUseCaseProvider, final a_2 translatorProvider) {
+    public ScanViewModel_Factory(final Provider sharedCartServiceProvider, final Provider userRepositoryProvider, final Provider checkElasticArticleEanUseCaseProvider, final Provider addRightsToCartUseCaseProvider, final Provider getCartByQRUseCaseProvider, final Provider getMobileDeviceIdUseCaseProvider, final Provider translatorProvider) {
         this.sharedCartServiceProvider = sharedCartServiceProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.checkElasticArticleEanUseCaseProvider = checkElasticArticleEanUseCaseProvider;
@@ -47,7 +47,7 @@ public final class ScanViewModel_Factory implements b_2 {
         this.translatorProvider = translatorProvider;
     }
 
-    public static ScanViewModel_Factory create(final a_2 sharedCartServiceProvider, final a_2 userRepositoryProvider, final a_2 checkElasticArticleEanUseCaseProvider, final a_2 addRightsToCartUseCaseProvider, final a_2 getCartByQRUseCaseProvider, final a_2 getMobileDeviceIdUseCaseProvider, final a_2 translatorProvider) {
+    public static ScanViewModel_Factory create(final Provider sharedCartServiceProvider, final Provider userRepositoryProvider, final Provider checkElasticArticleEanUseCaseProvider, final Provider addRightsToCartUseCaseProvider, final Provider getCartByQRUseCaseProvider, final Provider getMobileDeviceIdUseCaseProvider, final Provider translatorProvider) {
         return new ScanViewModel_Factory(sharedCartServiceProvider, userRepositoryProvider, checkElasticArticleEanUseCaseProvider, addRightsToCartUseCaseProvider, getCartByQRUseCaseProvider, getMobileDeviceIdUseCaseProvider, translatorProvider);
     }
 

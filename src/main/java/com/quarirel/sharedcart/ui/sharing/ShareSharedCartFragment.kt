@@ -18,7 +18,7 @@ import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.sharedcart.databinding.ShareSharedCartFragmentBinding
 import com.quarirel.sharedcart.ui.detail.SharedCartUserAdapter
 import com.quarirel.sharedcart.ui.viewholders.SharedUserViewHolderTypes
-import inject.Provider2
+import javax.inject.Provider as Provider2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

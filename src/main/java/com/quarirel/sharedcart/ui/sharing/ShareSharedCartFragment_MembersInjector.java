@@ -7,16 +7,16 @@ import com.quarirel.sharedcart.ui.viewholders.SharedUserViewHolderTypes;
 
 import java.util.Map;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the base-fragment fields, then a map of view holder sources keyed by
  * SharedUserViewHolderTypes.
  */
-public final class ShareSharedCartFragment_MembersInjector implements a_2 {
-    private final kg.a_2 sharedUserViewHoldersProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 viewModelFactoryProvider;
+public final class ShareSharedCartFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider sharedUserViewHoldersProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     public void injectMembers(final Object obj) {
         injectMembers((ShareSharedCartFragment) obj);
@@ -30,20 +30,20 @@ public final class ShareSharedCartFragment_MembersInjector implements a_2 {
         injectSharedUserViewHolders(shareSharedCartFragment, (Map) this.sharedUserViewHoldersProvider.get());
     }
 
-    public ShareSharedCartFragment_MembersInjector(final kg.a_2 viewModelFactoryProvider, final kg.a_2 translatorProvider, final kg.a_2 sharedUserViewHoldersProvider) {
+    public ShareSharedCartFragment_MembersInjector(final javax.inject.Provider viewModelFactoryProvider, final javax.inject.Provider translatorProvider, final javax.inject.Provider sharedUserViewHoldersProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.sharedUserViewHoldersProvider = sharedUserViewHoldersProvider;
     }
 
-    public static a_2 create(final kg.a_2 viewModelFactoryProvider, final kg.a_2 translatorProvider, final kg.a_2 sharedUserViewHoldersProvider) {
+    public static MembersInjector create(final javax.inject.Provider viewModelFactoryProvider, final javax.inject.Provider translatorProvider, final javax.inject.Provider sharedUserViewHoldersProvider) {
         return new ShareSharedCartFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, sharedUserViewHoldersProvider);
     }
 
     /**
      * Map values are sources, not holders. The map reference is assigned as given.
      */
-    public static void injectSharedUserViewHolders(final ShareSharedCartFragment shareSharedCartFragment, final Map<SharedUserViewHolderTypes, kg.a_2> map) {
+    public static void injectSharedUserViewHolders(final ShareSharedCartFragment shareSharedCartFragment, final Map<SharedUserViewHolderTypes, javax.inject.Provider> map) {
         shareSharedCartFragment.sharedUserViewHolders = map;
     }
 }

@@ -5,19 +5,19 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.sharedcart.domain.usecase.AddRightsToCartUseCase;
 import com.quarirel.sharedcart.domain.usecase.ShareSharedCartDetailUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Returns a new ShareSharedCartViewModel on each get(), reading the four dependencies at call
  * time.
  */
-public final class ShareSharedCartViewModel_Factory implements b_2 {
-    private final a_2 addRightsToCartUseCaseProvider;
-    private final a_2 shareSharedCartDetailUseCaseProvider;
-    private final a_2 translatorProvider;
-    private final a_2 userRepositoryProvider;
+public final class ShareSharedCartViewModel_Factory implements Factory {
+    private final Provider addRightsToCartUseCaseProvider;
+    private final Provider shareSharedCartDetailUseCaseProvider;
+    private final Provider translatorProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public ShareSharedCartViewModel get() {
@@ -30,14 +30,14 @@ public final class ShareSharedCartViewModel_Factory implements b_2 {
      * All parameters share one type, so a swapped argument still compiles. It surfaces only as a
      * ClassCastException in get().
      */
-    public ShareSharedCartViewModel_Factory(final a_2 shareSharedCartDetailUseCaseProvider, final a_2 addRightsToCartUseCaseProvider, final a_2 userRepositoryProvider, final a_2 translatorProvider) {
+    public ShareSharedCartViewModel_Factory(final Provider shareSharedCartDetailUseCaseProvider, final Provider addRightsToCartUseCaseProvider, final Provider userRepositoryProvider, final Provider translatorProvider) {
         this.shareSharedCartDetailUseCaseProvider = shareSharedCartDetailUseCaseProvider;
         this.addRightsToCartUseCaseProvider = addRightsToCartUseCaseProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.translatorProvider = translatorProvider;
     }
 
-    public static ShareSharedCartViewModel_Factory create(final a_2 shareSharedCartDetailUseCaseProvider, final a_2 addRightsToCartUseCaseProvider, final a_2 userRepositoryProvider, final a_2 translatorProvider) {
+    public static ShareSharedCartViewModel_Factory create(final Provider shareSharedCartDetailUseCaseProvider, final Provider addRightsToCartUseCaseProvider, final Provider userRepositoryProvider, final Provider translatorProvider) {
         return new ShareSharedCartViewModel_Factory(shareSharedCartDetailUseCaseProvider, addRightsToCartUseCaseProvider, userRepositoryProvider, translatorProvider);
     }
 

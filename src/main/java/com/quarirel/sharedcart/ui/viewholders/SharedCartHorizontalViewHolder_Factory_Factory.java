@@ -4,25 +4,25 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces the nested SharedCartHorizontalViewHolder.Factory, not a view holder itself. Every
  * get() returns a new instance of that nested factory.
  */
 public final class SharedCartHorizontalViewHolder_Factory_Factory implements Factory<SharedCartHorizontalViewHolder.Factory> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<IAppStateRepository> appStateRepositoryProvider;
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
   public SharedCartHorizontalViewHolder_Factory_Factory(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider) {
     this.translatorProvider = translatorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -36,9 +36,9 @@ public final class SharedCartHorizontalViewHolder_Factory_Factory implements Fac
   }
 
   public static SharedCartHorizontalViewHolder_Factory_Factory create(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider) {
     return new SharedCartHorizontalViewHolder_Factory_Factory(translatorProvider, userRepositoryProvider, appStateRepositoryProvider);
   }
 

@@ -4,28 +4,28 @@ import com.quarirel.core.data.navigationManager.NavigationManager;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new SharedCartItemViewHolder.Factory on every get(). Unlike the other view holder
  * factories, it also needs a ViewModelFactory, a theme and a NavigationManager.
  */
 public final class SharedCartItemViewHolder_Factory_Factory implements Factory<SharedCartItemViewHolder.Factory> {
-  private final Provider2<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<TemplateTheme> themeProvider;
+  private final Provider<TemplateTheme> themeProvider;
 
-  private final Provider2<NavigationManager> navigationManagerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public SharedCartItemViewHolder_Factory_Factory(
-      Provider2<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
-      Provider2<TemplateTheme> themeProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
+      Provider<TemplateTheme> themeProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.themeProvider = themeProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -40,10 +40,10 @@ public final class SharedCartItemViewHolder_Factory_Factory implements Factory<S
   }
 
   public static SharedCartItemViewHolder_Factory_Factory create(
-      Provider2<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
-      Provider2<TemplateTheme> themeProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
+      Provider<TemplateTheme> themeProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new SharedCartItemViewHolder_Factory_Factory(viewModelFactoryProvider, themeProvider, navigationManagerProvider, translatorProvider);
   }
 

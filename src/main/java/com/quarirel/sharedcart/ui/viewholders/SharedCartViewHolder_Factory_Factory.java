@@ -4,9 +4,9 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new SharedCartViewHolder.Factory on every get(), built from the translator, user
@@ -14,15 +14,15 @@ import factory.Factory;
  * between calls.
  */
 public final class SharedCartViewHolder_Factory_Factory implements Factory<SharedCartViewHolder.Factory> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<IAppStateRepository> appStateRepositoryProvider;
+  private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-  public SharedCartViewHolder_Factory_Factory(Provider2<ITranslationProvider> translatorProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider) {
+  public SharedCartViewHolder_Factory_Factory(Provider<ITranslationProvider> translatorProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider) {
     this.translatorProvider = translatorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -34,9 +34,9 @@ public final class SharedCartViewHolder_Factory_Factory implements Factory<Share
   }
 
   public static SharedCartViewHolder_Factory_Factory create(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<IAppStateRepository> appStateRepositoryProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<IAppStateRepository> appStateRepositoryProvider) {
     return new SharedCartViewHolder_Factory_Factory(translatorProvider, userRepositoryProvider, appStateRepositoryProvider);
   }
 

@@ -2,19 +2,19 @@ package com.quarirel.sharedcart.ui.viewholders;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SharedUserSelectableViewHolder.Factory from the translator alone. A new instance is
  * returned on every get().
  */
 public final class SharedUserSelectableViewHolder_Factory_Factory implements Factory<SharedUserSelectableViewHolder.Factory> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public SharedUserSelectableViewHolder_Factory_Factory(
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<ITranslationProvider> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SharedUserSelectableViewHolder_Factory_Factory implements Fac
   }
 
   public static SharedUserSelectableViewHolder_Factory_Factory create(
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<ITranslationProvider> translatorProvider) {
     return new SharedUserSelectableViewHolder_Factory_Factory(translatorProvider);
   }
 

@@ -2,18 +2,18 @@ package com.quarirel.sharedcart.ui.viewholders;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs only a translator, like the selectable variant. Every get() returns a new
  * SharedUserViewHolder.Factory.
  */
 public final class SharedUserViewHolder_Factory_Factory implements Factory<SharedUserViewHolder.Factory> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  public SharedUserViewHolder_Factory_Factory(Provider2<ITranslationProvider> translatorProvider) {
+  public SharedUserViewHolder_Factory_Factory(Provider<ITranslationProvider> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SharedUserViewHolder_Factory_Factory implements Factory<Share
   }
 
   public static SharedUserViewHolder_Factory_Factory create(
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<ITranslationProvider> translatorProvider) {
     return new SharedUserViewHolder_Factory_Factory(translatorProvider);
   }
 

@@ -5,7 +5,7 @@ import com.quarirel.slunologin.domain.model.SlunoLoginError;
 
 import kotlin.coroutines.Continuation;
 
-import common.Unit;
+import kotlin.Unit;
 
 public interface SlunoLoginDataSource {
    /**

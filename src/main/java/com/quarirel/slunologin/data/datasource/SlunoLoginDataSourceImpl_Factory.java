@@ -3,9 +3,9 @@ package com.quarirel.slunologin.data.datasource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.slunologin.data.network.SlunoLoginClient;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new SlunoLoginDataSourceImpl and reads the client and the device token

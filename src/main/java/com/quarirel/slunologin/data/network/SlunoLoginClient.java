@@ -5,7 +5,7 @@ import com.quarirel.slunologin.domain.model.SlunoLoginError;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Login contract whose result is delivered through the continuation, not only through the return
@@ -16,5 +16,5 @@ public interface SlunoLoginClient {
 	 * Username and password are passed separately. The return may be the result itself or a
 	 * suspension marker.
 	 */
-	Object login(String username, String password, Continuation<? super ResultSpecific<s_2, ? extends SlunoLoginError>> continuation);
+	Object login(String username, String password, Continuation<? super ResultSpecific<Unit, ? extends SlunoLoginError>> continuation);
 }

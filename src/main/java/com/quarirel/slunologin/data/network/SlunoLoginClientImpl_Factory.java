@@ -2,20 +2,20 @@ package com.quarirel.slunologin.data.network;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new SlunoLoginClientImpl. This factory caches nothing between calls.
  */
-public final class SlunoLoginClientImpl_Factory implements b_2 {
-  private final a_2 networkConfigurationProvider;
+public final class SlunoLoginClientImpl_Factory implements Factory {
+  private final Provider networkConfigurationProvider;
 
-  private final a_2 urlProvider;
+  private final Provider urlProvider;
 
-  public SlunoLoginClientImpl_Factory(a_2 networkConfigurationProvider,
-      a_2 urlProvider) {
+  public SlunoLoginClientImpl_Factory(Provider networkConfigurationProvider,
+      Provider urlProvider) {
     this.networkConfigurationProvider = networkConfigurationProvider;
     this.urlProvider = urlProvider;
   }
@@ -28,7 +28,7 @@ public final class SlunoLoginClientImpl_Factory implements b_2 {
   }
 
   public static SlunoLoginClientImpl_Factory create(
-      a_2 networkConfigurationProvider, a_2 urlProvider) {
+      Provider networkConfigurationProvider, Provider urlProvider) {
     return new SlunoLoginClientImpl_Factory(networkConfigurationProvider, urlProvider);
   }
 

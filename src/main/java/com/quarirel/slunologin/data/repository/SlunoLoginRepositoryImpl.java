@@ -7,9 +7,9 @@ import com.quarirel.slunologin.domain.repository.SlunoLoginRepository;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no mapping, retry or error handling of its own. The data source's result and error type
@@ -21,12 +21,12 @@ public final class SlunoLoginRepositoryImpl implements SlunoLoginRepository {
 
 	public SlunoLoginRepositoryImpl(SlunoLoginDataSource slunoLoginDataSource) {
 		// parameter null check
-		a_2.o(slunoLoginDataSource, "slunoLoginDataSource");
+		Intrinsics.checkNotNullParameter(slunoLoginDataSource, "slunoLoginDataSource");
 		this.slunoLoginDataSource = slunoLoginDataSource;
 	}
 
 	@Override
-	public Object login(String credential, Continuation<? super ResultSpecific<s_2, ? extends SlunoLoginError>> continuation) {
+	public Object login(String credential, Continuation<? super ResultSpecific<Unit, ? extends SlunoLoginError>> continuation) {
 		// The single credential string is forwarded as is, and the continuation is passed through
 		// so the data source decides when it resumes.
 		return this.slunoLoginDataSource.login(credential, continuation);

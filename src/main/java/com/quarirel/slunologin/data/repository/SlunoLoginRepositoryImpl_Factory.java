@@ -2,18 +2,18 @@ package com.quarirel.slunologin.data.repository;
 
 import com.quarirel.slunologin.data.datasource.SlunoLoginDataSource;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() asks the provider for a data source and wraps it in a new repository instance.
  */
-public final class SlunoLoginRepositoryImpl_Factory implements b_2 {
-  private final a_2 slunoLoginDataSourceProvider;
+public final class SlunoLoginRepositoryImpl_Factory implements Factory {
+  private final Provider slunoLoginDataSourceProvider;
 
   public SlunoLoginRepositoryImpl_Factory(
-      a_2 slunoLoginDataSourceProvider) {
+      Provider slunoLoginDataSourceProvider) {
     this.slunoLoginDataSourceProvider = slunoLoginDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SlunoLoginRepositoryImpl_Factory implements b_2 {
   }
 
   public static SlunoLoginRepositoryImpl_Factory create(
-      a_2 slunoLoginDataSourceProvider) {
+      Provider slunoLoginDataSourceProvider) {
     return new SlunoLoginRepositoryImpl_Factory(slunoLoginDataSourceProvider);
   }
 

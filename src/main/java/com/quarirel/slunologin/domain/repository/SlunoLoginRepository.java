@@ -5,11 +5,11 @@ import com.quarirel.slunologin.domain.model.SlunoLoginError;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Takes one credential string, whereas the network client takes a separate username and password.
  */
 public interface SlunoLoginRepository {
-	Object login(String credential, Continuation<? super ResultSpecific<s_2, ? extends SlunoLoginError>> continuation);
+	Object login(String credential, Continuation<? super ResultSpecific<Unit, ? extends SlunoLoginError>> continuation);
 }

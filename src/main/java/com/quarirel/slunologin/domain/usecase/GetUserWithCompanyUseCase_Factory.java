@@ -3,26 +3,26 @@ package com.quarirel.slunologin.domain.usecase;
 import com.quarirel.core.domain.repository.company.CompanyRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new use case from the three providers. None of them is resolved in the
  * constructor, so a bad binding only fails on first get().
  */
-public final class GetUserWithCompanyUseCase_Factory implements b_2 {
-  private final a_2 userRepositoryProvider;
+public final class GetUserWithCompanyUseCase_Factory implements Factory {
+  private final Provider userRepositoryProvider;
 
-  private final a_2 companyRepositoryProvider;
+  private final Provider companyRepositoryProvider;
 
-  private final a_2 coroutineDispatcherProvider;
+  private final Provider coroutineDispatcherProvider;
 
-  public GetUserWithCompanyUseCase_Factory(a_2 userRepositoryProvider,
-      a_2 companyRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+  public GetUserWithCompanyUseCase_Factory(Provider userRepositoryProvider,
+      Provider companyRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.companyRepositoryProvider = companyRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -36,9 +36,9 @@ public final class GetUserWithCompanyUseCase_Factory implements b_2 {
   }
 
   public static GetUserWithCompanyUseCase_Factory create(
-      a_2 userRepositoryProvider,
-      a_2 companyRepositoryProvider,
-      a_2 coroutineDispatcherProvider) {
+      Provider userRepositoryProvider,
+      Provider companyRepositoryProvider,
+      Provider coroutineDispatcherProvider) {
     return new GetUserWithCompanyUseCase_Factory(userRepositoryProvider, companyRepositoryProvider, coroutineDispatcherProvider);
   }
 

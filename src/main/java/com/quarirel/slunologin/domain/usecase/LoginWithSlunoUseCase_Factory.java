@@ -2,22 +2,22 @@ package com.quarirel.slunologin.domain.usecase;
 
 import com.quarirel.slunologin.domain.repository.SlunoLoginRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Resolves the repository and dispatcher anew on each get() and returns a fresh use case.
  */
-public final class LoginWithSlunoUseCase_Factory implements b_2 {
-  private final a_2 slunoLoginRepositoryProvider;
+public final class LoginWithSlunoUseCase_Factory implements Factory {
+  private final Provider slunoLoginRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public LoginWithSlunoUseCase_Factory(a_2 slunoLoginRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public LoginWithSlunoUseCase_Factory(Provider slunoLoginRepositoryProvider,
+      Provider dispatcherProvider) {
     this.slunoLoginRepositoryProvider = slunoLoginRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class LoginWithSlunoUseCase_Factory implements b_2 {
   }
 
   public static LoginWithSlunoUseCase_Factory create(
-      a_2 slunoLoginRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider slunoLoginRepositoryProvider,
+      Provider dispatcherProvider) {
     return new LoginWithSlunoUseCase_Factory(slunoLoginRepositoryProvider, dispatcherProvider);
   }
 

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.s_2;
+import kotlin.Unit;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads of the full list go through the data source, while single lookups, the count, the flow and
@@ -26,8 +26,8 @@ public final class TranslationRepository implements ITranslationRepository {
     private final TranslationDao translationsDao;
 
     public TranslationRepository(DB db, TranslationDataSource translationDataSource) {
-        a_2.o(db, "db");
-        a_2.o(translationDataSource, "translationDataSource");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(translationDataSource, "translationDataSource");
         this.translationDataSource = translationDataSource;
         this.translationsDao = db.translations();
     }
@@ -57,18 +57,18 @@ public final class TranslationRepository implements ITranslationRepository {
      */
     @Override
     public Flow getTranslationFlow(String key, String language) {
-        a_2.o(key, "key");
-        a_2.o(language, "language");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(language, "language");
         return translationsDao.getTranslationFlow(key, language);
     }
 
     @Override
-    public Object insertTranslations(List<Translation> translations, Continuation<? super s_2> continuation) {
+    public Object insertTranslations(List<Translation> translations, Continuation<? super Unit> continuation) {
         // If the DAO suspends, its marker must be passed back unchanged so the caller waits on the
         // continuation. Otherwise the insert has finished and s_2.a is returned at once.
         if (translationsDao.insert(translations, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

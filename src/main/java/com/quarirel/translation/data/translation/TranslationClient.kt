@@ -8,8 +8,8 @@ import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.domain.model.translation.Translation
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.GrpcClient
-import grpc.CallOptions
-import grpc.Metadata
+import io.grpc.CallOptions
+import io.grpc.Metadata
 
 class TranslationClient(
     url: String,

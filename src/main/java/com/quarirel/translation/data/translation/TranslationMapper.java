@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that turns a gRPC translations response into domain translations.
@@ -30,13 +30,13 @@ public final class TranslationMapper {
      * result.
      */
     public final List<Translation> parseGetAppTranslationsResponse(TranslationServicePublicV1$GetAppTranslationsResponse response) {
-        a_2.o(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         final List<TranslationServicePublicV1$GetAppTranslationsResponse.Translation> translationsList = response.getData().getTranslationsList();
-        a_2.n(translationsList, "response.data.translationsList");
+        Intrinsics.checkNotNullExpressionValue(translationsList, "response.data.translationsList");
         final Iterable iterable = (Iterable) translationsList;
         // The value from r_2.O is only the starting capacity. The list still grows past it if
         // needed.
-        final Collection<Translation> list = new ArrayList(r_2.O(iterable, 10));
+        final Collection<Translation> list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object item : iterable) {
             TranslationServicePublicV1$GetAppTranslationsResponse.Translation it = (TranslationServicePublicV1$GetAppTranslationsResponse.Translation) item;
@@ -54,12 +54,12 @@ public final class TranslationMapper {
     private final Translation fromGrpcTranslationToTranslation(TranslationServicePublicV1$GetAppTranslationsResponse.Translation translation) {
         final int id = (int) translation.getTranslationId();
         final String key = translation.getKey();
-        a_2.n(key, "translation.key");
+        Intrinsics.checkNotNullExpressionValue(key, "translation.key");
         final String value = translation.getValue();
-        a_2.n(value, "translation.value");
+        Intrinsics.checkNotNullExpressionValue(value, "translation.value");
         final GrpcMappers mappers = GrpcMappers.INSTANCE;
         final LanguageOuterClass$Language grpcLanguage = translation.getLang();
-        a_2.n(grpcLanguage, "translation.lang");
+        Intrinsics.checkNotNullExpressionValue(grpcLanguage, "translation.lang");
         final String lang = mappers.fromGrpcLanguageToLanguage(grpcLanguage).getIso();
         return new Translation(id, key, value, lang);
     }

@@ -5,20 +5,20 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import nf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of NotificationTutorialFragment from three providers.
  */
-public final class NotificationTutorialFragment_MembersInjector implements a_2 {
-    private final kg.a_2 viewModelFactoryProvider;
-    private final kg.a_2 translatorProvider;
-    private final kg.a_2 themeProvider;
+public final class NotificationTutorialFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider viewModelFactoryProvider;
+    private final javax.inject.Provider translatorProvider;
+    private final javax.inject.Provider themeProvider;
 
     public NotificationTutorialFragment_MembersInjector(
-        kg.a_2 viewModelFactoryProvider, 
-        kg.a_2 translatorProvider, 
-        kg.a_2 themeProvider) {
+        javax.inject.Provider viewModelFactoryProvider, 
+        javax.inject.Provider translatorProvider, 
+        javax.inject.Provider themeProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.translatorProvider = translatorProvider;
         this.themeProvider = themeProvider;
@@ -42,9 +42,9 @@ public final class NotificationTutorialFragment_MembersInjector implements a_2 {
         injectTheme(instance, (TemplateTheme) themeProvider.get());
     }
 
-    public static a_2 create(
-        kg.a_2 viewModelFactoryProvider, 
-        kg.a_2 translatorProvider, kg.a_2 themeProvider) {
+    public static MembersInjector create(
+        javax.inject.Provider viewModelFactoryProvider, 
+        javax.inject.Provider translatorProvider, javax.inject.Provider themeProvider) {
         return new NotificationTutorialFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, themeProvider);
     }
 

@@ -5,7 +5,7 @@ import com.quarirel.unverifiedcard.domain.model.Card;
 
 import kotlin.coroutines.Continuation;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * These are the client operations without the device token argument. The implementation is

@@ -3,19 +3,19 @@ package com.quarirel.unverifiedcard.data.datasource;
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.unverifiedcard.data.network.UnverifiedCardClient;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class UnverifiedCardDataSourceImpl_Factory implements Factory {
-    private final Provider2 tokenProvider;
-    private final Provider2 unverifiedCardClientProvider;
+    private final Provider tokenProvider;
+    private final Provider unverifiedCardClientProvider;
 
     /**
      * The client provider comes first and the token provider second. create and newInstance keep
      * this order.
      */
-    public UnverifiedCardDataSourceImpl_Factory(Provider2 unverifiedCardClientProvider, Provider2 tokenProvider) {
+    public UnverifiedCardDataSourceImpl_Factory(Provider unverifiedCardClientProvider, Provider tokenProvider) {
         this.unverifiedCardClientProvider = unverifiedCardClientProvider;
         this.tokenProvider = tokenProvider;
     }
@@ -27,7 +27,7 @@ public final class UnverifiedCardDataSourceImpl_Factory implements Factory {
         return newInstance((UnverifiedCardClient) this.unverifiedCardClientProvider.get(), (IDeviceTokenProvider) this.tokenProvider.get());
     }
 
-    public static UnverifiedCardDataSourceImpl_Factory create(Provider2 unverifiedCardClientProvider, Provider2 tokenProvider) {
+    public static UnverifiedCardDataSourceImpl_Factory create(Provider unverifiedCardClientProvider, Provider tokenProvider) {
         return new UnverifiedCardDataSourceImpl_Factory(unverifiedCardClientProvider, tokenProvider);
     }
 

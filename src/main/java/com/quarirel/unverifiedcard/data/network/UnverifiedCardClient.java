@@ -5,7 +5,7 @@ import com.quarirel.unverifiedcard.domain.model.Card;
 
 import kotlin.coroutines.Continuation;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Every call takes the device token explicitly. Results arrive through the Continuation, in the

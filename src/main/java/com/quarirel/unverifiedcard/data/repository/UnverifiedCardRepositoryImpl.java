@@ -8,9 +8,9 @@ import com.quarirel.unverifiedcard.domain.repository.UnverifiedCardRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lg.Unit;
+import kotlin.Unit;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates every call to the data source. The Object returns follow the coroutine convention: a

@@ -5,7 +5,7 @@ import com.quarirel.unverifiedcard.domain.model.Card;
 
 import kotlin.coroutines.Continuation;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending API in continuation form: each method returns either its result or the suspended

@@ -2,26 +2,26 @@ package com.quarirel.unverifiedcard.domain.usecase;
 
 import com.quarirel.unverifiedcard.domain.repository.UnverifiedCardRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class AddCardUseCase_Factory implements Factory {
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 unverifiedCardRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider unverifiedCardRepositoryProvider;
 
     /**
      * The repository provider comes first here, in create and in newInstance. Swapping the two
      * arguments makes the casts in get() throw ClassCastException.
      */
-    public AddCardUseCase_Factory(Provider2 unverifiedCardRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public AddCardUseCase_Factory(Provider unverifiedCardRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.unverifiedCardRepositoryProvider = unverifiedCardRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static AddCardUseCase_Factory create(Provider2 unverifiedCardRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public static AddCardUseCase_Factory create(Provider unverifiedCardRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new AddCardUseCase_Factory(unverifiedCardRepositoryProvider, coroutineDispatcherProvider);
     }
 

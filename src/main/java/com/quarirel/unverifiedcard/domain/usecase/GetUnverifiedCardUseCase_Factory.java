@@ -2,26 +2,26 @@ package com.quarirel.unverifiedcard.domain.usecase;
 
 import com.quarirel.unverifiedcard.domain.repository.UnverifiedCardRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class GetUnverifiedCardUseCase_Factory implements Factory {
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 unverifiedCardRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider unverifiedCardRepositoryProvider;
 
     /**
      * The repository provider is taken before the dispatcher, matching newInstance. Passing them
      * in the other order makes get() cast a dispatcher to a repository and throw.
      */
-    public GetUnverifiedCardUseCase_Factory(Provider2 unverifiedCardRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public GetUnverifiedCardUseCase_Factory(Provider unverifiedCardRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.unverifiedCardRepositoryProvider = unverifiedCardRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetUnverifiedCardUseCase_Factory create(Provider2 unverifiedCardRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public static GetUnverifiedCardUseCase_Factory create(Provider unverifiedCardRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetUnverifiedCardUseCase_Factory(unverifiedCardRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -2,26 +2,26 @@ package com.quarirel.unverifiedcard.domain.usecase;
 
 import com.quarirel.unverifiedcard.domain.repository.UnverifiedCardRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class RemoveCardUseCase_Factory implements Factory {
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 unverifiedCardRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider unverifiedCardRepositoryProvider;
 
     /**
      * Argument order is repository provider, then dispatcher provider. This differs from the field
      * order above, and get() casts by position.
      */
-    public RemoveCardUseCase_Factory(Provider2 unverifiedCardRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public RemoveCardUseCase_Factory(Provider unverifiedCardRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.unverifiedCardRepositoryProvider = unverifiedCardRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static RemoveCardUseCase_Factory create(Provider2 unverifiedCardRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public static RemoveCardUseCase_Factory create(Provider unverifiedCardRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new RemoveCardUseCase_Factory(unverifiedCardRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -2,26 +2,26 @@ package com.quarirel.unverifiedcard.domain.usecase;
 
 import com.quarirel.unverifiedcard.domain.repository.UnverifiedCardRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class SetWaitingForContactUseCase_Factory implements Factory {
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 unverifiedCardRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider unverifiedCardRepositoryProvider;
 
     /**
      * The repository provider must come first, as newInstance expects. Reversed arguments only
      * surface as a ClassCastException when get() runs.
      */
-    public SetWaitingForContactUseCase_Factory(Provider2 unverifiedCardRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public SetWaitingForContactUseCase_Factory(Provider unverifiedCardRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.unverifiedCardRepositoryProvider = unverifiedCardRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static SetWaitingForContactUseCase_Factory create(Provider2 unverifiedCardRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public static SetWaitingForContactUseCase_Factory create(Provider unverifiedCardRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new SetWaitingForContactUseCase_Factory(unverifiedCardRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -7,24 +7,24 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import nf.MembersInjector;
+import dagger.MembersInjector;
 
-import of.AndroidInjector2;
+import dagger.android.DispatchingAndroidInjector;
 
 public final class UnverifiedCardActivity_MembersInjector implements MembersInjector {
-    private final Provider2 dispatchingAndroidInjectorProvider;
-    private final Provider2 navigationManagerProvider;
-    private final Provider2 themeProvider;
-    private final Provider2 translatorProvider;
-    private final Provider2 viewModelFactoryProvider;
+    private final Provider dispatchingAndroidInjectorProvider;
+    private final Provider navigationManagerProvider;
+    private final Provider themeProvider;
+    private final Provider translatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The five providers are positional: translator, dispatching injector, navigation manager,
      * view-model factory, theme. A mix-up compiles but throws ClassCastException in injectMembers.
      */
-    public UnverifiedCardActivity_MembersInjector(Provider2 translatorProvider, Provider2 dispatchingAndroidInjectorProvider, Provider2 navigationManagerProvider, Provider2 viewModelFactoryProvider, Provider2 themeProvider) {
+    public UnverifiedCardActivity_MembersInjector(Provider translatorProvider, Provider dispatchingAndroidInjectorProvider, Provider navigationManagerProvider, Provider viewModelFactoryProvider, Provider themeProvider) {
         this.translatorProvider = translatorProvider;
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
         this.navigationManagerProvider = navigationManagerProvider;
@@ -32,7 +32,7 @@ public final class UnverifiedCardActivity_MembersInjector implements MembersInje
         this.themeProvider = themeProvider;
     }
 
-    public static MembersInjector create(Provider2 translatorProvider, Provider2 dispatchingAndroidInjectorProvider, Provider2 navigationManagerProvider, Provider2 viewModelFactoryProvider, Provider2 themeProvider) {
+    public static MembersInjector create(Provider translatorProvider, Provider dispatchingAndroidInjectorProvider, Provider navigationManagerProvider, Provider viewModelFactoryProvider, Provider themeProvider) {
         return new UnverifiedCardActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider);
     }
 
@@ -56,7 +56,7 @@ public final class UnverifiedCardActivity_MembersInjector implements MembersInje
      */
     public void injectMembers(UnverifiedCardActivity unverifiedCardActivity) {
         BaseDaggerActivity_MembersInjector.injectTranslator(unverifiedCardActivity, (ITranslationProvider) this.translatorProvider.get());
-        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(unverifiedCardActivity, (AndroidInjector2) this.dispatchingAndroidInjectorProvider.get());
+        BaseDaggerActivity_MembersInjector.injectDispatchingAndroidInjector(unverifiedCardActivity, (DispatchingAndroidInjector) this.dispatchingAndroidInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectNavigationManager(unverifiedCardActivity, (NavigationManager) this.navigationManagerProvider.get());
         BaseDaggerBindingActivity_MembersInjector.injectViewModelFactory(unverifiedCardActivity, (ViewModelFactory) this.viewModelFactoryProvider.get());
         injectTheme(unverifiedCardActivity, (TemplateTheme) this.themeProvider.get());

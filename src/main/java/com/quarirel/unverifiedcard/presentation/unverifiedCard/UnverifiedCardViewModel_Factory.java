@@ -4,26 +4,26 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.unverifiedcard.domain.usecase.AddCardUseCase;
 import com.quarirel.unverifiedcard.domain.usecase.GetUnverifiedCardUseCase;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 public final class UnverifiedCardViewModel_Factory implements Factory {
-    private final Provider2 addCardUseCaseProvider;
-    private final Provider2 getUnverifiedCardUseCaseProvider;
-    private final Provider2 translatorProvider;
+    private final Provider addCardUseCaseProvider;
+    private final Provider getUnverifiedCardUseCaseProvider;
+    private final Provider translatorProvider;
 
     /**
      * The provider order must match newInstance: add-card use case, get-card use case, translator.
      * get() casts by position, so swapped arguments throw at runtime.
      */
-    public UnverifiedCardViewModel_Factory(Provider2 addCardUseCaseProvider, Provider2 getUnverifiedCardUseCaseProvider, Provider2 translatorProvider) {
+    public UnverifiedCardViewModel_Factory(Provider addCardUseCaseProvider, Provider getUnverifiedCardUseCaseProvider, Provider translatorProvider) {
         this.addCardUseCaseProvider = addCardUseCaseProvider;
         this.getUnverifiedCardUseCaseProvider = getUnverifiedCardUseCaseProvider;
         this.translatorProvider = translatorProvider;
     }
 
-    public static UnverifiedCardViewModel_Factory create(Provider2 addCardUseCaseProvider, Provider2 getUnverifiedCardUseCaseProvider, Provider2 translatorProvider) {
+    public static UnverifiedCardViewModel_Factory create(Provider addCardUseCaseProvider, Provider getUnverifiedCardUseCaseProvider, Provider translatorProvider) {
         return new UnverifiedCardViewModel_Factory(addCardUseCaseProvider, getUnverifiedCardUseCaseProvider, translatorProvider);
     }
 

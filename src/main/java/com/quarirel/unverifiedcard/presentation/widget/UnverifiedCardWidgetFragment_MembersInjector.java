@@ -7,28 +7,28 @@ import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment_MembersInjec
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 import com.quarirel.unverifiedcard.presentation.UnverifiedCardConfig;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's fields from five providers. Each injectMembers call asks every provider
  * once, so each fragment gets whatever its provider hands out at that moment.
  */
 public final class UnverifiedCardWidgetFragment_MembersInjector implements MembersInjector<UnverifiedCardWidgetFragment> {
-  private final Provider2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final Provider2 translatorProvider;
+  private final Provider translatorProvider;
 
-  private final Provider2 themeProvider;
+  private final Provider themeProvider;
 
-  private final Provider2 navigationManagerProvider;
+  private final Provider navigationManagerProvider;
 
-  private final Provider2 configProvider;
+  private final Provider configProvider;
 
-  public UnverifiedCardWidgetFragment_MembersInjector(Provider2 viewModelFactoryProvider,
-      Provider2 translatorProvider, Provider2 themeProvider,
-      Provider2 navigationManagerProvider, Provider2 configProvider) {
+  public UnverifiedCardWidgetFragment_MembersInjector(Provider viewModelFactoryProvider,
+      Provider translatorProvider, Provider themeProvider,
+      Provider navigationManagerProvider, Provider configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.themeProvider = themeProvider;
@@ -36,9 +36,9 @@ public final class UnverifiedCardWidgetFragment_MembersInjector implements Membe
     this.configProvider = configProvider;
   }
 
-  public static MembersInjector create(Provider2 viewModelFactoryProvider,
-      Provider2 translatorProvider, Provider2 themeProvider,
-      Provider2 navigationManagerProvider, Provider2 configProvider) {
+  public static MembersInjector create(Provider viewModelFactoryProvider,
+      Provider translatorProvider, Provider themeProvider,
+      Provider navigationManagerProvider, Provider configProvider) {
     return new UnverifiedCardWidgetFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, themeProvider, navigationManagerProvider, configProvider);
   }
 

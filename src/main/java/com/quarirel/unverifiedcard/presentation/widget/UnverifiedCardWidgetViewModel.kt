@@ -1,6 +1,6 @@
 package com.quarirel.unverifiedcard.presentation.widget
 
-import quarirel.business.v2.scope
+import androidx.lifecycle.viewModelScope as scope
 import com.quarirel.core.domain.WidgetViewState
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.base.viewModel.BaseViewModel

@@ -2,23 +2,23 @@ package com.quarirel.unverifiedcard.presentation.widget;
 
 import com.quarirel.unverifiedcard.domain.usecase.GetUnverifiedCardUseCase;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new view model on every get() and asks the provider for the use case each time; nothing
  * is cached here.
  */
 public final class UnverifiedCardWidgetViewModel_Factory implements Factory {
-  private final Provider2 getUnverifiedCardUseCaseProvider;
+  private final Provider getUnverifiedCardUseCaseProvider;
 
-  public UnverifiedCardWidgetViewModel_Factory(Provider2 getUnverifiedCardUseCaseProvider) {
+  public UnverifiedCardWidgetViewModel_Factory(Provider getUnverifiedCardUseCaseProvider) {
     this.getUnverifiedCardUseCaseProvider = getUnverifiedCardUseCaseProvider;
   }
 
   public static UnverifiedCardWidgetViewModel_Factory create(
-      Provider2 getUnverifiedCardUseCaseProvider) {
+      Provider getUnverifiedCardUseCaseProvider) {
     return new UnverifiedCardWidgetViewModel_Factory(getUnverifiedCardUseCaseProvider);
   }
 

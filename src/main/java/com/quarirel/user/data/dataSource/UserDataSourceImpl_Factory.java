@@ -4,9 +4,9 @@ import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider;
 import com.quarirel.core.network.grpc.identity.IIdentityGrpcClient;
 import com.quarirel.user.domain.network.UserClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory for UserDataSourceImpl. It holds providers rather than instances,

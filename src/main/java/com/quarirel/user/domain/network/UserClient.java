@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Suspending calls return their result through the continuation, and the Object they return can be
@@ -32,5 +32,5 @@ public interface UserClient {
     Object getUserPicture(String username, Continuation<? super Picture> continuation);
 
     Object setUserPicture(String username, String fileName, String contentType, byte[] content,
-            Continuation<? super s_2> continuation);
+            Continuation<? super Unit> continuation);
 }

@@ -3,27 +3,27 @@ package com.quarirel.user.domain.useCase;
 import com.quarirel.core.domain.repository.auth.AuthRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CheckForUserLogoutUseCase on every get() call; nothing is cached here.
  */
-public final class CheckForUserLogoutUseCase_Factory implements b_2 {
-    private final a_2 authRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 userRepositoryProvider;
+public final class CheckForUserLogoutUseCase_Factory implements Factory {
+    private final Provider authRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * The constructor and create take auth, user, dispatcher in that order, which differs from the
      * field order. Positional callers must follow the parameter order.
      */
-    public CheckForUserLogoutUseCase_Factory(a_2 authRepositoryProvider,
-            a_2 userRepositoryProvider,
-            a_2 coroutineDispatcherProvider) {
+    public CheckForUserLogoutUseCase_Factory(Provider authRepositoryProvider,
+            Provider userRepositoryProvider,
+            Provider coroutineDispatcherProvider) {
         this.authRepositoryProvider = authRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -37,9 +37,9 @@ public final class CheckForUserLogoutUseCase_Factory implements b_2 {
                 (CoroutineDispatcher) this.coroutineDispatcherProvider.get());
     }
 
-    public static CheckForUserLogoutUseCase_Factory create(a_2 authRepositoryProvider,
-            a_2 userRepositoryProvider,
-            a_2 coroutineDispatcherProvider) {
+    public static CheckForUserLogoutUseCase_Factory create(Provider authRepositoryProvider,
+            Provider userRepositoryProvider,
+            Provider coroutineDispatcherProvider) {
         return new CheckForUserLogoutUseCase_Factory(authRepositoryProvider, userRepositoryProvider,
                 coroutineDispatcherProvider);
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import api.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Stateless mappers from the generated GraphQL query results to domain models. The private
@@ -51,7 +51,7 @@ public final class VoucherTransformations {
      * of 0. A null link on the way to the edges gives an empty list. So an empty or partial body
      * yields an empty page rather than an error.
      */
-    public final PagingResult<VoucherMovement> getVoucherMovementResponseToPagingResult(ApiResponse response) {
+    public final PagingResult<VoucherMovement> getVoucherMovementResponseToPagingResult(Response response) {
         List itemLis = EmptyList.INSTANCE;
         int count = 0;
 
@@ -111,7 +111,7 @@ public final class VoucherTransformations {
      * Returns null when the body, the module, its fragments or the module fragment is null, so
      * callers must handle a null module.
      */
-    public final  VoucherModule getVoucherResponseToVoucherModule (ApiResponse r) {
+    public final  VoucherModule getVoucherResponseToVoucherModule (Response r) {
         GetVoucherQuery.Data data = (GetVoucherQuery.Data) r.data;
 
         Long activationDate = null;

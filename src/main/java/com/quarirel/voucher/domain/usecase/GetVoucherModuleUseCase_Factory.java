@@ -5,7 +5,7 @@ import com.quarirel.voucher.domain.repository.IVoucherRepository;
 
 import dagger.internal.Factory;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * its provider at that moment. Nothing is cached here.
  */
 public final class GetVoucherModuleUseCase_Factory implements Factory {
-    private final a_2 voucherRepositoryProvider;
-    private final a_2 userRepositoryProvider;
-    private final a_2 coroutineDispatcherProvider;
+    private final Provider voucherRepositoryProvider;
+    private final Provider userRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
     @Override
     public GetVoucherModuleUseCase get() {
@@ -25,13 +25,13 @@ public final class GetVoucherModuleUseCase_Factory implements Factory {
         return newInstance((IVoucherRepository) voucherRepositoryProvider.get(), (IUserRepository) userRepositoryProvider.get(), (CoroutineDispatcher) coroutineDispatcherProvider.get());
     }
 
-    public GetVoucherModuleUseCase_Factory(a_2 voucherRepositoryProvider, a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetVoucherModuleUseCase_Factory(Provider voucherRepositoryProvider, Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.voucherRepositoryProvider = voucherRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetVoucherModuleUseCase_Factory create(a_2 voucherRepositoryProvider, a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetVoucherModuleUseCase_Factory create(Provider voucherRepositoryProvider, Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetVoucherModuleUseCase_Factory(voucherRepositoryProvider, userRepositoryProvider, coroutineDispatcherProvider);
     }
 

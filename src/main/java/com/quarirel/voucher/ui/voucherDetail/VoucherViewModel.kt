@@ -1,6 +1,6 @@
 package com.quarirel.voucher.ui.voucherDetail
 
-import quarirel.business.v2.coroutineScope
+import androidx.lifecycle.viewModelScope as coroutineScope
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.translation.ITranslationProvider

@@ -6,11 +6,11 @@ import com.quarirel.core.domain.repository.user.UserManager;
 import com.quarirel.core.domain.repository.watchdog.IWatchDogRepository;
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetWatchDogsUseCase from six providers. No instance is cached: every get() creates a

@@ -17,5 +17,5 @@ public abstract interface AutosuggestHistoryDao extends com.quarirel.core.databa
      */
     @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object deleteOldItems(long lastTimestamp, @org.jetbrains.annotations.NotNull
-    kotlin.coroutines.Continuation<? super lang.Unit> $completion);
+    kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 }

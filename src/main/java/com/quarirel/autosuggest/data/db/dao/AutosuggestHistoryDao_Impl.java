@@ -14,14 +14,14 @@ import quarirel.identity.v1.AndroidCompatUtils;
 
 import com.quarirel.autosuggest.data.db.entity.AutosuggestHistoryItem;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO over the history table. Update and delete match rows by keyword only. Every write runs

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import common.Completion;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines local temporary-business storage, done through the DAO, with nearest-business lookups
@@ -29,8 +29,8 @@ public final class TemporaryBusinessRepository implements ITemporaryBusinessRepo
      * lifetime; db itself is not kept.
      */
     public TemporaryBusinessRepository(DB db, BusinessDataSource businessDataSource) {
-        ParameterChecks.checkParameterNotNull(db, "db");
-        ParameterChecks.checkParameterNotNull(businessDataSource, "businessDataSource");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(businessDataSource, "businessDataSource");
         this.businessDataSource = businessDataSource;
 
         this.temporaryBusinessDao = db.temporaryBusinessDao();

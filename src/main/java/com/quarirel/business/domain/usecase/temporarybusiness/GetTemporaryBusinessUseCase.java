@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Takes no input (Unit) and yields the stored TemporaryBusiness.

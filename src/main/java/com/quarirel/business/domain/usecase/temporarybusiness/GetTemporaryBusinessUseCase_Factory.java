@@ -2,11 +2,11 @@ package com.quarirel.business.domain.usecase.temporarybusiness;
 
 import com.quarirel.business.domain.repository.ITemporaryBusinessRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * The IoDispatcher qualifier on the use case constructor is not repeated here, so the dispatcher

@@ -3,11 +3,11 @@ package com.quarirel.business.domain.usecase.temporarybusiness;
 import com.quarirel.business.domain.repository.ITemporaryBusinessRepository;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike SaveNearestBusinessToDbUseCase_Factory, the temporary business repository comes first and

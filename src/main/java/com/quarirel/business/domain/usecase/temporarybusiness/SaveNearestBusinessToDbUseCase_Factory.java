@@ -3,11 +3,11 @@ package com.quarirel.business.domain.usecase.temporarybusiness;
 import com.quarirel.business.domain.repository.ITemporaryBusinessRepository;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * The app state repository comes before the temporary business repository here, the reverse of

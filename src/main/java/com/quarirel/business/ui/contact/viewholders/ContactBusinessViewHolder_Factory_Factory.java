@@ -3,22 +3,22 @@ package com.quarirel.business.ui.contact.viewholders;
 import com.quarirel.business.domain.repository.ITemporaryBusinessRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ContactBusinessViewHolder.Factory on each get(), with the translator and temporary
  * business repository read at that moment.
  */
-public final class ContactBusinessViewHolder_Factory_Factory implements b_2 {
-  private final a_2 translatorProvider;
+public final class ContactBusinessViewHolder_Factory_Factory implements Factory {
+  private final Provider translatorProvider;
 
-  private final a_2 temporaryBusinessRepositoryProvider;
+  private final Provider temporaryBusinessRepositoryProvider;
 
   public ContactBusinessViewHolder_Factory_Factory(
-      a_2 translatorProvider,
-      a_2 temporaryBusinessRepositoryProvider) {
+      Provider translatorProvider,
+      Provider temporaryBusinessRepositoryProvider) {
     this.translatorProvider = translatorProvider;
     this.temporaryBusinessRepositoryProvider = temporaryBusinessRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class ContactBusinessViewHolder_Factory_Factory implements b_2 {
   }
 
   public static ContactBusinessViewHolder_Factory_Factory create(
-      a_2 translatorProvider,
-      a_2 temporaryBusinessRepositoryProvider) {
+      Provider translatorProvider,
+      Provider temporaryBusinessRepositoryProvider) {
     return new ContactBusinessViewHolder_Factory_Factory(translatorProvider, temporaryBusinessRepositoryProvider);
   }
 

@@ -8,12 +8,12 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 import kotlinx.coroutines.b0_2;
 import kotlinx.coroutines.flow.h_2;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates one paging view holder for business previews. Each BusinessViewHolderTypes entry is tied
  * to one implementation through the binding methods in BusinessViewHolderModule.
  */
 public interface BusinessViewHolderFactory {
-    public abstract PagingViewHolder<BusinessPreview> create (ViewGroup $parent, b0_2 $coroutineScope, h_2 $selectedFlow, h_2 $stateFlow, c_2 $listener);
+    public abstract PagingViewHolder<BusinessPreview> create (ViewGroup $parent, b0_2 $coroutineScope, h_2 $selectedFlow, h_2 $stateFlow, Function1 $listener);
 }

@@ -2,22 +2,22 @@ package com.quarirel.cardloginlogic.domain.usecase.v2;
 
 import com.quarirel.cardloginlogic.domain.repository.MultiSignInRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds EmailLoginUseCase over MultiSignInRepository rather than CardLoginRepository.
  */
-public final class EmailLoginUseCase_Factory implements b_2<EmailLoginUseCase> {
-  private final a_2<MultiSignInRepository> multiSignInRepositoryProvider;
+public final class EmailLoginUseCase_Factory implements Factory<EmailLoginUseCase> {
+  private final Provider<MultiSignInRepository> multiSignInRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public EmailLoginUseCase_Factory(a_2<MultiSignInRepository> multiSignInRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public EmailLoginUseCase_Factory(Provider<MultiSignInRepository> multiSignInRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.multiSignInRepositoryProvider = multiSignInRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class EmailLoginUseCase_Factory implements b_2<EmailLoginUseCase> {
    * Stores the sources only; nothing is fetched until get().
    */
   public static EmailLoginUseCase_Factory create(
-      a_2<MultiSignInRepository> multiSignInRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MultiSignInRepository> multiSignInRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new EmailLoginUseCase_Factory(multiSignInRepositoryProvider, coroutineDispatcherProvider);
   }
 

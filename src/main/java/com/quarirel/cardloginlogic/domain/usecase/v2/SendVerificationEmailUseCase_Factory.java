@@ -2,24 +2,24 @@ package com.quarirel.cardloginlogic.domain.usecase.v2;
 
 import com.quarirel.cardloginlogic.domain.repository.MultiSignInRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SendVerificationEmailUseCase over MultiSignInRepository, whose sendVerificationEmail
  * reports VerifyError.
  */
-public final class SendVerificationEmailUseCase_Factory implements b_2<SendVerificationEmailUseCase> {
-  private final a_2<MultiSignInRepository> multiSignInRepositoryProvider;
+public final class SendVerificationEmailUseCase_Factory implements Factory<SendVerificationEmailUseCase> {
+  private final Provider<MultiSignInRepository> multiSignInRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public SendVerificationEmailUseCase_Factory(
-      a_2<MultiSignInRepository> multiSignInRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MultiSignInRepository> multiSignInRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.multiSignInRepositoryProvider = multiSignInRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -34,8 +34,8 @@ public final class SendVerificationEmailUseCase_Factory implements b_2<SendVerif
    * Stores the sources only; nothing is fetched until get().
    */
   public static SendVerificationEmailUseCase_Factory create(
-      a_2<MultiSignInRepository> multiSignInRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MultiSignInRepository> multiSignInRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new SendVerificationEmailUseCase_Factory(multiSignInRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,24 +2,24 @@ package com.quarirel.cardloginlogic.domain.usecase.v2;
 
 import com.quarirel.cardloginlogic.domain.repository.MultiSignInRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SendVerificationSmsUseCase over MultiSignInRepository, whose sendVerificationSms reports
  * VerifyError.
  */
-public final class SendVerificationSmsUseCase_Factory implements b_2<SendVerificationSmsUseCase> {
-  private final a_2<MultiSignInRepository> multiSignInRepositoryProvider;
+public final class SendVerificationSmsUseCase_Factory implements Factory<SendVerificationSmsUseCase> {
+  private final Provider<MultiSignInRepository> multiSignInRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   public SendVerificationSmsUseCase_Factory(
-      a_2<MultiSignInRepository> multiSignInRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MultiSignInRepository> multiSignInRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.multiSignInRepositoryProvider = multiSignInRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -34,8 +34,8 @@ public final class SendVerificationSmsUseCase_Factory implements b_2<SendVerific
    * Stores the sources only; nothing is fetched until get().
    */
   public static SendVerificationSmsUseCase_Factory create(
-      a_2<MultiSignInRepository> multiSignInRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MultiSignInRepository> multiSignInRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new SendVerificationSmsUseCase_Factory(multiSignInRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -2,22 +2,22 @@ package com.quarirel.cardloginlogic.domain.usecase.v2;
 
 import com.quarirel.cardloginlogic.domain.repository.MultiSignInRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SmsLoginUseCase over MultiSignInRepository, whose smsLogin reports LoginError.
  */
-public final class SmsLoginUseCase_Factory implements b_2<SmsLoginUseCase> {
-  private final a_2<MultiSignInRepository> multiSignInRepositoryProvider;
+public final class SmsLoginUseCase_Factory implements Factory<SmsLoginUseCase> {
+  private final Provider<MultiSignInRepository> multiSignInRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public SmsLoginUseCase_Factory(a_2<MultiSignInRepository> multiSignInRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public SmsLoginUseCase_Factory(Provider<MultiSignInRepository> multiSignInRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.multiSignInRepositoryProvider = multiSignInRepositoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class SmsLoginUseCase_Factory implements b_2<SmsLoginUseCase> {
    * Stores the sources only; nothing is fetched until get().
    */
   public static SmsLoginUseCase_Factory create(
-      a_2<MultiSignInRepository> multiSignInRepositoryProvider,
-      a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+      Provider<MultiSignInRepository> multiSignInRepositoryProvider,
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new SmsLoginUseCase_Factory(multiSignInRepositoryProvider, coroutineDispatcherProvider);
   }
 

@@ -18,7 +18,7 @@ import com.quarirel.core.utils.ResourceUtil
 
 import javax.inject.Inject
 
-import kg.Provider2
+import javax.inject.Provider as Provider2
 
 /**
  * Two-column grid of categories. Its config comes from the view model shared with the host

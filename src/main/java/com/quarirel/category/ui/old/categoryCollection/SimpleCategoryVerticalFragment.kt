@@ -13,7 +13,7 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.paging.interfaces.IScrollState
 import com.quarirel.core.utils.ResourceUtil
-import inject.Provider
+import javax.inject.Provider
 
 class SimpleCategoryVerticalFragment : PagingAbstractFragment<Category, SimpleCategoryViewModel>() {
 

@@ -14,7 +14,7 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.category.Category
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
-import inject.Provider
+import javax.inject.Provider
 
 class HorizontalCategoryFragment : PagingAbstractFragment<Category, CategoryViewModel>() {
 

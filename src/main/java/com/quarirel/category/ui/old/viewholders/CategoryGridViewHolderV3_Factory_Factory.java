@@ -1,6 +1,6 @@
 package com.quarirel.category.ui.old.viewholders;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so create() returns one shared instance. get() still builds a

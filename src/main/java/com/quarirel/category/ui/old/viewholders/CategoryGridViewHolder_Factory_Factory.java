@@ -2,16 +2,16 @@ package com.quarirel.category.ui.old.viewholders;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates a new CategoryGridViewHolder.Factory on every get() call. The translator is fetched from
  * the provider at the time of that call.
  */
-public final class CategoryGridViewHolder_Factory_Factory implements pf.Factory {
-  private final Provider2 translatorProvider;
+public final class CategoryGridViewHolder_Factory_Factory implements dagger.internal.Factory {
+  private final Provider translatorProvider;
 
-  public CategoryGridViewHolder_Factory_Factory(Provider2 translatorProvider) {
+  public CategoryGridViewHolder_Factory_Factory(Provider translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CategoryGridViewHolder_Factory_Factory implements pf.Factory 
   }
 
   public static CategoryGridViewHolder_Factory_Factory create(
-      Provider2 translatorProvider) {
+      Provider translatorProvider) {
     return new CategoryGridViewHolder_Factory_Factory(translatorProvider);
   }
 

@@ -2,16 +2,16 @@ package com.quarirel.category.ui.old.viewholders;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates a new CategoryHorizontalViewHolderV4.Factory on every get() call. The translator is
  * fetched from the provider at the time of that call.
  */
-public final class CategoryHorizontalViewHolderV4_Factory_Factory implements pf.Factory {
-  private final Provider2 translatorProvider;
+public final class CategoryHorizontalViewHolderV4_Factory_Factory implements dagger.internal.Factory {
+  private final Provider translatorProvider;
 
-  public CategoryHorizontalViewHolderV4_Factory_Factory(Provider2 translatorProvider) {
+  public CategoryHorizontalViewHolderV4_Factory_Factory(Provider translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CategoryHorizontalViewHolderV4_Factory_Factory implements pf.
   }
 
   public static CategoryHorizontalViewHolderV4_Factory_Factory create(
-      Provider2 translatorProvider) {
+      Provider translatorProvider) {
     return new CategoryHorizontalViewHolderV4_Factory_Factory(translatorProvider);
   }
 

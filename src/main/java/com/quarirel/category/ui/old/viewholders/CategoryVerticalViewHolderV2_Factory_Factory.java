@@ -1,6 +1,6 @@
 package com.quarirel.category.ui.old.viewholders;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so create() always returns the same instance. get() still

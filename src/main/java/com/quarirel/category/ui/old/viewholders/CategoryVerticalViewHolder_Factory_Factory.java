@@ -2,17 +2,17 @@ package com.quarirel.category.ui.old.viewholders;
 
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
 /**
  * Unlike the other view holders, this Factory depends on the device settings repository rather
  * than the translator. One is fetched from the provider on every get() call.
  */
-public final class CategoryVerticalViewHolder_Factory_Factory implements pf.Factory {
-  private final Provider2 deviceSettingsRepositoryProvider;
+public final class CategoryVerticalViewHolder_Factory_Factory implements dagger.internal.Factory {
+  private final Provider deviceSettingsRepositoryProvider;
 
   public CategoryVerticalViewHolder_Factory_Factory(
-      Provider2 deviceSettingsRepositoryProvider) {
+      Provider deviceSettingsRepositoryProvider) {
     this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CategoryVerticalViewHolder_Factory_Factory implements pf.Fact
   }
 
   public static CategoryVerticalViewHolder_Factory_Factory create(
-      Provider2 deviceSettingsRepositoryProvider) {
+      Provider deviceSettingsRepositoryProvider) {
     return new CategoryVerticalViewHolder_Factory_Factory(deviceSettingsRepositoryProvider);
   }
 

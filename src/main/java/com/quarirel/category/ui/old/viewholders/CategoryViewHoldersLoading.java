@@ -4,7 +4,7 @@ import com.quarirel.category.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading layout resource ids for the view holders bound by [CategoryViewHoldersModule].

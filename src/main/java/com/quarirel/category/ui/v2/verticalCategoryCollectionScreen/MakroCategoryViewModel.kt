@@ -27,7 +27,7 @@ import com.quarirel.core.ui.paging.PagingViewModel
 import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.metroassortment.domain.model.MetroArticlePreview
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

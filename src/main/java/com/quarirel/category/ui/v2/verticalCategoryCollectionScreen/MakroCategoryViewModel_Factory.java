@@ -14,61 +14,61 @@ import com.quarirel.core.domain.repository.shoppingCart.GetCartItemCount;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MakroCategoryViewModel from thirteen providers. Nothing is cached, so every get()
  * returns a new view model with newly requested dependencies.
  */
 public final class MakroCategoryViewModel_Factory implements Factory<MakroCategoryViewModel> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<GetCategoriesUseCase> getCategoriesUseCaseProvider;
+  private final Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider;
 
-  private final Provider2<GetCategoryMetadataByIdUseCase> getCategoryMetadataByIdUseCaseProvider;
+  private final Provider<GetCategoryMetadataByIdUseCase> getCategoryMetadataByIdUseCaseProvider;
 
-  private final Provider2<GetArticleCountByCategoryKeyUseCase> getArticleCountByCategoryKeyUseCaseProvider;
+  private final Provider<GetArticleCountByCategoryKeyUseCase> getArticleCountByCategoryKeyUseCaseProvider;
 
-  private final Provider2<GetArticleCountByCategoryIdUseCase> getArticleCountByCategoryIdUseCaseProvider;
+  private final Provider<GetArticleCountByCategoryIdUseCase> getArticleCountByCategoryIdUseCaseProvider;
 
-  private final Provider2<GetCategoryNameByIdUseCase> getCategoryNameByIdUseCaseProvider;
+  private final Provider<GetCategoryNameByIdUseCase> getCategoryNameByIdUseCaseProvider;
 
-  private final Provider2<GetCategoryNameByKeyUseCase> getCategoryNameByKeyUseCaseProvider;
+  private final Provider<GetCategoryNameByKeyUseCase> getCategoryNameByKeyUseCaseProvider;
 
   /**
    * Passed to newInstance in the getBannersCountByIdUseCase slot, eighth of thirteen.
    */
-  private final Provider2<GetBannersCountByIdUseCase> getBannerByIdUseCaseProvider;
+  private final Provider<GetBannersCountByIdUseCase> getBannerByIdUseCaseProvider;
 
-  private final Provider2<GetFirstArticleByCategoryIdUseCase> getFirstArticleByCategoryIdUseCaseProvider;
+  private final Provider<GetFirstArticleByCategoryIdUseCase> getFirstArticleByCategoryIdUseCaseProvider;
 
   /**
    * Two config types sit side by side: SimpleCategoryConfig here and StaticCategoriesConfig below.
    * Their positions must match the view model constructor.
    */
-  private final Provider2<SimpleCategoryConfig> configProvider;
+  private final Provider<SimpleCategoryConfig> configProvider;
 
-  private final Provider2<StaticCategoriesConfig> categoryConfigProvider;
+  private final Provider<StaticCategoriesConfig> categoryConfigProvider;
 
-  private final Provider2<IUserRepository> userRepositoryProvider;
+  private final Provider<IUserRepository> userRepositoryProvider;
 
-  private final Provider2<GetCartItemCount> getCartItemCountProvider;
+  private final Provider<GetCartItemCount> getCartItemCountProvider;
 
-  public MakroCategoryViewModel_Factory(Provider2<ITranslationProvider> translatorProvider,
-      Provider2<GetCategoriesUseCase> getCategoriesUseCaseProvider,
-      Provider2<GetCategoryMetadataByIdUseCase> getCategoryMetadataByIdUseCaseProvider,
-      Provider2<GetArticleCountByCategoryKeyUseCase> getArticleCountByCategoryKeyUseCaseProvider,
-      Provider2<GetArticleCountByCategoryIdUseCase> getArticleCountByCategoryIdUseCaseProvider,
-      Provider2<GetCategoryNameByIdUseCase> getCategoryNameByIdUseCaseProvider,
-      Provider2<GetCategoryNameByKeyUseCase> getCategoryNameByKeyUseCaseProvider,
-      Provider2<GetBannersCountByIdUseCase> getBannerByIdUseCaseProvider,
-      Provider2<GetFirstArticleByCategoryIdUseCase> getFirstArticleByCategoryIdUseCaseProvider,
-      Provider2<SimpleCategoryConfig> configProvider,
-      Provider2<StaticCategoriesConfig> categoryConfigProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<GetCartItemCount> getCartItemCountProvider) {
+  public MakroCategoryViewModel_Factory(Provider<ITranslationProvider> translatorProvider,
+      Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider,
+      Provider<GetCategoryMetadataByIdUseCase> getCategoryMetadataByIdUseCaseProvider,
+      Provider<GetArticleCountByCategoryKeyUseCase> getArticleCountByCategoryKeyUseCaseProvider,
+      Provider<GetArticleCountByCategoryIdUseCase> getArticleCountByCategoryIdUseCaseProvider,
+      Provider<GetCategoryNameByIdUseCase> getCategoryNameByIdUseCaseProvider,
+      Provider<GetCategoryNameByKeyUseCase> getCategoryNameByKeyUseCaseProvider,
+      Provider<GetBannersCountByIdUseCase> getBannerByIdUseCaseProvider,
+      Provider<GetFirstArticleByCategoryIdUseCase> getFirstArticleByCategoryIdUseCaseProvider,
+      Provider<SimpleCategoryConfig> configProvider,
+      Provider<StaticCategoriesConfig> categoryConfigProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<GetCartItemCount> getCartItemCountProvider) {
     this.translatorProvider = translatorProvider;
     this.getCategoriesUseCaseProvider = getCategoriesUseCaseProvider;
     this.getCategoryMetadataByIdUseCaseProvider = getCategoryMetadataByIdUseCaseProvider;
@@ -96,19 +96,19 @@ public final class MakroCategoryViewModel_Factory implements Factory<MakroCatego
    * Only stores the providers. No dependency is resolved until get() is called.
    */
   public static MakroCategoryViewModel_Factory create(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<GetCategoriesUseCase> getCategoriesUseCaseProvider,
-      Provider2<GetCategoryMetadataByIdUseCase> getCategoryMetadataByIdUseCaseProvider,
-      Provider2<GetArticleCountByCategoryKeyUseCase> getArticleCountByCategoryKeyUseCaseProvider,
-      Provider2<GetArticleCountByCategoryIdUseCase> getArticleCountByCategoryIdUseCaseProvider,
-      Provider2<GetCategoryNameByIdUseCase> getCategoryNameByIdUseCaseProvider,
-      Provider2<GetCategoryNameByKeyUseCase> getCategoryNameByKeyUseCaseProvider,
-      Provider2<GetBannersCountByIdUseCase> getBannerByIdUseCaseProvider,
-      Provider2<GetFirstArticleByCategoryIdUseCase> getFirstArticleByCategoryIdUseCaseProvider,
-      Provider2<SimpleCategoryConfig> configProvider,
-      Provider2<StaticCategoriesConfig> categoryConfigProvider,
-      Provider2<IUserRepository> userRepositoryProvider,
-      Provider2<GetCartItemCount> getCartItemCountProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider,
+      Provider<GetCategoryMetadataByIdUseCase> getCategoryMetadataByIdUseCaseProvider,
+      Provider<GetArticleCountByCategoryKeyUseCase> getArticleCountByCategoryKeyUseCaseProvider,
+      Provider<GetArticleCountByCategoryIdUseCase> getArticleCountByCategoryIdUseCaseProvider,
+      Provider<GetCategoryNameByIdUseCase> getCategoryNameByIdUseCaseProvider,
+      Provider<GetCategoryNameByKeyUseCase> getCategoryNameByKeyUseCaseProvider,
+      Provider<GetBannersCountByIdUseCase> getBannerByIdUseCaseProvider,
+      Provider<GetFirstArticleByCategoryIdUseCase> getFirstArticleByCategoryIdUseCaseProvider,
+      Provider<SimpleCategoryConfig> configProvider,
+      Provider<StaticCategoriesConfig> categoryConfigProvider,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<GetCartItemCount> getCartItemCountProvider) {
     return new MakroCategoryViewModel_Factory(translatorProvider, getCategoriesUseCaseProvider, getCategoryMetadataByIdUseCaseProvider, getArticleCountByCategoryKeyUseCaseProvider, getArticleCountByCategoryIdUseCaseProvider, getCategoryNameByIdUseCaseProvider, getCategoryNameByKeyUseCaseProvider, getBannerByIdUseCaseProvider, getFirstArticleByCategoryIdUseCaseProvider, configProvider, categoryConfigProvider, userRepositoryProvider, getCartItemCountProvider);
   }
 

@@ -7,11 +7,11 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import daggerandroid.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills every injectable member of AcademyCoursesFilterActivity from five providers. This covers

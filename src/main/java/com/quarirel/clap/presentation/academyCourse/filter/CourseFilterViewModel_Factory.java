@@ -2,9 +2,9 @@ package com.quarirel.clap.presentation.academyCourse.filter;
 
 import com.quarirel.clap.domain.usecase.GetAcademyCoursesUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@link Factory} for creating instances of {@link CourseFilterViewModel}.

@@ -3,22 +3,22 @@ package com.quarirel.clickandcollect.ui.register.email;
 import com.quarirel.clickandcollect.domain.usecase.ValidateTokenUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ClickAndCollectEmailValidationViewModel with the token-validation use case and a
  * translator.
  */
 public final class ClickAndCollectEmailValidationViewModel_Factory implements Factory<ClickAndCollectEmailValidationViewModel> {
-  private final Provider2<ValidateTokenUseCase> validateTokenUseCaseProvider;
+  private final Provider<ValidateTokenUseCase> validateTokenUseCaseProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public ClickAndCollectEmailValidationViewModel_Factory(
-      Provider2<ValidateTokenUseCase> validateTokenUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<ValidateTokenUseCase> validateTokenUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.validateTokenUseCaseProvider = validateTokenUseCaseProvider;
     this.translatorProvider = translatorProvider;
   }
@@ -33,8 +33,8 @@ public final class ClickAndCollectEmailValidationViewModel_Factory implements Fa
   }
 
   public static ClickAndCollectEmailValidationViewModel_Factory create(
-      Provider2<ValidateTokenUseCase> validateTokenUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<ValidateTokenUseCase> validateTokenUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new ClickAndCollectEmailValidationViewModel_Factory(validateTokenUseCaseProvider, translatorProvider);
   }
 

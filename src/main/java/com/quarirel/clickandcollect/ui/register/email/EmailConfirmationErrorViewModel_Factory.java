@@ -4,29 +4,29 @@ import com.quarirel.clickandcollect.domain.usecase.CreateRegistrationUseCase;
 import com.quarirel.clickandcollect.domain.usecase.GetCompanyRegistrationUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies EmailConfirmationErrorViewModel with the registration-creation use case, the
  * company-registration lookup use case and a translator.
  */
 public final class EmailConfirmationErrorViewModel_Factory implements Factory<EmailConfirmationErrorViewModel> {
-  private final Provider2<CreateRegistrationUseCase> createRegistrationUseCaseProvider;
+  private final Provider<CreateRegistrationUseCase> createRegistrationUseCaseProvider;
 
-  private final Provider2<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider;
+  private final Provider<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   /**
    * The providers are only stored here and none is called before get(). A dependency that cannot
    * yet be built therefore does not stop this factory from being created.
    */
   public EmailConfirmationErrorViewModel_Factory(
-      Provider2<CreateRegistrationUseCase> createRegistrationUseCaseProvider,
-      Provider2<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<CreateRegistrationUseCase> createRegistrationUseCaseProvider,
+      Provider<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.createRegistrationUseCaseProvider = createRegistrationUseCaseProvider;
     this.getCompanyRegistrationUseCaseProvider = getCompanyRegistrationUseCaseProvider;
     this.translatorProvider = translatorProvider;
@@ -42,9 +42,9 @@ public final class EmailConfirmationErrorViewModel_Factory implements Factory<Em
   }
 
   public static EmailConfirmationErrorViewModel_Factory create(
-      Provider2<CreateRegistrationUseCase> createRegistrationUseCaseProvider,
-      Provider2<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<CreateRegistrationUseCase> createRegistrationUseCaseProvider,
+      Provider<GetCompanyRegistrationUseCase> getCompanyRegistrationUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new EmailConfirmationErrorViewModel_Factory(createRegistrationUseCaseProvider, getCompanyRegistrationUseCaseProvider, translatorProvider);
   }
 

@@ -3,22 +3,22 @@ package com.quarirel.clickandcollect.ui.register.email;
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies WaitingForEmailConfirmationViewModel with the registration repository itself rather
  * than a use case, plus a translator.
  */
 public final class WaitingForEmailConfirmationViewModel_Factory implements Factory<WaitingForEmailConfirmationViewModel> {
-  private final Provider2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
+  private final Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public WaitingForEmailConfirmationViewModel_Factory(
-      Provider2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.clickAndCollectRegistrationRepositoryProvider = clickAndCollectRegistrationRepositoryProvider;
     this.translatorProvider = translatorProvider;
   }
@@ -32,8 +32,8 @@ public final class WaitingForEmailConfirmationViewModel_Factory implements Facto
   }
 
   public static WaitingForEmailConfirmationViewModel_Factory create(
-      Provider2<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<ClickAndCollectRegistrationRepository> clickAndCollectRegistrationRepositoryProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new WaitingForEmailConfirmationViewModel_Factory(clickAndCollectRegistrationRepositoryProvider, translatorProvider);
   }
 

@@ -7,7 +7,7 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public interface ContactViewHolderFactory {
 
@@ -17,8 +17,8 @@ public interface ContactViewHolderFactory {
     PagingViewHolder<Person> create(
             ViewGroup parent,
             CoroutineScope scope,
-            c_2 onClicked,
-            c_2 onLongClick,
-            c_2 onReceiptClicked
+            Function1 onClicked,
+            Function1 onLongClick,
+            Function1 onReceiptClicked
     );
 }

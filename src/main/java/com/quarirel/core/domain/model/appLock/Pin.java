@@ -1,6 +1,6 @@
 package com.quarirel.core.domain.model.appLock;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pin {
     private int id;

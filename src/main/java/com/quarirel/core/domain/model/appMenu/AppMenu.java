@@ -2,7 +2,7 @@ package com.quarirel.core.domain.model.appMenu;
 
 import com.quarirel.core.domain.model.IEntityIdentifiable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppMenu implements IEntityIdentifiable<AppMenu> {
     private boolean active;

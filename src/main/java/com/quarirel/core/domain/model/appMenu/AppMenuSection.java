@@ -1,6 +1,6 @@
 package com.quarirel.core.domain.model.appMenu;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a menu section; unlike AppMenu it does not implement IEntityIdentifiable.

@@ -12,9 +12,9 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 
-import response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import comparison.MathUtils;
 
@@ -45,7 +45,7 @@ public final class AppMenuTransformations {
      * Flattens sections and their items into two lists. Returns null when the response has no data
      * or no sections list.
      */
-    public final AppMenuWithSections appMenuSectionResponseToResponseWrapper(ApiResponse response) {
+    public final AppMenuWithSections appMenuSectionResponseToResponseWrapper(Response response) {
         int i;
         Intrinsics.checkNotNullParameter(response, "response");
         ArrayList menus = new ArrayList();

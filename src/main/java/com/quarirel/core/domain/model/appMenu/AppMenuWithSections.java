@@ -2,7 +2,7 @@ package com.quarirel.core.domain.model.appMenu;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppMenuWithSections {
     private final List<AppMenuSection> sections;

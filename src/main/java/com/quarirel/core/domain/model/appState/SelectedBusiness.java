@@ -1,6 +1,6 @@
 package com.quarirel.core.domain.model.appState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SelectedBusiness {
     private String id;

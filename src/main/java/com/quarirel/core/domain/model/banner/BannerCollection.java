@@ -2,7 +2,7 @@ package com.quarirel.core.domain.model.banner;
 
 import com.quarirel.core.domain.model.IEntityIdentifiable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: every field is final and set only in the constructor.

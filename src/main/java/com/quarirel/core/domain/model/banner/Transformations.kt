@@ -13,7 +13,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCollec
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCollectionsByIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCountByIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannersByCollectionIdQuery
-import response.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * A missing display title becomes an empty string. countItems is the connection's total item

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import network.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class BusinessTransformations {
     }
 
 
-    public final DeliveryHours businessDeliveryHoursResponseToResponseWrapper(ApiResponse response) {
+    public final DeliveryHours businessDeliveryHoursResponseToResponseWrapper(Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // Unchecked cast. It throws ClassCastException if response.data holds another query's
         // data.
@@ -75,7 +75,7 @@ public final class BusinessTransformations {
     }
 
 
-    public final Meeting meetingFragmentToMeeting(ApiResponse response) {
+    public final Meeting meetingFragmentToMeeting(Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
         GetMeetingQuery.Data data = (GetMeetingQuery.Data) response.data;
         GetMeetingQuery.GetMeeting getMeeting = data != null ? data.getGetMeeting() : null;
@@ -89,7 +89,7 @@ public final class BusinessTransformations {
     }
 
 
-    public final List<Meeting> meetingsResponseToResponseWrapper(ApiResponse response) {
+    public final List<Meeting> meetingsResponseToResponseWrapper(Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
         GetMeetingsQuery.Data data = (GetMeetingsQuery.Data) response.data;
         List<GetMeetingsQuery.GetMeeting> meetings = data != null ? data.getGetMeetings() : null;

@@ -27,7 +27,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterByCate
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterByCategoryKeyQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryKeyQuery
-import response.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Maps generated GraphQL query data into domain models. Each public function casts response.data

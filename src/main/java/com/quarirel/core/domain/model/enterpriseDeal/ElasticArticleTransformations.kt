@@ -26,7 +26,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.Arrangement
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealFields
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealSorting
 import com.quarirel.core.utils.UnderCategorySorting
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 object ElasticArticleTransformations {
 

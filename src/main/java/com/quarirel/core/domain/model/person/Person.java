@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.CollectionsKt;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.b_2;
 
@@ -47,16 +47,16 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
   private final HashMap<String, MediaItem> businessMediaList;
   
   public Person(int idPerson, String name, String surname, List<String> emails, List<String> phones, List<Pair<String, Long>> business, String description, String shortDescription, List<String> categories, List<MediaItem> mediaList, HashMap<String, MediaItem> businessMediaList) {
-    Intrinsics.o(name, "name");
-    Intrinsics.o(surname, "surname");
-    Intrinsics.o(emails, "emails");
-    Intrinsics.o(phones, "phones");
-    Intrinsics.o(business, "business");
-    Intrinsics.o(description, "description");
-    Intrinsics.o(shortDescription, "shortDescription");
-    Intrinsics.o(categories, "categories");
-    Intrinsics.o(mediaList, "mediaList");
-    Intrinsics.o(businessMediaList, "businessMediaList");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(surname, "surname");
+    Intrinsics.checkNotNullParameter(emails, "emails");
+    Intrinsics.checkNotNullParameter(phones, "phones");
+    Intrinsics.checkNotNullParameter(business, "business");
+    Intrinsics.checkNotNullParameter(description, "description");
+    Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
+    Intrinsics.checkNotNullParameter(categories, "categories");
+    Intrinsics.checkNotNullParameter(mediaList, "mediaList");
+    Intrinsics.checkNotNullParameter(businessMediaList, "businessMediaList");
     // Lists and the map are stored as given, not copied, so later changes by the caller show
     // through every getter.
     this.idPerson = idPerson;
@@ -175,7 +175,7 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
 
   @Override
   public boolean isContentSame(Person other) {
-    Intrinsics.o(other, "o");
+    Intrinsics.checkNotNullParameter(other, "o");
     // Order matters here: the same phone numbers in a different order count as a change, and the
     // same holds for emails.
     List<String> list = this.phones;
@@ -186,7 +186,7 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
       if (index < 0) {
         d_2.J();
         throw null;
-      } else if (!Intrinsics.e(obj, CollectionsKt.d0(index, other.phones))) {
+      } else if (!Intrinsics.areEqual(obj, CollectionsKt.d0(index, other.phones))) {
         return false;
       }
       index = index2;
@@ -198,7 +198,7 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
       if (index3 < 0) {
         d_2.J();
         throw null;
-      } else if (!Intrinsics.e(obj2, CollectionsKt.d0(index3, other.emails))) {
+      } else if (!Intrinsics.areEqual(obj2, CollectionsKt.d0(index3, other.emails))) {
         return false;
       }
       index3 = index4;
@@ -217,43 +217,43 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
       MediaItem mediaListItem = (MediaItem) obj3;
       MediaItem mediaListItemFromParametersObject = (MediaItem) CollectionsKt.d0(index5, other.mediaList);
       // A null entry from other at this index returns false before any of its fields are read.
-      if (mediaListItemFromParametersObject == null || mediaListItem.getDisplayTop() != mediaListItemFromParametersObject.getDisplayTop() || mediaListItem.getIdMediaItem() != mediaListItemFromParametersObject.getIdMediaItem() || !Intrinsics.e(mediaListItem.getMediaItemType(), mediaListItemFromParametersObject.getMediaItemType()) || mediaListItem.getOrderIndex() != mediaListItemFromParametersObject.getOrderIndex() || !Intrinsics.e(mediaListItem.getData() != null ? Long.valueOf(mediaListItem.getData().getHeight()) : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? Long.valueOf(mediaListItemFromParametersObject.getData().getHeight()) : null : null)) {
+      if (mediaListItemFromParametersObject == null || mediaListItem.getDisplayTop() != mediaListItemFromParametersObject.getDisplayTop() || mediaListItem.getIdMediaItem() != mediaListItemFromParametersObject.getIdMediaItem() || !Intrinsics.areEqual(mediaListItem.getMediaItemType(), mediaListItemFromParametersObject.getMediaItemType()) || mediaListItem.getOrderIndex() != mediaListItemFromParametersObject.getOrderIndex() || !Intrinsics.areEqual(mediaListItem.getData() != null ? Long.valueOf(mediaListItem.getData().getHeight()) : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? Long.valueOf(mediaListItemFromParametersObject.getData().getHeight()) : null : null)) {
         return false;
-      } else if (!Intrinsics.e(mediaListItem.getData() != null ? Long.valueOf(mediaListItem.getData().getWidth()) : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? Long.valueOf(mediaListItemFromParametersObject.getData().getWidth()) : null : null)) {
+      } else if (!Intrinsics.areEqual(mediaListItem.getData() != null ? Long.valueOf(mediaListItem.getData().getWidth()) : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? Long.valueOf(mediaListItemFromParametersObject.getData().getWidth()) : null : null)) {
         return false;
-      } else if (!Intrinsics.e(mediaListItem.getData() != null ? mediaListItem.getData().getType() : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? mediaListItemFromParametersObject.getData().getType() : null : null)) {
+      } else if (!Intrinsics.areEqual(mediaListItem.getData() != null ? mediaListItem.getData().getType() : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? mediaListItemFromParametersObject.getData().getType() : null : null)) {
         return false;
-      } else if (!Intrinsics.e(mediaListItem.getData() != null ? mediaListItem.getData().getUrl() : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? mediaListItemFromParametersObject.getData().getUrl() : null : null)) {
+      } else if (!Intrinsics.areEqual(mediaListItem.getData() != null ? mediaListItem.getData().getUrl() : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? mediaListItemFromParametersObject.getData().getUrl() : null : null)) {
         return false;
-      } else if (!Intrinsics.e(mediaListItem.getData() != null ? mediaListItem.getData().getVideo_id() : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? mediaListItemFromParametersObject.getData().getVideo_id() : null : null)) {
+      } else if (!Intrinsics.areEqual(mediaListItem.getData() != null ? mediaListItem.getData().getVideo_id() : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? mediaListItemFromParametersObject.getData().getVideo_id() : null : null)) {
         return false;
       } else {
         index5 = index6;
       }
     }
     // Key sets are compared before any per-key media entry is checked.
-    if (!Intrinsics.e(this.businessMediaList.keySet(), other.businessMediaList.keySet())) {
+    if (!Intrinsics.areEqual(this.businessMediaList.keySet(), other.businessMediaList.keySet())) {
       return false;
     }
     Set<String> set = this.businessMediaList.keySet();
-    Intrinsics.n(set, "businessMediaList.keys");
+    Intrinsics.checkNotNullExpressionValue(set, "businessMediaList.keys");
     // Keys of businessMediaList are parsed as indices into mediaList
     for (String it : set) {
       List<MediaItem> list4 = other.mediaList;
-      Intrinsics.n(it, "it");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
       MediaItem itemFromParameter = (MediaItem) CollectionsKt.d0(Integer.parseInt(it), list4);
       MediaItem itemFromParametersObject = (MediaItem) CollectionsKt.d0(Integer.parseInt(it), other.mediaList);
-      if (!Intrinsics.e(itemFromParametersObject != null ? Boolean.valueOf(itemFromParametersObject.getDisplayTop()) : null, itemFromParameter != null ? Boolean.valueOf(itemFromParameter.getDisplayTop()) : null) || !Intrinsics.e(itemFromParametersObject != null ? Integer.valueOf(itemFromParametersObject.getIdMediaItem()) : null, itemFromParameter != null ? Integer.valueOf(itemFromParameter.getIdMediaItem()) : null) || !Intrinsics.e(itemFromParametersObject != null ? itemFromParametersObject.getMediaItemType() : null, itemFromParameter != null ? itemFromParameter.getMediaItemType() : null) || !Intrinsics.e(itemFromParametersObject != null ? Long.valueOf(itemFromParametersObject.getOrderIndex()) : null, itemFromParameter != null ? Long.valueOf(itemFromParameter.getOrderIndex()) : null)) {
+      if (!Intrinsics.areEqual(itemFromParametersObject != null ? Boolean.valueOf(itemFromParametersObject.getDisplayTop()) : null, itemFromParameter != null ? Boolean.valueOf(itemFromParameter.getDisplayTop()) : null) || !Intrinsics.areEqual(itemFromParametersObject != null ? Integer.valueOf(itemFromParametersObject.getIdMediaItem()) : null, itemFromParameter != null ? Integer.valueOf(itemFromParameter.getIdMediaItem()) : null) || !Intrinsics.areEqual(itemFromParametersObject != null ? itemFromParametersObject.getMediaItemType() : null, itemFromParameter != null ? itemFromParameter.getMediaItemType() : null) || !Intrinsics.areEqual(itemFromParametersObject != null ? Long.valueOf(itemFromParametersObject.getOrderIndex()) : null, itemFromParameter != null ? Long.valueOf(itemFromParameter.getOrderIndex()) : null)) {
         return false;
-      } else if (!Intrinsics.e(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : Long.valueOf(itemFromParametersObject.getData().getHeight()) : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : Long.valueOf(itemFromParameter.getData().getHeight()) : null)) {
+      } else if (!Intrinsics.areEqual(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : Long.valueOf(itemFromParametersObject.getData().getHeight()) : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : Long.valueOf(itemFromParameter.getData().getHeight()) : null)) {
         return false;
-      } else if (!Intrinsics.e(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : Long.valueOf(itemFromParametersObject.getData().getWidth()) : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : Long.valueOf(itemFromParameter.getData().getWidth()) : null)) {
+      } else if (!Intrinsics.areEqual(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : Long.valueOf(itemFromParametersObject.getData().getWidth()) : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : Long.valueOf(itemFromParameter.getData().getWidth()) : null)) {
         return false;
-      } else if (!Intrinsics.e(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : itemFromParametersObject.getData().getType() : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : itemFromParameter.getData().getType() : null)) {
+      } else if (!Intrinsics.areEqual(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : itemFromParametersObject.getData().getType() : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : itemFromParameter.getData().getType() : null)) {
         return false;
-      } else if (!Intrinsics.e(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : itemFromParametersObject.getData().getUrl() : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : itemFromParameter.getData().getUrl() : null)) {
+      } else if (!Intrinsics.areEqual(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : itemFromParametersObject.getData().getUrl() : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : itemFromParameter.getData().getUrl() : null)) {
         return false;
-      } else if (!Intrinsics.e(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : itemFromParametersObject.getData().getVideo_id() : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : itemFromParameter.getData().getVideo_id() : null)) {
+      } else if (!Intrinsics.areEqual(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : itemFromParametersObject.getData().getVideo_id() : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : itemFromParameter.getData().getVideo_id() : null)) {
         return false;
       }
     }
@@ -265,13 +265,13 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
       if (index7 < 0) {
         d_2.J();
         throw null;
-      } else if (!Intrinsics.e((Pair) obj4, CollectionsKt.d0(index7, other.business))) {
+      } else if (!Intrinsics.areEqual((Pair) obj4, CollectionsKt.d0(index7, other.business))) {
         return false;
       }
       index7 = index8;
     }
     // Scalar fields are only reached after every list and map check above has passed.
-    return this.idPerson == other.idPerson && Intrinsics.e(this.name, other.name) && Intrinsics.e(this.surname, other.surname) && Intrinsics.e(this.description, other.description) && Intrinsics.e(this.shortDescription, other.shortDescription) && z;
+    return this.idPerson == other.idPerson && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.surname, other.surname) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.shortDescription, other.shortDescription) && z;
   }
 
     @Override

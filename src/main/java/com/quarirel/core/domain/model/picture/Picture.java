@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.quarirel.core.domain.model.media.Media;
 import com.quarirel.core.network.graphql.generated.pubdata.type.MediaDataType;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single picture as media: it always reports MediaDataType.PICTURE and an order index of 0.
@@ -23,8 +23,8 @@ public final class Picture implements Media {
   public static final Parcelable.Creator<Picture> CREATOR = new Picture.Creator();
   
   public Picture(String id, String url, int height, int width) {
-    Intrinsics.o(id, "id");
-    Intrinsics.o(url, "url");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.id = id;
     this.url = url;
     this.height = height;
@@ -80,7 +80,7 @@ public final class Picture implements Media {
   
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    Intrinsics.o(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // Write order is id, url, height, width; createFromParcel must read in exactly this order.
     out.writeString(this.id);
     out.writeString(this.url);
@@ -91,7 +91,7 @@ public final class Picture implements Media {
   public static final class Creator implements Parcelable.Creator<Picture> {
     @Override
     public final Picture createFromParcel(Parcel parcel) {
-      Intrinsics.o(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Java evaluates arguments left to right, so the reads happen in the written order: id, url,
       // height, width.
       return new Picture(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt());

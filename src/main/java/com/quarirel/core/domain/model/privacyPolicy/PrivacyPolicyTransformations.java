@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import network.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 public final class PrivacyPolicyTransformations {
    public static final PrivacyPolicyTransformations INSTANCE = new PrivacyPolicyTransformations();
@@ -20,7 +20,7 @@ public final class PrivacyPolicyTransformations {
     * Maps a GraphQL privacy policy response to domain objects. A response without data yields an
     * empty list rather than null.
     */
-   public final List<PrivacyPolicy> privacyPolicyResponseToList(ApiResponse response) {
+   public final List<PrivacyPolicy> privacyPolicyResponseToList(Response response) {
       GetPrivacyPolicyQuery.Data data = (GetPrivacyPolicyQuery.Data) response.data;
       if (data != null) {
          Iterable<GetPrivacyPolicyQuery.PrivacyPolicy> policies = data.getPrivacyPolicy();

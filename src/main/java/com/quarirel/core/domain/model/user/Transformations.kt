@@ -9,7 +9,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetCompanyUsers
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetLastActivityQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetUserLastActivityQuery
 import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityStatus
-import network.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 /**
  * Returns an empty list when the body or any link down to mobileUsers is null; a non-null body of

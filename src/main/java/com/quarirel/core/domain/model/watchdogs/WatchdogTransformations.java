@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Stateless mapper, used through the shared INSTANCE because the constructor is private.
@@ -26,7 +26,7 @@ public final class WatchdogTransformations {
      * Maps a watchdog query response to a page of (item id, id_elastic_watchdog) pairs, each
      * tagged with its edge cursor.
      */
-    public final CursorPagingResult<Pair<String, Integer>> watchDogQueryToWatchDogPagingResult(ApiResponse response) {
+    public final CursorPagingResult<Pair<String, Integer>> watchDogQueryToWatchDogPagingResult(Response response) {
         GetWatchDogsQuery.Data responseData = (GetWatchDogsQuery.Data) response.data;
         // Stays null when the data, the user or the connection is missing, and hasNextPage then
         // reads as false.

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending methods take a Continuation and return Object: the value, or the suspension marker

@@ -5,7 +5,7 @@ import com.quarirel.core.domain.model.translation.Language;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Suspending contract. Each method returns its result or the coroutine suspension marker and
@@ -14,7 +14,7 @@ import lg.s_2;
 public interface AuthDataSource {
     Object getDevice(Continuation<? super MobileDevice> $completion);
 
-    Object updateNotificationToken(String token, Language language, Continuation<? super s_2> $completion);
+    Object updateNotificationToken(String token, Language language, Continuation<? super Unit> $completion);
 
-    Object updateSelectedLanguage(Language language, Continuation<? super s_2> $completion);
+    Object updateSelectedLanguage(Language language, Continuation<? super Unit> $completion);
 }

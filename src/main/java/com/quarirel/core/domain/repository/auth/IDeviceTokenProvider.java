@@ -4,7 +4,7 @@ import com.quarirel.core.data.network.NetworkException;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * Suspending contract. Both token calls resume with a String, and handleError resumes without a
@@ -15,5 +15,5 @@ public interface IDeviceTokenProvider {
 
     Object updateDeviceTokenCall(Continuation<? super String> $completion);
 
-    Object handleError(NetworkException error, Continuation<? super s_2> $completion);
+    Object handleError(NetworkException error, Continuation<? super Unit> $completion);
 }

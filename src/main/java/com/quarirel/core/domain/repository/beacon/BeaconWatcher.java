@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.d1;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * beaconFound and beaconLost suspend. getBeaconsFlow returns directly and takes no Continuation.
@@ -14,7 +14,7 @@ import lg.s_2;
 public interface BeaconWatcher {
     d1 getBeaconsFlow();
 
-    Object beaconFound(Beacon newBeacon, Continuation<? super s_2> $completion);
+    Object beaconFound(Beacon newBeacon, Continuation<? super Unit> $completion);
 
-    Object beaconLost(Beacon newBeacon, Continuation<? super s_2> $completion);
+    Object beaconLost(Beacon newBeacon, Continuation<? super Unit> $completion);
 }

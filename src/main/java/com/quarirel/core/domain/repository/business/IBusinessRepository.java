@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.s_2;
+import kotlin.Unit;
 
 /**
  * All lookups suspend. The two list queries page by cursor and take an explicit pageSize for each
@@ -31,7 +31,7 @@ public interface IBusinessRepository {
 
     Object getDeliveryHours(String businessId, Continuation<? super DeliveryHours> $completion);
 
-    Object makeContactToBusiness(String businessId, ContactReason contactId1, long contactId2, Continuation<? super s_2> $completion);
+    Object makeContactToBusiness(String businessId, ContactReason contactId1, long contactId2, Continuation<? super Unit> $completion);
 
     /**
      * Coordinates are passed as two separate doubles, lat first. Swapping them still compiles, so

@@ -2,18 +2,18 @@ package com.quarirel.core.domain.repository.company;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces a new GetCompanyUseCase on each get() from a CompanyRepository and a dispatcher.
  */
 public final class GetCompanyUseCase_Factory implements Factory {
-    private final Provider2 companyRepositoryProvider;
-    private final Provider2 coroutineDispatcherProvider;
+    private final Provider companyRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
-    public GetCompanyUseCase_Factory(final Provider2 pCompanyRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public GetCompanyUseCase_Factory(final Provider pCompanyRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         companyRepositoryProvider = pCompanyRepositoryProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
     }
@@ -24,7 +24,7 @@ public final class GetCompanyUseCase_Factory implements Factory {
         return newInstance((CompanyRepository)companyRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static GetCompanyUseCase_Factory create(final Provider2 pCompanyRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static GetCompanyUseCase_Factory create(final Provider pCompanyRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         return new GetCompanyUseCase_Factory(pCompanyRepositoryProvider, pCoroutineDispatcherProvider);
     }
 

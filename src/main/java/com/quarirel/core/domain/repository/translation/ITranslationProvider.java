@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.b0_2;
 import kotlinx.coroutines.flow.Flow;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 public interface ITranslationProvider {
     Object getTranslation(String key, Continuation<? super String> continuation);
@@ -14,7 +14,7 @@ public interface ITranslationProvider {
      * Non-suspending overload. It returns void, so the translation comes back through the
      * callback.
      */
-    void getTranslation(String key, b0_2 scope, c_2 callback);
+    void getTranslation(String key, b0_2 scope, Function1 callback);
 
     Flow getTranslationFlow(String key);
 }

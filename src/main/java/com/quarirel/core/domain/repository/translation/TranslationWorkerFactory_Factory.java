@@ -1,6 +1,6 @@
 package com.quarirel.core.domain.repository.translation;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -9,14 +9,14 @@ import dagger.internal.Factory;
  * returns at that call.
  */
 public final class TranslationWorkerFactory_Factory implements Factory {
-    private final a_2 translationRepositoryProvider;
+    private final Provider translationRepositoryProvider;
 
     @Override
     public TranslationWorkerFactory get() {
         return newInstance((ITranslationRepository) this.translationRepositoryProvider.get());
     }
 
-    public TranslationWorkerFactory_Factory(a_2 translationRepositoryProvider) {
+    public TranslationWorkerFactory_Factory(Provider translationRepositoryProvider) {
         this.translationRepositoryProvider = translationRepositoryProvider;
     }
 
@@ -24,7 +24,7 @@ public final class TranslationWorkerFactory_Factory implements Factory {
      * The provider must yield an ITranslationRepository. Anything else makes get() throw
      * ClassCastException.
      */
-    public static TranslationWorkerFactory_Factory create(a_2 translationRepositoryProvider) {
+    public static TranslationWorkerFactory_Factory create(Provider translationRepositoryProvider) {
         return new TranslationWorkerFactory_Factory(translationRepositoryProvider);
     }
 

@@ -2,7 +2,7 @@ package com.quarirel.core.domain.repository.user;
 
 import com.quarirel.core.domain.repository.user.usecase.DownloadUserUseCase;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -11,15 +11,15 @@ import dagger.internal.Factory;
  * fetched from their providers at that call.
  */
 public final class UserSubscriptionService_Factory implements Factory {
-    private final a_2 downloadUserUseCaseProvider;
-    private final a_2 userRepositoryProvider;
+    private final Provider downloadUserUseCaseProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public UserSubscriptionService get() {
         return newInstance((IUserRepository) this.userRepositoryProvider.get(), (DownloadUserUseCase) this.downloadUserUseCaseProvider.get());
     }
 
-    public UserSubscriptionService_Factory(a_2 userRepositoryProvider, a_2 downloadUserUseCaseProvider) {
+    public UserSubscriptionService_Factory(Provider userRepositoryProvider, Provider downloadUserUseCaseProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.downloadUserUseCaseProvider = downloadUserUseCaseProvider;
     }
@@ -28,7 +28,7 @@ public final class UserSubscriptionService_Factory implements Factory {
      * The repository provider comes first. Swapping the two same-typed arguments compiles but
      * makes get() throw ClassCastException.
      */
-    public static UserSubscriptionService_Factory create(a_2 userRepositoryProvider, a_2 downloadUserUseCaseProvider) {
+    public static UserSubscriptionService_Factory create(Provider userRepositoryProvider, Provider downloadUserUseCaseProvider) {
         return new UserSubscriptionService_Factory(userRepositoryProvider, downloadUserUseCaseProvider);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Methods are Kotlin suspend functions in Java form: the result goes to the continuation, and the

@@ -7,7 +7,7 @@ import com.quarirel.core.network.graphql.NetworkConfiguration;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the auth bindings and no state. The private constructor makes INSTANCE the only instance,

@@ -1,34 +1,34 @@
 package com.quarirel.core.network.graphql.auth;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.network.IAuthClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves both providers and builds a new AuthClient, so whether the client is reused
  * depends on how this factory is scoped.
  */
 public final class AuthClientModule_ProvideAuthClientFactory implements Factory {
-    private final Provider2 authUrlProvider;
-    private final Provider2 networkConfigProvider;
+    private final Provider authUrlProvider;
+    private final Provider networkConfigProvider;
 
-    public AuthClientModule_ProvideAuthClientFactory(Provider2 authUrlProvider, Provider2 networkConfigProvider) {
+    public AuthClientModule_ProvideAuthClientFactory(Provider authUrlProvider, Provider networkConfigProvider) {
         this.authUrlProvider = authUrlProvider;
         this.networkConfigProvider = networkConfigProvider;
     }
 
-    public static AuthClientModule_ProvideAuthClientFactory create(Provider2 authUrlProvider, Provider2 networkConfigProvider) {
+    public static AuthClientModule_ProvideAuthClientFactory create(Provider authUrlProvider, Provider networkConfigProvider) {
         return new AuthClientModule_ProvideAuthClientFactory(authUrlProvider, networkConfigProvider);
     }
 
     public static IAuthClient provideAuthClient(String authUrl, NetworkConfiguration networkConfig) {
         IAuthClient client = AuthClientModule.INSTANCE.provideAuthClient(authUrl, networkConfig);
-        LifecycleScopeKt.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
     }
 

@@ -1,25 +1,25 @@
 package com.quarirel.core.network.graphql.auth;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the environment on every get(), so a change to the environment binding changes the URL
  * returned.
  */
 public final class AuthClientModule_ProvideAuthUrlFactory implements Factory {
-    private final Provider2 environmentTypeProvider;
+    private final Provider environmentTypeProvider;
 
-    public AuthClientModule_ProvideAuthUrlFactory(Provider2 environmentTypeProvider) {
+    public AuthClientModule_ProvideAuthUrlFactory(Provider environmentTypeProvider) {
         this.environmentTypeProvider = environmentTypeProvider;
     }
 
-    public static AuthClientModule_ProvideAuthUrlFactory create(Provider2 environmentTypeProvider) {
+    public static AuthClientModule_ProvideAuthUrlFactory create(Provider environmentTypeProvider) {
         return new AuthClientModule_ProvideAuthUrlFactory(environmentTypeProvider);
     }
 
@@ -29,7 +29,7 @@ public final class AuthClientModule_ProvideAuthUrlFactory implements Factory {
      */
     public static String provideAuthUrl(EnvironmentType environmentType) {
         String url = AuthClientModule.INSTANCE.provideAuthUrl(environmentType);
-        LifecycleScopeKt.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

@@ -9,7 +9,7 @@ import com.quarirel.core.network.graphql.generated.auth.query.RequestEmailSignIn
 import com.quarirel.core.network.graphql.generated.auth.type.EmailSignInErrors
 import com.quarirel.core.network.graphql.generated.auth.type.FirebaseAuthLoginError
 import com.quarirel.core.network.graphql.generated.auth.type.LinkAuthError
-import m5.a0_2
+import com.apollographql.apollo.api.Response as a0_2
 
 /**
  * Per-mutation error checks. Each one returns the response it was given unchanged, unless it

@@ -21,6 +21,107 @@ import com.quarirel.core.network.graphql.typeAdapter.ColorAdapter
 import com.quarirel.core.network.graphql.typeAdapter.DateAdapter
 import com.quarirel.core.network.graphql.typeAdapter.PageSizeAdapter
 import com.quarirel.core.network.graphql.typeAdapter.PdfStreamAdapter
+import com.quarirel.core.domain.model.banner.Banner
+import com.quarirel.core.domain.model.banner.BannerCollection
+import com.quarirel.core.domain.model.banner.bannerByIdQueryToBanner
+import com.quarirel.core.domain.model.banner.bannerCollectionsByCatKeyToBannerCollection
+import com.quarirel.core.domain.model.banner.bannerCollectionsByIdToBannerCollection
+import com.quarirel.core.domain.model.banner.bannersByCollectionToBanner
+import com.quarirel.core.domain.model.category.CategoryTransformations
+import com.quarirel.core.domain.model.category.SearchResult
+import com.quarirel.core.domain.model.enterpriseDeal.ElasticArticlePreview
+import com.quarirel.core.domain.network.CursorPagingResult
+import com.quarirel.core.domain.network.PagingResult
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetArticlesByCategoryIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetArticlesByCategoryKeyQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetAutoSuggestQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerByIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCollectionsByCatKeyQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCollectionsByIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannersByCollectionIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.type.AttributeValueInput
+import com.quarirel.core.network.graphql.generated.pubdata.type.DealState
+import com.quarirel.core.network.graphql.generated.pubdata.type.EDealCategoryKeyStoreParams
+import com.quarirel.core.network.graphql.generated.pubdata.type.EDealCategoryStoreParams
+import com.quarirel.core.network.graphql.generated.pubdata.type.EDealFilter
+import com.quarirel.core.network.graphql.generated.pubdata.type.EDealPriceFilterTax
+import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
+import com.quarirel.core.utils.UnderCategorySorting
+import m5.g_2
+import m5.p_2
+import com.quarirel.core.domain.model.banner.bannerCountByIdQueryToBanner
+import com.quarirel.core.domain.model.business.BusinessTransformations
+import com.quarirel.core.domain.model.business.DeliveryHours
+import com.quarirel.core.domain.model.category.Category
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetArticleCountInCategoryByCategoryKeyQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCountByIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetBonusAvailableAmountQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetBonusPercentageQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetBusinessDeliveryHoursQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetCategoryByIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetCategoryIdByCategoryKeyQuery
+import com.quarirel.core.network.graphql.generated.pubdata.type.Arrangement
+import com.quarirel.core.network.graphql.generated.pubdata.type.EDealFields
+import com.quarirel.core.network.graphql.generated.pubdata.type.EDealSorting
+import com.quarirel.core.domain.model.category.CategoryMetadata
+import com.quarirel.core.domain.model.person.Person
+import com.quarirel.core.domain.model.person.PersonTransformations
+import com.quarirel.core.domain.model.user.SharedUser
+import com.quarirel.core.domain.model.user.getCompanyUsersToList
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetArticleCountInCategoryByCategoryIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetCategoryMainInfoQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetCategoryMetadataByCategoryKeyQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetCategoryMetadataByIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetCompanyUsersQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetPersonsByCatIdAndBusinessIdsQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetPersonsByCatKeyAndBusinessIdsQuery
+import com.quarirel.core.network.graphql.generated.pubdata.type.PersonsBusinessesParams
+import com.apollographql.apollo3.api.Optional
+import com.quarirel.core.domain.model.category.CategoryFilterPage
+import com.quarirel.core.domain.model.enterpriseDeal.ElasticArticle
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetArticleByEanQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetArticleByIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetContactCategoryByIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetContactCategoryByKeyQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterByCategoryIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterByCategoryKeyQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryKeyQuery
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input as Present
+import com.quarirel.core.domain.model.lastSeen.LastSeenItem
+import com.quarirel.core.domain.model.meeting.Meeting
+import com.quarirel.core.domain.model.privacyPolicy.PrivacyPolicy
+import com.quarirel.core.domain.model.privacyPolicy.PrivacyPolicyTransformations
+import com.quarirel.core.domain.model.user.LastActivity
+import com.quarirel.core.domain.model.watchdogs.WatchdogTransformations
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetMeetingQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetMeetingsQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetPersonByIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetPrivacyPolicyQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetRelatedArticlesQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetSelectedShippingAddressIdQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetUserLastActivityQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetWatchDogsQuery
+import kotlin.Pair
+import n5.d_2
+import com.quarirel.core.domain.model.user.userLastActivityByIdResponseToResponseWrapper
+import com.quarirel.core.domain.model.watchdogs.StockWatchdog
+import com.quarirel.core.network.graphql.generated.pubdata.mutation.ContactBusinessMutation
+import com.quarirel.core.network.graphql.generated.pubdata.mutation.RemoveStockWatchdogMutation
+import com.quarirel.core.network.graphql.generated.pubdata.mutation.RemoveWatchDogMutation
+import com.quarirel.core.network.graphql.generated.pubdata.mutation.UpdateLastActivityStateMutation
+import com.quarirel.core.network.graphql.generated.pubdata.mutation.UpdateProfileMutation
+import com.quarirel.core.network.graphql.generated.pubdata.query.AreItemsInStockWatchdogQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.AreItemsInUserWatchdogQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetLastActivityQuery
+import com.quarirel.core.network.graphql.generated.pubdata.query.GetUserIdentificatorsQuery
+import com.quarirel.core.network.graphql.generated.pubdata.subscriptions.UserWatchDogSubscription
+import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
+import com.quarirel.core.network.graphql.generated.pubdata.type.StockWatchdogRequest
+import com.quarirel.core.network.graphql.generated.pubdata.type.UpdateProfileInput
+import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityStatus
+import kotlinx.coroutines.flow.Flow
 
 class DataClient(
     deviceClient: IGraphQlTokenClient,
@@ -127,5 +228,941 @@ class DataClient(
         GetArticlesByIdsQuery(ids)
     ) { }.run {
         ElasticArticleTransformations.getArticleItemsByIdsResponseToList(this)
+    }
+
+    /*
+     * Suspending methods that fetch articles, auto-suggest results, banners and
+     * banner collections: each builds a GraphQL query, sends it through the device
+     * client and maps the response to the domain model.
+     */
+
+    override suspend fun getArticlesByCategoryId(
+        id: Int,
+        first: Int,
+        enabled: Boolean,
+        category: String,
+        storeId: String,
+        minPrice: Double?,
+        maxPrice: Double?,
+        attributeIds: List<Int>?,
+        priceTax: EDealPriceFilterTax?,
+        keyword: String,
+        sorting: UnderCategorySorting,
+        stockStatus: StockStatus?
+    ): CursorPagingResult<ElasticArticlePreview> {
+        // Both category and storeId must be decimal integer strings. toInt() throws
+        // NumberFormatException on anything else, before any request is sent. Only ACTIVE deals
+        // are requested. A blank or whitespace-only keyword is sent as null rather than as that
+        // string. A null attributeIds stays null, while an empty list maps to an empty list.
+        val query = GetArticlesByCategoryIdQuery(
+            store = EDealCategoryStoreParams(
+                sorting = ElasticArticleTransformations.mapUnderCategorySortingToDealSorting(sorting),
+                categoryId = category.toInt(),
+                storeId = storeId.toInt(),
+                filter = EDealFilter(
+                    status = p_2.q(stockStatus),
+                    dealState = DealState.ACTIVE,
+                    keyword = p_2.q(if(keyword.isBlank()) null else keyword),
+                    priceTax = p_2.q(priceTax),
+                    minPrice = p_2.q(minPrice),
+                    maxPrice = p_2.q(maxPrice),
+                    attributes = p_2.q(attributeIds?.map {
+                        AttributeValueInput(it)
+                    })
+                )
+            ),
+            first = first,
+            after = g_2(id),
+            parseUserDefinedTemplate = enabled
+        )
+
+        val response = deviceClient.sendQuery(query) { it }
+
+        // This mapping is specific to the by-id response type. The by-key method maps its response
+        // with elasticEnterpriseDealResponseToResponseWrapper instead.
+        return ElasticArticleTransformations
+            .elasticEnterpriseDealByIdCategoryResponseToPagingResult(response)
+    }
+
+    override suspend fun getArticlesByCategoryKey(
+        id: Int,
+        first: Int,
+        enabled: Boolean,
+        category: String,
+        storeId: String,
+        minPrice: Double?,
+        maxPrice: Double?,
+        attributeIds: List<Int>?,
+        priceTax: EDealPriceFilterTax?,
+        keyword: String,
+        sorting: UnderCategorySorting,
+        stockStatus: StockStatus?
+    ): CursorPagingResult<ElasticArticlePreview> {
+        // This builds the same filter as getArticlesByCategoryId, but the category key is passed
+        // as the raw string, so only storeId has to parse as an integer.
+        val query = GetArticlesByCategoryKeyQuery(
+            store = EDealCategoryKeyStoreParams(
+                sorting = ElasticArticleTransformations.mapUnderCategorySortingToDealSorting(sorting),
+                categoryKey = category,
+                storeId = storeId.toInt(),
+                filter = EDealFilter(
+                    status = p_2.q(stockStatus),
+                    dealState = DealState.ACTIVE,
+                    keyword = p_2.q(if(keyword.isBlank()) null else keyword),
+                    priceTax = p_2.q(priceTax),
+                    minPrice = p_2.q(minPrice),
+                    maxPrice = p_2.q(maxPrice),
+                    attributes = p_2.q(attributeIds?.map {
+                        AttributeValueInput(it)
+                    })
+                )
+            ),
+            first = first,
+            after = g_2(id),
+            parseUserDefinedTemplate = enabled
+        )
+
+        val response = deviceClient.sendQuery(query) { it }
+
+        // The by-key response type has its own transformation, so it cannot share the mapping used
+        // by getArticlesByCategoryId.
+        return ElasticArticleTransformations
+            .elasticEnterpriseDealResponseToResponseWrapper(response)
+    }
+
+    override suspend fun getAutoSuggestC(
+        text: String
+    ): List<SearchResult> {
+        val query = GetAutoSuggestQuery(
+            query = text
+        )
+
+        val response = deviceClient.sendQuery(query) { it }
+        return CategoryTransformations.autoSuggestResponseToList(response)
+    }
+
+    override suspend fun getBannerById(bannerId: Int): Banner {
+        val query = GetBannerByIdQuery(
+            bannerId = bannerId
+        )
+
+        val response = deviceClient.sendQuery(query) { it }
+
+        return bannerByIdQueryToBanner(response)
+    }
+
+    override suspend fun getBannerCollectionsByCatKey(
+        categoryKey: String,
+        ids: List<String>,
+        storeIds: List<Int>?
+    ): List<BannerCollection> {
+        // Every entry of ids must parse as an Int. A single non-numeric entry throws
+        // NumberFormatException and no query is sent. An empty ids list is sent as an empty list.
+        val query = GetBannerCollectionsByCatKeyQuery(
+            catKey = categoryKey,
+            ids = ids.map { it.toInt() },
+            storeIds = p_2.q(storeIds)
+        )
+
+        val response = deviceClient.sendQuery(query) { it }
+
+        return response.bannerCollectionsByCatKeyToBannerCollection()
+    }
+
+    override suspend fun getBannerCollectionsById(
+        id: String,
+        ids: List<String>,
+        storeIds: List<Int>?
+    ): List<BannerCollection> {
+
+        // Both id and every entry of ids must be integer strings, or toInt() throws before the
+        // request is made.
+        val query = GetBannerCollectionsByIdQuery(
+            id = id.toInt(),
+            ids = ids.map { it.toInt() },
+            storeIds = p_2.q(storeIds)
+        )
+        val response = deviceClient.sendQuery(query) { it }
+
+        return response.bannerCollectionsByIdToBannerCollection()
+    }
+
+    override suspend fun getBannersByCollectionId(
+        collectionId: Int,
+        bannerIds: List<Int>,
+        storeId: Int,
+        limit: Int,
+        categoryIds: List<String>,
+        tags: List<Int>?,
+        enabled: Boolean
+    ): PagingResult<Banner> {
+        // bannerIds is not part of the query. Every categoryIds entry must parse as an Int, for
+        // example "12" becomes 12, while "12a" throws NumberFormatException. The enabled flag is
+        // forwarded as parseUserDefinedTemplate.
+        val query = GetBannersByCollectionIdQuery(
+            collectionId = collectionId,
+            storeId = p_2.q(g_2(storeId)),
+            limit = p_2.q(limit),
+            categoryIds = categoryIds.map { it.toInt() },
+            tagIds = p_2.q(tags),
+            parseUserDefinedTemplate = enabled
+        )
+        val response = deviceClient.sendQuery(query) { it }
+
+        // bannerIds reaches only this mapping step, after the response has arrived. It is never
+        // sent with the request.
+        return bannersByCollectionToBanner(bannerIds, response)
+    }
+
+    // Runs GraphQL queries for banners, bonuses, business delivery hours, categories
+    // and article counts, and maps the responses to domain models.
+
+    override suspend fun getBannersCountById(
+        storeId: Int,
+        ids: List<String>
+    ): Banner {
+        // Every id must parse as an Int. One non-numeric id throws NumberFormatException, and no
+        // query is sent.
+        return deviceClient.sendQuery(
+            GetBannerCountByIdQuery(
+                storeId,
+                ids.map { it.toInt() }
+            ),
+            response = getBannersCountByIdResponse
+        ).bannerCountByIdQueryToBanner()
+    }
+
+    /**
+     * Null when the user, company or bonus module is absent from the response, not only when the
+     * amount itself is null.
+     */
+    override suspend fun getBonusAvailableAmount(): Double? {
+        return deviceClient.sendQuery(
+            GetBonusAvailableAmountQuery(),
+            response = getBonusAvailableAmountResponse
+        ).b?.getUser?.company?.bonusModule?.bonus_available_amount
+    }
+
+    override suspend fun getBonusPercentage(): Int? {
+        return deviceClient.sendQuery(
+            GetBonusPercentageQuery(),
+            response = getBonusPercentageResponse
+        ).b?.getUser?.company?.bonusModule?.actual_bonus_percentage
+    }
+
+    /**
+     * storeId must be numeric; otherwise toInt() throws before the query runs.
+     */
+    override suspend fun getBusinessDeliveryHours(storeId: String): DeliveryHours {
+        return BusinessTransformations.businessDeliveryHoursResponseToResponseWrapper(
+            deviceClient.sendQuery(
+                GetBusinessDeliveryHoursQuery(storeId.toInt()),
+                response = getBusinessDeliveryHoursResponse
+            )
+        )
+    }
+
+    override suspend fun getCategoryById(
+        categoryId: String,
+        hasItemHandles: Boolean,
+        currentPage: Int,
+        itemsPerPage: Int,
+        filterItems: List<String>
+    ): PagingResult<Category> {
+        // Stock filtering is always AVAILABLE here, whatever the caller wants. categoryId and
+        // every filterItems entry must be numeric strings, or toInt() throws NumberFormatException
+        // before any request is sent. hasItemHandles is sent as onlyPreview.
+        return CategoryTransformations.getCategoryByIdResponseToPagingResult(
+            deviceClient.sendQuery(
+                GetCategoryByIdQuery(
+                    id_category = categoryId.toInt(),
+                    pageInput = p_2.q(currentPage),
+                    resultCountInput = g_2(itemsPerPage),
+                    taglist = filterItems.map { it.toInt() },
+                    onlyPreview = hasItemHandles,
+                    stockStatusFilterInput = p_2.q(StockStatus.AVAILABLE)
+                ),
+                response = getCategoryByIdResponse
+            )
+        )
+    }
+
+    /**
+     * The argument is sent as the category key, not as a numeric id. The numeric id_category comes
+     * back as a string, or null if the key matches nothing.
+     */
+    override suspend fun getCategoryIdByCategoryKey(categoryId: String): String? {
+        return deviceClient.sendQuery(
+            GetCategoryIdByCategoryKeyQuery(categoryId),
+            response = getCategoryIdByCategoryKeyResponse
+        ).b?.getCategoryByKey?.id_category?.toString()
+    }
+
+    override suspend fun getCategoryItemCountByCategoryKey(
+        categoryId: String,
+        storeId: String,
+        priceMin: Double?,
+        priceMax: Double?,
+        query: String,
+        attributes: List<Int>?,
+        priceFilterTax: EDealPriceFilterTax,
+        stockStatus: StockStatus
+    ): Int {
+        // Returns 0 both when the count is zero and when any part of the response is missing. A
+        // blank query is sent as null, so blank text never filters by name. Only active deals are
+        // counted. The fixed price sorting does not change the count.
+        return deviceClient.sendQuery(
+            GetArticleCountInCategoryByCategoryKeyQuery(
+                eDealCategoryKeyStoreParams = EDealCategoryKeyStoreParams(
+                    sorting = EDealSorting(EDealFields.PRICE, Arrangement.ASC),
+                    categoryKey = categoryId,
+                    storeId = storeId.toInt(),
+                    filter = EDealFilter(stockStatusFilterInput = p_2.q(stockStatus),
+                        dealState = DealState.ACTIVE,
+                        name = p_2.q(query.takeIf { it.isNotBlank() }),
+                        priceFilterTax = p_2.q(priceFilterTax),
+                        priceFrom = p_2.q(priceMin),
+                        priceTo = p_2.q(priceMax),
+                        attributeValuesInput = p_2.q(attributes?.map {
+                            // Each attribute value id becomes its own AttributeValueInput. A null
+                            // attributes list stays null rather than becoming an empty list.
+                            AttributeValueInput(
+                                attributeValueId = it
+                            )
+                        }),
+                    )
+                )
+            ),
+            response = getCategoryItemCountByCategoryKeyResponse
+        ).b?.pagedElasticArticleByCategoryKey?.pageInfo?.itemCount ?: 0
+    }
+
+    /*
+     * Implements IDataClient by sending generated GraphQL queries through deviceClient and mapping
+     * each response into a domain model.
+     */
+
+    override suspend fun getCategoryItemCountById(
+        storeId: String,
+        tenantId: String,
+        minPrice: Double?,
+        maxPrice: Double?,
+        searchText: String,
+        shops: List<Int>?,
+        priceFilterTax: EDealPriceFilterTax,
+        stockStatus: StockStatus
+    ): Int {
+        val attributeValues = shops?.map { AttributeValueInput(it) }
+        // A null argument becomes Optional.Absent, so that criterion is left out of the filter.
+        // Blank search text is turned into null for the same reason, so "" or "  " means no name
+        // filter at all. A null shops list drops the attribute filter, but an empty list is still
+        // sent as present. Only ACTIVE deals are counted.
+        val filter = EDealFilter(
+            idTypes = Optional.presentIfNotNull(stockStatus),
+            state = DealState.ACTIVE,
+            name = Optional.presentIfNotNull(if (searchText.isBlank()) null else searchText),
+            taxType = Optional.presentIfNotNull(priceFilterTax),
+            minPlacePrice = Optional.presentIfNotNull(minPrice),
+            maxPlacePrice = Optional.presentIfNotNull(maxPrice),
+            attributeValues = Optional.presentIfNotNull(attributeValues)
+        )
+        // tenantId is sent as the category id. It and storeId both go through toInt(), so a
+        // non-numeric value throws NumberFormatException before any request is made.
+        return deviceClient.sendQuery(
+            query = GetArticleCountInCategoryByCategoryIdQuery(
+                params = EDealCategoryStoreParams(
+                    sort = EDealSorting(EDealFields.PRICE, Arrangement.ASC),
+                    categoryId = tenantId.toInt(),
+                    storeId = storeId.toInt(),
+                    filter = filter
+                )
+            ),
+            generalResponse = { }
+        ).run {
+            // Falls back to 0 when the response has no data, no paged result or no page info.
+            data?.pagedElasticArticleByCategory?.pageInfo?.itemCount
+        } ?: 0
+    }
+
+    override suspend fun getCategoryMainInfo(categoryKey: String, storeIds: List<String>): Category {
+        // Stock status is fixed to AVAILABLE whatever the caller wants, and every store id must
+        // parse as Int.
+        return deviceClient.sendQuery(
+            query = GetCategoryMainInfoQuery(
+                categoryKey = categoryKey,
+                storeIds = storeIds.map { it.toInt() },
+                stockStatus = StockStatus.AVAILABLE
+            ),
+            generalResponse = { }
+        ).run {
+            CategoryTransformations.getCategoryMainInfoResponseToCategory(this)
+        }
+    }
+    override suspend fun getCategoryMetadataByCategoryKeyC(
+        categoryKey: String,
+        storeIds: List<String>,
+        includeMetadata: Boolean,
+        includeArticles: Boolean,
+        includeDetailImages: Boolean
+    ): CategoryMetadata {
+        // Only AVAILABLE stock is requested. The three include flags are passed straight through
+        // to shape the response.
+        return deviceClient.sendQuery(
+            query = GetCategoryMetadataByCategoryKeyQuery(
+                categoryKey = categoryKey,
+                storeIds = storeIds.map { it.toInt() },
+                includeArticles = includeArticles,
+                withImages = includeDetailImages,
+                includeMetaData = includeMetadata,
+                idTypes = Optional.presentIfNotNull(StockStatus.AVAILABLE)
+            ),
+            generalResponse = { }
+        ).run {
+            CategoryTransformations.getCategoryMetadataByKeyResponseToCategoryMetadata(this)
+        }
+    }
+
+    override suspend fun getCategoryMetadataByIdC(
+        categoryId: String,
+        storeIds: List<String>,
+        includeMetadata: Boolean,
+        includeArticles: Boolean,
+        includeDetailImages: Boolean
+    ): CategoryMetadata {
+        // Same request as the key-based lookup, except categoryId must also parse as Int.
+        return deviceClient.sendQuery(
+            query = GetCategoryMetadataByIdQuery(
+                categoryId = categoryId.toInt(),
+                storeIds = storeIds.map { it.toInt() },
+                includeArticles = includeArticles,
+                withImages = includeDetailImages,
+                includeMetaData = includeMetadata,
+                idTypes = Optional.presentIfNotNull(StockStatus.AVAILABLE)
+            ),
+            generalResponse = { }
+        ).run {
+            CategoryTransformations.getCategoryMetadataByIdResponseToCategoryMetadata(this)
+        }
+    }
+
+    override suspend fun getCompanyUsers(): List<SharedUser> {
+        return deviceClient.sendQuery(GetCompanyUsersQuery(), generalResponse = { })
+            .run { getCompanyUsersToList(this) }
+    }
+
+    override suspend fun getContactByCatIdAndBusinessIds(
+        categoryId: String,
+        businessIds: List<String>,
+        filterString: String,
+        offset: Int,
+        limit: Int,
+        includeDetails: Boolean
+    ): PagingResult<Person> {
+        // Both paging values are always sent, because offset and limit are non-null: offset is
+        // passed as pageNum and limit as pageSize. Blank filter text is replaced by null so no
+        // search string is sent. Every business id must parse as Int or toInt() throws.
+        return deviceClient.sendQuery(
+            query = GetPersonsByCatIdAndBusinessIdsQuery(
+                categoryId = categoryId.toInt(),
+                pageNum = Optional.presentIfNotNull(offset),
+                pageSize = Optional.Present(limit),
+                filter = PersonsBusinessesParams(
+                    businessIds = businessIds.map { it.toInt() },
+                    searchString = Optional.presentIfNotNull(
+                        if (filterString.isBlank()) null else filterString
+                    )
+                ),
+                includeDetailInfo = includeDetails
+            ),
+            generalResponse = { }
+        ).run { PersonTransformations.personByIdAndBusinessesResponseToResponseWrapper(this) }
+    }
+
+    /**
+     * Unlike getContactByCatIdAndBusinessIds, this takes limit after includeDetails, so positional
+     * callers must not assume the same parameter order.
+     */
+    override suspend fun getContactByCatKeyAndBusinessIds(
+        categoryKey: String,
+        businessIds: List<String>,
+        filterString: String,
+        offset: Int,
+        includeDetails: Boolean,
+        limit: Int
+    ): PagingResult<Person> {
+        return deviceClient.sendQuery(
+            query = GetPersonsByCatKeyAndBusinessIdsQuery(
+                categoryKey = categoryKey,
+                pageNum = Optional.presentIfNotNull(offset),
+                pageSize = Optional.Present(limit),
+                filter = PersonsBusinessesParams(
+                    businessIds = businessIds.map { it.toInt() },
+                    searchString = Optional.presentIfNotNull(
+                        if (filterString.isBlank()) null else filterString
+                    )
+                ),
+                includeDetailInfo = includeDetails
+            ),
+            generalResponse = { }
+        ).run { PersonTransformations.personByKeyAndBusinessesResponseToResponseWrapper(this) }
+    }
+
+    /*
+     * Implements IDataClient by sending generated GraphQL queries through one device client and
+     * handing each raw response to a transformation helper. Role IDs arrive as strings but the queries
+     * take integers.
+     */
+
+    override suspend fun getContactCategoryById(
+        id: String,
+        roles: List<String>,
+        withReservedAccess: Boolean,
+        page: Int,
+        pageSize: Int
+    ): PagingResult<Category> {
+        val convertedPage = Input.fromNullable(page)
+        val convertedPageSize = Present(pageSize)
+        val convertedRoles = mutableListOf<Int>()
+
+        // Each role must be a decimal integer string. Any other value makes toInt throw
+        // NumberFormatException before a query is sent. An empty list sends an empty role list.
+        roles.forEach { role ->
+            convertedRoles.add(role.toInt())
+        }
+
+        // The identity lambda returns the response unchanged, so mapping is left to
+        // CategoryTransformations.
+        val response = deviceClient.sendQuery(
+            GetContactCategoryByIdQuery(
+                id.toInt(),
+                convertedPage,
+                convertedPageSize,
+                convertedRoles,
+                withReservedAccess
+            )
+        ) { it }
+
+        // The generic cast is unchecked because of type erasure. Only the ApiResponse type is
+        // verified at runtime, so a wrong Data type would fail later inside the transformation.
+        return CategoryTransformations
+            .contactCategoryResponseToResponseWrapper(
+                response as ApiResponse<GetContactCategoryByIdQuery.Data>
+            )
+    }
+
+    /**
+     * Unlike getContactCategoryById, withReservedAccess comes after page and pageSize here, so
+     * callers using positional arguments must follow this order.
+     */
+    override suspend fun getContactCategoryByKey(
+        key: String,
+        roles: List<String>,
+        page: Int,
+        pageSize: Int,
+        withReservedAccess: Boolean
+    ): PagingResult<Category> {
+        val convertedPage = Input.fromNullable(page)
+        val convertedPageSize = Present(pageSize)
+        val convertedRoles = mutableListOf<Int>()
+
+        roles.forEach { role ->
+            convertedRoles.add(role.toInt())
+        }
+
+        val response = deviceClient.sendQuery(
+            GetContactCategoryByKeyQuery(
+                key,
+                convertedPage,
+                convertedPageSize,
+                convertedRoles,
+                withReservedAccess
+            )
+        ) { it }
+
+        return CategoryTransformations
+            .contactCategoryResponseByKeyToResponseWrapper(
+                response as ApiResponse<GetContactCategoryByKeyQuery.Data>
+            )
+    }
+
+    /**
+     * The EAN is sent as given, with no trimming or format check.
+     */
+    override suspend fun getElasticArticleByEan(ean: String): ElasticArticle {
+        val response = deviceClient.sendQuery(
+            GetArticleByEanQuery(ean)
+        ) { it }
+
+        return ElasticArticleTransformations
+            .elasticArticleByEanResponseToElasticArticle(
+                response as ApiResponse<GetArticleByEanQuery.Data>
+            )
+    }
+
+    override suspend fun getElasticArticleById(id: String): ElasticArticle {
+        val response = deviceClient.sendQuery(
+            GetArticleByIdQuery(
+                id
+            )
+        ) { it }
+
+        return ElasticArticleTransformations
+            .elasticArticleByIdResponseToElasticArticle(
+                response as ApiResponse<GetArticleByIdQuery.Data>
+            )
+    }
+
+    override suspend fun getFilterByIdSingle(
+        categoryId: Int,
+        evolId: EDealPriceFilterTax,
+        categoryRoles: List<String>,
+        productRoles: List<Int>?,
+        searchTerm: String?,
+        stockStatus: StockStatus?
+    ): CategoryFilterPage {
+        // This conversion throws NumberFormatException on the first non-numeric role, as in the
+        // contact category methods.
+        val convertedCategoryRoles = mutableListOf<Int>()
+
+        categoryRoles.forEach { role ->
+            convertedCategoryRoles.add(role.toInt())
+        }
+
+        // A null, empty or whitespace-only search term is passed as null, so "" and "  " are
+        // treated the same as no search term.
+        val response = deviceClient.sendQuery(
+            GetFilterByCategoryIdQuery(
+                categoryId,
+                evolId,
+                convertedCategoryRoles,
+                Input.fromNullable(productRoles),
+                Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
+                Input.fromNullable(stockStatus)
+            )
+        ) { it }
+
+        return CategoryTransformations
+            .filterByIdToResponseWrapper(
+                response as ApiResponse<GetFilterByCategoryIdQuery.Data>
+            )
+    }
+
+    override suspend fun getFilterByKeySingle(
+        categoryKey: String,
+        evolId: EDealPriceFilterTax,
+        categoryRoles: List<String>,
+        productRoles: List<Int>?,
+        searchTerm: String?,
+        stockStatus: StockStatus?
+    ): CategoryFilterPage {
+        val convertedCategoryRoles = mutableListOf<Int>()
+
+        categoryRoles.forEach { role ->
+            convertedCategoryRoles.add(role.toInt())
+        }
+
+        val response = deviceClient.sendQuery(
+            GetFilterByCategoryKeyQuery(
+                categoryKey,
+                evolId,
+                convertedCategoryRoles,
+                Input.fromNullable(productRoles),
+                Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
+                Input.fromNullable(stockStatus)
+            )
+        ) { it }
+
+        return CategoryTransformations
+            .filterByKeyToResponseWrapper(
+                response as ApiResponse<GetFilterByCategoryKeyQuery.Data>
+            )
+    }
+
+    override suspend fun getFilterSectionById(
+        categoryId: Int,
+        evolId: EDealPriceFilterTax,
+        minPrice: Double,
+        maxPrice: Double,
+        categoryRoles: List<String>,
+        productRoles: List<Int>?,
+        searchTerm: String?,
+        stockStatus: StockStatus?
+    ): CategoryFilterPage {
+        val convertedCategoryRoles = mutableListOf<Int>()
+
+        categoryRoles.forEach { role ->
+            convertedCategoryRoles.add(role.toInt())
+        }
+
+        // minPrice and maxPrice are non-null Doubles, so this query always receives a price range.
+        // The range is not validated here, so a minimum above the maximum is sent unchanged.
+        val response = deviceClient.sendQuery(
+            GetFilterSectionByCategoryIdQuery(
+                categoryId,
+                evolId,
+                convertedCategoryRoles,
+                Input.fromNullable(productRoles),
+                Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
+                Input.fromNullable(stockStatus),
+                Input.fromNullable(minPrice),
+                Input.fromNullable(maxPrice)
+            )
+        ) { it }
+
+        return CategoryTransformations
+            .filterSectionByIdToResponseWrapper(
+                response as ApiResponse<GetFilterSectionByCategoryIdQuery.Data>
+            )
+    }
+
+    override suspend fun getFilterSectionByKey(
+        categoryKey: String,
+        evolId: EDealPriceFilterTax,
+        minPrice: Double,
+        maxPrice: Double,
+        categoryRoles: List<String>,
+        productRoles: List<Int>?,
+        searchTerm: String?,
+        stockStatus: StockStatus?
+    ): CategoryFilterPage {
+        val convertedCategoryRoles = mutableListOf<Int>()
+
+        categoryRoles.forEach { role ->
+            convertedCategoryRoles.add(role.toInt())
+        }
+
+        val response = deviceClient.sendQuery(
+            GetFilterSectionByCategoryKeyQuery(
+                categoryKey,
+                evolId,
+                convertedCategoryRoles,
+                Input.fromNullable(productRoles),
+                Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
+                Input.fromNullable(stockStatus),
+                Input.fromNullable(minPrice),
+                Input.fromNullable(maxPrice)
+            )
+        ) { it }
+
+        return CategoryTransformations
+            .filterSectionByKeyToResponseWrapper(
+                response as ApiResponse<GetFilterSectionByCategoryKeyQuery.Data>
+            )
+    }
+
+    /*
+     * GraphQL implementation of [IDataClient] that sends queries through the device
+     * token client and maps the responses to domain models.
+     */
+
+    /**
+     * Fetches the initial watch dogs page.
+     *
+     * @param offset an integer value for the offset for the item to start querying from.
+     * @param cursor optional numeric cursor to continue after.
+     */
+    override suspend fun getInitialWatchDogsEnterpriseDeal(
+        offset: Int,
+        cursor: String?
+    ): CursorPagingResult<Pair<String, Int>> {
+        // The cursor must be a numeric string. A non-numeric or empty cursor throws
+        // NumberFormatException before any query is sent, while a null cursor is sent as null.
+        return deviceClient.sendQuery(
+            GetWatchDogsQuery(
+                offset = p_2.q(g_2(offset)),
+                after = p_2.q(cursor?.toInt())
+            ),
+            d_2.a
+        ) { }.let { WatchdogTransformations.watchDogQueryToWatchDogPagingResult(it) }
+    }
+
+    /**
+     * Only the item ids go into the query. An empty list still sends a query, with no ids.
+     */
+    override suspend fun getLastSeenByIds(list: List<LastSeenItem>): List<ElasticArticlePreview> {
+        // The transformation receives the requested items along with the response, not just the
+        // returned articles.
+        return deviceClient.sendQuery(GetArticlesByIdsQuery(
+            list.map { it.itemId }
+        )) { }
+            .let { ElasticArticleTransformations.enterpriseDealsResponseToLastSeenResponseWrapper(list, it) }
+    }
+
+    override suspend fun getMeeting(meetingId: Int): com.quarirel.core.domain.model.meeting.Meeting {
+        // The meeting id is sent as scheduledSessionId.
+        return deviceClient.sendQuery(GetMeetingQuery(
+            scheduledSessionId = meetingId
+        )) { }
+            .let { com.quarirel.core.domain.model.business.BusinessTransformations.meetingFragmentToMeeting(it) }
+    }
+
+    /**
+     * All ids go out in a single query rather than one request per meeting.
+     */
+    override suspend fun getMeetings(ids: List<Int>): List<com.quarirel.core.domain.model.meeting.Meeting> {
+        return deviceClient.sendQuery(GetMeetingsQuery(ids)) { }
+            .let { com.quarirel.core.domain.model.business.BusinessTransformations.meetingsResponseToResponseWrapper(it) }
+    }
+
+    override suspend fun getPersonById(personId: Int): Person {
+        return deviceClient.sendQuery(GetPersonByIdQuery(personId)) { }
+            .let {
+                com.quarirel.core.domain.model.person.PersonTransformations.personByIdResponseToResponseWrapper(it)
+            }
+    }
+
+    override suspend fun getPrivacyPolicy(): List<PrivacyPolicy> {
+        return deviceClient
+            .sendQuery(GetPrivacyPolicyQuery()) { }
+            .let { com.quarirel.core.domain.model.privacyPolicy.PrivacyPolicyTransformations.privacyPolicyResponseToList(
+                it
+            ) }
+    }
+
+    override suspend fun getRelatedArticles(
+        articleId: String,
+        count: String
+    ): PagingResult<ElasticArticlePreview> {
+        // count is parsed with toInt, so a non-numeric or empty count throws NumberFormatException
+        // before the query is sent.
+        return deviceClient
+            .sendQuery(GetRelatedArticlesQuery(articleId, p_2.q(count.toInt()))) { }
+            .let {
+                ElasticArticleTransformations.relativeArticlesResponseToResult(
+                    it
+                )
+            }
+    }
+
+    /**
+     * Returns null when the response data, the user or the address id is absent, instead of
+     * throwing.
+     */
+    override suspend fun getSelectedShippingAddressId(): String? {
+        return deviceClient.sendQuery(GetSelectedShippingAddressIdQuery()) { }
+            .b?.getUser?.selectedShippingAddressId
+    }
+
+    override suspend fun getUserLastActivity(
+        offset: Int, limit: Int, isDescending: Boolean
+    ): PagingResult<LastActivity> {
+        // The arguments are positional, in the order offset, limit, isDescending. Offset and limit
+        // are wrapped differently, so each wrapper must stay with its own argument.
+        return deviceClient.sendQuery(GetUserLastActivityQuery(
+            p_2.q(offset), g_2(limit), isDescending
+        )) { }
+            .let { com.quarirel.core.domain.model.user.userLastActivityResponseToResponseWrapper(it) }
+    }
+
+    /*
+     * Each method sends one GraphQL operation through deviceClient and reads only the data part of the
+     * response.
+     */
+
+    override suspend fun getUserLastActivityById(id: Int): LastActivity? {
+        val getLastActivityQuery = GetLastActivityQuery(id)
+        val response = deviceClient.sendQuery(
+            getLastActivityQuery
+        ) { }
+        return userLastActivityByIdResponseToResponseWrapper(response)
+    }
+
+    override suspend fun getUserNfc(): String? {
+        val getUserNfcQuery = GetUserIdentificatorsQuery()
+        val response = deviceClient.sendQuery(getUserNfcQuery) { }
+        // Any null link in the chain, including missing data, makes the result null rather than
+        // throwing.
+        val data = response.b as GetUserIdentificatorsQuery.Data?
+        return data?.getUser?.fragments?.nFCIdentifiersFragment?.nfc_code
+    }
+
+    override suspend fun getWatchDogsEnterpriseDealSubscription(): Flow<QuerySubscriptionState<List<String>>> {
+        val enterpriseWatchDogSub = UserWatchDogSubscription()
+
+        val subscription = deviceClient.subscriptionFlow(
+            enterpriseWatchDogSub
+        ) { }
+        return enterpriseDealMap(subscription)
+    }
+
+    override suspend fun isArticleStockWatchdog(watchDogs: List<StockWatchdog>): List<String> {
+        // One request per watchdog, in the same order, pairing its idBusiness with its id.
+        val stockWatchdog = watchDogs.map { StockWatchdogRequest(it.idBusiness, it.id) }
+        val areItemsInWatchDogQuery = AreItemsInStockWatchdogQuery(stockWatchdog)
+        val response = deviceClient.sendQuery(
+            areItemsInWatchDogQuery
+        ) { }
+        // Missing data and "no items watched" both give an empty list, so callers cannot tell them
+        // apart.
+        val data = response.b as AreItemsInStockWatchdogQuery.Data?
+        return data?.getUser?.areItemsInStockElasticWatchdog?.map { it.idElasticArticle }
+            ?: emptyList()
+    }
+
+    override suspend fun isEnterpriseDealWatchDogQueryC(ids: List<String>): List<String?> {
+        val areItemsInWatchDogQuery = AreItemsInUserWatchdogQuery(ids)
+        val response = deviceClient.sendQuery(areItemsInWatchDogQuery) { }
+        val data = response.b as AreItemsInUserWatchdogQuery.Data?
+        // A missing watchdog entry stays null in the result list
+        return data?.getUser?.areItemsInUserElasticWatchdog?.map {
+            it?.id_elastic_watchdog?.toString()
+        }
+            ?: emptyList()
+    }
+
+
+    override suspend fun makeContactToBusiness(
+        businessId: String,
+        reason: ContactReason,
+        lastActivityId: Long
+    ) {
+        // toInt throws NumberFormatException on a non-numeric businessId, so nothing is sent in
+        // that case.
+        val makeContactMutation =
+            ContactBusinessMutation(businessId.toInt(), reason, lastActivityId)
+        deviceClient.sendMutation(makeContactMutation) { }
+    }
+
+    override suspend fun removeStockWatchdog(idBusiness: String, id: String) {
+        val removeStockWatchdogMutation = RemoveStockWatchdogMutation(
+            idBusiness,
+            id
+        )
+        deviceClient.sendMutation(removeStockWatchdogMutation) { }
+    }
+
+    override suspend fun removeWatchDog(watchDogId: String) {
+        // A watchDogId that is not an integer throws NumberFormatException here before any
+        // mutation is sent.
+        val removeWatchDogMutation = RemoveWatchDogMutation(watchDogId.toInt())
+        deviceClient.sendMutation(removeWatchDogMutation) { }
+    }
+
+    override suspend fun updateLastActivityState(
+        idLastActivity: Int,
+        status: UserActivityStatus?,
+        delay: Long?
+    ): Boolean {
+        val updateLastActivityStateMutation = UpdateLastActivityStateMutation(
+            idLastActivity,
+            p_2.q(status),
+            p_2.q(delay)
+        )
+        val response = deviceClient.sendMutation(
+            updateLastActivityStateMutation
+        ) { }
+        // Returns true only when the server reports true; missing data or a null field counts as
+        // failure.
+        val data = response.b as UpdateLastActivityStateMutation.Data?
+        return data?.updateLastActivityState == true
+    }
+
+    override suspend fun updateProfile(updateProfileInput: UpdateProfileInput): Boolean {
+        val updateProfileMutation = UpdateProfileMutation(updateProfileInput)
+        val response = deviceClient.sendMutation(updateProfileMutation) { }
+        // Success is judged by whether the response carries the profile's id_mobile_user, not by a
+        // status flag.
+        val data = response.b as UpdateProfileMutation.Data?
+        return data?.user?.updateProfile?.id_mobile_user != null
     }
 }

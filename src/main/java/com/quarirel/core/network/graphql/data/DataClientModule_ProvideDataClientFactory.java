@@ -1,39 +1,39 @@
 package com.quarirel.core.network.graphql.data;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.domain.network.IDataClient;
 import com.quarirel.core.network.graphql.IGraphQlTokenClient;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves all four providers and builds a new DataClient, so whether the client is
  * reused depends on how this factory is scoped.
  */
 public final class DataClientModule_ProvideDataClientFactory implements Factory {
-    private final Provider2 deviceClientProvider;
-    private final Provider2 dataUrlProvider;
-    private final Provider2 dataSubscriptionUrlProvider;
-    private final Provider2 networkConfigProvider;
+    private final Provider deviceClientProvider;
+    private final Provider dataUrlProvider;
+    private final Provider dataSubscriptionUrlProvider;
+    private final Provider networkConfigProvider;
 
-    public DataClientModule_ProvideDataClientFactory(Provider2 deviceClientProvider, Provider2 dataUrlProvider, Provider2 dataSubscriptionUrlProvider, Provider2 networkConfigProvider) {
+    public DataClientModule_ProvideDataClientFactory(Provider deviceClientProvider, Provider dataUrlProvider, Provider dataSubscriptionUrlProvider, Provider networkConfigProvider) {
         this.deviceClientProvider = deviceClientProvider;
         this.dataUrlProvider = dataUrlProvider;
         this.dataSubscriptionUrlProvider = dataSubscriptionUrlProvider;
         this.networkConfigProvider = networkConfigProvider;
     }
 
-    public static DataClientModule_ProvideDataClientFactory create(Provider2 deviceClientProvider, Provider2 dataUrlProvider, Provider2 dataSubscriptionUrlProvider, Provider2 networkConfigProvider) {
+    public static DataClientModule_ProvideDataClientFactory create(Provider deviceClientProvider, Provider dataUrlProvider, Provider dataSubscriptionUrlProvider, Provider networkConfigProvider) {
         return new DataClientModule_ProvideDataClientFactory(deviceClientProvider, dataUrlProvider, dataSubscriptionUrlProvider, networkConfigProvider);
     }
 
     public static IDataClient provideDataClient(IGraphQlTokenClient deviceClient, String dataUrl, String dataSubscriptionUrl, NetworkConfiguration networkConfig) {
         IDataClient dataClient = DataClientModule.INSTANCE.provideDataClient(deviceClient, dataUrl, dataSubscriptionUrl, networkConfig);
-        LifecycleScopeKt.checkNotNull(dataClient);
+        Preconditions.checkNotNull(dataClient);
         return dataClient;
     }
 

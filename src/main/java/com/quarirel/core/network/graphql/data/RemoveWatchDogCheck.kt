@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.data
 
-import apolloapi.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.quarirel.core.data.network.CheckErrorManager
 
 /**

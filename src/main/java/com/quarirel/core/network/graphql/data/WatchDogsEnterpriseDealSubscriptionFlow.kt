@@ -2,7 +2,7 @@ package com.quarirel.core.network.graphql.data
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import m5.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 public class WatchDogsEnterpriseDealSubscriptionFlow(
     private val upstream: Flow<ApiResponse>

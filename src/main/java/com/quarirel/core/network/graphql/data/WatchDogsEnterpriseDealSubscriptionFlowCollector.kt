@@ -2,7 +2,7 @@ package com.quarirel.core.network.graphql.data
 
 import com.quarirel.core.network.graphql.generated.pubdata.subscriptions.UserWatchDogSubscription
 import kotlinx.coroutines.flow.FlowCollector
-import m5.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 public class WatchDogsEnterpriseDealSubscriptionFlowCollector<T>(
     private val downstream: FlowCollector<Boolean>

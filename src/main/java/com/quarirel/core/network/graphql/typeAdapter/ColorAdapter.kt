@@ -1,8 +1,8 @@
 package com.quarirel.core.network.graphql.typeAdapter
 
 import android.graphics.Color
-import m5.CustomTypeAdapter
-import m5.CustomTypeValue
+import com.apollographql.apollo.api.CustomTypeAdapter
+import com.apollographql.apollo.api.CustomTypeValue
 
 /**
  * Decodes a color string to an Android color int.

@@ -2,8 +2,8 @@ package com.quarirel.core.network.graphql.typeAdapter
 
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import java.math.BigDecimal
-import m5.CustomTypeAdapter
-import m5.CustomTypeValue
+import com.apollographql.apollo.api.CustomTypeAdapter
+import com.apollographql.apollo.api.CustomTypeValue
 
 class DateAdapter : CustomTypeAdapter<Any> {
     override fun decode(value: CustomTypeValue<*>): Any {

@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.typeAdapter
 
-import m5.CustomTypeAdapter
-import m5.CustomTypeValue
+import com.apollographql.apollo.api.CustomTypeAdapter
+import com.apollographql.apollo.api.CustomTypeValue
 
 class PdfStreamAdapter : CustomTypeAdapter<Any> {
     override fun decode(value: CustomTypeValue<*>): Any {

@@ -2,13 +2,13 @@ package com.quarirel.core.network.graphql.typeAdapter;
 
 import java.math.BigDecimal;
 
-import m5.Adapter;
+import com.apollographql.apollo.api.CustomTypeAdapter;
 import m5.JsonString;
 import m5.JsonValue;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UnixTimeAdapter implements Adapter {
+public final class UnixTimeAdapter implements CustomTypeAdapter {
     // Converts seconds to milliseconds
     @Override
     public Object decode(JsonValue value) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.h_2;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each created token to its subscribers through a suspending emit.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.h_2;
 import kotlinx.coroutines.flow.l_2;
 import kotlinx.coroutines.flow.p0_2;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Subscribers see only tokens emitted on this same instance, so producer and subscribers must

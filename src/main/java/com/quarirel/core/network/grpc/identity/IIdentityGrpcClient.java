@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Each method uses the suspend calling convention: it takes a Continuation and returns either the

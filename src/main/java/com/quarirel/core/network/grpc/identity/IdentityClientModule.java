@@ -7,7 +7,7 @@ import com.quarirel.core.network.graphql.NetworkConfiguration;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityClientModule {
     public static final IdentityClientModule INSTANCE = new IdentityClientModule();

@@ -1,8 +1,8 @@
 package com.quarirel.core.network.grpc.identity;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one shared instance from InstanceHolder serves all callers. Each
@@ -15,7 +15,7 @@ public final class IdentityClientModule_ProvideCreateTokenHandlerFactory impleme
 
     public static CreateTokenHandler provideCreateTokenHandler() {
         CreateTokenHandler handler = IdentityClientModule.INSTANCE.provideCreateTokenHandler();
-        LifecycleScopeKt.checkNotNull(handler);
+        Preconditions.checkNotNull(handler);
         return handler;
     }
 

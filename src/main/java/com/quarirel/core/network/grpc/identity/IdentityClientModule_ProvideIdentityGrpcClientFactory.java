@@ -1,34 +1,34 @@
 package com.quarirel.core.network.grpc.identity;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the URL, configuration and app key, then builds a new IdentityGrpcClient.
  */
 public final class IdentityClientModule_ProvideIdentityGrpcClientFactory implements Factory {
-    private final Provider2 urlProvider;
-    private final Provider2 networkConfigurationProvider;
-    private final Provider2 appKeyProvider;
+    private final Provider urlProvider;
+    private final Provider networkConfigurationProvider;
+    private final Provider appKeyProvider;
 
-    public IdentityClientModule_ProvideIdentityGrpcClientFactory(Provider2 urlProvider, Provider2 networkConfigurationProvider, Provider2 appKeyProvider) {
+    public IdentityClientModule_ProvideIdentityGrpcClientFactory(Provider urlProvider, Provider networkConfigurationProvider, Provider appKeyProvider) {
         this.urlProvider = urlProvider;
         this.networkConfigurationProvider = networkConfigurationProvider;
         this.appKeyProvider = appKeyProvider;
     }
 
-    public static IdentityClientModule_ProvideIdentityGrpcClientFactory create(Provider2 urlProvider, Provider2 networkConfigurationProvider, Provider2 appKeyProvider) {
+    public static IdentityClientModule_ProvideIdentityGrpcClientFactory create(Provider urlProvider, Provider networkConfigurationProvider, Provider appKeyProvider) {
         return new IdentityClientModule_ProvideIdentityGrpcClientFactory(urlProvider, networkConfigurationProvider, appKeyProvider);
     }
 
     public static IIdentityGrpcClient provideIdentityGrpcClient(String url, NetworkConfiguration networkConfiguration, String appKey) {
         IIdentityGrpcClient client = IdentityClientModule.INSTANCE.provideIdentityGrpcClient(url, networkConfiguration, appKey);
-        LifecycleScopeKt.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
     }
 

@@ -1,31 +1,31 @@
 package com.quarirel.core.network.grpc.identity;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
+import dagger.internal.Preconditions;
 
 import com.quarirel.core.di.EnvironmentType;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the environment on every get() and returns its identity host. An environment with no
  * case throws NoWhenBranchMatchedException from the module.
  */
 public final class IdentityClientModule_ProvideIdentityServiceUrlFactory implements Factory {
-    private final Provider2 environmentTypeProvider;
+    private final Provider environmentTypeProvider;
 
-    public IdentityClientModule_ProvideIdentityServiceUrlFactory(Provider2 environmentTypeProvider) {
+    public IdentityClientModule_ProvideIdentityServiceUrlFactory(Provider environmentTypeProvider) {
         this.environmentTypeProvider = environmentTypeProvider;
     }
 
-    public static IdentityClientModule_ProvideIdentityServiceUrlFactory create(Provider2 environmentTypeProvider) {
+    public static IdentityClientModule_ProvideIdentityServiceUrlFactory create(Provider environmentTypeProvider) {
         return new IdentityClientModule_ProvideIdentityServiceUrlFactory(environmentTypeProvider);
     }
 
     public static String provideIdentityServiceUrl(EnvironmentType environmentType) {
         String url = IdentityClientModule.INSTANCE.provideIdentityServiceUrl(environmentType);
-        LifecycleScopeKt.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

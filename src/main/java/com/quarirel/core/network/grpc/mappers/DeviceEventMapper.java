@@ -7,7 +7,7 @@ import com.quarirel.core.domain.model.deviceEvent.DeviceEventType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceEventMapper {
 

@@ -9,7 +9,7 @@ import com.google.protobuf.Timestamp;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrpcMappers {
 

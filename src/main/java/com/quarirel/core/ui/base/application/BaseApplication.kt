@@ -6,11 +6,11 @@ import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import com.quarirel.core.domain.repository.translation.TranslationWorker
 import com.quarirel.core.domain.repository.translation.TranslationWorkerFactory
 import com.quarirel.core.utils.timeInit
-import g.AppCompatDelegate
+import androidx.appcompat.app.AppCompatDelegate
 import javax.inject.Inject
-import of.AndroidInjector
-import of.DispatchingAndroidInjector
-import of.HasAndroidInjector
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 
 abstract class BaseApplication : Application(), HasAndroidInjector, Configuration.Provider {
     @Inject

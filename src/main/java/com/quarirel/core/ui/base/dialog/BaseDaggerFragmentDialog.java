@@ -7,20 +7,21 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
 
 import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ma.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import of.AndroidInjector;
-import of.DispatchingAndroidInjector;
-import of.HasAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Base for dialog fragments whose content comes from a view binding. The members injector fills
@@ -41,7 +42,7 @@ public abstract class BaseDaggerFragmentDialog <VB extends ViewBinding> extends 
      */
     public final VB getBinding() {
         VB b = _binding;
-        RuntimeSupport.checkNotNull(b);
+        Intrinsics.checkNotNull(b);
         return b;
     }
 
@@ -54,7 +55,7 @@ public abstract class BaseDaggerFragmentDialog <VB extends ViewBinding> extends 
     @Override
     public void onAttach(Context context) {
         // Inject dependencies before the fragment attaches
-        RuntimeSupport.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -88,7 +89,7 @@ public abstract class BaseDaggerFragmentDialog <VB extends ViewBinding> extends 
 
     public final void getTranslation(String translationString, Function1 bind) {
         // Runs the lookup in the lifecycle scope obtained for this fragment.
-        getTranslator().getTranslation(translationString, LifecycleScopeKt.getLifecycleScope(this), bind);
+        getTranslator().getTranslation(translationString, LifecycleOwnerKt.getLifecycleScope(this), bind);
     }
 
     public final ITranslationProvider getTranslator() {

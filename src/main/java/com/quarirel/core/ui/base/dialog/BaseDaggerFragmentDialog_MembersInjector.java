@@ -3,13 +3,13 @@ package com.quarirel.core.ui.base.dialog;
 import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import nf.MembersInjector;
+import dagger.MembersInjector;
 
-import of.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the three injected fields of a BaseDaggerFragmentDialog. The static setters write the

@@ -7,21 +7,22 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
 
 import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.coreui.R;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ma.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import of.AndroidInjector;
-import of.DispatchingAndroidInjector;
-import of.HasAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Same as BaseDaggerFragmentDialog except that the dialog is themed with R.style.FullScreenDialog.
@@ -42,7 +43,7 @@ public abstract class BaseDaggerFragmentFullScreenDialog <VB extends ViewBinding
      */
     public final VB getBinding() {
         VB b = _binding;
-        RuntimeSupport.checkNotNull(b);
+        Intrinsics.checkNotNull(b);
         return b;
     }
 
@@ -55,7 +56,7 @@ public abstract class BaseDaggerFragmentFullScreenDialog <VB extends ViewBinding
     @Override
     public void onAttach(Context context) {
         // Inject dependencies before the fragment attaches
-        RuntimeSupport.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -89,7 +90,7 @@ public abstract class BaseDaggerFragmentFullScreenDialog <VB extends ViewBinding
 
 
     public final void getTranslation(String translationString, Function1 bind) {
-        getTranslator().getTranslation(translationString, LifecycleScopeKt.getLifecycleScope(this), bind);
+        getTranslator().getTranslation(translationString, LifecycleOwnerKt.getLifecycleScope(this), bind);
     }
 
     public final ITranslationProvider getTranslator() {

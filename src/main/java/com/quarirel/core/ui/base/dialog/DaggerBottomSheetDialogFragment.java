@@ -6,22 +6,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
 
 import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import ha.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ma.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import of.AndroidInjector;
-import of.DispatchingAndroidInjector;
-import of.HasAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Bottom sheet version of the same base. The binding is built in onCreateView, and creating the
@@ -42,7 +43,7 @@ public abstract class DaggerBottomSheetDialogFragment <VB extends ViewBinding> e
      */
     public final VB getBinding() {
         VB b = _binding;
-        RuntimeSupport.checkNotNull(b);
+        Intrinsics.checkNotNull(b);
         return b;
     }
 
@@ -58,7 +59,7 @@ public abstract class DaggerBottomSheetDialogFragment <VB extends ViewBinding> e
     @Override
     public void onAttach(Context context) {
         // Inject dependencies before the fragment attaches
-        RuntimeSupport.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -87,7 +88,7 @@ public abstract class DaggerBottomSheetDialogFragment <VB extends ViewBinding> e
 
     public final void getTranslation(String translationString, Function1 bind) {
         // Runs the lookup in the lifecycle scope obtained for this fragment.
-        getTranslator().getTranslation(translationString, LifecycleScopeKt.getLifecycleScope(this), bind);
+        getTranslator().getTranslation(translationString, LifecycleOwnerKt.getLifecycleScope(this), bind);
     }
 
     public final ITranslationProvider getTranslator() {

@@ -5,16 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import quarirel.assortment.v1.LifecycleScopeKt;
 
 import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.Function1;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Subclasses supply the binding via getBindings; both public fields must be set by the members
@@ -75,7 +75,7 @@ public abstract class BaseDaggerBindingFragment<VB extends ViewBinding> extends 
     public abstract VB getBindings(LayoutInflater inflater, ViewGroup container);
 
     public final void getTranslation(String translationString, Function1 bind) {
-        getTranslator().getTranslation(translationString, LifecycleScopeKt.getLifecycleScope(this), bind);
+        getTranslator().getTranslation(translationString, LifecycleOwnerKt.getLifecycleScope(this), bind);
     }
 
     @Override

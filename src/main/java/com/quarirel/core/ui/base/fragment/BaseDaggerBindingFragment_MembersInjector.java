@@ -3,11 +3,11 @@ package com.quarirel.core.ui.base.fragment;
 import com.quarirel.core.di.ViewModelFactory;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import nf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * The static inject methods assign the fields directly, so those fields must stay visible to this

@@ -6,14 +6,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quarirel.core.ui.base.activity.BaseDaggerActivity;
 
-import ma.Intrinsics;
+import dagger.android.support.AndroidSupportInjection;
 
 public class BaseDaggerFragment extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         // Runs after super.onAttach, ahead of onCreate and onCreateView in the fragment lifecycle.
-        Intrinsics.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public final void setTitleTranslateString(String translateString) {

@@ -3,9 +3,9 @@ package com.quarirel.core.ui.compose.localProvider;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new view model; any sharing is left to the caller.

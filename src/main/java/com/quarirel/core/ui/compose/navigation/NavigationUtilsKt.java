@@ -6,7 +6,7 @@ import com.bumptech.glide.ComposeNavigationKt;
 
 import kotlin.text.StringsKt;
 
-import ug.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class NavigationUtilsKt {
     /**

@@ -3,14 +3,14 @@ package com.quarirel.core.ui.imageHandling.transformation;
 import android.content.Context;
 import android.widget.ImageView;
 
-import c7.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.quarirel.core.R;
 import com.quarirel.core.data.image.QuariRelGlide;
 import com.quarirel.core.data.image.Scalable;
 import com.quarirel.core.domain.model.media.Media;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the media image into a list cell, centre-cropped so that it fills the whole view and the

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quarirel.core.data.image.Scalable;
 import com.quarirel.core.domain.model.IEntityIdentifiable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * T must identify itself through IEntityIdentifiable, the same bound StaticComparator needs to

@@ -6,7 +6,7 @@ import com.quarirel.core.domain.model.IEntityIdentifiable;
 
 import kotlinx.coroutines.b0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * T has the same self-referencing bound as PagingViewHolder.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.v_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageViewsAdapter extends PagerAdapter {
     public static final int $stable = 8;

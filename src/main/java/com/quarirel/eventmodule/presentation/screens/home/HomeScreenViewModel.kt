@@ -1,6 +1,6 @@
 package com.quarirel.eventmodule.presentation.screens.home
 
-import quarirel.business.v2.viewModelScope
+import androidx.lifecycle.viewModelScope
 import com.quarirel.beacontools.domain.usecase.GetAllBeaconsUseCase
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.base.viewModel.BaseViewModel

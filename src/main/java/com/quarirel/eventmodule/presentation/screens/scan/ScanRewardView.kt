@@ -40,7 +40,7 @@ import com.quarirel.core.ui.compose.components.permissions.CameraPermissionView
 import com.quarirel.core.ui.compose.theme.extendedColors
 import com.quarirel.core.ui.compose.utils.OnLifecycleEvent
 import com.quarirel.scan.barcodeScan.QRCodeAnalyzer
-import qrcode.QRCode
+import com.google.zxing.qrcode.encoder.QRCode
 
 @Composable
 internal fun ScanRewardView(

@@ -12,7 +12,7 @@ import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.eventmodule.domain.useCase.UnlockActivationPointByQrUseCase
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -11,9 +11,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lg.Unit;
+import kotlin.Unit;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over dataClient; each method forwards its arguments and $completion unchanged.

@@ -2,9 +2,9 @@ package com.quarirel.lastactivity.ui.scheduledMeetingsCollection.viewholders;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ScheduledMeetingViewHolder.Factory. Each get() call reads the translator provider

@@ -2,9 +2,9 @@ package com.quarirel.lastactivity.ui.selectMeetingReason.viewholders;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a MeetingReasonViewHolder.Factory. Each get() builds a new factory with whatever

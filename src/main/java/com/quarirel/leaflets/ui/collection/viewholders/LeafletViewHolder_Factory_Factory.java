@@ -2,22 +2,22 @@ package com.quarirel.leaflets.ui.collection.viewholders;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies LeafletViewHolder.Factory instances. Each get() wraps whatever translator the provider
  * returns at that call.
  */
-public final class LeafletViewHolder_Factory_Factory implements b_2 {
-   private final a_2 translatorProvider;
+public final class LeafletViewHolder_Factory_Factory implements Factory {
+   private final Provider translatorProvider;
 
-   public LeafletViewHolder_Factory_Factory(a_2 translatorProvider) {
+   public LeafletViewHolder_Factory_Factory(Provider translatorProvider) {
       this.translatorProvider = translatorProvider;
    }
 
-   public static LeafletViewHolder_Factory_Factory create(a_2 translatorProvider) {
+   public static LeafletViewHolder_Factory_Factory create(Provider translatorProvider) {
       return new LeafletViewHolder_Factory_Factory(translatorProvider);
    }
 

@@ -9,7 +9,7 @@ import com.quarirel.core.di.ApplicationContext;
 
 import kotlin.text.o_2;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfDownloaderImpl implements PdfDownloader {
 
@@ -21,21 +21,21 @@ public final class PdfDownloaderImpl implements PdfDownloader {
      * once.
      */
     public PdfDownloaderImpl(@ApplicationContext Context context) {
-        a_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.downloadManager = context.getSystemService(DownloadManager.class);
     }
 
     @Override
     public long downloadFile(String url, String authorization) {
-        a_2.o(url, "url");
-        a_2.o(authorization, "authorization");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(authorization, "authorization");
 
         // When the search gives -1, the whole URL becomes the file name and title. Otherwise only
         // the text after that position is used.
         int lastIndex = o_2.m0(url, "/", 6);
         String fileName = lastIndex == -1 ? url : url.substring(lastIndex + 1, url.length());
-        a_2.n(fileName, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
 
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
                 .setMimeType("application/pdf")

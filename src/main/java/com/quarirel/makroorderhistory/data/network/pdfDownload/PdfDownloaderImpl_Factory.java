@@ -2,17 +2,17 @@ package com.quarirel.makroorderhistory.data.network.pdfDownload;
 
 import android.content.Context;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() reads the provider on every call, so each call builds a new PdfDownloaderImpl.
  */
-public final class PdfDownloaderImpl_Factory implements b_2 {
-  private final a_2 contextProvider;
+public final class PdfDownloaderImpl_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public PdfDownloaderImpl_Factory(a_2 contextProvider) {
+  public PdfDownloaderImpl_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PdfDownloaderImpl_Factory implements b_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static PdfDownloaderImpl_Factory create(a_2 contextProvider) {
+  public static PdfDownloaderImpl_Factory create(Provider contextProvider) {
     return new PdfDownloaderImpl_Factory(contextProvider);
   }
 

@@ -3,22 +3,22 @@ package com.quarirel.makroorderhistory.ui.collection.viewholders;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new InvoiceViewHolder.Factory with a freshly requested app state repository
  * and translator.
  */
 public final class InvoiceViewHolder_Factory_Factory implements Factory {
-  private final Provider2 appStateRepositoryProvider;
+  private final Provider appStateRepositoryProvider;
 
-  private final Provider2 translatorProvider;
+  private final Provider translatorProvider;
 
   public InvoiceViewHolder_Factory_Factory(
-      Provider2 appStateRepositoryProvider,
-      Provider2 translatorProvider) {
+      Provider appStateRepositoryProvider,
+      Provider translatorProvider) {
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.translatorProvider = translatorProvider;
   }
@@ -29,8 +29,8 @@ public final class InvoiceViewHolder_Factory_Factory implements Factory {
   }
 
   public static InvoiceViewHolder_Factory_Factory create(
-      Provider2 appStateRepositoryProvider,
-      Provider2 translatorProvider) {
+      Provider appStateRepositoryProvider,
+      Provider translatorProvider) {
     return new InvoiceViewHolder_Factory_Factory(appStateRepositoryProvider, translatorProvider);
   }
 

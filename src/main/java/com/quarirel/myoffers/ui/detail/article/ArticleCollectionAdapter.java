@@ -9,9 +9,9 @@ import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ug.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter for voucher articles. Every view holder it creates shares the scope, translator and
@@ -23,19 +23,19 @@ public final class ArticleCollectionAdapter extends StaticDiffAdapter<VoucherArt
     private final VoucherArticleViewHolder.Factory viewHolderFactory;
     private final CoroutineScope coroutineScope;
     private final ITranslationProvider translator;
-    private final c_2 onClicked;
+    private final Function1 onClicked;
 
     public ArticleCollectionAdapter(VoucherArticleViewHolder.Factory viewHolderFactory,
                                     CoroutineScope coroutineScope,
                                     ITranslationProvider translator,
-                                    c_2 onClicked) {
+                                    Function1 onClicked) {
         // One ScaleToSquare instance goes to the base adapter and is kept for the adapter's whole
         // lifetime.
         super(new ScaleToSquare());
-        a_2.o(viewHolderFactory, "viewHolderFactory");
-        a_2.o(coroutineScope, "coroutineScope");
-        a_2.o(translator, "translator");
-        a_2.o(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(translator, "translator");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
 
         this.viewHolderFactory = viewHolderFactory;
         this.coroutineScope = coroutineScope;
@@ -45,7 +45,7 @@ public final class ArticleCollectionAdapter extends StaticDiffAdapter<VoucherArt
 
     @Override
     public StaticViewHolder<VoucherArticleData> createViewHolder(ViewGroup parent) {
-        a_2.o(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Creation is delegated to the injected factory. All holders receive the same four
         // objects; none of them is created per holder.
         return this.viewHolderFactory.create(parent, this.coroutineScope, this.translator, this.onClicked);

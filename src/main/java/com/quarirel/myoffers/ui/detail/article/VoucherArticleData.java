@@ -6,7 +6,7 @@ import com.quarirel.core.domain.model.media.ElasticMedia;
 
 import java.util.List;
 
-import ma.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for one article of a voucher. The id is the item identity, and isContentSame
@@ -34,9 +34,9 @@ public final class VoucherArticleData implements IEntityIdentifiable<VoucherArti
      * nullable. The elasticMedia parameter is stored as topMedia.
      */
     public VoucherArticleData(String id, String name, Double price, Double priceTax, Double oldPrice, Double oldPriceTax, List<EnterpriseAvailability> availability, ElasticMedia elasticMedia) {
-        a_2.o(id, "id");
-        a_2.o(name, "name");
-        a_2.o(availability, "availability");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(availability, "availability");
         this.id = id;
         this.name = name;
         this.price = price;
@@ -86,16 +86,16 @@ public final class VoucherArticleData implements IEntityIdentifiable<VoucherArti
 
     @Override // com.quarirel.core.domain.model.IEntityIdentifiable
     public boolean isContentSame(VoucherArticleData o) {
-        a_2.o(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // Content covers name, the four prices and the media URL only. Id and availability take no
         // part, so a change in availability alone leaves this result unchanged.
-        if (a_2.e(this.name, o.name) && a_2.c(this.price, o.price) && a_2.c(this.priceTax, o.priceTax) && a_2.c(this.oldPrice, o.oldPrice) && a_2.c(this.oldPriceTax, o.oldPriceTax)) {
+        if (Intrinsics.areEqual(this.name, o.name) && Intrinsics.areEqual(this.price, o.price) && Intrinsics.areEqual(this.priceTax, o.priceTax) && Intrinsics.areEqual(this.oldPrice, o.oldPrice) && Intrinsics.areEqual(this.oldPriceTax, o.oldPriceTax)) {
             ElasticMedia elasticMedia = this.topMedia;
             // A missing media on either side becomes a null URL, so the comparison never
             // dereferences a null topMedia.
             String url = elasticMedia != null ? elasticMedia.getUrl() : null;
             ElasticMedia elasticMedia2 = o.topMedia;
-            if (a_2.e(url, elasticMedia2 != null ? elasticMedia2.getUrl() : null)) {
+            if (Intrinsics.areEqual(url, elasticMedia2 != null ? elasticMedia2.getUrl() : null)) {
                 return true;
             }
         }

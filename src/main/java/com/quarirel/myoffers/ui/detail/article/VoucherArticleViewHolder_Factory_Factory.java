@@ -2,19 +2,19 @@ package com.quarirel.myoffers.ui.detail.article;
 
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies VoucherArticleViewHolder.Factory. Each get() resolves the app state repository provider
  * again and returns a new Factory instance instead of a shared one.
  */
-public final class VoucherArticleViewHolder_Factory_Factory implements b_2 {
-  private final a_2 appStateRepositoryProvider;
+public final class VoucherArticleViewHolder_Factory_Factory implements Factory {
+  private final Provider appStateRepositoryProvider;
 
   public VoucherArticleViewHolder_Factory_Factory(
-      a_2 appStateRepositoryProvider) {
+      Provider appStateRepositoryProvider) {
     this.appStateRepositoryProvider = appStateRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class VoucherArticleViewHolder_Factory_Factory implements b_2 {
   }
 
   public static VoucherArticleViewHolder_Factory_Factory create(
-      a_2 appStateRepositoryProvider) {
+      Provider appStateRepositoryProvider) {
     return new VoucherArticleViewHolder_Factory_Factory(appStateRepositoryProvider);
   }
 

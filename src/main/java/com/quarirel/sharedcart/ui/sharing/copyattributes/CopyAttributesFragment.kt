@@ -20,7 +20,7 @@ import com.quarirel.sharedcart.databinding.CopyAttributesFragmentBinding
 import com.quarirel.sharedcart.domain.model.SharedCartPreview
 import com.quarirel.sharedcart.ui.viewholders.SharedCartViewHolderTypes
 import javax.inject.Inject
-import kg.Provider2
+import javax.inject.Provider as Provider2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

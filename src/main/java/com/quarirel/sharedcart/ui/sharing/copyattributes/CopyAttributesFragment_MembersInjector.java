@@ -6,33 +6,33 @@ import com.quarirel.sharedcart.ui.viewholders.SharedCartViewHolderTypes;
 
 import java.util.Map;
 
-import provider.Provider2;
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets fields on a CopyAttributesFragment that already exists. Each call to injectMembers reads
  * every provider once, so the fragment gets whatever the providers return at that moment.
  */
 public final class CopyAttributesFragment_MembersInjector implements MembersInjector<CopyAttributesFragment> {
-  private final Provider2<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<Map<SharedCartViewHolderTypes, Provider2>> sharedCartViewHoldersProvider;
+  private final Provider<Map<SharedCartViewHolderTypes, Provider>> sharedCartViewHoldersProvider;
 
   public CopyAttributesFragment_MembersInjector(
-      Provider2<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<Map<SharedCartViewHolderTypes, Provider2>> sharedCartViewHoldersProvider) {
+      Provider<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<Map<SharedCartViewHolderTypes, Provider>> sharedCartViewHoldersProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.sharedCartViewHoldersProvider = sharedCartViewHoldersProvider;
   }
 
   public static MembersInjector<CopyAttributesFragment> create(
-      Provider2<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<Map<SharedCartViewHolderTypes, Provider2>> sharedCartViewHoldersProvider) {
+      Provider<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<Map<SharedCartViewHolderTypes, Provider>> sharedCartViewHoldersProvider) {
     return new CopyAttributesFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, sharedCartViewHoldersProvider);
   }
 
@@ -46,7 +46,7 @@ public final class CopyAttributesFragment_MembersInjector implements MembersInje
   }
 
   public static void injectSharedCartViewHolders(CopyAttributesFragment instance,
-      Map<SharedCartViewHolderTypes, Provider2> sharedCartViewHolders) {
+      Map<SharedCartViewHolderTypes, Provider> sharedCartViewHolders) {
     // The map is stored as given, with raw Provider2 values. This direct assignment only compiles
     // while the field is not private.
     instance.sharedCartViewHolders = sharedCartViewHolders;

@@ -4,24 +4,24 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.sharedcart.domain.usecase.CopyAccessUseCase;
 import com.quarirel.sharedcart.domain.usecase.GetCartsWithoutSelectedUseCase;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new CopyAttributesViewModel on every get(). It keeps providers, not instances, so each
  * call asks all three providers again.
  */
 public final class CopyAttributesViewModel_Factory implements Factory<CopyAttributesViewModel> {
-  private final Provider2<CopyAccessUseCase> copyAccessUseCaseProvider;
+  private final Provider<CopyAccessUseCase> copyAccessUseCaseProvider;
 
-  private final Provider2<GetCartsWithoutSelectedUseCase> getCartsWithoutSelectedUseCaseProvider;
+  private final Provider<GetCartsWithoutSelectedUseCase> getCartsWithoutSelectedUseCaseProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  public CopyAttributesViewModel_Factory(Provider2<CopyAccessUseCase> copyAccessUseCaseProvider,
-      Provider2<GetCartsWithoutSelectedUseCase> getCartsWithoutSelectedUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+  public CopyAttributesViewModel_Factory(Provider<CopyAccessUseCase> copyAccessUseCaseProvider,
+      Provider<GetCartsWithoutSelectedUseCase> getCartsWithoutSelectedUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.copyAccessUseCaseProvider = copyAccessUseCaseProvider;
     this.getCartsWithoutSelectedUseCaseProvider = getCartsWithoutSelectedUseCaseProvider;
     this.translatorProvider = translatorProvider;
@@ -33,9 +33,9 @@ public final class CopyAttributesViewModel_Factory implements Factory<CopyAttrib
   }
 
   public static CopyAttributesViewModel_Factory create(
-      Provider2<CopyAccessUseCase> copyAccessUseCaseProvider,
-      Provider2<GetCartsWithoutSelectedUseCase> getCartsWithoutSelectedUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<CopyAccessUseCase> copyAccessUseCaseProvider,
+      Provider<GetCartsWithoutSelectedUseCase> getCartsWithoutSelectedUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new CopyAttributesViewModel_Factory(copyAccessUseCaseProvider, getCartsWithoutSelectedUseCaseProvider, translatorProvider);
   }
 

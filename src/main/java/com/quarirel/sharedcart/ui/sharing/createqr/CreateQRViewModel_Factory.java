@@ -2,23 +2,23 @@ package com.quarirel.sharedcart.ui.sharing.createqr;
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new CreateQRViewModel on every get(). Which dispatcher it receives depends on the
  * binding behind ioDispatcherProvider.
  */
 public final class CreateQRViewModel_Factory implements Factory<CreateQRViewModel> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public CreateQRViewModel_Factory(Provider2<ITranslationProvider> translatorProvider,
-      Provider2<CoroutineDispatcher> ioDispatcherProvider) {
+  public CreateQRViewModel_Factory(Provider<ITranslationProvider> translatorProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.translatorProvider = translatorProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class CreateQRViewModel_Factory implements Factory<CreateQRViewMode
   }
 
   public static CreateQRViewModel_Factory create(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new CreateQRViewModel_Factory(translatorProvider, ioDispatcherProvider);
   }
 

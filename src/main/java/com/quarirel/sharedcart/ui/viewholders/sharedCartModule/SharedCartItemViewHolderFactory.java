@@ -8,8 +8,8 @@ import com.quarirel.sharedcart.domain.model.CartItem;
 import kotlinx.coroutines.b0_2;
 import kotlinx.coroutines.flow.h_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface SharedCartItemViewHolderFactory {
     /**

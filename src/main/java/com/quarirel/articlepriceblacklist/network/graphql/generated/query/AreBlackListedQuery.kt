@@ -9,18 +9,18 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.type.CustomType
 import com.quarirel.articlepriceblacklist.network.graphql.generated.type.PublicQueriesError
 import okio.ByteString
-import operation.ApiResponse
-import operation.CustomTypeField
-import operation.OperationData
-import operation.OperationName
-import operation.Query
-import operation.ResponseField
-import operation.ResponseFieldFactory
-import operation.Variables
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
-import source.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource
 
 data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<AreBlackListedQuery.Data, AreBlackListedQuery.Data, Variables> {
   data class Data(
@@ -195,7 +195,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
      */
     const val OPERATION_ID: String = "b2fb85757a0b0b7584c27c226a61d4dd6753ef41d313087e49fc41c567dcb816"
 
-    val QUERY_DOCUMENT: String = d_2.e("query AreBlackListed(${'$'}token: PublicToken!, ${'$'}ids: [ID!]!) {\n" +
+    val QUERY_DOCUMENT: String = d_2.minify("query AreBlackListed(${'$'}token: PublicToken!, ${'$'}ids: [ID!]!) {\n" +
         "  PublicQueries(token: ${'$'}token) {\n" +
         "    __typename\n" +
         "    Error\n" +

@@ -14,7 +14,7 @@ import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.apollographql.apollo.api.internal.q_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.quarirel.quarirelUuid;
 import com.quarirel.core.ui.compose.TranslationsKt;
 import com.quarirel.coreui.databinding.ComposeActivityBinding;
@@ -34,14 +34,14 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import m5.e0_2;
-import m5.r_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Input;
 
-import qf.m1_2;
+import io.grpc.MethodDescriptor;
 import qf.v1_2;
-import qf.w1_2;
+import io.grpc.ServerServiceDefinition;
 
-import ug.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.shape.i_2;
 
@@ -81,9 +81,9 @@ public abstract class QueryHelpers {
     /**
      * A null value fails at the unboxing in the return at the latest, with NullPointerException.
      */
-    public static double requireDouble(q_2 reader, e0_2 field) {
+    public static double requireDouble(ResponseReader reader, ResponseField field) {
         Double value = reader.e(field);
-        ma.a_2.l(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value.doubleValue();
     }
 
@@ -104,9 +104,9 @@ public abstract class QueryHelpers {
     /**
      * A null value fails at unboxing with NullPointerException.
      */
-    public static int requireInt(q_2 reader, e0_2 field) {
+    public static int requireInt(ResponseReader reader, ResponseField field) {
         Integer value = reader.g(field);
-        ma.a_2.l(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value.intValue();
     }
 
@@ -114,7 +114,7 @@ public abstract class QueryHelpers {
      * (hash + offset) * multiplier in int, wrapping on overflow. Hash 7, offset 0 and multiplier
      * 31 give 217. A null value throws NullPointerException.
      */
-    public static int hashCombine(r_2 value, int offset, int multiplier) {
+    public static int hashCombine(Input value, int offset, int multiplier) {
         return (value.hashCode() + offset) * multiplier;
     }
 
@@ -134,7 +134,7 @@ public abstract class QueryHelpers {
      */
     public static ViewModelProvider.Factory requireViewModelFactory(d0_2 fragment, String message) {
         ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-        ma.a_2.n(defaultViewModelProviderFactory, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, message);
         return defaultViewModelProviderFactory;
     }
 
@@ -144,7 +144,7 @@ public abstract class QueryHelpers {
      */
     public static ViewModelStore requireViewModelStore(d0_2 fragment, String message) {
         ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
-        ma.a_2.n(viewModelStore, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, message);
         return viewModelStore;
     }
 
@@ -160,9 +160,9 @@ public abstract class QueryHelpers {
      * inflater is only checked; the binding is inflated from bindingInflater.
      */
     public static ComposeActivityBinding inflateBinding(LayoutInflater inflater, String parameterName, LayoutInflater bindingInflater, String message) {
-        ma.a_2.o(inflater, parameterName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, parameterName);
         ComposeActivityBinding binding = ComposeActivityBinding.inflate(bindingInflater);
-        ma.a_2.n(binding, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, message);
         return binding;
     }
 
@@ -216,7 +216,7 @@ public abstract class QueryHelpers {
         return i_2.L(new Pair(key, value));
     }
 
-    public static w1_2 awaitResult(v1_2 builder, m1_2 method) {
+    public static ServerServiceDefinition awaitResult(v1_2 builder, MethodDescriptor method) {
         builder.d(method, new a4.i_2(0));
         return builder.g();
     }
@@ -226,15 +226,15 @@ public abstract class QueryHelpers {
      * flags, so context must be able to start an activity without FLAG_ACTIVITY_NEW_TASK.
      */
     public static void startActivityOfClass(Context context, String parameterName, Context packageContext, Class activityClass) {
-        ma.a_2.o(context, parameterName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, parameterName);
         context.startActivity(new Intent(packageContext, activityClass));
     }
 
     /**
      * context is only checked; action receives target and a new empty Bundle on each call.
      */
-    public static void invokeWithBundle(Context context, String message, e_2 action, Context target) {
-        ma.a_2.n(context, message);
+    public static void invokeWithBundle(Context context, String message, Function2 action, Context target) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, message);
         action.invoke(target, new Bundle());
     }
 
@@ -264,7 +264,7 @@ public abstract class QueryHelpers {
         writer.a(number.intValue());
     }
 
-    public static void invokeWithContext(e_2 action, Context context) {
+    public static void invokeWithContext(Function2 action, Context context) {
         action.invoke(context, new Bundle());
     }
 
@@ -275,16 +275,16 @@ public abstract class QueryHelpers {
      */
     public static void formatIntoView(Object[] args, int count, String format, String message, TextView textView) {
         String formatted = String.format(format, Arrays.copyOf(args, count));
-        ma.a_2.n(formatted, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, message);
         textView.setText(formatted);
     }
 
     /**
      * A null value fails at unboxing with NullPointerException.
      */
-    public static boolean requireBoolean(q_2 reader, e0_2 field) {
+    public static boolean requireBoolean(ResponseReader reader, ResponseField field) {
         Boolean value = reader.f(field);
-        ma.a_2.l(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value.booleanValue();
     }
 }

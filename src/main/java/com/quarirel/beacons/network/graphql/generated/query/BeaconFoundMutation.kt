@@ -8,18 +8,18 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.beacons.network.graphql.generated.type.AuthErrors
 import com.quarirel.beacons.network.graphql.generated.type.CustomType
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.Operation
-import m5.OperationData
-import m5.OperationName
-import m5.OperationVariables
-import m5.ResponseField
-import m5.ResponseFields
-import o7.RequestBodyComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class BeaconFoundMutation(
     val deviceToken: Any,
@@ -257,7 +257,7 @@ data class BeaconFoundMutation(
      * Field names here must match the responseName strings in the RESPONSE_FIELDS arrays, or reads
      * fail.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         |mutation BeaconFound(${'$'}deviceToken : DeviceToken!, ${'$'}id: ID!) {
         |  DeviceMutation(token: ${'$'}deviceToken) {
         |    __typename

@@ -1,7 +1,7 @@
 package com.quarirel.beacons.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import bytes.ByteSource
+import okio.BufferedSource as ByteSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -11,15 +11,16 @@ import com.quarirel.beacons.network.graphql.generated.fragment.BeaconFragment
 import com.quarirel.beacons.network.graphql.generated.type.AuthErrors
 import com.quarirel.beacons.network.graphql.generated.type.CustomType
 import okio.ByteString
-import operation.ApiResponse
-import operation.OperationData
-import operation.OperationName
-import operation.Query
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
 import operation.ResponseFieldFactory
-import operation.Variables
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.ResponseField
 
 data class GetBeaconsQuery(
     val deviceToken: Any
@@ -104,7 +105,7 @@ data class GetBeaconsQuery(
        * key in valueMap and $deviceToken in QUERY_DOCUMENT.
        */
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFieldFactory.forObject(
+        ResponseField.forObject(
           "DeviceQuery", "DeviceQuery", mapOf(
             "token" to mapOf(
               "kind" to "Variable", "variableName" to "deviceToken"
@@ -146,9 +147,9 @@ data class GetBeaconsQuery(
        * field each value is read from and written to.
        */
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFieldFactory.forString("__typename", "__typename", null, false,  null),
-        ResponseFieldFactory.forEnum("Error", "Error", null, true),
-        ResponseFieldFactory.forObject("DeviceQuery", "DeviceQuery", null, true,  null)
+        ResponseField.forString("__typename", "__typename", null, false,  null),
+        ResponseField.forEnum("Error", "Error", null, true),
+        ResponseField.forObject("DeviceQuery", "DeviceQuery", null, true,  null)
       )
 
       /**
@@ -187,8 +188,8 @@ data class GetBeaconsQuery(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFieldFactory.forString("__typename", "__typename", null, false,  null),
-        ResponseFieldFactory.forList("getBeacons", "getBeacons", null, false,  null)
+        ResponseField.forString("__typename", "__typename", null, false,  null),
+        ResponseField.forList("getBeacons", "getBeacons", null, false,  null)
       )
 
       /**
@@ -221,8 +222,8 @@ data class GetBeaconsQuery(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFieldFactory.forString("__typename", "__typename", null, false,  null),
-        ResponseFieldFactory.forString("__typename", "__typename", null, false,  null)
+        ResponseField.forString("__typename", "__typename", null, false,  null),
+        ResponseField.forString("__typename", "__typename", null, false,  null)
       )
 
       operator fun invoke(reader: ResponseReader): GetBeacon = GetBeacon(
@@ -266,7 +267,7 @@ data class GetBeaconsQuery(
     const val OPERATION_ID: String =
         "2c3e27d769e7e433e4149249b18a9112800da1032512ebe4e7eb32763ce908ce"
 
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         """
         |query GetBeacons(${'$'}deviceToken : DeviceToken!) {
         |  DeviceQuery(token : ${'$'}deviceToken) {

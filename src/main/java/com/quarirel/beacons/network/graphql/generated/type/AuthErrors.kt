@@ -1,6 +1,6 @@
 package com.quarirel.beacons.network.graphql.generated.type
 
-import api.EnumType
+import com.apollographql.apollo.api.EnumValue as EnumType
 
 // NOTE: generated class
 

@@ -1,6 +1,6 @@
 package com.quarirel.beacons.network.graphql.generated.type
 
-import api.ScalarType
+import com.apollographql.apollo.api.ScalarType
 
 /**
  * DeviceToken scalars map to kotlin.Any; ID scalars map to kotlin.String.

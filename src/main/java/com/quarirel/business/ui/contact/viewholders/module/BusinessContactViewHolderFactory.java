@@ -8,8 +8,8 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.h_2;
 
-import ug.c_2;
-import ug.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one row holder for the adapter. A null result makes the adapter throw
@@ -18,6 +18,6 @@ import ug.e_2;
 public interface BusinessContactViewHolderFactory {
   PagingViewHolder<BusinessPreview> create(ViewGroup parent, CoroutineScope coroutineScope,
       h_2 processor, h_2 markSelectedItem,
-      h_2 buttonState, c_2 onClicked,
-      e_2 contactBusinessClicked);
+      h_2 buttonState, Function1 onClicked,
+      Function2 contactBusinessClicked);
 }

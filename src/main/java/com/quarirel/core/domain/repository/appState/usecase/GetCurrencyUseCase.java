@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the stored currency once. The Unit input is ignored.

@@ -2,25 +2,25 @@ package com.quarirel.core.domain.repository.appState.usecase;
 
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh GetCurrencyUseCase on every get(); nothing is cached here.
  */
 public final class GetCurrencyUseCase_Factory implements Factory {
-    private final Provider2 appStateRepositoryProvider;
-    private final Provider2 coroutineDispatcherProvider;
+    private final Provider appStateRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
-    public GetCurrencyUseCase_Factory(Provider2 appStateRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public GetCurrencyUseCase_Factory(Provider appStateRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.appStateRepositoryProvider = appStateRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetCurrencyUseCase_Factory create(Provider2 appStateRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public static GetCurrencyUseCase_Factory create(Provider appStateRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetCurrencyUseCase_Factory(appStateRepositoryProvider, coroutineDispatcherProvider);
     }
 

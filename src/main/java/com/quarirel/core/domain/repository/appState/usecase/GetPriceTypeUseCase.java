@@ -8,7 +8,7 @@ import com.quarirel.core.domain.usecase.FlowUseCase;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Exposes the price tax type as a Flow. The Unit input is ignored.

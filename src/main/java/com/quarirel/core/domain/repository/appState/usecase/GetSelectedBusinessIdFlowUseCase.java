@@ -7,7 +7,7 @@ import com.quarirel.core.domain.usecase.FlowUseCase;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Streams the selected business id; the Unit input is ignored.

@@ -2,25 +2,25 @@ package com.quarirel.core.domain.repository.appState.usecase;
 
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new GetSelectedBusinessIdFlowUseCase on each get(); nothing is cached between calls.
  */
 public final class GetSelectedBusinessIdFlowUseCase_Factory implements Factory {
-    private final Provider2 appStateRepositoryProvider;
-    private final Provider2 coroutineDispatcherProvider;
+    private final Provider appStateRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
-    public GetSelectedBusinessIdFlowUseCase_Factory(Provider2 appStateRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public GetSelectedBusinessIdFlowUseCase_Factory(Provider appStateRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.appStateRepositoryProvider = appStateRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static GetSelectedBusinessIdFlowUseCase_Factory create(Provider2 appStateRepositoryProvider, Provider2 coroutineDispatcherProvider) {
+    public static GetSelectedBusinessIdFlowUseCase_Factory create(Provider appStateRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetSelectedBusinessIdFlowUseCase_Factory(appStateRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -8,46 +8,46 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.core.domain.repository.user.UserManager;
 import com.quarirel.core.domain.repository.watchdog.IWatchDogRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetArticlesUseCase from eight injected sources. It keeps no instance, so every get() call
  * produces a new use case.
  */
-public final class GetArticlesUseCase_Factory implements b_2<GetArticlesUseCase> {
-    private final a_2<IEnterpriseDealRepository> enterpriseDealRepositoryProvider;
+public final class GetArticlesUseCase_Factory implements Factory<GetArticlesUseCase> {
+    private final Provider<IEnterpriseDealRepository> enterpriseDealRepositoryProvider;
 
-    private final a_2<ICategoryRepository> categoryRepositoryProvider;
+    private final Provider<ICategoryRepository> categoryRepositoryProvider;
 
-    private final a_2<IAppStateRepository> appStateRepositoryProvider;
+    private final Provider<IAppStateRepository> appStateRepositoryProvider;
 
-    private final a_2<IUserRepository> userRepositoryProvider;
+    private final Provider<IUserRepository> userRepositoryProvider;
 
-    private final a_2<FavoritesRepository> favoritesRepositoryProvider;
+    private final Provider<FavoritesRepository> favoritesRepositoryProvider;
 
-    private final a_2<IWatchDogRepository> watchDogRepositoryProvider;
+    private final Provider<IWatchDogRepository> watchDogRepositoryProvider;
 
-    private final a_2<UserManager> userManagerProvider;
+    private final Provider<UserManager> userManagerProvider;
 
-    private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+    private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
     /**
      * Only stores the sources. Nothing is resolved until get() runs, so creating the factory never
      * touches the repositories or the dispatcher.
      */
     public GetArticlesUseCase_Factory(
-            a_2<IEnterpriseDealRepository> enterpriseDealRepositoryProvider,
-            a_2<ICategoryRepository> categoryRepositoryProvider,
-            a_2<IAppStateRepository> appStateRepositoryProvider,
-            a_2<IUserRepository> userRepositoryProvider,
-            a_2<FavoritesRepository> favoritesRepositoryProvider,
-            a_2<IWatchDogRepository> watchDogRepositoryProvider,
-            a_2<UserManager> userManagerProvider,
-            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+            Provider<IEnterpriseDealRepository> enterpriseDealRepositoryProvider,
+            Provider<ICategoryRepository> categoryRepositoryProvider,
+            Provider<IAppStateRepository> appStateRepositoryProvider,
+            Provider<IUserRepository> userRepositoryProvider,
+            Provider<FavoritesRepository> favoritesRepositoryProvider,
+            Provider<IWatchDogRepository> watchDogRepositoryProvider,
+            Provider<UserManager> userManagerProvider,
+            Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         this.enterpriseDealRepositoryProvider = enterpriseDealRepositoryProvider;
         this.categoryRepositoryProvider = categoryRepositoryProvider;
         this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -70,14 +70,14 @@ public final class GetArticlesUseCase_Factory implements b_2<GetArticlesUseCase>
      * passing them in a different order fails to compile.
      */
     public static GetArticlesUseCase_Factory create(
-            a_2<IEnterpriseDealRepository> enterpriseDealRepositoryProvider,
-            a_2<ICategoryRepository> categoryRepositoryProvider,
-            a_2<IAppStateRepository> appStateRepositoryProvider,
-            a_2<IUserRepository> userRepositoryProvider,
-            a_2<FavoritesRepository> favoritesRepositoryProvider,
-            a_2<IWatchDogRepository> watchDogRepositoryProvider,
-            a_2<UserManager> userManagerProvider,
-            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+            Provider<IEnterpriseDealRepository> enterpriseDealRepositoryProvider,
+            Provider<ICategoryRepository> categoryRepositoryProvider,
+            Provider<IAppStateRepository> appStateRepositoryProvider,
+            Provider<IUserRepository> userRepositoryProvider,
+            Provider<FavoritesRepository> favoritesRepositoryProvider,
+            Provider<IWatchDogRepository> watchDogRepositoryProvider,
+            Provider<UserManager> userManagerProvider,
+            Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         return new GetArticlesUseCase_Factory(enterpriseDealRepositoryProvider, categoryRepositoryProvider, appStateRepositoryProvider, userRepositoryProvider, favoritesRepositoryProvider, watchDogRepositoryProvider, userManagerProvider, coroutineDispatcherProvider);
     }
 

@@ -2,24 +2,24 @@ package com.quarirel.core.domain.repository.article.usecase;
 
 import com.quarirel.core.domain.repository.article.IEnterpriseDealRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetItemsByIdsUseCase from a repository source and a dispatcher source. There is no
  * caching, so each get() gives a new use case.
  */
-public final class GetItemsByIdsUseCase_Factory implements b_2<GetItemsByIdsUseCase> {
-    private final a_2<IEnterpriseDealRepository> enterpriseDealRepositoryProvider;
+public final class GetItemsByIdsUseCase_Factory implements Factory<GetItemsByIdsUseCase> {
+    private final Provider<IEnterpriseDealRepository> enterpriseDealRepositoryProvider;
 
-    private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+    private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
     public GetItemsByIdsUseCase_Factory(
-            a_2<IEnterpriseDealRepository> enterpriseDealRepositoryProvider,
-            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+            Provider<IEnterpriseDealRepository> enterpriseDealRepositoryProvider,
+            Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         this.enterpriseDealRepositoryProvider = enterpriseDealRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
@@ -31,8 +31,8 @@ public final class GetItemsByIdsUseCase_Factory implements b_2<GetItemsByIdsUseC
     }
 
     public static GetItemsByIdsUseCase_Factory create(
-            a_2<IEnterpriseDealRepository> enterpriseDealRepositoryProvider,
-            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+            Provider<IEnterpriseDealRepository> enterpriseDealRepositoryProvider,
+            Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         return new GetItemsByIdsUseCase_Factory(enterpriseDealRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -4,32 +4,32 @@ import com.quarirel.core.domain.model.translation.Language;
 import com.quarirel.core.domain.repository.auth.AuthDataSource;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SendNotificationTokenUseCase. The language it gets is whatever defaultLanguageProvider
  * yields when get() runs, so the binding behind that source decides the default.
  */
-public final class SendNotificationTokenUseCase_Factory implements b_2<SendNotificationTokenUseCase> {
-    private final a_2<AuthDataSource> authDataSourceProvider;
+public final class SendNotificationTokenUseCase_Factory implements Factory<SendNotificationTokenUseCase> {
+    private final Provider<AuthDataSource> authDataSourceProvider;
 
-    private final a_2<IDeviceSettingsRepository> deviceSettingsRepositoryProvider;
+    private final Provider<IDeviceSettingsRepository> deviceSettingsRepositoryProvider;
 
     /**
      * The default language is injected like any other dependency rather than fixed in this class.
      */
-    private final a_2<Language> defaultLanguageProvider;
+    private final Provider<Language> defaultLanguageProvider;
 
-    private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+    private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-    public SendNotificationTokenUseCase_Factory(a_2<AuthDataSource> authDataSourceProvider,
-                                                a_2<IDeviceSettingsRepository> deviceSettingsRepositoryProvider,
-                                                a_2<Language> defaultLanguageProvider,
-                                                a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+    public SendNotificationTokenUseCase_Factory(Provider<AuthDataSource> authDataSourceProvider,
+                                                Provider<IDeviceSettingsRepository> deviceSettingsRepositoryProvider,
+                                                Provider<Language> defaultLanguageProvider,
+                                                Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         this.authDataSourceProvider = authDataSourceProvider;
         this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
         this.defaultLanguageProvider = defaultLanguageProvider;
@@ -44,10 +44,10 @@ public final class SendNotificationTokenUseCase_Factory implements b_2<SendNotif
     }
 
     public static SendNotificationTokenUseCase_Factory create(
-            a_2<AuthDataSource> authDataSourceProvider,
-            a_2<IDeviceSettingsRepository> deviceSettingsRepositoryProvider,
-            a_2<Language> defaultLanguageProvider,
-            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+            Provider<AuthDataSource> authDataSourceProvider,
+            Provider<IDeviceSettingsRepository> deviceSettingsRepositoryProvider,
+            Provider<Language> defaultLanguageProvider,
+            Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         return new SendNotificationTokenUseCase_Factory(authDataSourceProvider, deviceSettingsRepositoryProvider, defaultLanguageProvider, coroutineDispatcherProvider);
     }
 

@@ -2,24 +2,24 @@ package com.quarirel.core.domain.repository.business.usecase;
 
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetBusinessesItemCountUseCase from a repository source and a dispatcher source, creating
  * a new use case on every get().
  */
-public final class GetBusinessesItemCountUseCase_Factory implements b_2<GetBusinessesItemCountUseCase> {
-    private final a_2<IBusinessRepository> businessRepositoryProvider;
+public final class GetBusinessesItemCountUseCase_Factory implements Factory<GetBusinessesItemCountUseCase> {
+    private final Provider<IBusinessRepository> businessRepositoryProvider;
 
-    private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+    private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
     public GetBusinessesItemCountUseCase_Factory(
-            a_2<IBusinessRepository> businessRepositoryProvider,
-            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+            Provider<IBusinessRepository> businessRepositoryProvider,
+            Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         this.businessRepositoryProvider = businessRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
@@ -31,8 +31,8 @@ public final class GetBusinessesItemCountUseCase_Factory implements b_2<GetBusin
     }
 
     public static GetBusinessesItemCountUseCase_Factory create(
-            a_2<IBusinessRepository> businessRepositoryProvider,
-            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+            Provider<IBusinessRepository> businessRepositoryProvider,
+            Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         return new GetBusinessesItemCountUseCase_Factory(businessRepositoryProvider, coroutineDispatcherProvider);
     }
 

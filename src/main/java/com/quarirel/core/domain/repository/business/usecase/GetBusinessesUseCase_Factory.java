@@ -3,26 +3,26 @@ package com.quarirel.core.domain.repository.business.usecase;
 import com.quarirel.core.data.location.LocationService;
 import com.quarirel.core.domain.repository.business.IBusinessRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import pf.b_2;
+import dagger.internal.Factory;
 
 /**
  * Adds a LocationService source beside the repository and dispatcher. Like the other factories, it
  * builds a new use case on every get().
  */
-public final class GetBusinessesUseCase_Factory implements b_2<GetBusinessesUseCase> {
-    private final a_2<IBusinessRepository> businessRepositoryProvider;
+public final class GetBusinessesUseCase_Factory implements Factory<GetBusinessesUseCase> {
+    private final Provider<IBusinessRepository> businessRepositoryProvider;
 
-    private final a_2<LocationService> locationServiceProvider;
+    private final Provider<LocationService> locationServiceProvider;
 
-    private final a_2<CoroutineDispatcher> coroutineDispatcherProvider;
+    private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-    public GetBusinessesUseCase_Factory(a_2<IBusinessRepository> businessRepositoryProvider,
-                                        a_2<LocationService> locationServiceProvider,
-                                        a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+    public GetBusinessesUseCase_Factory(Provider<IBusinessRepository> businessRepositoryProvider,
+                                        Provider<LocationService> locationServiceProvider,
+                                        Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         this.businessRepositoryProvider = businessRepositoryProvider;
         this.locationServiceProvider = locationServiceProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -36,9 +36,9 @@ public final class GetBusinessesUseCase_Factory implements b_2<GetBusinessesUseC
     }
 
     public static GetBusinessesUseCase_Factory create(
-            a_2<IBusinessRepository> businessRepositoryProvider,
-            a_2<LocationService> locationServiceProvider,
-            a_2<CoroutineDispatcher> coroutineDispatcherProvider) {
+            Provider<IBusinessRepository> businessRepositoryProvider,
+            Provider<LocationService> locationServiceProvider,
+            Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         return new GetBusinessesUseCase_Factory(businessRepositoryProvider, locationServiceProvider, coroutineDispatcherProvider);
     }
 

@@ -5,24 +5,24 @@ import com.quarirel.core.domain.repository.category.ICategoryRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetCategoryMetadataByIdUseCase on every get(). Nothing is cached here, so any
  * sharing depends on what the providers return.
  */
 public final class GetCategoryMetadataByIdUseCase_Factory implements Factory {
-    private final Provider2 appStateRepositoryProvider;
-    private final Provider2 categoryRepositoryProvider;
-    private final Provider2 coroutineDispatcherProvider;
+    private final Provider appStateRepositoryProvider;
+    private final Provider categoryRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
     /**
      * The parameter order (category repository, app state, dispatcher) matches newInstance and the
      * use case constructor. The fields are declared in a different order, which has no effect.
      */
-    public GetCategoryMetadataByIdUseCase_Factory(final Provider2 pCategoryRepositoryProvider, final Provider2 pAppStateRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public GetCategoryMetadataByIdUseCase_Factory(final Provider pCategoryRepositoryProvider, final Provider pAppStateRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         categoryRepositoryProvider = pCategoryRepositoryProvider;
         appStateRepositoryProvider = pAppStateRepositoryProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
@@ -35,7 +35,7 @@ public final class GetCategoryMetadataByIdUseCase_Factory implements Factory {
         return newInstance((ICategoryRepository)categoryRepositoryProvider.get(), (IAppStateRepository)appStateRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static GetCategoryMetadataByIdUseCase_Factory create(final Provider2 pCategoryRepositoryProvider, final Provider2 pAppStateRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static GetCategoryMetadataByIdUseCase_Factory create(final Provider pCategoryRepositoryProvider, final Provider pAppStateRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         return new GetCategoryMetadataByIdUseCase_Factory(pCategoryRepositoryProvider, pAppStateRepositoryProvider, pCoroutineDispatcherProvider);
     }
 

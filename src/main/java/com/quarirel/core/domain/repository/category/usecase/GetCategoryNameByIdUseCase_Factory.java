@@ -4,19 +4,19 @@ import com.quarirel.core.domain.repository.category.ICategoryRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh GetCategoryNameByIdUseCase on each get() call from the repository and dispatcher
  * providers.
  */
 public final class GetCategoryNameByIdUseCase_Factory implements Factory {
-    private final Provider2 categoryRepositoryProvider;
-    private final Provider2 coroutineDispatcherProvider;
+    private final Provider categoryRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
-    public GetCategoryNameByIdUseCase_Factory(final Provider2 pCategoryRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public GetCategoryNameByIdUseCase_Factory(final Provider pCategoryRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         categoryRepositoryProvider = pCategoryRepositoryProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
     }
@@ -28,7 +28,7 @@ public final class GetCategoryNameByIdUseCase_Factory implements Factory {
         return newInstance((ICategoryRepository)categoryRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static GetCategoryNameByIdUseCase_Factory create(final Provider2 pCategoryRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static GetCategoryNameByIdUseCase_Factory create(final Provider pCategoryRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         return new GetCategoryNameByIdUseCase_Factory(pCategoryRepositoryProvider, pCoroutineDispatcherProvider);
     }
 

@@ -4,18 +4,18 @@ import com.quarirel.core.domain.repository.category.ICategoryRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the by-id factory: one new GetCategoryNameByKeyUseCase per get(), with no caching.
  */
 public final class GetCategoryNameByKeyUseCase_Factory implements Factory {
-    private final Provider2 categoryRepositoryProvider;
-    private final Provider2 coroutineDispatcherProvider;
+    private final Provider categoryRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
 
-    public GetCategoryNameByKeyUseCase_Factory(final Provider2 pCategoryRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public GetCategoryNameByKeyUseCase_Factory(final Provider pCategoryRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         categoryRepositoryProvider = pCategoryRepositoryProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
     }
@@ -27,7 +27,7 @@ public final class GetCategoryNameByKeyUseCase_Factory implements Factory {
         return newInstance((ICategoryRepository)categoryRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static GetCategoryNameByKeyUseCase_Factory create(final Provider2 pCategoryRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static GetCategoryNameByKeyUseCase_Factory create(final Provider pCategoryRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         return new GetCategoryNameByKeyUseCase_Factory(pCategoryRepositoryProvider, pCoroutineDispatcherProvider);
     }
 

@@ -3,26 +3,26 @@ package com.quarirel.core.domain.repository.deviceEvent.useCase;
 import com.quarirel.core.domain.repository.datastore.BasicPreferences;
 import com.quarirel.core.domain.repository.deviceEvent.DeviceEventRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Assembles a new GetLastDeviceEventUseCase per get() from the preferences, the device event
  * repository and a dispatcher.
  */
 public final class GetLastDeviceEventUseCase_Factory implements Factory {
-    private final Provider2 basicPreferencesProvider;
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 deviceEventRepositoryProvider;
+    private final Provider basicPreferencesProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider deviceEventRepositoryProvider;
 
     /**
      * The argument order is preferences, repository, dispatcher in create, in this constructor and
      * in newInstance, matching the use case constructor.
      */
-    public GetLastDeviceEventUseCase_Factory(final Provider2 pBasicPreferencesProvider, final Provider2 pDeviceEventRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public GetLastDeviceEventUseCase_Factory(final Provider pBasicPreferencesProvider, final Provider pDeviceEventRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         basicPreferencesProvider = pBasicPreferencesProvider;
         deviceEventRepositoryProvider = pDeviceEventRepositoryProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
@@ -35,7 +35,7 @@ public final class GetLastDeviceEventUseCase_Factory implements Factory {
         return newInstance((BasicPreferences)basicPreferencesProvider.get(), (DeviceEventRepository)deviceEventRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static GetLastDeviceEventUseCase_Factory create(final Provider2 pBasicPreferencesProvider, final Provider2 pDeviceEventRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static GetLastDeviceEventUseCase_Factory create(final Provider pBasicPreferencesProvider, final Provider pDeviceEventRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         return new GetLastDeviceEventUseCase_Factory(pBasicPreferencesProvider, pDeviceEventRepositoryProvider, pCoroutineDispatcherProvider);
     }
 

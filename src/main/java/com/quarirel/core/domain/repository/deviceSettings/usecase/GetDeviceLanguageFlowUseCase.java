@@ -7,9 +7,9 @@ import com.quarirel.core.domain.usecase.FlowUseCase;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes no input (Unit) and hands back the device language as a Flow of String values.

@@ -2,17 +2,17 @@ package com.quarirel.core.domain.repository.deviceSettings.usecase;
 
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 public final class GetDeviceLanguageFlowUseCase_Factory implements Factory {
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 deviceSettingsRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider deviceSettingsRepositoryProvider;
 
-    public GetDeviceLanguageFlowUseCase_Factory(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public GetDeviceLanguageFlowUseCase_Factory(final Provider pDeviceSettingsRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         deviceSettingsRepositoryProvider = pDeviceSettingsRepositoryProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
     }
@@ -24,7 +24,7 @@ public final class GetDeviceLanguageFlowUseCase_Factory implements Factory {
         return newInstance((IDeviceSettingsRepository)deviceSettingsRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static GetDeviceLanguageFlowUseCase_Factory create(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static GetDeviceLanguageFlowUseCase_Factory create(final Provider pDeviceSettingsRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         return new GetDeviceLanguageFlowUseCase_Factory(pDeviceSettingsRepositoryProvider, pCoroutineDispatcherProvider);
     }
 

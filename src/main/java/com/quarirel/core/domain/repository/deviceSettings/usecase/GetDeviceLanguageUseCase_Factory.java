@@ -3,26 +3,26 @@ package com.quarirel.core.domain.repository.deviceSettings.usecase;
 import com.quarirel.core.domain.model.translation.Language;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new GetDeviceLanguageUseCase per get() from the settings repository, a default
  * Language and a dispatcher.
  */
 public final class GetDeviceLanguageUseCase_Factory implements Factory {
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 defaultLanguageProvider;
-    private final Provider2 deviceSettingsRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider defaultLanguageProvider;
+    private final Provider deviceSettingsRepositoryProvider;
 
     /**
      * The default language comes through a provider like the other dependencies, so it is read
      * again on every get() rather than fixed when the factory is built.
      */
-    public GetDeviceLanguageUseCase_Factory(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pDefaultLanguageProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public GetDeviceLanguageUseCase_Factory(final Provider pDeviceSettingsRepositoryProvider, final Provider pDefaultLanguageProvider, final Provider pCoroutineDispatcherProvider) {
         deviceSettingsRepositoryProvider = pDeviceSettingsRepositoryProvider;
         defaultLanguageProvider = pDefaultLanguageProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
@@ -35,7 +35,7 @@ public final class GetDeviceLanguageUseCase_Factory implements Factory {
         return newInstance((IDeviceSettingsRepository)deviceSettingsRepositoryProvider.get(), (Language)defaultLanguageProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static GetDeviceLanguageUseCase_Factory create(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pDefaultLanguageProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static GetDeviceLanguageUseCase_Factory create(final Provider pDeviceSettingsRepositoryProvider, final Provider pDefaultLanguageProvider, final Provider pCoroutineDispatcherProvider) {
         return new GetDeviceLanguageUseCase_Factory(pDeviceSettingsRepositoryProvider, pDefaultLanguageProvider, pCoroutineDispatcherProvider);
     }
 

@@ -2,21 +2,21 @@ package com.quarirel.core.domain.repository.deviceSettings.usecase;
 
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * One new GetMobileDeviceIdUseCase per get(), built from the device settings repository and a
  * dispatcher; no instance is kept.
  */
 public final class GetMobileDeviceIdUseCase_Factory implements Factory {
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 deviceSettingsRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider deviceSettingsRepositoryProvider;
 
-    public GetMobileDeviceIdUseCase_Factory(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public GetMobileDeviceIdUseCase_Factory(final Provider pDeviceSettingsRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         deviceSettingsRepositoryProvider = pDeviceSettingsRepositoryProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
     }
@@ -28,7 +28,7 @@ public final class GetMobileDeviceIdUseCase_Factory implements Factory {
         return newInstance((IDeviceSettingsRepository)deviceSettingsRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static GetMobileDeviceIdUseCase_Factory create(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static GetMobileDeviceIdUseCase_Factory create(final Provider pDeviceSettingsRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         return new GetMobileDeviceIdUseCase_Factory(pDeviceSettingsRepositoryProvider, pCoroutineDispatcherProvider);
     }
 

@@ -2,21 +2,21 @@ package com.quarirel.core.domain.repository.deviceSettings.usecase;
 
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new SetCrashlyticsUserIdUseCase for each get() call, wired with the device settings
  * repository and a dispatcher.
  */
 public final class SetCrashlyticsUserIdUseCase_Factory implements Factory {
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 deviceSettingsRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider deviceSettingsRepositoryProvider;
 
-    public SetCrashlyticsUserIdUseCase_Factory(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public SetCrashlyticsUserIdUseCase_Factory(final Provider pDeviceSettingsRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         deviceSettingsRepositoryProvider = pDeviceSettingsRepositoryProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
     }
@@ -28,7 +28,7 @@ public final class SetCrashlyticsUserIdUseCase_Factory implements Factory {
         return newInstance((IDeviceSettingsRepository)deviceSettingsRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static SetCrashlyticsUserIdUseCase_Factory create(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static SetCrashlyticsUserIdUseCase_Factory create(final Provider pDeviceSettingsRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         return new SetCrashlyticsUserIdUseCase_Factory(pDeviceSettingsRepositoryProvider, pCoroutineDispatcherProvider);
     }
 

@@ -2,21 +2,21 @@ package com.quarirel.core.domain.repository.deviceSettings.usecase;
 
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() yields a separate UpdateDeviceLanguageUseCase, so callers that need one shared
  * instance must keep it themselves.
  */
 public final class UpdateDeviceLanguageUseCase_Factory implements Factory {
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 deviceSettingsRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider deviceSettingsRepositoryProvider;
 
-    public UpdateDeviceLanguageUseCase_Factory(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public UpdateDeviceLanguageUseCase_Factory(final Provider pDeviceSettingsRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         deviceSettingsRepositoryProvider = pDeviceSettingsRepositoryProvider;
         coroutineDispatcherProvider = pCoroutineDispatcherProvider;
     }
@@ -28,7 +28,7 @@ public final class UpdateDeviceLanguageUseCase_Factory implements Factory {
         return newInstance((IDeviceSettingsRepository)deviceSettingsRepositoryProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static UpdateDeviceLanguageUseCase_Factory create(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static UpdateDeviceLanguageUseCase_Factory create(final Provider pDeviceSettingsRepositoryProvider, final Provider pCoroutineDispatcherProvider) {
         return new UpdateDeviceLanguageUseCase_Factory(pDeviceSettingsRepositoryProvider, pCoroutineDispatcherProvider);
     }
 

@@ -5,29 +5,29 @@ import com.quarirel.core.domain.repository.auth.AuthDataSource;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UpdateLanguageUseCase per get() from six providers. This is the widest wiring among
  * these factories, so argument order is the main thing to keep straight.
  */
 public final class UpdateLanguageUseCase_Factory implements Factory {
-    private final Provider2 appStateRepositoryProvider;
-    private final Provider2 authDataSourceProvider;
-    private final Provider2 coroutineDispatcherProvider;
-    private final Provider2 defaultCurrencyProvider;
-    private final Provider2 deviceSettingsRepositoryProvider;
-    private final Provider2 translatorProvider;
+    private final Provider appStateRepositoryProvider;
+    private final Provider authDataSourceProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider defaultCurrencyProvider;
+    private final Provider deviceSettingsRepositoryProvider;
+    private final Provider translatorProvider;
 
     /**
      * The order is settings repository, auth data source, app state, translator, default currency,
      * dispatcher. Create and newInstance must keep it in step with the use case constructor.
      */
-    public UpdateLanguageUseCase_Factory(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pAuthDataSourceProvider, final Provider2 pAppStateRepositoryProvider, final Provider2 pTranslatorProvider, final Provider2 pDefaultCurrencyProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public UpdateLanguageUseCase_Factory(final Provider pDeviceSettingsRepositoryProvider, final Provider pAuthDataSourceProvider, final Provider pAppStateRepositoryProvider, final Provider pTranslatorProvider, final Provider pDefaultCurrencyProvider, final Provider pCoroutineDispatcherProvider) {
         deviceSettingsRepositoryProvider = pDeviceSettingsRepositoryProvider;
         authDataSourceProvider = pAuthDataSourceProvider;
         appStateRepositoryProvider = pAppStateRepositoryProvider;
@@ -43,7 +43,7 @@ public final class UpdateLanguageUseCase_Factory implements Factory {
         return newInstance((IDeviceSettingsRepository)deviceSettingsRepositoryProvider.get(), (AuthDataSource)authDataSourceProvider.get(), (IAppStateRepository)appStateRepositoryProvider.get(), (ITranslationProvider)translatorProvider.get(), (String)defaultCurrencyProvider.get(), (CoroutineDispatcher)coroutineDispatcherProvider.get());
     }
 
-    public static UpdateLanguageUseCase_Factory create(final Provider2 pDeviceSettingsRepositoryProvider, final Provider2 pAuthDataSourceProvider, final Provider2 pAppStateRepositoryProvider, final Provider2 pTranslatorProvider, final Provider2 pDefaultCurrencyProvider, final Provider2 pCoroutineDispatcherProvider) {
+    public static UpdateLanguageUseCase_Factory create(final Provider pDeviceSettingsRepositoryProvider, final Provider pAuthDataSourceProvider, final Provider pAppStateRepositoryProvider, final Provider pTranslatorProvider, final Provider pDefaultCurrencyProvider, final Provider pCoroutineDispatcherProvider) {
         return new UpdateLanguageUseCase_Factory(pDeviceSettingsRepositoryProvider, pAuthDataSourceProvider, pAppStateRepositoryProvider, pTranslatorProvider, pDefaultCurrencyProvider, pCoroutineDispatcherProvider);
     }
 

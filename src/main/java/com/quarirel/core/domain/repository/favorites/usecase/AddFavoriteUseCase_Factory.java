@@ -2,7 +2,7 @@ package com.quarirel.core.domain.repository.favorites.usecase;
 
 import com.quarirel.core.domain.repository.user.UserManager;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -13,8 +13,8 @@ import dagger.internal.Factory;
  * construction.
  */
 public final class AddFavoriteUseCase_Factory implements Factory {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 userManagerProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider userManagerProvider;
 
     @Override
     public AddFavoriteUseCase get() {
@@ -25,12 +25,12 @@ public final class AddFavoriteUseCase_Factory implements Factory {
      * Both providers share one type, so swapping the arguments still compiles but makes the casts
      * in get() throw ClassCastException.
      */
-    public AddFavoriteUseCase_Factory(a_2 userManagerProvider, a_2 coroutineDispatcherProvider) {
+    public AddFavoriteUseCase_Factory(Provider userManagerProvider, Provider coroutineDispatcherProvider) {
         this.userManagerProvider = userManagerProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
-    public static AddFavoriteUseCase_Factory create(a_2 userManagerProvider, a_2 coroutineDispatcherProvider) {
+    public static AddFavoriteUseCase_Factory create(Provider userManagerProvider, Provider coroutineDispatcherProvider) {
         return new AddFavoriteUseCase_Factory(userManagerProvider, coroutineDispatcherProvider);
     }
 

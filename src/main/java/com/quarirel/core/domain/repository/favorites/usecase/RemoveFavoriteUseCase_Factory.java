@@ -2,7 +2,7 @@ package com.quarirel.core.domain.repository.favorites.usecase;
 
 import com.quarirel.core.domain.repository.user.UserManager;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -13,15 +13,15 @@ import dagger.internal.Factory;
  * here.
  */
 public final class RemoveFavoriteUseCase_Factory implements Factory {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 userManagerProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider userManagerProvider;
 
     @Override
     public RemoveFavoriteUseCase get() {
         return newInstance((UserManager) this.userManagerProvider.get(), (CoroutineDispatcher) this.coroutineDispatcherProvider.get());
     }
 
-    public RemoveFavoriteUseCase_Factory(a_2 userManagerProvider, a_2 coroutineDispatcherProvider) {
+    public RemoveFavoriteUseCase_Factory(Provider userManagerProvider, Provider coroutineDispatcherProvider) {
         this.userManagerProvider = userManagerProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
@@ -30,7 +30,7 @@ public final class RemoveFavoriteUseCase_Factory implements Factory {
      * The order is user manager first, dispatcher second. Both have the same type, so a swap is
      * caught only when get() fails its casts.
      */
-    public static RemoveFavoriteUseCase_Factory create(a_2 userManagerProvider, a_2 coroutineDispatcherProvider) {
+    public static RemoveFavoriteUseCase_Factory create(Provider userManagerProvider, Provider coroutineDispatcherProvider) {
         return new RemoveFavoriteUseCase_Factory(userManagerProvider, coroutineDispatcherProvider);
     }
 

@@ -2,7 +2,7 @@ package com.quarirel.core.domain.repository.user.usecase;
 
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -13,15 +13,15 @@ import dagger.internal.Factory;
  * fetched from their providers anew each time.
  */
 public final class DownloadUserAndReplaceUseCase_Factory implements Factory {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 userRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public DownloadUserAndReplaceUseCase get() {
         return newInstance((IUserRepository) this.userRepositoryProvider.get(), (CoroutineDispatcher) this.coroutineDispatcherProvider.get());
     }
 
-    public DownloadUserAndReplaceUseCase_Factory(a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public DownloadUserAndReplaceUseCase_Factory(Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
@@ -30,7 +30,7 @@ public final class DownloadUserAndReplaceUseCase_Factory implements Factory {
      * The order is repository, then dispatcher. Both parameters share one type, so a swap is
      * caught only by the casts in get().
      */
-    public static DownloadUserAndReplaceUseCase_Factory create(a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static DownloadUserAndReplaceUseCase_Factory create(Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new DownloadUserAndReplaceUseCase_Factory(userRepositoryProvider, coroutineDispatcherProvider);
     }
 

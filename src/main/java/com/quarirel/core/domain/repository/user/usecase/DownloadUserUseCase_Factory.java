@@ -2,7 +2,7 @@ package com.quarirel.core.domain.repository.user.usecase;
 
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,15 +12,15 @@ import dagger.internal.Factory;
  * Each get() fetches the repository and dispatcher again and returns a new DownloadUserUseCase.
  */
 public final class DownloadUserUseCase_Factory implements Factory {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 userRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public DownloadUserUseCase get() {
         return newInstance((IUserRepository) this.userRepositoryProvider.get(), (CoroutineDispatcher) this.coroutineDispatcherProvider.get());
     }
 
-    public DownloadUserUseCase_Factory(a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public DownloadUserUseCase_Factory(Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
@@ -29,7 +29,7 @@ public final class DownloadUserUseCase_Factory implements Factory {
      * The repository comes before the dispatcher. The same-typed parameters make a swap compile,
      * and it then fails in get() with ClassCastException.
      */
-    public static DownloadUserUseCase_Factory create(a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static DownloadUserUseCase_Factory create(Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new DownloadUserUseCase_Factory(userRepositoryProvider, coroutineDispatcherProvider);
     }
 

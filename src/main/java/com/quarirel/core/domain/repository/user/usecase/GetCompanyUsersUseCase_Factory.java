@@ -3,7 +3,7 @@ package com.quarirel.core.domain.repository.user.usecase;
 import com.quarirel.core.domain.repository.company.CompanyRepository;
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -14,16 +14,16 @@ import dagger.internal.Factory;
  * new GetCompanyUsersUseCase.
  */
 public final class GetCompanyUsersUseCase_Factory implements Factory {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 companyRepositoryProvider;
-    private final a_2 userRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider companyRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public GetCompanyUsersUseCase get() {
         return newInstance((IUserRepository) this.userRepositoryProvider.get(), (CompanyRepository) this.companyRepositoryProvider.get(), (CoroutineDispatcher) this.coroutineDispatcherProvider.get());
     }
 
-    public GetCompanyUsersUseCase_Factory(a_2 userRepositoryProvider, a_2 companyRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetCompanyUsersUseCase_Factory(Provider userRepositoryProvider, Provider companyRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.companyRepositoryProvider = companyRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -33,7 +33,7 @@ public final class GetCompanyUsersUseCase_Factory implements Factory {
      * The order must be user repository, company repository, dispatcher. All three parameters
      * share one type, so a wrong order compiles and fails only at get() with ClassCastException.
      */
-    public static GetCompanyUsersUseCase_Factory create(a_2 userRepositoryProvider, a_2 companyRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetCompanyUsersUseCase_Factory create(Provider userRepositoryProvider, Provider companyRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetCompanyUsersUseCase_Factory(userRepositoryProvider, companyRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -2,7 +2,7 @@ package com.quarirel.core.domain.repository.user.usecase;
 
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,15 +12,15 @@ import dagger.internal.Factory;
  * Each get() fetches both dependencies again and returns a new GetUserPictureFlowUseCase.
  */
 public final class GetUserPictureFlowUseCase_Factory implements Factory {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 userRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public GetUserPictureFlowUseCase get() {
         return newInstance((IUserRepository) this.userRepositoryProvider.get(), (CoroutineDispatcher) this.coroutineDispatcherProvider.get());
     }
 
-    public GetUserPictureFlowUseCase_Factory(a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public GetUserPictureFlowUseCase_Factory(Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
@@ -29,7 +29,7 @@ public final class GetUserPictureFlowUseCase_Factory implements Factory {
      * The repository comes first and the dispatcher second. Both have the same type, so swapping
      * them compiles but makes get() throw ClassCastException.
      */
-    public static GetUserPictureFlowUseCase_Factory create(a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static GetUserPictureFlowUseCase_Factory create(Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new GetUserPictureFlowUseCase_Factory(userRepositoryProvider, coroutineDispatcherProvider);
     }
 

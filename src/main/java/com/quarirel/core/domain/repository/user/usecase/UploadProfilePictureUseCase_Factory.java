@@ -2,7 +2,7 @@ package com.quarirel.core.domain.repository.user.usecase;
 
 import com.quarirel.core.domain.repository.user.IUserRepository;
 
-import kg.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -13,15 +13,15 @@ import dagger.internal.Factory;
  * UploadProfilePictureUseCase.
  */
 public final class UploadProfilePictureUseCase_Factory implements Factory {
-    private final a_2 coroutineDispatcherProvider;
-    private final a_2 userRepositoryProvider;
+    private final Provider coroutineDispatcherProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public UploadProfilePictureUseCase get() {
         return newInstance((IUserRepository) this.userRepositoryProvider.get(), (CoroutineDispatcher) this.coroutineDispatcherProvider.get());
     }
 
-    public UploadProfilePictureUseCase_Factory(a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public UploadProfilePictureUseCase_Factory(Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
@@ -30,7 +30,7 @@ public final class UploadProfilePictureUseCase_Factory implements Factory {
      * The order is repository, then dispatcher. Both parameters share one type, so a swapped call
      * still compiles and fails only when get() casts.
      */
-    public static UploadProfilePictureUseCase_Factory create(a_2 userRepositoryProvider, a_2 coroutineDispatcherProvider) {
+    public static UploadProfilePictureUseCase_Factory create(Provider userRepositoryProvider, Provider coroutineDispatcherProvider) {
         return new UploadProfilePictureUseCase_Factory(userRepositoryProvider, coroutineDispatcherProvider);
     }
 

@@ -11,7 +11,7 @@ import coil.request.ImageRequest
 import coil.size.Size
 import com.quarirel.core.R
 import com.quarirel.core.ui.compose.utils.shimmer
-import quarirel.assortment.v1.rememberImagePainter
+import coil.compose.rememberImagePainter
 import quarirel.category.v1.placeholderPainter
 
 @Composable

@@ -3,7 +3,7 @@ package com.quarirel.energylabels.network.graphql.generated.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import m5.e0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
 
 data class LabelFragment(

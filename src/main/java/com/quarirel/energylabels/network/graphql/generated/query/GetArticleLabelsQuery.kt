@@ -11,18 +11,18 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.energylabels.network.graphql.generated.fragment.LabelFragment
 import com.quarirel.energylabels.network.graphql.generated.type.CustomType
 import com.quarirel.energylabels.network.graphql.generated.type.PublicQueriesPayloadError
-import graphql.ApiResponse
-import graphql.OperationData
-import graphql.OperationName
-import graphql.Query
-import graphql.ResponseField
-import graphql.ResponseFields
-import graphql.Variables
-import io.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
+import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetArticleLabelsQuery(val token: Any, val man: kotlin.String) : Query<GetArticleLabelsQuery.Data, GetArticleLabelsQuery.Data, Variables> {
 
@@ -262,7 +262,7 @@ data class GetArticleLabelsQuery(val token: Any, val man: kotlin.String) : Query
          * ${'$'} yields a literal dollar sign inside the raw string. trimMargin drops everything
          * up to each leading bar.
          */
-        val QUERY_DOCUMENT: kotlin.String = d_2.e("""
+        val QUERY_DOCUMENT: kotlin.String = d_2.minify("""
       |query GetArticleLabels(${'$'}token: PublicToken!, ${'$'}man: ID!) {
       |  PublicQueries(token: ${'$'}token) {
       |    __typename

@@ -1,6 +1,6 @@
 package com.quarirel.energylabels.network.graphql.generated.type
 
-import m5.f0_2
+import com.apollographql.apollo.api.ScalarType as f0_2
 
 /**
  * Custom GraphQL scalar types and the Kotlin classes they map to.

@@ -7,28 +7,28 @@ import com.quarirel.core.domain.repository.user.IUserRepository;
 import com.quarirel.eventmodule.domain.useCase.GetEventRewardsUseCase;
 import com.quarirel.eventmodule.domain.useCase.UnlockActivationPointByBeaconUseCase;
 
-import kg.Provider2;
+import javax.inject.Provider;
 
-import pf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies CouponsViewModel instances. Each get() reads all six providers and builds a new view
  * model.
  */
 public final class CouponsViewModel_Factory implements Factory {
-    private final Provider2 beaconSDKProvider;
-    private final Provider2 beaconWatcherProvider;
-    private final Provider2 getRewardsUseCaseProvider;
-    private final Provider2 unlockActivationPointByBeaconUseCaseProvider;
-    private final Provider2 translatorProvider;
-    private final Provider2 userRepositoryProvider;
+    private final Provider beaconSDKProvider;
+    private final Provider beaconWatcherProvider;
+    private final Provider getRewardsUseCaseProvider;
+    private final Provider unlockActivationPointByBeaconUseCaseProvider;
+    private final Provider translatorProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * Parameter order is not the field declaration order. It must match create() and the callers,
      * and since every parameter is a Provider2, a swap would compile and fail only at the casts in
      * get().
      */
-    public CouponsViewModel_Factory(Provider2 getRewardsUseCaseProvider, Provider2 beaconWatcherProvider, Provider2 userRepositoryProvider, Provider2 beaconSDKProvider, Provider2 unlockActivationPointByBeaconUseCaseProvider, Provider2 translatorProvider) {
+    public CouponsViewModel_Factory(Provider getRewardsUseCaseProvider, Provider beaconWatcherProvider, Provider userRepositoryProvider, Provider beaconSDKProvider, Provider unlockActivationPointByBeaconUseCaseProvider, Provider translatorProvider) {
         this.getRewardsUseCaseProvider = getRewardsUseCaseProvider;
         this.beaconWatcherProvider = beaconWatcherProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -44,7 +44,7 @@ public final class CouponsViewModel_Factory implements Factory {
         return newInstance((GetEventRewardsUseCase) this.getRewardsUseCaseProvider.get(), (BeaconWatcher) this.beaconWatcherProvider.get(), (IUserRepository) this.userRepositoryProvider.get(), (BeaconSDK_NonLifeCycle) this.beaconSDKProvider.get(), (UnlockActivationPointByBeaconUseCase) this.unlockActivationPointByBeaconUseCaseProvider.get(), (ITranslationProvider) this.translatorProvider.get());
     }
 
-    public static CouponsViewModel_Factory create(Provider2 getRewardsUseCaseProvider, Provider2 beaconWatcherProvider, Provider2 userRepositoryProvider, Provider2 beaconSDKProvider, Provider2 unlockActivationPointByBeaconUseCaseProvider, Provider2 translatorProvider) {
+    public static CouponsViewModel_Factory create(Provider getRewardsUseCaseProvider, Provider beaconWatcherProvider, Provider userRepositoryProvider, Provider beaconSDKProvider, Provider unlockActivationPointByBeaconUseCaseProvider, Provider translatorProvider) {
         return new CouponsViewModel_Factory(getRewardsUseCaseProvider, beaconWatcherProvider, userRepositoryProvider, beaconSDKProvider, unlockActivationPointByBeaconUseCaseProvider, translatorProvider);
     }
 

@@ -23,7 +23,7 @@ import com.quarirel.core.utils.tickerFlow
 import com.quarirel.eventmodule.domain.model.BannerAction
 import com.quarirel.eventmodule.domain.model.EventBanner
 import kotlin.time.Duration.Companion.seconds
-import snapping.rememberSnapFlingBehavior
+import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

@@ -21,7 +21,7 @@ data class GetFormattedNameQuery(val name: String) : Query<GetFormattedNameQuery
    * Matching the argument order below, this means no auto-persist and the query document included.
    */
   public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      o7.m_2.a(this, scalarTypeAdapters, false, true)
+      com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
 
   /**
    * The bytes are wrapped in a Buffer so that parsing goes through the BufferedSource overload.
@@ -40,11 +40,11 @@ data class GetFormattedNameQuery(val name: String) : Query<GetFormattedNameQuery
     shouldAutoPersist: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters,
-  ): ByteString = o7.m_2.a(this, scalarTypeAdapters, shouldAutoPersist,
+  ): ByteString = com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, scalarTypeAdapters, shouldAutoPersist,
       withQueryDocument)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>
-      = r7.i_2.j(source, this, scalarTypeAdapters)
+      = com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   override fun parse(source: BufferedSource): Response<Data> = parse(source,
       ScalarTypeAdapters.DEFAULT)

@@ -10,19 +10,19 @@ import com.quarirel.makroorderhistory.network.graphql.generated.fragment.Invoice
 import com.quarirel.makroorderhistory.network.graphql.generated.type.CustomType
 import com.quarirel.makroorderhistory.network.graphql.generated.type.InvoiceServiceError
 import com.quarirel.makroorderhistory.network.graphql.generated.type.QueryListError
-import source.ResponseSource
+import okio.BufferedSource as ResponseSource
 import kotlin.collections.b0_2
-import operation.ApiResponse
-import operation.ResponseField
-import operation.ResponseFieldFactory
-import operation.OperationData
-import operation.OperationVariables
-import operation.OperationName
-import operation.Query
-import requestbody.RequestBodyComposer
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import responseparser.OperationResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 
 data class GetInvoiceByIdQuery(
   val token: Any,
@@ -85,7 +85,7 @@ data class GetInvoiceByIdQuery(
   ) {
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       return com.apollographql.apollo.api.internal.ResponseFieldMarshaller { writer ->
-        writer as responsewriter.ResponseWriterImpl
+        writer as com.apollographql.apollo.api.internal.ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         // Writes the enum's raw value, or null when the payload carries no error.
         writer.writeString(RESPONSE_FIELDS[1], error?.rawValue)
@@ -128,7 +128,7 @@ data class GetInvoiceByIdQuery(
   ) {
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       return com.apollographql.apollo.api.internal.ResponseFieldMarshaller { writer ->
-        writer as responsewriter.ResponseWriterImpl
+        writer as com.apollographql.apollo.api.internal.ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         writer.writeObject(RESPONSE_FIELDS[1], getInvoiceById.marshaller())
       }
@@ -163,7 +163,7 @@ data class GetInvoiceByIdQuery(
   ) {
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       return com.apollographql.apollo.api.internal.ResponseFieldMarshaller { writer ->
-        writer as responsewriter.ResponseWriterImpl
+        writer as com.apollographql.apollo.api.internal.ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         writer.writeString(RESPONSE_FIELDS[1], error?.rawValue)
         writer.writeObject(RESPONSE_FIELDS[2], invoice?.marshaller())
@@ -198,7 +198,7 @@ data class GetInvoiceByIdQuery(
   ) {
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       return com.apollographql.apollo.api.internal.ResponseFieldMarshaller { writer ->
-        writer as responsewriter.ResponseWriterImpl
+        writer as com.apollographql.apollo.api.internal.ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         // Fragment fields are written flat into the same object as __typename, mirroring how
         // Fragments.invoke reads them.
@@ -211,7 +211,7 @@ data class GetInvoiceByIdQuery(
     ) {
       fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
         return com.apollographql.apollo.api.internal.ResponseFieldMarshaller { writer ->
-          writer as responsewriter.ResponseWriterImpl
+          writer as com.apollographql.apollo.api.internal.ResponseWriter
           writer.writeFragment(invoiceFragment.marshaller())
         }
       }
@@ -261,7 +261,7 @@ data class GetInvoiceByIdQuery(
   ) : OperationData {
     override fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       return com.apollographql.apollo.api.internal.ResponseFieldMarshaller { writer ->
-        writer as responsewriter.ResponseWriterImpl
+        writer as com.apollographql.apollo.api.internal.ResponseWriter
         writer.writeObject(RESPONSE_FIELDS[0], userQueryList.marshaller())
       }
     }
@@ -309,7 +309,7 @@ data class GetInvoiceByIdQuery(
      * Items(first: 1) limits the page to one entry, while PageInfo.ItemCount still reports the
      * total.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         "query GetInvoiceById(\$token: DeviceToken!, \$id: ID!) {\n"
         +
         "  UserQueryList(deviceToken: \$token) {\n"

@@ -1,7 +1,7 @@
 package com.quarirel.makroorderhistory.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import buffer.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -11,17 +11,17 @@ import com.quarirel.makroorderhistory.network.graphql.generated.fragment.Invoice
 import com.quarirel.makroorderhistory.network.graphql.generated.type.CustomType
 import com.quarirel.makroorderhistory.network.graphql.generated.type.InvoiceServiceError
 import com.quarirel.makroorderhistory.network.graphql.generated.type.QueryListError
-import graphql.ApiResponse
-import graphql.OperationData
-import graphql.OperationName
-import graphql.Optional
-import graphql.Query
-import graphql.ResponseFields
-import graphql.Variables
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Input as Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * This query fetches one page of items for the invoice with the given id, for the device
@@ -32,7 +32,7 @@ data class GetInvoiceItemsByIdQuery(
     val token: Any,
     val id: String,
     val first: Int,
-    val after: Optional<String?> = ResponseFields.absent()
+    val after: Optional<String?> = Optional.absent()
 ) : Query<GetInvoiceItemsByIdQuery.Data, GetInvoiceItemsByIdQuery.Data, Variables> {
   /**
    * This field is excluded from Java serialization, and as a data class property outside the
@@ -496,7 +496,7 @@ data class GetInvoiceItemsByIdQuery(
      * RESPONSE_FIELDS arrays exactly, since the readers look fields up by those names. `${'$'}`
      * puts a literal dollar sign into the raw string.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         """
         |query GetInvoiceItemsById(${'$'}token: DeviceToken!, ${'$'}id: ID!, ${'$'}first: Int!, ${'$'}after: String) {
         |  UserQueryList(deviceToken: ${'$'}token) {

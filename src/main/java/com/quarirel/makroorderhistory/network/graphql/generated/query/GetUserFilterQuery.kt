@@ -1,15 +1,15 @@
 package com.quarirel.makroorderhistory.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import apollo.ApiResponse
-import apollo.Input
-import apollo.OperationData
-import apollo.OperationName
-import apollo.Query
-import apollo.ResponseField
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
 import apollo.ResponseFields
-import apollo.Variables
-import buffer.BufferedSource
+import com.apollographql.apollo.api.Operation.Variables
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -17,10 +17,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.makroorderhistory.network.graphql.generated.type.CustomType
 import com.quarirel.makroorderhistory.network.graphql.generated.type.QueryListError
-import composer.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parser.QueryResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as QueryResponseParser
 
 /**
  * Query for the user's filter maximum. The token is written through the DEVICETOKEN custom scalar,
@@ -29,7 +29,7 @@ import parser.QueryResponseParser
  */
 data class GetUserFilterQuery(
   val token: Any,
-  val withVat: Input<Boolean> = ResponseFields.absent()
+  val withVat: Input<Boolean> = Input.absent()
 ) : Query<GetUserFilterQuery.Data, GetUserFilterQuery.Data, Variables> {
   override fun operationId(): String = OPERATION_ID
 
@@ -58,7 +58,7 @@ data class GetUserFilterQuery(
       autoPersistQueries, withQueryDocument)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
-      ApiResponse<Data> = QueryResponseParser.parseResponse(source, this, scalarTypeAdapters)
+      ApiResponse<Data> = QueryResponseParser.parse(source, this, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString): ApiResponse<Data> =
       parse(byteString, ScalarTypeAdapters.DEFAULT)
@@ -117,7 +117,7 @@ data class GetUserFilterQuery(
        * QUERY_DOCUMENT breaks the binding.
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFields.forObject("UserQueryList", "UserQueryList",
+          ResponseField.forObject("UserQueryList", "UserQueryList",
               mapOf<String, Any>(
                   "deviceToken" to mapOf<String, Any>(
                       "kind" to "Variable",
@@ -160,9 +160,9 @@ data class GetUserFilterQuery(
        * Reordering needs both updated.
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFields.forString("__typename", "__typename", null, false, null),
+          ResponseField.forString("__typename", "__typename", null, false, null),
           ResponseFields.forOptionalString("Error", "Error", null, true),
-          ResponseFields.forObject("QueryList", "QueryList", null, true, null)
+          ResponseField.forObject("QueryList", "QueryList", null, true, null)
       )
 
       operator fun invoke(responseReader: ResponseReader): UserQueryList =
@@ -198,8 +198,8 @@ data class GetUserFilterQuery(
 
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFields.forString("__typename", "__typename", null, false, null),
-          ResponseFields.forObject("GetUserFilter", "GetUserFilter", null, false, null)
+          ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forObject("GetUserFilter", "GetUserFilter", null, false, null)
       )
 
       operator fun invoke(responseReader: ResponseReader): QueryList = responseReader.run {
@@ -232,8 +232,8 @@ data class GetUserFilterQuery(
 
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFields.forString("__typename", "__typename", null, false, null),
-          ResponseFields.forDouble("Max", "Max", mapOf<String, Any>(
+          ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forDouble("Max", "Max", mapOf<String, Any>(
               "WithVat" to mapOf<String, Any>(
                   "kind" to "Variable",
                   "variableName" to "withVat"
@@ -265,7 +265,7 @@ data class GetUserFilterQuery(
     const val OPERATION_ID: String =
         "7c794ba5c6247d68c643554d92e5e55d2eb2b0cdcb71113cb94a5b26fc298082"
 
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         """
         |query GetUserFilter(${'$'}token: DeviceToken!, ${'$'}withVat: Boolean) {
         |  UserQueryList(deviceToken: ${'$'}token) {

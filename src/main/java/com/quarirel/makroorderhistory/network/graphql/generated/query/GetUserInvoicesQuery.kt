@@ -1,15 +1,15 @@
 package com.quarirel.makroorderhistory.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import apollo.GraphqlFactory
-import apollo.Input
-import apollo.OperationData
-import apollo.OperationName
-import apollo.OperationVariables
-import apollo.Query
-import apollo.Response
-import apollo.ResponseField
-import bytes.ByteSource
+import com.apollographql.apollo.api.ResponseField as GraphqlFactory
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField
+import okio.BufferedSource as ByteSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -22,9 +22,9 @@ import com.quarirel.makroorderhistory.network.graphql.generated.type.CustomType
 import com.quarirel.makroorderhistory.network.graphql.generated.type.QueryListError
 import com.quarirel.makroorderhistory.network.graphql.generated.type.UsersInvoicesFilter
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * This is a paged invoice query. token and first are always sent. filter and after are optional
@@ -32,9 +32,9 @@ import response.ResponseParser
  */
 data class GetUserInvoicesQuery(
     val token: Any,
-    val filter: Input<UsersInvoicesFilter?> = GraphqlFactory.absent(),
+    val filter: Input<UsersInvoicesFilter?> = Input.absent(),
     val `first`: Int,
-    val after: Input<String?> = GraphqlFactory.absent()
+    val after: Input<String?> = Input.absent()
 ) : Query<GetUserInvoicesQuery.Data, GetUserInvoicesQuery.Data, OperationVariables> {
     // Values sent with the request; inputs that are not defined are left out.
     @Transient
@@ -473,7 +473,7 @@ data class GetUserInvoicesQuery(
          * in each RESPONSE_FIELDS array exactly, or reads find no value. The fragment definition
          * is included because the request bodies composed here carry the document.
          */
-        val QUERY_DOCUMENT: String = d_2.e("query GetUserInvoices(\$token: DeviceToken!, \$filter: UsersInvoicesFilter, \$first: Int!, \$after: String) {\n  UserQueryList(deviceToken: \$token) {\n    __typename\n    Error\n    QueryList {\n      __typename\n      GetUserInvoices(filter: \$filter, first: \$first, after: \$after) {\n        __typename\n        PageInfo {\n          __typename\n          HasNext\n        }\n        Edges {\n          __typename\n          Cursor\n          Node {\n            __typename\n            ...InvoicePreviewFragment\n          }\n        }\n      }\n    }\n  }\n}\nfragment InvoicePreviewFragment on Invoice {\n  __typename\n  Id\n  Sales\n  SalesInclVat\n  TimeCreate\n  Store {\n    __typename\n    Id\n    Name\n  }\n}")
+        val QUERY_DOCUMENT: String = d_2.minify("query GetUserInvoices(\$token: DeviceToken!, \$filter: UsersInvoicesFilter, \$first: Int!, \$after: String) {\n  UserQueryList(deviceToken: \$token) {\n    __typename\n    Error\n    QueryList {\n      __typename\n      GetUserInvoices(filter: \$filter, first: \$first, after: \$after) {\n        __typename\n        PageInfo {\n          __typename\n          HasNext\n        }\n        Edges {\n          __typename\n          Cursor\n          Node {\n            __typename\n            ...InvoicePreviewFragment\n          }\n        }\n      }\n    }\n  }\n}\nfragment InvoicePreviewFragment on Invoice {\n  __typename\n  Id\n  Sales\n  SalesInclVat\n  TimeCreate\n  Store {\n    __typename\n    Id\n    Name\n  }\n}")
 
         val OPERATION_NAME: OperationName = object : OperationName {
             // This is the same name as the operation declared in QUERY_DOCUMENT, and the two are

@@ -20,7 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import quarirel.category.v1.painterResource
+import androidx.compose.ui.res.painterResource
 import com.quarirel.core.R
 import com.quarirel.core.ui.compose.LocalTranslator
 import com.quarirel.core.ui.compose.localProvider.LocalAppState

@@ -3,22 +3,22 @@ package com.quarirel.multiprofilecardlogin.ui.v2.screens.loginWithEmail;
 import com.quarirel.cardloginlogic.domain.usecase.v2.SendVerificationEmailUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LoginWithEmailViewModel; each get() constructs a fresh view model rather than reusing
  * one.
  */
 public final class LoginWithEmailViewModel_Factory implements Factory<LoginWithEmailViewModel> {
-  private final Provider2<SendVerificationEmailUseCase> sendVerificationEmailUseCaseProvider;
+  private final Provider<SendVerificationEmailUseCase> sendVerificationEmailUseCaseProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public LoginWithEmailViewModel_Factory(
-      Provider2<SendVerificationEmailUseCase> sendVerificationEmailUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<SendVerificationEmailUseCase> sendVerificationEmailUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.sendVerificationEmailUseCaseProvider = sendVerificationEmailUseCaseProvider;
     this.translatorProvider = translatorProvider;
   }
@@ -35,8 +35,8 @@ public final class LoginWithEmailViewModel_Factory implements Factory<LoginWithE
    * Only wraps the providers; nothing is resolved until get().
    */
   public static LoginWithEmailViewModel_Factory create(
-      Provider2<SendVerificationEmailUseCase> sendVerificationEmailUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<SendVerificationEmailUseCase> sendVerificationEmailUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new LoginWithEmailViewModel_Factory(sendVerificationEmailUseCaseProvider, translatorProvider);
   }
 

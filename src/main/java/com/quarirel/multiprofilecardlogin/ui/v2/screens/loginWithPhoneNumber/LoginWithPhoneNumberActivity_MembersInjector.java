@@ -7,36 +7,36 @@ import com.quarirel.core.ui.base.activity.BaseDaggerActivity_MembersInjector;
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity_MembersInjector;
 import com.quarirel.core.ui.compose.theme.TemplateTheme;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
-import membersinjection.MembersInjector;
+import dagger.MembersInjector;
 
-import androidinjection.AndroidInjector2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fields of a LoginWithPhoneNumberActivity once the platform has created it, since
  * activities get no constructor arguments.
  */
 public final class LoginWithPhoneNumberActivity_MembersInjector implements MembersInjector<LoginWithPhoneNumberActivity> {
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider2<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-  private final Provider2<NavigationManager> navigationManagerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider2<TemplateTheme> themeProvider;
+  private final Provider<TemplateTheme> themeProvider;
 
   /**
    * Keeps providers rather than values, so each injection resolves its dependencies afresh.
    */
   public LoginWithPhoneNumberActivity_MembersInjector(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<TemplateTheme> themeProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TemplateTheme> themeProvider) {
     this.translatorProvider = translatorProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -45,11 +45,11 @@ public final class LoginWithPhoneNumberActivity_MembersInjector implements Membe
   }
 
   public static MembersInjector<LoginWithPhoneNumberActivity> create(
-      Provider2<ITranslationProvider> translatorProvider,
-      Provider2<AndroidInjector2<Object>> dispatchingAndroidInjectorProvider,
-      Provider2<NavigationManager> navigationManagerProvider,
-      Provider2<ViewModelFactory> viewModelFactoryProvider,
-      Provider2<TemplateTheme> themeProvider) {
+      Provider<ITranslationProvider> translatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<NavigationManager> navigationManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TemplateTheme> themeProvider) {
     return new LoginWithPhoneNumberActivity_MembersInjector(translatorProvider, dispatchingAndroidInjectorProvider, navigationManagerProvider, viewModelFactoryProvider, themeProvider);
   }
 

@@ -4,25 +4,25 @@ import com.quarirel.cardloginlogic.domain.usecase.v2.SendVerificationSmsUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.multiprofilecardlogin.domain.usecase.GetCountryPrefixesUseCase;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LoginWithPhoneNumberViewModel; every get() yields a new instance with the prefix lookup,
  * SMS sending and translation dependencies.
  */
 public final class LoginWithPhoneNumberViewModel_Factory implements Factory<LoginWithPhoneNumberViewModel> {
-  private final Provider2<GetCountryPrefixesUseCase> getCountryPrefixesUseCaseProvider;
+  private final Provider<GetCountryPrefixesUseCase> getCountryPrefixesUseCaseProvider;
 
-  private final Provider2<SendVerificationSmsUseCase> sendVerificationSmsUseCaseProvider;
+  private final Provider<SendVerificationSmsUseCase> sendVerificationSmsUseCaseProvider;
 
-  private final Provider2<ITranslationProvider> translatorProvider;
+  private final Provider<ITranslationProvider> translatorProvider;
 
   public LoginWithPhoneNumberViewModel_Factory(
-      Provider2<GetCountryPrefixesUseCase> getCountryPrefixesUseCaseProvider,
-      Provider2<SendVerificationSmsUseCase> sendVerificationSmsUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<GetCountryPrefixesUseCase> getCountryPrefixesUseCaseProvider,
+      Provider<SendVerificationSmsUseCase> sendVerificationSmsUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     this.getCountryPrefixesUseCaseProvider = getCountryPrefixesUseCaseProvider;
     this.sendVerificationSmsUseCaseProvider = sendVerificationSmsUseCaseProvider;
     this.translatorProvider = translatorProvider;
@@ -41,9 +41,9 @@ public final class LoginWithPhoneNumberViewModel_Factory implements Factory<Logi
    * Stores the providers only; no dependency is created until get().
    */
   public static LoginWithPhoneNumberViewModel_Factory create(
-      Provider2<GetCountryPrefixesUseCase> getCountryPrefixesUseCaseProvider,
-      Provider2<SendVerificationSmsUseCase> sendVerificationSmsUseCaseProvider,
-      Provider2<ITranslationProvider> translatorProvider) {
+      Provider<GetCountryPrefixesUseCase> getCountryPrefixesUseCaseProvider,
+      Provider<SendVerificationSmsUseCase> sendVerificationSmsUseCaseProvider,
+      Provider<ITranslationProvider> translatorProvider) {
     return new LoginWithPhoneNumberViewModel_Factory(getCountryPrefixesUseCaseProvider, sendVerificationSmsUseCaseProvider, translatorProvider);
   }
 

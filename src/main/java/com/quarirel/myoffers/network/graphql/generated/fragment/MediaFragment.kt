@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.PictureLocale
-import m5.e0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
 
 /**

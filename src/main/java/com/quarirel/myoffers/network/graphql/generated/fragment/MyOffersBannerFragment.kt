@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import responsefield.ResponseField
+import com.apollographql.apollo.api.ResponseField
 import responsefield.ResponseFieldFactory
 
 data class MyOffersBannerFragment(
@@ -81,8 +81,8 @@ data class MyOffersBannerFragment(
       /**
        * Only index 0 is read or written by this class.
        */
-      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.stringField("__typename", "__typename", null, false,
-          null), ResponseFieldFactory.stringField("__typename", "__typename", null, false, null))
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forString("__typename", "__typename", null, false,
+          null), ResponseField.forString("__typename", "__typename", null, false, null))
 
       fun `invoke`(reader: ResponseReader): Top_media {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -113,8 +113,8 @@ data class MyOffersBannerFragment(
        * The query names these fields "Count" and "Redeemed" with capitals, while the Kotlin
        * properties are lowercase. The response keys must keep the query's spelling.
        */
-      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.stringField("__typename", "__typename", null, false,
-          null), ResponseFieldFactory.intField("Count", "Count", null, false, null),
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forString("__typename", "__typename", null, false,
+          null), ResponseField.forInt("Count", "Count", null, false, null),
           ResponseFieldFactory.booleanField("Redeemed", "Redeemed", null, null))
 
       fun `invoke`(reader: ResponseReader): LimitedOfferData {
@@ -146,8 +146,8 @@ data class MyOffersBannerFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.stringField("__typename", "__typename", null, false,
-          null), ResponseFieldFactory.intField("per_count", "per_count", null, true, null), ResponseFieldFactory.intField("count_current",
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forString("__typename", "__typename", null, false,
+          null), ResponseField.forInt("per_count", "per_count", null, true, null), ResponseField.forInt("count_current",
           "count_current", null, false, null))
 
       fun `invoke`(reader: ResponseReader): Child {
@@ -199,14 +199,14 @@ data class MyOffersBannerFragment(
      * Each position here is referenced by index in marshaller and invoke. Inserting or reordering
      * entries shifts every later index in both.
      */
-    private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.stringField("__typename", "__typename", null, false,
-        null), ResponseFieldFactory.intField("id_virtual_article", "id_virtual_article", null, false, null),
-        ResponseFieldFactory.stringField("man_virtual", "man_virtual", null, false, null), ResponseFieldFactory.stringField("man", "man", null,
-        false, null), ResponseFieldFactory.stringField("name", "name", null, false, null), ResponseFieldFactory.stringField("description",
-        "description", null, false, null), ResponseFieldFactory.objectField("top_media", "top_media", null, true, null),
-        ResponseFieldFactory.objectField("limitedOfferData", "limitedOfferData", null, true, null),
+    private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forString("__typename", "__typename", null, false,
+        null), ResponseField.forInt("id_virtual_article", "id_virtual_article", null, false, null),
+        ResponseField.forString("man_virtual", "man_virtual", null, false, null), ResponseField.forString("man", "man", null,
+        false, null), ResponseField.forString("name", "name", null, false, null), ResponseField.forString("description",
+        "description", null, false, null), ResponseField.forObject("top_media", "top_media", null, true, null),
+        ResponseField.forObject("limitedOfferData", "limitedOfferData", null, true, null),
         ResponseFieldFactory.customTypeField(CustomType.UNIXTIME, "expire_at", "expire_at", null, null, false),
-        ResponseFieldFactory.objectField("child", "child", null, true, null))
+        ResponseField.forObject("child", "child", null, true, null))
 
     /**
      * Every non-nullable string is read with !!, so a null or missing value throws

@@ -7,8 +7,8 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import com.quarirel.myoffers.network.graphql.generated.type.OfferType
 
-import m5.d0_2
-import m5.e0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
 
 data class OfferCategoryFragment(

@@ -1,9 +1,9 @@
 package com.quarirel.myoffers.network.graphql.generated.fragment
 
 import b6.b_2
-import com.apollographql.apollo.api.internal.k_2
-import com.apollographql.apollo.api.internal.l_2
-import com.apollographql.apollo.api.internal.q_2
+import com.apollographql.apollo.api.internal.ResponseFieldMapper as k_2
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller as l_2
+import com.apollographql.apollo.api.internal.ResponseReader as q_2
 import com.apollographql.apollo.api.internal.u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.ApplicationIdentifier
@@ -11,7 +11,7 @@ import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import com.quarirel.myoffers.network.graphql.generated.type.OfferType
 import com.quarirel.myoffers.network.graphql.generated.type.RepeatTypes
 import com.quarirel.myoffers.network.graphql.generated.type.VirtualState
-import m5.d0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
 import m5.p_2
 
 /**

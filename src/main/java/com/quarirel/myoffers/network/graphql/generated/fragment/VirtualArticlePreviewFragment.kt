@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import com.quarirel.myoffers.network.graphql.generated.type.RepeatTypes
-import responsefield.CustomTypeField
-import responsefield.ResponseField
-import responsefield.ResponseFields
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class VirtualArticlePreviewFragment(
 	val __typename: String = "VirtualArticle",

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import responsefield.FieldSpec
-import responsefield.FieldSpecs
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField as FieldSpec
+import com.apollographql.apollo.api.ResponseField as FieldSpecs
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class VoucherFragment(
   val __typename: String = "VirtualArticle",

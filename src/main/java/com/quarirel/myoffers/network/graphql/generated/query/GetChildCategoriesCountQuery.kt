@@ -10,19 +10,19 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import jh.l_2
-import m5.a0_2
-import m5.d0_2
-import m5.e0_2
+import okio.BufferedSource as l_2
+import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
-import m5.y_2
-import o7.m_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.Query as y_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 data class GetChildCategoriesCountQuery(val categoryId: String) :
         y_2 {
@@ -36,7 +36,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
      * Per the full overload, this passes autoPersistQueries = false and withQueryDocument = true.
      */
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            m_2.a(this, scalarTypeAdapters, false, true)
+            m_2.compose(this, scalarTypeAdapters, false, true)
 
     override fun wrapData(data: Data?): Data? = data
 
@@ -49,7 +49,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
             parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(): ByteString =
-            m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+            m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
 
     override fun parse(source: l_2): a0_2<Data> =
             parse(source, ScalarTypeAdapters.DEFAULT)
@@ -81,12 +81,12 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
 
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
             scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+            m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
     override fun parse(
         source: l_2,
         scalarTypeAdapters: ScalarTypeAdapters,
-    ): a0_2<Data> = i_2.j(source, this, scalarTypeAdapters)
+    ): a0_2<Data> = i_2.parse(source, this, scalarTypeAdapters)
 
     data class Data(val childCategories: List<ChildCategory>) : u_2 {
         override fun marshaller(): ResponseFieldMarshaller =
@@ -149,7 +149,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
         const val OPERATION_ID: String =
                 "dbdcf7f3d49cd8ee4498999b04d299fd51626ca80eb8f4f02893a9efd65c527d"
 
-        val QUERY_DOCUMENT: String = d_2.e("""
+        val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetChildCategoriesCount(${'$'}categoryId: ID!) {
         |  childCategories(categoryId: ${'$'}categoryId) {
         |    __typename

@@ -1,7 +1,7 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import bytes.ByteSource
+import okio.BufferedSource as ByteSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -11,19 +11,19 @@ import com.apollographql.apollo.api.internal.u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.fragment.OfferCategoryFragment
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import items.ObjectListWriter
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ObjectListWriter
 import okio.ByteString
-import operation.ApiResponse
-import operation.OperationData
-import operation.OperationName
-import operation.OperationVariables
-import operation.QueryOperation
-import operation.ResponseFieldSpec
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query as QueryOperation
+import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 import operation.ResponseFieldSpecs
-import org.altbeacon.beacon.service.d_2
-import output.FieldWriter
-import request.RequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.ResponseWriter as FieldWriter
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetChildCategoriesQuery(
   val categoryId: String
@@ -199,8 +199,8 @@ data class GetChildCategoriesQuery(
 
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
-        ResponseFieldSpecs.stringField("__typename", "__typename", null, false, null),
-        ResponseFieldSpecs.stringField("__typename", "__typename", null, false, null)
+        ResponseFieldSpec.forString("__typename", "__typename", null, false, null),
+        ResponseFieldSpec.forString("__typename", "__typename", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): ChildCategory {
@@ -260,7 +260,7 @@ data class GetChildCategoriesQuery(
        * QUERY_DOCUMENT and the key used in valueMap and the variables marshaller.
        */
       private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
-        ResponseFieldSpecs.listField(
+        ResponseFieldSpec.forList(
           "childCategories",
           "childCategories",
           QueryHelpers.singletonMap("categoryId",
@@ -297,7 +297,7 @@ data class GetChildCategoriesQuery(
      * trimMargin strips everything up to and including each leading '|', and ${'$'} yields a
      * literal dollar sign that would otherwise start a string template.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
       """
       |query GetChildCategories(${'$'}categoryId: ID!) {
       |  childCategories(categoryId: ${'$'}categoryId) {

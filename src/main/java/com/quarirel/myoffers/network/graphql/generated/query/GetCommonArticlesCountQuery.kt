@@ -7,17 +7,17 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import okio.ByteString
-import operation.EmptyQueryVariables
-import operation.FieldSpecs
-import operation.GraphQlQuery
-import operation.QueryData
-import operation.QueryName
-import operation.QueryResponse
-import operation.QueryVariables
-import org.altbeacon.beacon.service.d_2
-import parsing.ResponseParser
-import request.RequestBodyComposer
-import stream.ResponseSource
+import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyQueryVariables
+import com.apollographql.apollo.api.ResponseField as FieldSpecs
+import com.apollographql.apollo.api.Query as GraphQlQuery
+import com.apollographql.apollo.api.Operation.Data as QueryData
+import com.apollographql.apollo.api.OperationName as QueryName
+import com.apollographql.apollo.api.Operation.Data as QueryResponse
+import com.apollographql.apollo.api.Operation.Variables as QueryVariables
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import okio.BufferedSource as ResponseSource
 
 class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Data, GetCommonArticlesCountQuery.Data, QueryVariables> {
     companion object {
@@ -27,7 +27,7 @@ class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Dat
             override fun name() = "getCommonArticlesCount"
         }
 
-        val QUERY_DOCUMENT: String = d_2.e("""
+        val QUERY_DOCUMENT: String = d_2.minify("""
     query getCommonArticlesCount {
       commonArticlesCount
     }
@@ -91,7 +91,7 @@ class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Dat
              * same commonArticlesCount entry.
              */
             private val RESPONSE_FIELDS =
-                arrayOf(FieldSpecs.intField("commonArticlesCount", "commonArticlesCount", null, false, null))
+                arrayOf(FieldSpecs.forInt("commonArticlesCount", "commonArticlesCount", null, false, null))
 
             /**
              * Data holds a non-null Int, so the response must carry an integer count for this

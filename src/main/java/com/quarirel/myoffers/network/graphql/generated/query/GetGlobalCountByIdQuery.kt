@@ -2,7 +2,7 @@ package com.quarirel.myoffers.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
 
-import buffer.BufferedSource
+import okio.BufferedSource
 
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -11,23 +11,23 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.myoffers.network.graphql.generated.fragment.MyOffersBannerOnlyCountFragment
 
-import graphql.ApiResponse
-import graphql.OperationData
-import graphql.OperationName
-import graphql.OperationVariables
-import graphql.Query
-import graphql.ResponseField
-import graphql.ResponseFieldFactory
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
-import request.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
-import writer.RealResponseWriter
+import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 
 /**
  * GraphQL query GetGlobalCountById, reading the limited-offer counts of a virtual article.
@@ -195,7 +195,7 @@ data class GetGlobalCountByIdQuery(
     /**
      * The fragment definition travels in the same document because the query spreads it by name.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         query GetGlobalCountById(${'$'}id: Int!) {
           virtualArticle(id: ${'$'}id) {
             __typename

@@ -1,12 +1,12 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import apollo.ApiResponse
-import apollo.Input
-import apollo.OperationData
-import apollo.OperationName
-import apollo.OperationVariables
-import apollo.Query
-import apollo.ResponseField
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -17,9 +17,9 @@ import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parsing.ResponseParser
-import requestbody.RequestBodyComposer
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
 /**
  * Query for one page of virtual articles; businessId defaults to absent, so callers that omit it
@@ -439,7 +439,7 @@ public data class GetLimitedVirtualArticlesQuery(
      * ${'$'} yields a literal dollar sign inside the raw string, and trimMargin strips everything
      * up to each leading pipe.
      */
-    public val QUERY_DOCUMENT: String = d_2.e("""
+    public val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetLimitedVirtualArticles(${'$'}categoryId: Int!, ${'$'}first: Int!, ${'$'}after: Int!, ${'$'}businessId: ID) {
         |  pagedVirtualArticlesOfMyOffer(myOfferId: ${'$'}categoryId, first: ${'$'}first, after: ${'$'}after, selectedBusiness: ${'$'}businessId) {
         |    __typename

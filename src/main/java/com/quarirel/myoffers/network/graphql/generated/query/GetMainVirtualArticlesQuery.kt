@@ -1,14 +1,14 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import apollo.ApiResponse
-import apollo.Input
-import apollo.OperationData
-import apollo.OperationName
-import apollo.Query
-import apollo.ResponseField
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
 import apollo.ResponseFields
-import apollo.Variables
+import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -19,11 +19,11 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.fragment.VirtualArticlePreviewFragment
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import io.BufferedSource
+import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * after is an Int, while Edge.cursor is a String, so a cursor cannot be passed back here as it is.
@@ -32,7 +32,7 @@ data class GetMainVirtualArticlesQuery(
   val categoryId: String,
   val first: Int,
   val after: Int,
-  val businessId: Input<String> = ResponseFields.absent(),
+  val businessId: Input<String> = Input.absent(),
 ) : Query<GetMainVirtualArticlesQuery.Data, GetMainVirtualArticlesQuery.Data, Variables> {
   /**
    * Kept out of Java serialization; it reads the constructor properties, so it is not state of its
@@ -135,7 +135,7 @@ data class GetMainVirtualArticlesQuery(
        * selectedBusiness takes the variable businessId, as in QUERY_DOCUMENT.
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        ResponseFields.forObject("pagedUserVirtualArticle", "pagedUserVirtualArticle", mutableMapOf<String, Any?>(
+        ResponseField.forObject("pagedUserVirtualArticle", "pagedUserVirtualArticle", mutableMapOf<String, Any?>(
           "categoryId" to mutableMapOf<String, Any?>("kind" to "Variable", "variableName" to "categoryId"),
           "first" to mutableMapOf<String, Any?>("kind" to "Variable", "variableName" to "first"),
           "after" to mutableMapOf<String, Any?>("kind" to "Variable", "variableName" to "after"),
@@ -179,9 +179,9 @@ data class GetMainVirtualArticlesQuery(
        * both would write and read the wrong fields.
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forString("cursor", "cursor", null, false, null),
-        ResponseFields.forObject("node", "node", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("cursor", "cursor", null, false, null),
+        ResponseField.forObject("node", "node", null, false, null)
       )
 
       public operator fun invoke(reader: ResponseReader): Edge {
@@ -217,8 +217,8 @@ data class GetMainVirtualArticlesQuery(
 
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forString("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       public operator fun invoke(reader: ResponseReader): Node {
@@ -280,8 +280,8 @@ data class GetMainVirtualArticlesQuery(
 
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forInt("itemCount", "itemCount", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forInt("itemCount", "itemCount", null, false, null)
       )
 
       public operator fun invoke(reader: ResponseReader): PageInfo {
@@ -316,9 +316,9 @@ data class GetMainVirtualArticlesQuery(
 
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forObject("pageInfo", "pageInfo", null, false, null),
-        ResponseFields.forList("edges", "edges", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forObject("pageInfo", "pageInfo", null, false, null),
+        ResponseField.forList("edges", "edges", null, false, null)
       )
 
       public operator fun invoke(reader: ResponseReader): PagedUserVirtualArticle {
@@ -347,7 +347,7 @@ data class GetMainVirtualArticlesQuery(
      * appended after the query because the query spreads VirtualArticlePreviewFragment, which in
      * turn spreads MediaFragment and MediaDataItemFragment.
      */
-    public val QUERY_DOCUMENT: String = d_2.e("query GetMainVirtualArticles(${'$'}categoryId: ID!, ${'$'}first: Int!, ${'$'}after: Int!, ${'$'}businessId: ID) {\n  pagedUserVirtualArticle(categoryId: ${'$'}categoryId, first: ${'$'}first, after: ${'$'}after, selectedBusiness: ${'$'}businessId) {\n    __typename\n    pageInfo {\n      __typename\n      itemCount\n    }\n    edges {\n      __typename\n      cursor\n      node {\n        __typename\n        ...VirtualArticlePreviewFragment\n      }\n    }\n  }\n}\nfragment VirtualArticlePreviewFragment on VirtualArticle {\n  __typename\n  id_virtual_article\n  name\n  repeat_type\n  per_count\n  count_current\n  top_media {\n    __typename\n    ...MediaFragment\n  }\n  new_price_tax\n  new_price\n  old_price_tax\n  old_price\n  expire_at\n}\nfragment MediaFragment on MediaItem {\n  __typename\n  id_media_item\n  display_top\n  order_index\n  data {\n    __typename\n    ...MediaDataItemFragment\n  }\n  locale\n}\nfragment MediaDataItemFragment on MediaData {\n  __typename\n  id_media_data_item\n  media_type\n  url\n  video_id\n  height\n  width\n}")
+    public val QUERY_DOCUMENT: String = d_2.minify("query GetMainVirtualArticles(${'$'}categoryId: ID!, ${'$'}first: Int!, ${'$'}after: Int!, ${'$'}businessId: ID) {\n  pagedUserVirtualArticle(categoryId: ${'$'}categoryId, first: ${'$'}first, after: ${'$'}after, selectedBusiness: ${'$'}businessId) {\n    __typename\n    pageInfo {\n      __typename\n      itemCount\n    }\n    edges {\n      __typename\n      cursor\n      node {\n        __typename\n        ...VirtualArticlePreviewFragment\n      }\n    }\n  }\n}\nfragment VirtualArticlePreviewFragment on VirtualArticle {\n  __typename\n  id_virtual_article\n  name\n  repeat_type\n  per_count\n  count_current\n  top_media {\n    __typename\n    ...MediaFragment\n  }\n  new_price_tax\n  new_price\n  old_price_tax\n  old_price\n  expire_at\n}\nfragment MediaFragment on MediaItem {\n  __typename\n  id_media_item\n  display_top\n  order_index\n  data {\n    __typename\n    ...MediaDataItemFragment\n  }\n  locale\n}\nfragment MediaDataItemFragment on MediaData {\n  __typename\n  id_media_data_item\n  media_type\n  url\n  video_id\n  height\n  width\n}")
 
     public val OPERATION_NAME: OperationName = object : OperationName {
       // This must match the operation name declared in QUERY_DOCUMENT.

@@ -1,6 +1,6 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import buffer.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -8,18 +8,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.myoffers.network.graphql.generated.fragment.MyOffersBannerFragment
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import graphql.Input
-import graphql.OperationData
-import graphql.OperationName
-import graphql.Query
-import graphql.Response
-import graphql.ResponseField
-import graphql.Variables
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.Operation.Variables
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * Fetches one page of virtual articles for a category, optionally narrowed to a business; first
@@ -359,7 +359,7 @@ data class GetMyOffersBannerQuery(
      * trimMargin strips everything up to and including each leading "|", and ${'$'} yields a
      * literal dollar, so "${'$'}categoryId: ID!" becomes "$categoryId: ID!" in the sent text.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
       """
     |query GetMyOffersBanner(${'$'}categoryId: ID!, ${'$'}first: Int!, ${'$'}after: Int!, ${'$'}businessId: ID) {
     |  pagedUserVirtualArticle(categoryId: ${'$'}categoryId, first: ${'$'}first, after: ${'$'}after, selectedBusiness: ${'$'}businessId) {

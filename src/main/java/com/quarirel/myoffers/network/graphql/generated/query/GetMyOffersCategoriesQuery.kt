@@ -1,24 +1,24 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import bufferedio.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.myoffers.network.graphql.generated.fragment.OfferCategoryFragment
-import composers.RequestBodyComposer
-import graphql.ApiResponse
-import graphql.EmptyVariables
-import graphql.OperationData
-import graphql.OperationName
-import graphql.Query
-import graphql.ResponseField
-import graphql.ResponseFieldFactory
-import graphql.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
 import okio.Buffer
 import okio.ByteString
 import org.altbeacon.beacon.service.QueryDocumentMinifier
-import parsers.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * Query for the offer categories list, taking no variables and returning Data both as raw and

@@ -8,19 +8,19 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import jh.l_2
-import m5.a0_2
-import m5.e0_2
+import okio.BufferedSource as l_2
+import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
-import m5.r_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
-import m5.y_2
-import o7.m_2
+import com.apollographql.apollo.api.Input as r_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.Query as y_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 data class GetMyOffersCountQuery(
     val myOfferId: Int,
@@ -64,19 +64,19 @@ data class GetMyOffersCountQuery(
      * With no flags given, the body leaves out automatic persisted queries and includes the full
      * query document, matching the three-argument overload called with false and true.
      */
-    override fun composeRequestBody(): ByteString = m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        m_2.a(this, scalarTypeAdapters, false, true)
+        m_2.compose(this, scalarTypeAdapters, false, true)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
     override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
-        i_2.j(source, this, scalarTypeAdapters)
+        i_2.parse(source, this, scalarTypeAdapters)
 
     override fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
@@ -327,7 +327,7 @@ data class GetMyOffersCountQuery(
          */
         const val OPERATION_ID: String = "555e4cf2001374c7706457479063c5701946db016c1ba50433f7c507a80d62af"
 
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
             """
         |query GetMyOffersCount(${'$'}myOfferId: Int!, ${'$'}selectedBusiness: ID) {
         |  pagedVirtualArticlesOfMyOffer(first: 3, after: 0, myOfferId: ${'$'}myOfferId, selectedBusiness: ${'$'}selectedBusiness) {

@@ -1,25 +1,25 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.internal.h_2
-import com.apollographql.apollo.api.internal.k_2
-import com.apollographql.apollo.api.internal.q_2
-import com.apollographql.apollo.api.internal.t_2
+import com.apollographql.apollo.api.ScalarTypeAdapters as b_2
+import com.apollographql.apollo.api.internal.InputFieldWriter as h_2
+import com.apollographql.apollo.api.internal.ResponseFieldMapper as k_2
+import com.apollographql.apollo.api.internal.ResponseReader as q_2
+import com.apollographql.apollo.api.internal.ResponseWriter as t_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import jh.l_2
-import m5.a0_2
-import m5.d0_2
-import m5.e0_2
+import okio.BufferedSource as l_2
+import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
-import m5.y_2
-import o7.m_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.Query as y_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 data class GetVirtualArticlesForVoucherQuery(
@@ -33,8 +33,8 @@ data class GetVirtualArticlesForVoucherQuery(
       return result 
     }
 
-    override fun marshaller(): com.apollographql.apollo.api.internal.d_2 = object :
-        com.apollographql.apollo.api.internal.d_2 {
+    override fun marshaller(): com.apollographql.apollo.api.internal.InputFieldMarshaller = object :
+        com.apollographql.apollo.api.internal.InputFieldMarshaller {
       override fun marshal(writer: h_2) {
         writer.c("id", id)
       }
@@ -55,38 +55,38 @@ data class GetVirtualArticlesForVoucherQuery(
 
   override fun name(): x_2 = OPERATION_NAME
 
-  override fun responseFieldMapper(): com.apollographql.apollo.api.internal.k_2<Data> = Data.Mapper()
+  override fun responseFieldMapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> = Data.Mapper()
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: b_2
-  ): ByteString = m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
   /**
    * Defaults to not using persisted queries and including the full query document.
    */
-  fun composeRequestBody(): ByteString = composeRequestBody(false, true, b_2.b)
+  fun composeRequestBody(): ByteString = composeRequestBody(false, true, b_2.DEFAULT)
 
   fun composeRequestBody(scalarTypeAdapters: b_2): ByteString = composeRequestBody(false, true,
       scalarTypeAdapters)
 
-  fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, b_2.b)
+  fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, b_2.DEFAULT)
 
   fun parse(byteString: ByteString, scalarTypeAdapters: b_2): a0_2<Data> =
       parse(androidx.compose.runtime.k_2.v(byteString, "byteString", scalarTypeAdapters,
           "scalarTypeAdapters", byteString), scalarTypeAdapters)
 
-  fun parse(source: l_2): a0_2<Data> = parse(source, b_2.b)
+  fun parse(source: l_2): a0_2<Data> = parse(source, b_2.DEFAULT)
 
   fun parse(source: l_2, scalarTypeAdapters: b_2): a0_2<Data> =
-      i_2.j(source, this, scalarTypeAdapters)
+      i_2.parse(source, this, scalarTypeAdapters)
 
   data class Data(
     val virtualArticleVoucherData: List<VirtualArticleVoucherDatum>
   ) : u_2 {
-    override fun marshaller(): com.apollographql.apollo.api.internal.l_2 = object :
-        com.apollographql.apollo.api.internal.l_2 {
+    override fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller = object :
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       override fun marshal(writer: t_2) {
         // A null list writes no items.
         writer.I(RESPONSE_FIELDS[0], virtualArticleVoucherData) { value, listItemWriter ->
@@ -108,7 +108,7 @@ data class GetVirtualArticlesForVoucherQuery(
             to "Variable", "variableName" to "id")), false, null)
       )
 
-      fun Mapper(): com.apollographql.apollo.api.internal.k_2<Data> = object: k_2<Data> {
+      fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> = object: k_2<Data> {
         override fun map(responseReader: q_2): Data = Data(responseReader)
       }
 
@@ -131,8 +131,8 @@ data class GetVirtualArticlesForVoucherQuery(
     val idArticle: String,
     val price: Price
   ) {
-    fun marshaller(): com.apollographql.apollo.api.internal.l_2 = object :
-        com.apollographql.apollo.api.internal.l_2 {
+    fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller = object :
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       override fun marshal(writer: t_2) {
         writer.K(RESPONSE_FIELDS[0], __typename)
         // The cast is needed because field 1 is built with CustomType.ID rather than as a plain
@@ -155,7 +155,7 @@ data class GetVirtualArticlesForVoucherQuery(
         p_2.o("Price", "Price", null, false, null)
       )
 
-      fun Mapper(): com.apollographql.apollo.api.internal.k_2<VirtualArticleVoucherDatum> = object:
+      fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<VirtualArticleVoucherDatum> = object:
           k_2<VirtualArticleVoucherDatum> {
         override fun map(responseReader: q_2): VirtualArticleVoucherDatum =
             VirtualArticleVoucherDatum(responseReader)
@@ -182,8 +182,8 @@ data class GetVirtualArticlesForVoucherQuery(
     val price: Double,
     val priceTax: Double
   ) {
-    fun marshaller(): com.apollographql.apollo.api.internal.l_2 = object :
-        com.apollographql.apollo.api.internal.l_2 {
+    fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller = object :
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       override fun marshal(writer: t_2) {
         writer.K(RESPONSE_FIELDS[0], __typename)
         writer.E(RESPONSE_FIELDS[1], price)
@@ -203,7 +203,7 @@ data class GetVirtualArticlesForVoucherQuery(
         p_2.j("PriceTax", "PriceTax", null, false, null)
       )
 
-      fun Mapper(): com.apollographql.apollo.api.internal.k_2<Price> = object: k_2<Price> {
+      fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Price> = object: k_2<Price> {
         override fun map(responseReader: q_2): Price = Price(responseReader)
       }
 
@@ -228,7 +228,7 @@ data class GetVirtualArticlesForVoucherQuery(
      * $id is declared Int!, which matches the non-null id property. Renaming a field here also
      * requires renaming it in the RESPONSE_FIELDS arrays.
      */
-    val QUERY_DOCUMENT: String = d_2.e("query getVirtualArticlesForVoucher(${'$'}id: Int!) {\n  virtualArticleVoucherData(id: ${'$'}id) {\n    __typename\n    IdArticle\n    Price {\n      __typename\n      Price\n      PriceTax\n    }\n  }\n}")
+    val QUERY_DOCUMENT: String = d_2.minify("query getVirtualArticlesForVoucher(${'$'}id: Int!) {\n  virtualArticleVoucherData(id: ${'$'}id) {\n    __typename\n    IdArticle\n    Price {\n      __typename\n      Price\n      PriceTax\n    }\n  }\n}")
 
     val OPERATION_NAME: x_2  = object : x_2  {
       override fun name(): String = "getVirtualArticlesForVoucher"

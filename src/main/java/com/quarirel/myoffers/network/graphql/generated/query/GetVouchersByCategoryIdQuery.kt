@@ -1,14 +1,14 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import apollo.ApiResponse
-import apollo.Input
-import apollo.OperationName
-import apollo.Query
-import apollo.ResponseData
-import apollo.ResponseField
-import apollo.ResponseFields
-import apollo.Variables
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -18,10 +18,10 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.myoffers.network.graphql.generated.fragment.VoucherFragment
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestComposer
-import response.ResponseParser
-import stream.BufferedSource
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource
 import kotlin.jvm.Transient
 
 /**
@@ -32,7 +32,7 @@ data class GetVouchersByCategoryIdQuery(
   val categoryId: String,
   val first: Int,
   val after: Int,
-  val businessId: Input<String> = ResponseFields.absent()
+  val businessId: Input<String> = Input.absent()
 ) : Query<GetVouchersByCategoryIdQuery.Data, GetVouchersByCategoryIdQuery.Data, Variables> {
   /**
    * The anonymous Variables object is kept out of Java serialization of this data class.
@@ -327,7 +327,7 @@ data class GetVouchersByCategoryIdQuery(
      * trimMargin drops everything up to and including each leading '|', and ${'$'} yields a
      * literal '$' for the GraphQL variables.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetVouchersByCategoryId(${'$'}categoryId: ID!, ${'$'}first: Int!, ${'$'}after: Int!, ${'$'}businessId: ID) {
         |  pagedUserVirtualArticle(categoryId: ${'$'}categoryId, first: ${'$'}first, after: ${'$'}after, selectedBusiness: ${'$'}businessId) {
         |    __typename

@@ -8,17 +8,17 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import jh.l_2
-import m5.a0_2
+import okio.BufferedSource as l_2
+import com.apollographql.apollo.api.Response as a0_2
 import m5.p_2
-import m5.t_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
-import o7.m_2
+import com.apollographql.apollo.api.Mutation as t_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 /**
  * Mutation with a single required id argument; the server answers with one Boolean, read into
@@ -54,16 +54,16 @@ data class OpenLimitedOfferMutation(
    * Defaults to no auto-persisted query while still sending the document text.
    */
   fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters,): ByteString {
-    return m_2.a(this, scalarTypeAdapters, false, true)
+    return m_2.compose(this, scalarTypeAdapters, false, true)
   }
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
       scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-    return m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    return m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
   }
 
   fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
-    return i_2.j(source, this, scalarTypeAdapters)
+    return i_2.parse(source, this, scalarTypeAdapters)
   }
 
   fun parse(source: l_2): a0_2<OpenLimitedOfferMutation.Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -102,7 +102,7 @@ data class OpenLimitedOfferMutation(
     /**
      * The mutation requests only redeemLimitedOffer, the one field Data reads back.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         "mutation OpenLimitedOffer(\$id: ID!) {\n" +
         "  redeemLimitedOffer(id: \$id)\n" +
         "}"

@@ -1,6 +1,6 @@
 package com.quarirel.myoffers.network.graphql.generated.type
 
-import m5.f0_2
+import com.apollographql.apollo.api.ScalarType as f0_2
 
 /**
  * An enum of custom scalar types that map to Kotlin types

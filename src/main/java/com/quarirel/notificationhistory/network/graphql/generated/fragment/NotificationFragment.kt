@@ -12,7 +12,7 @@ import com.quarirel.notificationhistory.network.graphql.generated.type.Notificat
 import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationSource
 import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationTypes
 import j8.c_2
-import m5.d0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
 import m5.p_2
 
 /**

@@ -1,24 +1,24 @@
 package com.quarirel.notificationhistory.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import buffer.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import graphql.ApiResponse
-import graphql.Operation
-import graphql.OperationData
-import graphql.OperationName
-import graphql.ResponseField
-import graphql.ResponseFields
-import graphql.Variables
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodies
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodies
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * @param idNotification The id of the notification to change
@@ -111,7 +111,7 @@ data class ReadNotificationMutation(val idNotification: Int) : Operation<ReadNot
     /**
      * The mutation takes a non-null Int, always sets state READ and returns only a Boolean.
      */
-    val QUERY_DOCUMENT = d_2.e("mutation ReadNotification(\$idNotification: Int!) {\n  readNotification(input: {idNotification: \$idNotification, state: READ})\n}")
+    val QUERY_DOCUMENT = d_2.minify("mutation ReadNotification(\$idNotification: Int!) {\n  readNotification(input: {idNotification: \$idNotification, state: READ})\n}")
 
     val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "ReadNotification"

@@ -1,6 +1,6 @@
 package com.quarirel.notificationhistory.network.graphql.generated.type
 
-import graphql.EnumType
+import com.apollographql.apollo.api.EnumValue as EnumType
 
 /**
  * An error that is identified by an error code

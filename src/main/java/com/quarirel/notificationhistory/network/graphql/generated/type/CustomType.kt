@@ -1,6 +1,6 @@
 package com.quarirel.notificationhistory.network.graphql.generated.type
 
-import graphql.ScalarType
+import com.apollographql.apollo.api.ScalarType
 
 enum class CustomType : ScalarType {
   ID {

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.fragment
 
-import com.apollographql.apollo.api.internal.n_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as n_2
 import com.apollographql.apollo.api.internal.u_2
 
 internal object AccessRightsReader : Function1<n_2, SharedCartFragment.AccessRight> {

@@ -2,7 +2,7 @@ package com.quarirel.sharedcart.network.graphql.generated.fragment
 
 import b6.b_2
 
-import com.apollographql.apollo.api.internal.r_2
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as r_2
 
 internal object AccessRightsWriter : Function2<List<SharedCartFragment.AccessRight>?, r_2, Unit> {
   public override fun invoke(value: List<SharedCartFragment.AccessRight>?, listItemWriter: r_2): Unit {

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.PriceType
-import jsonwriter.JsonFieldWriter
-import responsefield.CustomTypeFieldDescriptor
-import responsefield.FieldDescriptor
-import responsefield.FieldDescriptors
+import com.apollographql.apollo.api.internal.InputFieldWriter as JsonFieldWriter
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomTypeFieldDescriptor
+import com.apollographql.apollo.api.ResponseField as FieldDescriptor
+import com.apollographql.apollo.api.ResponseField as FieldDescriptors
 
 data class CartItemFragment(
   val __typename: String = "CartItem",

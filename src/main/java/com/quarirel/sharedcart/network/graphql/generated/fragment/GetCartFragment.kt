@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.sharedcart.network.graphql.generated.type.GetCartErrors
-import graphqlwriter.ResponseWriterImpl
-import graphqlfield.ResponseField
-import graphqlfield.ResponseFieldFactory
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 data class GetCartFragment(
   val __typename: String = "GetCartPayload",

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
-import apollo.ResponseField
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * Response model for the GetCartsFragment fragment on DeviceQueryPayload. Only __typename is

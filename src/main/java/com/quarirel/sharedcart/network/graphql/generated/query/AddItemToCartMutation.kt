@@ -12,23 +12,23 @@ import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CartItemInput
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 
-import jh.l_2
+import okio.BufferedSource as l_2
 
-import m5.a0_2
-import m5.e0_2
+import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
-import m5.t_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
+import com.apollographql.apollo.api.Mutation as t_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
 
-import o7.m_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
-import r7.i_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 data class AddItemToCartMutation(
     val token: Any,
@@ -64,7 +64,7 @@ data class AddItemToCartMutation(
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // The flags line up with autoPersistQueries = false and withQueryDocument = true in the
         // three-argument overload below.
-        return m_2.a(this, scalarTypeAdapters, false, true)
+        return m_2.compose(this, scalarTypeAdapters, false, true)
     }
 
     override fun composeRequestBody(
@@ -72,7 +72,7 @@ data class AddItemToCartMutation(
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString {
-        return m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+        return m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
     }
 
     override fun parse(byteString: ByteString): a0_2<Data> {
@@ -95,7 +95,7 @@ data class AddItemToCartMutation(
     }
 
     override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<AddItemToCartMutation.Data> {
-        return i_2.j(source, this, scalarTypeAdapters)
+        return i_2.parse(source, this, scalarTypeAdapters)
     }
 
     /**
@@ -345,8 +345,7 @@ data class AddItemToCartMutation(
         /**
          * ${'$'} produces a literal $ because a bare $ would start a Kotlin string template.
          */
-        val QUERY_DOCUMENT = d_2
-            .e(
+        val QUERY_DOCUMENT = d_2.minify(
                 "mutation AddItemToCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}params: CartItemInput!) {\n" +
                         "  DeviceMutation(token: ${'$'}token) {\n" +
                         "    __typename\n" +

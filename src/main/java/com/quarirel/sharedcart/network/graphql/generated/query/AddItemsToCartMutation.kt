@@ -11,18 +11,18 @@ import com.quarirel.sharedcart.network.graphql.generated.type.AddCartItemsError
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CartItemInput
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import j8.JsonResponseWriter
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.Operation
-import m5.OperationData
-import m5.OperationName
-import m5.ResponseFields
-import m5.Variables
-import o7.RequestBodyComposer
+import com.apollographql.apollo.api.internal.ResponseWriter as JsonResponseWriter
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class AddItemsToCartMutation(
     val token: Any,
@@ -205,7 +205,7 @@ writer.writeString(_fields[1], addOrUpdateCartItems?.rawValue )
          * Field names and nesting here must match the RESPONSE_FIELDS arrays below; the
          * backslash-dollar escapes keep the GraphQL variables out of Kotlin string templates.
          */
-        val QUERY_DOCUMENT = d_2.e(
+        val QUERY_DOCUMENT = d_2.minify(
                 "mutation AddItemsToCart(\$token: DeviceToken!, \$idCart: ID!, \$params: [CartItemInput!]!) {\n" + 
                 "  DeviceMutation(token: \$token) {\n" + 
                 "    __typename\n" + 

@@ -11,18 +11,18 @@ import com.quarirel.sharedcart.network.graphql.generated.type.AccessRightInput
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CancelShareErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import graphql.ApiResponse
-import graphql.Operation
-import graphql.OperationData
-import graphql.OperationName
-import graphql.ResponseField
-import graphql.ResponseFieldFactory
-import graphql.Variables
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestbody.RequestBodyComposer
-import responseparser.OperationResponseParser
-import streams.ResponseSource
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
+import okio.BufferedSource as ResponseSource
 
 data class CancelShareRightsForMutation(
   val token: Any,
@@ -250,7 +250,7 @@ data class CancelShareRightsForMutation(
      * The ${'$'} form emits a literal $, because a bare $ starts a template in a Kotlin string.
      * trimMargin drops everything up to and including each leading '|'.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         |mutation CancelShareRightsFor(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}accessRights: [AccessRightInput!]!) {
         |  DeviceMutation(token: ${'$'}token) {
         |    __typename

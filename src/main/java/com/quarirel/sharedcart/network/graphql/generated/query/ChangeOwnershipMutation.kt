@@ -12,25 +12,25 @@ import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.ChangeOwnerShipError
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 
-import j8.RealResponseWriter
+import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 
-import jh.BufferedSource
+import okio.BufferedSource
 
-import m5.ApiResponse
-import m5.Operation
-import m5.OperationData
-import m5.OperationName
-import m5.OperationVariables
-import m5.ResponseField
-import m5.ResponseFieldFactory
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
-import o7.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class ChangeOwnershipMutation(
         val token: Any
@@ -60,7 +60,7 @@ data class ChangeOwnershipMutation(
     companion object {
         const val OPERATION_ID: String = "95ed499a23d43c9da285baea0a9bbf71b65e6ef1b2d6b9f57adb001fc553e35c"
 
-        val QUERY_DOCUMENT: String = d_2.e("mutation ChangeOwnership(${'$'}token: DeviceToken!) {\n  DeviceMutation(token: ${'$'}token) {\n    __typename\n    Error\n    DeviceMutation {\n      __typename\n      ChangeOwnerShip\n    }\n  }\n}")
+        val QUERY_DOCUMENT: String = d_2.minify("mutation ChangeOwnership(${'$'}token: DeviceToken!) {\n  DeviceMutation(token: ${'$'}token) {\n    __typename\n    Error\n    DeviceMutation {\n      __typename\n      ChangeOwnerShip\n    }\n  }\n}")
 
         val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "ChangeOwnership"

@@ -8,19 +8,19 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CopyAccessErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import graphql.ApiResponse
-import graphql.Mutation
-import graphql.OperationData
-import graphql.OperationName
-import graphql.ResponseField
-import graphql.ResponseFields
-import graphql.Variables
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
 import org.altbeacon.beacon.service.QueryDocuments
-import request.RequestComposer
-import response.ResponseParser
-import stream.Buffer
-import stream.BufferedSource
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.Buffer
+import okio.BufferedSource
 
 data class CopyAccessMutation(val token: Any, val toIdCart: String, val fromIdCart: String) : Mutation<CopyAccessMutation.Data, CopyAccessMutation.Data, Variables> {
     override fun operationId(): String = OPERATION_ID

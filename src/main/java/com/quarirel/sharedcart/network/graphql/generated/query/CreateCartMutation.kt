@@ -11,15 +11,15 @@ import com.quarirel.sharedcart.network.graphql.generated.fragment.BaseCartFragme
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CreateCartInput
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import composer.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import operation.Operation
-import operation.OperationName
-import operation.Response
-import operation.ResponseField
-import org.altbeacon.beacon.service.d_2
-import parser.ResponseParser
-import source.BufferedSource
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource
 
 /**
  * Creates a shared cart for the device identified by token and parses the returned cart through
@@ -329,7 +329,7 @@ data class CreateCartMutation(val token: Any,val params: CreateCartInput) : Oper
 		 * Both variables are declared non-null here, matching the non-null constructor parameters.
 		 * Field names must stay in step with the RESPONSE_FIELDS arrays.
 		 */
-		val QUERY_DOCUMENT: String = d_2.e("mutation CreateCart(${'$'}token: DeviceToken!, ${'$'}params: CreateCartInput!) {\n  DeviceMutation(token: ${'$'}token) {\n    __typename\n    Error\n    DeviceMutation {\n      __typename\n      CreateCart(params: ${'$'}params) {\n        __typename\n        ...BaseCartFragment\n      }\n    }\n  }\n}\nfragment BaseCartFragment on SharedCart {\n  __typename\n  Id\n  Name\n  Description\n  CreatedAt\n  UpdatedAt\n  Owner {\n    __typename\n    ...AccessRightFragment\n  }\n  AccessRights {\n    __typename\n    ...AccessRightFragment\n  }\n  AccessFlags {\n    __typename\n    Add\n    Delete\n    Share\n  }\n}\nfragment AccessRightFragment on AccessRight {\n  __typename\n  Id\n  Type\n  User {\n    __typename\n    IdMobileUser\n    Name\n    Surname\n    MobileNumber\n    PictureUrl\n  }\n}")
+		val QUERY_DOCUMENT: String = d_2.minify("mutation CreateCart(${'$'}token: DeviceToken!, ${'$'}params: CreateCartInput!) {\n  DeviceMutation(token: ${'$'}token) {\n    __typename\n    Error\n    DeviceMutation {\n      __typename\n      CreateCart(params: ${'$'}params) {\n        __typename\n        ...BaseCartFragment\n      }\n    }\n  }\n}\nfragment BaseCartFragment on SharedCart {\n  __typename\n  Id\n  Name\n  Description\n  CreatedAt\n  UpdatedAt\n  Owner {\n    __typename\n    ...AccessRightFragment\n  }\n  AccessRights {\n    __typename\n    ...AccessRightFragment\n  }\n  AccessFlags {\n    __typename\n    Add\n    Delete\n    Share\n  }\n}\nfragment AccessRightFragment on AccessRight {\n  __typename\n  Id\n  Type\n  User {\n    __typename\n    IdMobileUser\n    Name\n    Surname\n    MobileNumber\n    PictureUrl\n  }\n}")
 		val OPERATION_NAME: OperationName = object : OperationName {
 			override fun name(): String {
 				// Must equal the operation name declared in QUERY_DOCUMENT.

@@ -9,24 +9,24 @@ import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.UpdateCartInfoErrors
 
-import bytesource.ResponseSource
+import okio.BufferedSource as ResponseSource
 
-import graphqlapi.ApiResponse
-import graphqlapi.GraphqlData
-import graphqlapi.GraphqlMutation
-import graphqlapi.GraphqlOperationName
-import graphqlapi.GraphqlResponseField
-import graphqlapi.GraphqlVariables
-import graphqlapi.ResponseFieldFactory
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as GraphqlData
+import com.apollographql.apollo.api.Mutation as GraphqlMutation
+import com.apollographql.apollo.api.OperationName as GraphqlOperationName
+import com.apollographql.apollo.api.ResponseField as GraphqlResponseField
+import com.apollographql.apollo.api.Operation.Variables as GraphqlVariables
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
-import requestbody.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
 import okio.Buffer
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
-import responseparser.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * Sends the variables "token" and "id" to the DeleteCart mutation and reads back a DeviceMutation
@@ -231,7 +231,7 @@ data class DeleteCartMutation(val token: Any, val id: String) : GraphqlMutation<
          * The literal's "$" is escaped so the GraphQL variable names survive Kotlin string
          * templating.
          */
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
             """
         mutation DeleteCart(${"$"}token: DeviceToken!, ${"$"}id: ID!) {
           DeviceMutation(token: ${"$"}token) {

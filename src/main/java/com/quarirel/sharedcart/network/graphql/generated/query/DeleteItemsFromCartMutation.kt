@@ -11,22 +11,22 @@ import com.quarirel.sharedcart.network.graphql.generated.type.AddCartItemError
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 
-import io.BufferedSource
+import okio.BufferedSource
 
-import operation.ApiResponse
-import operation.Mutation
-import operation.OperationData
-import operation.OperationName
-import operation.OperationVariables
-import operation.ResponseField
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField
 
-import requestbody.RequestComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
-import parser.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * GraphQL request/response operation for DeleteItemsFromCart
@@ -234,7 +234,7 @@ data class DeleteItemsFromCartMutation(
      * up to each leading "|". Field and argument names here must match the RESPONSE_FIELDS entries
      * and the variable names written by the marshaller.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
     """
     |mutation DeleteItemsFromCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}articleIds: [ID!]!) {
     |  DeviceMutation(token: ${'$'}token) {

@@ -8,20 +8,20 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.GetCartErrors
-import jh.Buffer
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.CustomTypeField
-import m5.OperationData
-import m5.OperationName
-import m5.Query
-import m5.ResponseField
-import m5.ResponseFieldFactory
-import m5.Variables
-import o7.RequestBodyComposer
+import okio.Buffer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
 import org.altbeacon.beacon.service.QueryDocuments
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import kotlin.jvm.Transient
 
 /**

@@ -13,12 +13,12 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.EndShoppingErrors
-import o7.m_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 data class EndShoppingMutation(
     val token: Any,
@@ -57,21 +57,21 @@ data class EndShoppingMutation(
      * Same as the three-argument overload with autoPersistQueries false and withQueryDocument
      * true, using the default scalar adapters.
      */
-    fun composeRequestBody(): ByteString = m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+    fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
 
     fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        m_2.a(this, scalarTypeAdapters, false, true)
+        m_2.compose(this, scalarTypeAdapters, false, true)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
     fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
     // Reads the server response for this operation into Data
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = i_2.j(source, this, scalarTypeAdapters)
+    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = i_2.parse(source, this, scalarTypeAdapters)
 
     fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
@@ -209,7 +209,7 @@ data class EndShoppingMutation(
          * variableName entries in the RESPONSE_FIELDS arguments, or the server receives unbound
          * variables.
          */
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
             "mutation EndShopping(${'$'}token: DeviceToken!, ${'$'}idCart: ID!) {\n  DeviceMutation(token: ${'$'}token) {\n    __typename\n    Error\n    DeviceMutation {\n      __typename\n      EndShopping(idCart: ${'$'}idCart)\n    }\n  }\n}"
         )
 

@@ -1,7 +1,7 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import bufferio.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -12,18 +12,19 @@ import com.quarirel.sharedcart.network.graphql.generated.fragment.AccessRightFra
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.GetCartPreviewErrors
-import graphqlapi.ApiResponse
-import graphqlapi.CustomTypeField
-import graphqlapi.OperationData
-import graphqlapi.OperationName
-import graphqlapi.OperationVariables
-import graphqlapi.Query
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
 import graphqlapi.ResponseFields
-import graphqlparser.ResponseParser
-import graphqlrequest.RequestComposer
-import graphqlwriter.RealResponseWriter
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * Fetches a shared-cart preview from a QR code. The token is sent as a PublicToken custom scalar
@@ -113,7 +114,7 @@ data class GetCartByQRQuery(
        * a literal value.
        */
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFields.forObject("PublicQuery", "PublicQuery", QueryHelpers.singletonMap("token",
+        ResponseField.forObject("PublicQuery", "PublicQuery", QueryHelpers.singletonMap("token",
             mapOf("kind" to "Variable","variableName" to "token")), false, null)
       )
 
@@ -153,9 +154,9 @@ data class GetCartByQRQuery(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forEnum("Error", "Error", null, true),
-        ResponseFields.forObject("PublicQuery", "PublicQuery", null, true, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forEnum("Error", "Error", null, true),
+        ResponseField.forObject("PublicQuery", "PublicQuery", null, true, null)
       )
 
       /**
@@ -202,8 +203,8 @@ data class GetCartByQRQuery(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forObject("GetCartPreview", "GetCartPreview",
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forObject("GetCartPreview", "GetCartPreview",
             QueryHelpers.singletonMap("id", mapOf("kind" to "Variable",
                 "variableName" to "id")), false, null)
       )
@@ -245,9 +246,9 @@ data class GetCartByQRQuery(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forEnum("Errors", "Errors", null, true),
-        ResponseFields.forObject("Cart", "Cart", null, true, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forEnum("Errors", "Errors", null, true),
+        ResponseField.forObject("Cart", "Cart", null, true, null)
       )
 
       /**
@@ -309,11 +310,11 @@ data class GetCartByQRQuery(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forCustomType(CustomType.ID, "Id", "Id", null, null, false),
-        ResponseFields.forString("Name", "Name", null, false, null),
-        ResponseFields.forString("Description", "Description", null, false, null),
-        ResponseFields.forObject("Owner", "Owner", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forCustomType(CustomType.ID, "Id", "Id", null, null, false),
+        ResponseField.forString("Name", "Name", null, false, null),
+        ResponseField.forString("Description", "Description", null, false, null),
+        ResponseField.forObject("Owner", "Owner", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): Cart {
@@ -385,8 +386,8 @@ data class GetCartByQRQuery(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forString("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): Owner {
@@ -416,7 +417,7 @@ data class GetCartByQRQuery(
      * Owner, must match the names in the RESPONSE_FIELDS arrays above, or those fields read as
      * absent.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
       """
       |query GetCartByQR(${'$'}token: PublicToken!, ${'$'}id:ID!) {
       |  PublicQuery(token: ${'$'}token) {

@@ -1,7 +1,7 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
 import androidx.compose.runtime.k_2
-import buffer.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -10,14 +10,14 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.GetCartSubscriptionErrors
 import okio.ByteString
-import operation.ApiResponse
-import operation.Operation
-import operation.OperationName
-import operation.ResponseField
-import operation.ResponseFieldFactory
-import org.altbeacon.beacon.service.d_2
-import request.OperationRequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetCartSubscription (
   val id: String
@@ -114,7 +114,7 @@ data class GetCartSubscription (
     const val OPERATION_ID: String =
         "bc1974d0016350eecd44a030b53c93e48200b9a578337eb70ea606ac3f8cfbb5"
 
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
       """
         |subscription GetCartSubscription(${'$'}id: ID!) {
         |  GetCartSubscription(id: ${'$'}id)

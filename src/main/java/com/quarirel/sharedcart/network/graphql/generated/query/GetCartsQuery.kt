@@ -7,18 +7,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.sharedcart.network.graphql.generated.fragment.GetCartsFragment
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import graphql.ApiResponse
-import graphql.GraphData
-import graphql.GraphOperationName
-import graphql.GraphQuery
-import graphql.GraphResponseField
-import graphql.GraphVariables
-import graphql.ResponseFieldFactory
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as GraphData
+import com.apollographql.apollo.api.OperationName as GraphOperationName
+import com.apollographql.apollo.api.Query as GraphQuery
+import com.apollographql.apollo.api.ResponseField as GraphResponseField
+import com.apollographql.apollo.api.Operation.Variables as GraphVariables
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parser.ResponseParser
-import request.RequestBodyComposer
-import source.ByteSource
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import okio.BufferedSource as ByteSource
 
 data class GetCartsQuery(
 	val token: Any,
@@ -235,7 +235,7 @@ data class GetCartsQuery(
 		 * In the raw string, ${'$'} yields a literal $, so the text reads $token and $idBusiness.
 		 * trimMargin drops each line's indent up to and including '|'.
 		 */
-		val QUERY_DOCUMENT: String = d_2.e(
+		val QUERY_DOCUMENT: String = d_2.minify(
 			"""
       |query GetCarts(${'$'}token: DeviceToken!, ${'$'}idBusiness: ID!) {
       |  DeviceQuery(token: ${'$'}token) {

@@ -9,17 +9,18 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.sharedcart.network.graphql.generated.type.AddSharedCartErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.OperationData
-import m5.OperationName
-import m5.Query
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
 import m5.ResponseFieldFactory
-import m5.Variables
-import o7.RequestComposer
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.ResponseField
 
 data class SetSelectedSharedCartMutation(
   val token: Any,
@@ -100,7 +101,7 @@ data class SetSelectedSharedCartMutation(
        * throws instead of producing Data.
        */
       private val RESPONSE_FIELDS = arrayOf(
-          ResponseFieldFactory.obj("DeviceMutation", "DeviceMutation", mapOf("token" to
+          ResponseField.forObject("DeviceMutation", "DeviceMutation", mapOf("token" to
           mapOf("kind" to "Variable", "variableName" to "token")), false, null)
       )
 
@@ -136,9 +137,9 @@ data class SetSelectedSharedCartMutation(
        * in step with both.
        */
       private val RESPONSE_FIELDS = arrayOf(
-          ResponseFieldFactory.string("__typename", "__typename", null, false, null),
+          ResponseField.forString("__typename", "__typename", null, false, null),
           ResponseFieldFactory.scalar("Error", "Error", null, true),
-          ResponseFieldFactory.obj("DeviceMutation", "DeviceMutation", null, true, null)
+          ResponseField.forObject("DeviceMutation", "DeviceMutation", null, true, null)
       )
 
       operator fun invoke(reader: ResponseReader): DeviceMutation = reader.run {
@@ -174,7 +175,7 @@ data class SetSelectedSharedCartMutation(
        * means changing valueMap, the marshaller and QUERY_DOCUMENT together.
        */
       private val RESPONSE_FIELDS = arrayOf(
-          ResponseFieldFactory.string("__typename", "__typename", null, false, null),
+          ResponseField.forString("__typename", "__typename", null, false, null),
           ResponseFieldFactory.scalar("SetSelectedSharedCart", "SetSelectedSharedCart",
           mapOf("idCart" to mapOf("kind" to "Variable", "variableName" to "idCart")), true)
       )
@@ -201,7 +202,7 @@ data class SetSelectedSharedCartMutation(
      * Field names and arguments here must match the RESPONSE_FIELDS keys above, or parsing will
      * not find them.
      */
-    val QUERY_DOCUMENT: String = d_2.e("mutation SetSelectedSharedCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!) {\n" +
+    val QUERY_DOCUMENT: String = d_2.minify("mutation SetSelectedSharedCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!) {\n" +
         "  DeviceMutation(token: ${'$'}token) {\n" +
         "    __typename\n" +
         "    Error\n" +

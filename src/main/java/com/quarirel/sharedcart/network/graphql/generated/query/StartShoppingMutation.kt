@@ -9,18 +9,18 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.StartShoppingErrors
-import jh.l_2
-import m5.a0_2
-import m5.e0_2
+import okio.BufferedSource as l_2
+import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
-import m5.t_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
-import o7.m_2
+import com.apollographql.apollo.api.Mutation as t_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 data class StartShoppingMutation(
     val token: Any,
@@ -79,23 +79,23 @@ data class StartShoppingMutation(
     }
 
     override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> {
-        return i_2.j(source, this, scalarTypeAdapters)
+        return i_2.parse(source, this, scalarTypeAdapters)
     }
 
     override fun composeRequestBody(includeQueryDocument: Boolean, autoPersistQuery: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return m_2.a(this, scalarTypeAdapters, includeQueryDocument, autoPersistQuery)
+        return m_2.compose(this, scalarTypeAdapters, includeQueryDocument, autoPersistQuery)
     }
 
     override fun composeRequestBody(): ByteString {
         // This matches the three-argument form called with DEFAULT adapters, includeQueryDocument
         // false and autoPersistQuery true.
-        return m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+        return m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
     }
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // This matches the three-argument form with includeQueryDocument false and
         // autoPersistQuery true.
-        return m_2.a(this, scalarTypeAdapters, false, true)
+        return m_2.compose(this, scalarTypeAdapters, false, true)
     }
 
     override fun responseFieldMapper(): ResponseFieldMapper<StartShoppingMutation.Data> {
@@ -257,7 +257,7 @@ data class StartShoppingMutation(
          * variable names, field names and argument maps elsewhere in this class must match this
          * text exactly.
          */
-        val QUERY_DOCUMENT: String = d_2.e("mutation StartShopping(\$token: DeviceToken!, \$idCart: ID!, \$startedAt: UnixTime!) {\n" +
+        val QUERY_DOCUMENT: String = d_2.minify("mutation StartShopping(\$token: DeviceToken!, \$idCart: ID!, \$startedAt: UnixTime!) {\n" +
             "  DeviceMutation(token: \$token) {\n" +
             "    __typename\n" +
             "    Error\n" +

@@ -12,16 +12,16 @@ import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.UpdateCartInfoErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.UpdateCartInfoInput
-import graphql.Operation
-import graphql.OperationName
-import graphql.Response
-import graphql.ResponseField
-import graphql.ResponseFields
-import io.BufferedSource
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class UpdateCartInfoMutation(
   val token: Any,
@@ -284,7 +284,7 @@ writer.writeString(RESPONSE_FIELDS[1], errors?.rawValue)
 
   companion object {
     // minified query document
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
          "mutation UpdateCartInfo(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}updateCartInfoInput: UpdateCartInfoInput!) {\n" +
         "  DeviceMutation(token: ${'$'}token) {\n" + 
         "    __typename\n" +  

@@ -3,7 +3,7 @@ package com.quarirel.sharedcart.network.graphql.generated.type
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
 
-import graphqlapi.InputType
+import com.apollographql.apollo.api.InputType
 
 data class AccessRightInput(
   val type: RightType,

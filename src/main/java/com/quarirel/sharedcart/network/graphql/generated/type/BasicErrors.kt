@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.type
 
-import graphqlapi.EnumValue
+import com.apollographql.apollo.api.EnumValue
 
 enum class BasicErrors(
   override val rawValue: String

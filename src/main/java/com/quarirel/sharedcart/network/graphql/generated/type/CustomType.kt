@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.type
 
-import graphqlapi.ScalarType
+import com.apollographql.apollo.api.ScalarType
 
 /**
  * typeName must match the schema scalar name exactly, and className is the Kotlin type used for

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.type
 
-import m5.k_2
+import com.apollographql.apollo.api.EnumValue as k_2
 
 /**
  * Right type

@@ -1,7 +1,7 @@
 package com.quarirel.sharedcart.network.graphql.generated.type
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import m5.s_2
+import com.apollographql.apollo.api.InputType as s_2
 
 data class UpdateCartInfoInput(
   val name: String,

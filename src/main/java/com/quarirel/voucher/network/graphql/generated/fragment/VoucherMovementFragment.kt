@@ -1,8 +1,8 @@
 package com.quarirel.voucher.network.graphql.generated.fragment
 
-import apollo.CustomTypeField
-import apollo.ResponseField
-import apollo.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ResponseReaderHelpers
 import com.quarirel.voucher.network.graphql.generated.type.CustomType
 import com.apollographql.apollo.api.internal.ResponseFieldMapper

@@ -8,18 +8,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.voucher.network.graphql.generated.fragment.VoucherModuleFragment
-import jh.l_2
-import m5.a0_2
-import m5.e0_2
+import okio.BufferedSource as l_2
+import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
-import m5.y_2
-import o7.m_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.Query as y_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 public data class GetVoucherQuery(
   public val id_company: Int,
@@ -57,7 +57,7 @@ public data class GetVoucherQuery(
   override fun wrapData(data: Data?): Data? = data
 
   override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
-      i_2.j(source, this, scalarTypeAdapters)
+      i_2.parse(source, this, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
       parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
@@ -73,16 +73,16 @@ public data class GetVoucherQuery(
    * = true, so the full query text is sent.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      m_2.a(this, scalarTypeAdapters, false, true)
+      m_2.compose(this, scalarTypeAdapters, false, true)
 
-  override fun composeRequestBody(): ByteString = m_2.a(this, ScalarTypeAdapters.DEFAULT, false,
+  override fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.DEFAULT, false,
       true)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters,
-  ): ByteString = m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
   override fun toString(): String = "GetVoucherQuery(id_company=$id_company)"
 
@@ -181,7 +181,7 @@ public data class GetVoucherQuery(
      * template. trimMargin strips everything up to each '|'. The field name and its id_company
      * argument must match RESPONSE_FIELDS in Data.
      */
-    public val QUERY_DOCUMENT: String = d_2.e("""
+    public val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetVoucher(${'$'}id_company: Int!) {
         |  getVoucherModuleForCompany(id_company: ${'$'}id_company) {
         |    __typename

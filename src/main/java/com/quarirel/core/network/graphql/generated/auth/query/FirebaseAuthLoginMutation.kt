@@ -1,12 +1,12 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
 import androidx.compose.runtime.k_2
-import apolloapi.ApiResponse
-import apolloapi.Mutation
-import apolloapi.Operation
-import apolloapi.OperationName
-import apolloapi.ResponseField
-import bufferio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -14,9 +14,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.auth.type.FirebaseAuthLoginError
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestbody.buildRequestBody
-import responseparser.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose as buildRequestBody
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * Logs in with a Firebase ID token (`ft`) and registers the device token (`dt`).
@@ -153,7 +153,7 @@ public data class FirebaseAuthLoginMutation(
      * trimMargin strips the leading '|' margins, and ${'$'} emits a literal '$' for the GraphQL
      * variables.
      */
-    public val QUERY_DOCUMENT: String = d_2.e(
+    public val QUERY_DOCUMENT: String = d_2.minify(
         """
         |mutation FirebaseAuthLogin(${'$'}dt: String!, ${'$'}ft: String!) {
         |  firebaseAuthLogin(deviceToken: ${'$'}dt, firebaseIdToken: ${'$'}ft)

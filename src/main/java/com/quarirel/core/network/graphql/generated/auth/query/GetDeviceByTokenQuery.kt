@@ -1,23 +1,23 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
 import androidx.compose.runtime.k_2
-import buffer.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import okio.ByteString
-import operation.ApiResponse
-import operation.OperationName
-import operation.Query
-import operation.ResponseData
-import operation.ResponseField
-import operation.ResponseFields
-import operation.Variables
-import org.altbeacon.beacon.service.d_2
-import requestbody.RequestBodyComposer
-import responseparser.ResponseParser
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetDeviceByTokenQuery(
 	val token: String
@@ -146,7 +146,7 @@ data class GetDeviceByTokenQuery(
 		const val OPERATION_ID: String =
 				"8932b2e11d9339a3aeac4850b07254be6f6f7f3ce0371be9cb38d746036a48e1"
 
-		val QUERY_DOCUMENT: String = d_2.e("query GetDeviceByToken(\$token: String!) {\n  deviceByToken(t: \$token) {\n    __typename\n    id_mobile_device\n  }\n}")
+		val QUERY_DOCUMENT: String = d_2.minify("query GetDeviceByToken(\$token: String!) {\n  deviceByToken(t: \$token) {\n    __typename\n    id_mobile_device\n  }\n}")
 
 		val OPERATION_NAME: OperationName = object : OperationName {
 			override fun name(): String = "GetDeviceByToken"

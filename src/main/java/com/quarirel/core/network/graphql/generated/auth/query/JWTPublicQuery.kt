@@ -9,17 +9,17 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import graphqlapi.ApiResponse
-import graphqlapi.GraphQlOperationName
-import graphqlapi.GraphQlQuery
-import graphqlapi.OperationData
-import graphqlapi.OperationVariables
-import graphqlapi.ResponseFieldFactory
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.OperationName as GraphQlOperationName
+import com.apollographql.apollo.api.Query as GraphQlQuery
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
-import streams.ResponseSource
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource as ResponseSource
 
 /** GraphQL query JWTPublic: fetches the JWT for an app key. */
 data class JWTPublicQuery(
@@ -119,7 +119,7 @@ data class JWTPublicQuery(
          */
         const val OPERATION_ID: String = "e81c032b34c820cf5e9634725d351c52477ebc63d95c8aee2fdf066fb0ffc3cf"
 
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
                 "query JWTPublic(\$appKey: String!) {\n  jwt(appKey: \$appKey) {\n    __typename\n    appKey\n    body\n  }\n}")
 
         val OPERATION_NAME: GraphQlOperationName = object : GraphQlOperationName {

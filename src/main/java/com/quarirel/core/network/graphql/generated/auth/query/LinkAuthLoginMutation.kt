@@ -1,25 +1,25 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
 import androidx.compose.runtime.k_2
-import bufferedio.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.auth.type.LinkAuthError
-import graphqlapi.ApiResponse
-import graphqlapi.Mutation
-import graphqlapi.OperationData
-import graphqlapi.OperationName
-import graphqlapi.OperationVariables
-import graphqlapi.ResponseField
-import graphqlapi.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestbody.RequestBodyComposer
-import responseparser.OperationResponseParsers
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParsers
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 /**
  * Carries both non-null tokens the mutation needs. Being a data class, two instances with equal
@@ -149,7 +149,7 @@ public data class LinkAuthLoginMutation(
      * trimMargin strips everything up to each '|', and ${'$'} yields a literal '$', so
      * ${'$'}deviceToken becomes $deviceToken in the sent text.
      */
-    public val QUERY_DOCUMENT: String = d_2.e("""
+    public val QUERY_DOCUMENT: String = d_2.minify("""
         |mutation linkAuthLogin(${'$'}deviceToken: String!, ${'$'}linkToken: String!) {
         |  linkAuthLogin(deviceToken: ${'$'}deviceToken, linkToken: ${'$'}linkToken)
         |}

@@ -12,19 +12,19 @@ import com.quarirel.core.network.graphql.generated.auth.type.AllDeviceType
 import com.quarirel.core.network.graphql.generated.auth.type.CustomType
 import com.quarirel.core.network.graphql.generated.auth.type.DeviceParams
 import j8.c_2
-import jh.l_2
-import m5.CustomTypeField
-import m5.Mutation
-import m5.OperationName
-import m5.ResponseField
-import m5.Variables
-import m5.a0_2
+import okio.BufferedSource as l_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.Response as a0_2
 import m5.p_2
-import m5.u_2
-import o7.m_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 data class NotificationTokenMutation(
   val t: String,
@@ -69,7 +69,7 @@ data class NotificationTokenMutation(
     override fun map(responseReader: ResponseReader): Data = Data.invoke(responseReader)
   }
 
-  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = i_2.j(source, this, scalarTypeAdapters)
+  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = i_2.parse(source, this, scalarTypeAdapters)
 
   // The helper wraps the byte string into a readable source
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
@@ -82,11 +82,11 @@ data class NotificationTokenMutation(
    * By default the full query document is sent, without persisted-query mode. This matches calling
    * the three-argument overload with false and true.
    */
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.a(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, scalarTypeAdapters, false, true)
 
-  override fun composeRequestBody(): ByteString = m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
 
-  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
   data class Data(
     val updateDevice: UpdateDevice
@@ -185,7 +185,7 @@ data class NotificationTokenMutation(
      * ${'$'} yields a literal dollar sign, so $t and $p stay GraphQL variables instead of Kotlin
      * string templates. The selected fields must match RESPONSE_FIELDS in UpdateDevice.
      */
-    val QUERY_DOCUMENT: String = d_2.e("mutation NotificationToken(${'$'}t: String!, ${'$'}p: DeviceParams!) {\n  updateDevice(t: ${'$'}t, p: ${'$'}p) {\n    __typename\n    device\n    notification_token\n    notification_token_last_update\n    id_customer\n    id_mobile_user\n  }\n}")
+    val QUERY_DOCUMENT: String = d_2.minify("mutation NotificationToken(${'$'}t: String!, ${'$'}p: DeviceParams!) {\n  updateDevice(t: ${'$'}t, p: ${'$'}p) {\n    __typename\n    device\n    notification_token\n    notification_token_last_update\n    id_customer\n    id_mobile_user\n  }\n}")
 
     /**
      * This name must match the operation name in QUERY_DOCUMENT.

@@ -1,22 +1,22 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
 import androidx.compose.runtime.k_2
-import bufferedio.BufferedByteSource
+import okio.BufferedSource as BufferedByteSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import graphql.GraphqlOperation
-import graphql.GraphqlOperationName
-import graphql.OperationData
-import graphql.OperationVariables
-import graphql.ResponseFieldFactory
-import graphql.ResponseFieldSpec
+import com.apollographql.apollo.api.Operation as GraphqlOperation
+import com.apollographql.apollo.api.OperationName as GraphqlOperationName
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestbody.RequestBodyComposer
-import responseparser.OperationResponseParser
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class RegisterDeviceMutation(
     val appKey: String,
@@ -174,7 +174,7 @@ data class RegisterDeviceMutation(
      * starts flush left.
      */
     val QUERY_DOCUMENT: String =
-        d_2.e("""
+        d_2.minify("""
         |mutation RegisterDevice(${'$'}appKey: String!, ${'$'}uniqId: String!) {
         |  registerDevice(appKey: ${'$'}appKey, uniqId: ${'$'}uniqId, deviceType: ANDROIDv4) {
         |    __typename

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.auth.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo.api.EnumValue as EnumType
 
 enum class DeviceLang(
   override val rawValue: kotlin.String

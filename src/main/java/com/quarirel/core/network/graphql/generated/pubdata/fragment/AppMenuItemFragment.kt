@@ -1,8 +1,8 @@
 package com.quarirel.core.network.graphql.generated.pubdata.fragment
 
-import apolloapi.ResponseField
-import apolloapi.ResponseFieldFactory
-import apolloimpl.ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader

@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.u_2
-import listwriter.ListItemWriterImpl
-import responsefield.FieldDescriptor
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
+import com.apollographql.apollo.api.ResponseField as FieldDescriptor
 import responsefield.FieldDescriptors
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class AppMenuSectionFragment(
     val __typename: String = "AppMenuSection",
@@ -55,11 +55,11 @@ data class AppMenuSectionFragment(
          * the order aligned with FRAGMENT_DEFINITION.
          */
         private val RESPONSE_FIELDS: Array<FieldDescriptor> = arrayOf(
-            FieldDescriptors.stringField("__typename", "__typename", null, false, null),
-            FieldDescriptors.intField("id_app_menu_section", "id_app_menu_section", null, false, null),
-            FieldDescriptors.stringField("icon", "icon", null, true, null),
-            FieldDescriptors.stringField("translate_key", "translate_key", null, true, null),
-            FieldDescriptors.listField("items", "items", null, false, null)
+            FieldDescriptor.forString("__typename", "__typename", null, false, null),
+            FieldDescriptor.forInt("id_app_menu_section", "id_app_menu_section", null, false, null),
+            FieldDescriptor.forString("icon", "icon", null, true, null),
+            FieldDescriptor.forString("translate_key", "translate_key", null, true, null),
+            FieldDescriptor.forList("items", "items", null, false, null)
         )
 
         /**
@@ -105,8 +105,8 @@ data class AppMenuSectionFragment(
 
         companion object {
             private val RESPONSE_FIELDS: Array<FieldDescriptor> = arrayOf(
-                FieldDescriptors.stringField("__typename", "__typename", null, false, null),
-                FieldDescriptors.stringField("__typename", "__typename", null, false, null)
+                FieldDescriptor.forString("__typename", "__typename", null, false, null),
+                FieldDescriptor.forString("__typename", "__typename", null, false, null)
             )
 
             fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { responseReader ->

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import graphql.CustomTypeField
-import graphql.ResponseField
-import graphql.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 data class AttributeValueFragment(
   val __typename: String = "AttributeValue",

@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import graphqlfield.ResponseField
-import graphqlfield.ResponseFields
-import graphqlwriter.ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class BannerDetailFragment(
     val __typename: String = "Banner",

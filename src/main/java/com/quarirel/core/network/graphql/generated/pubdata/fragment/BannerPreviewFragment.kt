@@ -1,12 +1,12 @@
 package com.quarirel.core.network.graphql.generated.pubdata.fragment
 
-import com.apollographql.apollo.api.internal.k_2
-import com.apollographql.apollo.api.internal.l_2
-import com.apollographql.apollo.api.internal.q_2
+import com.apollographql.apollo.api.internal.ResponseFieldMapper as k_2
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller as l_2
+import com.apollographql.apollo.api.internal.ResponseReader as q_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.BannerContentType
 import kotlin.Pair
-import m5.e0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
 
 /**

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.fragment
 
-import apollo.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader

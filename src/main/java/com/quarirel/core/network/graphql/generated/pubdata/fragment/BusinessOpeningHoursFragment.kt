@@ -3,7 +3,7 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import responsefields.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 data class BusinessOpeningHoursFragment(
     val __typename: String = "Business",

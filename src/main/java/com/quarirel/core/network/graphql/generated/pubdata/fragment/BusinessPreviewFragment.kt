@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.internal.u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import listitemwriter.ListItemWriterImpl
-import responsefields.FieldSpec
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
+import com.apollographql.apollo.api.ResponseField as FieldSpec
 import responsefields.FieldSpecs
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 /**
  * Business fields as selected by FRAGMENT_DEFINITION. __typename defaults to "Business", but
@@ -79,8 +79,8 @@ data class BusinessPreviewFragment(
        * Only entry 0 is read and written in this class.
        */
       private val RESPONSE_FIELDS: Array<FieldSpec> = arrayOf(
-          FieldSpecs.stringField("__typename", "__typename", null, false, null),
-          FieldSpecs.stringField("__typename", "__typename", null, false, null)
+          FieldSpec.forString("__typename", "__typename", null, false, null),
+          FieldSpec.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<TopMedia> = object : ResponseFieldMapper<TopMedia> {
@@ -152,8 +152,8 @@ data class BusinessPreviewFragment(
 
     companion object {
       private val RESPONSE_FIELDS: Array<FieldSpec> = arrayOf(
-          FieldSpecs.stringField("__typename", "__typename", null, false, null),
-          FieldSpecs.stringField("__typename", "__typename", null, false, null)
+          FieldSpec.forString("__typename", "__typename", null, false, null),
+          FieldSpec.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<TodayOpenHour> = object : ResponseFieldMapper<TodayOpenHour> {
@@ -214,8 +214,8 @@ data class BusinessPreviewFragment(
 
     companion object {
       private val RESPONSE_FIELDS: Array<FieldSpec> = arrayOf(
-          FieldSpecs.stringField("__typename", "__typename", null, false, null),
-          FieldSpecs.stringField("__typename", "__typename", null, false, null)
+          FieldSpec.forString("__typename", "__typename", null, false, null),
+          FieldSpec.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<OpenHour> = object : ResponseFieldMapper<OpenHour> {
@@ -301,19 +301,19 @@ data class BusinessPreviewFragment(
      * matching the nullable constructor types. openHours is non-null even though it is a list.
      */
     private val RESPONSE_FIELDS: Array<FieldSpec> = arrayOf(
-        FieldSpecs.stringField("__typename", "__typename", null, false, null),
-        FieldSpecs.intField("id_business", "id_business", null, false, null),
-        FieldSpecs.stringField("name", "name", null, false, null),
-        FieldSpecs.stringField("description", "description", null, false, null),
-        FieldSpecs.stringField("address", "address", null, false, null),
-        FieldSpecs.stringField("city", "city", null, false, null),
-        FieldSpecs.stringField("country", "country", null, false, null),
-        FieldSpecs.stringField("postal_code", "postal_code", null, false, null),
-        FieldSpecs.stringField("email_contact", "email_contact", null, false, null),
-        FieldSpecs.stringField("phone_contact", "phone_contact", null, false, null),
-        FieldSpecs.objectField("topMedia", "topMedia", null, true, null),
-        FieldSpecs.objectField("todayOpenHour", "todayOpenHour", null, true, null),
-        FieldSpecs.listField("openHours", "openHours", null, false, null)
+        FieldSpec.forString("__typename", "__typename", null, false, null),
+        FieldSpec.forInt("id_business", "id_business", null, false, null),
+        FieldSpec.forString("name", "name", null, false, null),
+        FieldSpec.forString("description", "description", null, false, null),
+        FieldSpec.forString("address", "address", null, false, null),
+        FieldSpec.forString("city", "city", null, false, null),
+        FieldSpec.forString("country", "country", null, false, null),
+        FieldSpec.forString("postal_code", "postal_code", null, false, null),
+        FieldSpec.forString("email_contact", "email_contact", null, false, null),
+        FieldSpec.forString("phone_contact", "phone_contact", null, false, null),
+        FieldSpec.forObject("topMedia", "topMedia", null, true, null),
+        FieldSpec.forObject("todayOpenHour", "todayOpenHour", null, true, null),
+        FieldSpec.forList("openHours", "openHours", null, false, null)
     )
 
     fun Mapper(): ResponseFieldMapper<BusinessPreviewFragment> =

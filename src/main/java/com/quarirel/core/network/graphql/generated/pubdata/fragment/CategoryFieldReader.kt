@@ -1,8 +1,8 @@
 package com.quarirel.core.network.graphql.generated.pubdata.fragment
 
-import com.apollographql.apollo.api.internal.n_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as n_2
 import com.apollographql.apollo.api.internal.u_2
-import ug.c_2
+import kotlin.jvm.functions.Function1 as c_2
 
 internal object CategoryFieldReader : c_2<n_2, ElasticCategoryArticlePreviewFragment.Category> {
   /**

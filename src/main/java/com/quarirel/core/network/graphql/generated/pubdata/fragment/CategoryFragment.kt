@@ -3,7 +3,7 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import apollo.ResponseField
+import com.apollographql.apollo.api.ResponseField
 
 data class CategoryFragment(
   val __typename: String = "Category",

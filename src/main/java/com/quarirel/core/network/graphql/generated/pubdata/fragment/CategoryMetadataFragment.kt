@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import condition.wrapCondition
-import response.BooleanCondition
-import response.ResponseField
-import response.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField.BooleanCondition
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 data class CategoryMetadataFragment(
   val __typename: String = "CategoryMetadata",

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import listwriter.ListItemResponseWriter
-import responsefield.ResponseFieldFactory
-import responsewriter.FieldResponseWriter
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemResponseWriter
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.internal.ResponseWriter as FieldResponseWriter
 
 /**
  * Mirrors FRAGMENT_DEFINITION field for field. A selection added to the query needs a property

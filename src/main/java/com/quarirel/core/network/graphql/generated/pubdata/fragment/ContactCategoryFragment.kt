@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import m5.e0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import responsefield.ResponseFieldFactory
 
 /**
@@ -70,8 +70,8 @@ data class ContactCategoryFragment(
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        ResponseFieldFactory.string("__typename", "__typename", null, false, null),
-        ResponseFieldFactory.integer("id_category", "id_category", null, false, null)
+        e0_2.forString("__typename", "__typename", null, false, null),
+        e0_2.forInt("id_category", "id_category", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Parent> = ResponseFieldMapper { reader ->
@@ -130,8 +130,8 @@ data class ContactCategoryFragment(
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        ResponseFieldFactory.string("__typename", "__typename", null, false, null),
-        ResponseFieldFactory.string("__typename", "__typename", null, false, null)
+        e0_2.forString("__typename", "__typename", null, false, null),
+        e0_2.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<TranslatedName> = ResponseFieldMapper { reader ->
@@ -188,8 +188,8 @@ data class ContactCategoryFragment(
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        ResponseFieldFactory.string("__typename", "__typename", null, false, null),
-        ResponseFieldFactory.string("__typename", "__typename", null, false, null)
+        e0_2.forString("__typename", "__typename", null, false, null),
+        e0_2.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<TopMedia> = ResponseFieldMapper { reader ->
@@ -219,8 +219,8 @@ data class ContactCategoryFragment(
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        ResponseFieldFactory.string("__typename", "__typename", null, false, null),
-        ResponseFieldFactory.integer("id_business", "id_business", null, false, null)
+        e0_2.forString("__typename", "__typename", null, false, null),
+        e0_2.forInt("id_business", "id_business", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Business> = ResponseFieldMapper { reader ->
@@ -251,9 +251,9 @@ data class ContactCategoryFragment(
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        ResponseFieldFactory.string("__typename", "__typename", null, false, null),
-        ResponseFieldFactory.integer("personsCount", "personsCount", null, false, null),
-        ResponseFieldFactory.integer("subCategoriesCount", "subCategoriesCount", null, false, null)
+        e0_2.forString("__typename", "__typename", null, false, null),
+        e0_2.forInt("personsCount", "personsCount", null, false, null),
+        e0_2.forInt("subCategoriesCount", "subCategoriesCount", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<BusinessesMetadata> = ResponseFieldMapper { reader ->
@@ -281,22 +281,22 @@ data class ContactCategoryFragment(
      * nullable flag is true only for parent, category_key and topMedia.
      */
     private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-      ResponseFieldFactory.string("__typename", "__typename", null, false, null),
-      ResponseFieldFactory.integer("id_category", "id_category", null, false, null),
-      ResponseFieldFactory.obj("parent", "parent", null, true, null),
-      ResponseFieldFactory.string("type", "type", null, false, null),
-      ResponseFieldFactory.string("category_key", "category_key", null, true, null),
-      ResponseFieldFactory.integer("lft", "lft", null, false, null),
-      ResponseFieldFactory.integer("rgt", "rgt", null, false, null),
-      ResponseFieldFactory.string("name", "name", null, false, null),
-      ResponseFieldFactory.list("translatedNames", "translatedNames", null, false,
+      e0_2.forString("__typename", "__typename", null, false, null),
+      e0_2.forInt("id_category", "id_category", null, false, null),
+      e0_2.forObject("parent", "parent", null, true, null),
+      e0_2.forString("type", "type", null, false, null),
+      e0_2.forString("category_key", "category_key", null, true, null),
+      e0_2.forInt("lft", "lft", null, false, null),
+      e0_2.forInt("rgt", "rgt", null, false, null),
+      e0_2.forString("name", "name", null, false, null),
+      e0_2.forList("translatedNames", "translatedNames", null, false,
           null),
       ResponseFieldFactory.bool("active", "active", null, null),
       ResponseFieldFactory.bool("menu_category", "menu_category", null, null),
-      ResponseFieldFactory.integer("scale", "scale", null, false, null),
-      ResponseFieldFactory.obj("topMedia", "topMedia", null, true, null),
-      ResponseFieldFactory.list("businesses", "businesses", null, false, null),
-          ResponseFieldFactory.obj("businessesMetadata", "businessesMetadata",
+      e0_2.forInt("scale", "scale", null, false, null),
+      e0_2.forObject("topMedia", "topMedia", null, true, null),
+      e0_2.forList("businesses", "businesses", null, false, null),
+          e0_2.forObject("businessesMetadata", "businessesMetadata",
           QueryHelpers.singletonMap("ids", mapOf("kind" to "Variable", "variableName" to "ids")),
           false, null)
     )

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.u_2
-import listwriter.ListItemWriterImpl
-import schema.ResponseFieldSpec
-import schema.ResponseFieldSpecs
-import writer.ResponseWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
+import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
+import com.apollographql.apollo.api.ResponseField as ResponseFieldSpecs
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class DeliveryHoursFragment(
   val __typename: String = "Business",

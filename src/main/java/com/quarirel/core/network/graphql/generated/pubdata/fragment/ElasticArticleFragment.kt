@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import m5.d0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
 import m5.p_2
 
 /**

@@ -8,8 +8,8 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.PriceType
 import j8.c_2
-import m5.d0_2
-import m5.e0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
 
 data class ElasticPriceFragment(

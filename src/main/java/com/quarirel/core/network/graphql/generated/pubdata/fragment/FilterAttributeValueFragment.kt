@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import j8.ResponseWriterImpl
-import m5.CustomTypeField
-import m5.ResponseField
-import m5.ResponseFieldFactory
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 data class FilterAttributeValueFragment(
   val __typename: String = "FilterAttributeValue",

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.internal.u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import graphql.ResponseField
-import graphql.ResponseFieldFactory
-import listitemwriter.ListItemWriterImpl
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 /**
  * The __typename default matches the type condition "on CategoryFilterPage" in

@@ -3,9 +3,9 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import responsefield.ResponseFieldFactory
-import responsefield.ResponseFieldSpec
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class IcoProfileFragment(
   val __typename: String = "IcoProfile",

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.InformationType
 import com.quarirel.core.network.graphql.generated.pubdata.type.Language
-import responsefield.ResponseFieldFactory
-import responsefield.ResponseFieldSpec
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class InformationFragment(
   val __typename: String = "Information",

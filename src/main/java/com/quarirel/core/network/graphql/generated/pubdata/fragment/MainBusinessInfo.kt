@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import graphqlfield.FieldDefinition
-import graphqlfield.FieldDefinitions
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.ResponseField as FieldDefinition
+import com.apollographql.apollo.api.ResponseField as FieldDefinitions
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class MainBusinessInfo(
   val __typename: String = "Business",

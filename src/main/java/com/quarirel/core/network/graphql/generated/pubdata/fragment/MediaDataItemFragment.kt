@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.MediaDataType
-import fields.ResponseFieldDef
-import fields.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldDef
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 data class MediaDataItemFragment(
     val __typename: String = "MediaDataItem",

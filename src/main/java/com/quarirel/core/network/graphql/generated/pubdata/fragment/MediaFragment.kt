@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import fields.GraphqlFieldFactory
-import writers.ResponseFieldWriter
+import com.apollographql.apollo.api.ResponseField as GraphqlFieldFactory
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseFieldWriter
 
 data class MediaFragment(
     val __typename: String = "MediaItem",

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.OpenHourDay
-import fields.FieldDefinition
-import fields.FieldDefinitions
+import com.apollographql.apollo.api.ResponseField as FieldDefinition
+import com.apollographql.apollo.api.ResponseField as FieldDefinitions
 
 data class OpenHourFragment(
   val __typename: String = "OpenHour",

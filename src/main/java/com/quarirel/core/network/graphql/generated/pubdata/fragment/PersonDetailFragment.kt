@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import m5.ResponseField
+import com.apollographql.apollo.api.ResponseField
 import m5.ResponseFieldFactory
 
 /**
@@ -86,10 +86,10 @@ data class PersonDetailFragment(
 
         public companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forInt("id_business", "id_business", null, false, null),
-                ResponseFieldFactory.forString("name", "name", null, false, null),
-                ResponseFieldFactory.forObject("topMedia", "topMedia", null, true, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forInt("id_business", "id_business", null, false, null),
+                ResponseField.forString("name", "name", null, false, null),
+                ResponseField.forObject("topMedia", "topMedia", null, true, null)
             )
 
             /**
@@ -133,8 +133,8 @@ data class PersonDetailFragment(
 
         public companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forString("name", "name", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("name", "name", null, false, null)
             )
 
             public operator fun invoke(reader: ResponseReader): Category = reader.run {
@@ -168,8 +168,8 @@ data class PersonDetailFragment(
 
         public companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forString("email", "email", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("email", "email", null, false, null)
             )
 
             public operator fun invoke(reader: ResponseReader): Email = reader.run {
@@ -246,8 +246,8 @@ data class PersonDetailFragment(
 
         public companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forString("__typename", "__typename", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
             public operator fun invoke(reader: ResponseReader): MediaList = reader.run {
@@ -280,8 +280,8 @@ data class PersonDetailFragment(
 
         public companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forString("phone", "phone", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("phone", "phone", null, false, null)
             )
 
             public operator fun invoke(reader: ResponseReader): Phone = reader.run {
@@ -344,8 +344,8 @@ data class PersonDetailFragment(
 
         public companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forString("__typename", "__typename", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
             public operator fun invoke(reader: ResponseReader): TopMedia = reader.run {
@@ -372,17 +372,17 @@ data class PersonDetailFragment(
          * means shifting every later index in both places.
          */
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-            ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-            ResponseFieldFactory.forInt("id_person", "id_person", null, false, null),
-            ResponseFieldFactory.forString("name", "name", null, false, null),
-            ResponseFieldFactory.forString("surname", "surname", null, false, null),
-            ResponseFieldFactory.forString("description", "description", null, false, null),
-            ResponseFieldFactory.forString("short_description", "short_description", null, false, null),
-            ResponseFieldFactory.forList("emails", "emails", null, false, null),
-            ResponseFieldFactory.forList("phones", "phones", null, false, null),
-            ResponseFieldFactory.forList("categories", "categories", null, false, null),
-            ResponseFieldFactory.forList("businesses", "businesses", null, false, null),
-            ResponseFieldFactory.forList("mediaList", "mediaList", null, false, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forInt("id_person", "id_person", null, false, null),
+            ResponseField.forString("name", "name", null, false, null),
+            ResponseField.forString("surname", "surname", null, false, null),
+            ResponseField.forString("description", "description", null, false, null),
+            ResponseField.forString("short_description", "short_description", null, false, null),
+            ResponseField.forList("emails", "emails", null, false, null),
+            ResponseField.forList("phones", "phones", null, false, null),
+            ResponseField.forList("categories", "categories", null, false, null),
+            ResponseField.forList("businesses", "businesses", null, false, null),
+            ResponseField.forList("mediaList", "mediaList", null, false, null)
         )
 
         /**

@@ -10,18 +10,18 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.ByteString
-import operation.ApiResponse
-import operation.CustomTypeField
-import operation.MutationOperation
-import operation.OperationData
-import operation.OperationName
-import operation.OperationVariables
-import operation.ResponseField
-import operation.ResponseFields
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.OperationResponseParser
-import source.ResponseSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.Mutation as MutationOperation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
+import okio.BufferedSource as ResponseSource
 
 data class AddStockWatchdogMutation(
         val idItem: String,
@@ -191,7 +191,7 @@ data class AddStockWatchdogMutation(
          * trimMargin then strips everything up to each "|". The variable names here must match the
          * keys used in variables and in the argument map of User.RESPONSE_FIELDS.
          */
-        val QUERY_DOCUMENT = d_2.e(
+        val QUERY_DOCUMENT = d_2.minify(
                 """mutation AddStockWatchdog(${'$'}idItem: ID!, ${'$'}idBusiness: ID!) {
                   |  user {
                   |    __typename

@@ -9,18 +9,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import buffer.BufferedSource
-import operation.ApiResponse
-import operation.Mutation
-import operation.OperationData
-import operation.OperationName
-import operation.ResponseField
-import operation.ResponseFieldFactory
-import operation.Variables
-import requestbody.RequestBodyComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parsing.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class AddWatchDogMutation(
 	val id_item: String
@@ -179,7 +179,7 @@ data class AddWatchDogMutation(
 		const val OPERATION_ID: String =
 				"b300a964fa2a8144a71cca6f0427ca8586db2d9411268d1809952c40aad5197b"
 
-		val QUERY_DOCUMENT: String = d_2.e(
+		val QUERY_DOCUMENT: String = d_2.minify(
 		    """
 		    |mutation AddWatchDog(${'$'}id_item: ID!) {
 		    |  user {

@@ -12,18 +12,18 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.ByteString
-import operation.ApiResponse
-import operation.FieldDescriptor
-import operation.FieldDescriptors
-import operation.GraphqlMutation
-import operation.OperationData
-import operation.OperationNameProvider
-import operation.OperationVariables
-import org.altbeacon.beacon.service.d_2
-import output.ResponseWriterImpl
-import request.RequestBodyComposer
-import response.ResponseParsing
-import source.ByteSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField as FieldDescriptor
+import com.apollographql.apollo.api.ResponseField as FieldDescriptors
+import com.apollographql.apollo.api.Mutation as GraphqlMutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName as OperationNameProvider
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParsing
+import okio.BufferedSource as ByteSource
 
 // Operation ID:
 //   75ecbbc6e08c635c15cc2d3d65512d07c7f57d11ad3dcbb488cf0b2ff18a8520
@@ -205,7 +205,7 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
     const val OPERATION_ID: String =
         "75ecbbc6e08c635c15cc2d3d65512d07c7f57d11ad3dcbb488cf0b2ff18a8520"
 
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         """
         |mutation ContactBusiness(${'$'}id_business: Int!, ${'$'}reason: ContactReason!, ${'$'}preferredTime: TsDate!) {
         |  user {

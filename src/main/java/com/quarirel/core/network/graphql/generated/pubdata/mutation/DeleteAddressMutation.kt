@@ -9,18 +9,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.Operation
-import m5.OperationData
-import m5.OperationName
-import m5.OperationVariables
-import m5.ResponseField
-import m5.ResponseFieldFactory
-import o7.RequestComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * Equality, hashCode and copy use only idAddress, because variables is not a constructor property.
@@ -173,7 +173,7 @@ data class DeleteAddressMutation(
     companion object {
         const val OPERATION_ID: String =
                 "4faa782ee3a2e8eedc4ef9ba9540d3be83319543a02b650aba7dbcf1873bb409"
-        val QUERY_DOCUMENT: String = d_2.e("""
+        val QUERY_DOCUMENT: String = d_2.minify("""
         |mutation deleteAddress(${'$'}idAddress: ID!) {
         |  user {
         |    __typename

@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.mutation
 
-import bytes.Buffer
-import bytes.BufferedSource
+import okio.Buffer
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -9,16 +9,16 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import okio.ByteString
-import operation.ApiResponse
-import operation.Mutation
-import operation.OperationData
-import operation.OperationName
-import operation.ResponseField
-import operation.ResponseFieldFactory
-import operation.Variables
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
 import org.altbeacon.beacon.service.DocumentMinifier
-import request.RequestComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class DeleteLastActivitiesMutation(
   val ids: kotlin.collections.List<Int>

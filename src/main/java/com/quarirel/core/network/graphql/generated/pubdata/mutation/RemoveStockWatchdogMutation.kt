@@ -2,13 +2,13 @@ package com.quarirel.core.network.graphql.generated.pubdata.mutation
 
 import androidx.compose.runtime.k_2
 
-import apollo.ApiResponse
-import apollo.Mutation
-import apollo.OperationData
-import apollo.OperationName
-import apollo.OperationVariables
-import apollo.ResponseField
-import apollo.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -21,15 +21,15 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 
-import io.BufferedSource
+import okio.BufferedSource
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
-import request.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * Equality and hashCode cover only idItem and idBusiness, because variables is not a constructor
@@ -200,7 +200,7 @@ data class RemoveStockWatchdogMutation(val idItem: String, val idBusiness: Strin
         const val OPERATION_ID: String =
             "17e8222e1d35ce26d653d31a213013d59acc4ee1ed18b596195752e9a3407b30"
         val QUERY_DOCUMENT: String =
-            d_2.e("mutation RemoveStockWatchdog(\$idItem: ID!, \$idBusiness: ID!) {\n  user {\n    __typename\n    removeElasticStockWatchdog(idItem: \$idItem, idBusiness: \$idBusiness)\n  }\n}")
+            d_2.minify("mutation RemoveStockWatchdog(\$idItem: ID!, \$idBusiness: ID!) {\n  user {\n    __typename\n    removeElasticStockWatchdog(idItem: \$idItem, idBusiness: \$idBusiness)\n  }\n}")
         val OPERATION_NAME: OperationName =
             object : OperationName {
                 override fun name(): String =

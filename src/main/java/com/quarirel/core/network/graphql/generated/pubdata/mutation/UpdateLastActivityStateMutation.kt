@@ -8,25 +8,25 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityStatus
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.ApolloFactory
-import m5.Input
-import m5.Mutation
-import m5.OperationData
-import m5.OperationName
-import m5.ResponseField
-import m5.Variables
-import o7.RequestBodyComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField as ApolloFactory
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class UpdateLastActivityStateMutation(
     val id: Int,
-    val status: Input<UserActivityStatus> = ApolloFactory.absent(),
-    val preferredTime: Input<Any> = ApolloFactory.absent()
+    val status: Input<UserActivityStatus> = Input.absent(),
+    val preferredTime: Input<Any> = Input.absent()
 ) : Mutation<UpdateLastActivityStateMutation.Data, UpdateLastActivityStateMutation.Data, Variables> { 
     override fun operationId(): String = OPERATION_ID
 
@@ -162,7 +162,7 @@ data class UpdateLastActivityStateMutation(
          * ${'$'} puts a literal $ into the raw string, and trimMargin() strips everything up to
          * and including each leading "|".
          */
-        val QUERY_DOCUMENT: String = d_2.e("""
+        val QUERY_DOCUMENT: String = d_2.minify("""
           |mutation UpdateLastActivityState(${'$'}id: Int!, ${'$'}status: UserActivityStatus, ${'$'}preferredTime: TsDate) {
           |  updateLastActivityState(id: ${'$'}id, status: ${'$'}status, preferredTime: ${'$'}preferredTime)
           |}

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.mutation
 
-import bufferio.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -9,17 +9,17 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.core.network.graphql.generated.pubdata.type.UpdateProfileInput
-import graphqlapi.ApiResponse
-import graphqlapi.Mutation
-import graphqlapi.Operation
-import graphqlapi.OperationName
-import graphqlapi.ResponseField
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestbody.RequestBodyComposer
-import responseparsing.ResponseParser
-import responsewriting.RealResponseWriter
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 
 data class UpdateProfileMutation(
   val `data`: UpdateProfileInput
@@ -208,7 +208,7 @@ data class UpdateProfileMutation(
      * trimMargin removes the "|" prefixes. ${'$'} produces a literal dollar sign inside the raw
      * string.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         |mutation updateProfile(${'$'}data: UpdateProfileInput!) {
         |  user {
         |    __typename

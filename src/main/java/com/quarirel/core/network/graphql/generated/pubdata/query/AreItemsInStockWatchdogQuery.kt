@@ -13,12 +13,12 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockWatchdogRequest
-import composer.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parser.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class AreItemsInStockWatchdogQuery(
   val input: List<StockWatchdogRequest>
@@ -48,7 +48,7 @@ data class AreItemsInStockWatchdogQuery(
       includeTypename)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
-      Response<Data> = ResponseParser.parseResponse(source, this, scalarTypeAdapters)
+      Response<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
   override fun parse(source: BufferedSource): Response<Data> =
       parse(source, ScalarTypeAdapters.DEFAULT)
@@ -191,7 +191,7 @@ data class AreItemsInStockWatchdogQuery(
      * The query text used is the result of d_2.e on the literal below, so an edit to the literal
      * takes effect only through that call.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         """
         query AreItemsInStockWatchdog(${'$'}input: [StockWatchdogRequest!]!) {
           getUser {

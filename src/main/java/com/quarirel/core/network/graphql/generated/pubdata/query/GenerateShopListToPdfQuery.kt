@@ -8,19 +8,19 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealPriceFilterTax
 import com.quarirel.core.network.graphql.generated.pubdata.type.ShopListItemExtended
-import jh.BufferedSource
-import m5.CustomTypeField
-import m5.OperationData
-import m5.OperationName
-import m5.OperationVariables
-import m5.Query
-import m5.ResponseField
-import m5.ResponseFields
-import o7.RequestBodyComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GenerateShopListToPdfQuery(
     val shopListItem: List<ShopListItemExtended>,
@@ -130,7 +130,7 @@ data class GenerateShopListToPdfQuery(
     const val OPERATION_ID: String =
         "b7a6a7f536fd06b75017ffcb47b039a1b211560efb2ac777fea77f56013f83f6"
 
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         query GenerateShopListToPdf(${"$"}shopListItem: [ShopListItemExtended!]!, ${"$"}eDealPriceFilterTax: EDealPriceFilterTax!, ${"$"}idBusiness: Int!) {
           generateShopListPdfExtended(p: ${"$"}shopListItem, priceType: ${"$"}eDealPriceFilterTax, idBusiness: ${"$"}idBusiness)
         }

@@ -7,19 +7,19 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.AppMenuItemFragment
-import buffer.BufferedSource
-import operation.ApiResponse
-import operation.EmptyVariables
-import operation.OperationData
-import operation.OperationName
-import operation.Query
-import operation.ResponseField
-import operation.ResponseFields
-import operation.Variables
-import request.OperationRequestComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as OperationRequestComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 class GetAppMenuQuery : Query<Data, Data, Variables> {
   /**
@@ -195,7 +195,7 @@ class GetAppMenuQuery : Query<Data, Data, Variables> {
      * The fragment definition is part of the document, so any field added to AppMenuItemFragment
      * must also appear here.
      */
-    val QUERY_DOCUMENT: String = d_2.e("query GetAppMenu {\n  appMenu {\n    __typename\n    ...AppMenuItemFragment\n  }\n}\nfragment AppMenuItemFragment on AppMenu {\n  __typename\n  id_app_menu\n  item\n  dorder\n  text\n  icon\n  active\n}")
+    val QUERY_DOCUMENT: String = d_2.minify("query GetAppMenu {\n  appMenu {\n    __typename\n    ...AppMenuItemFragment\n  }\n}\nfragment AppMenuItemFragment on AppMenu {\n  __typename\n  id_app_menu\n  item\n  dorder\n  text\n  icon\n  active\n}")
 
     val OPERATION_NAME: OperationName = object : OperationName {
       // Must match the operation name declared in QUERY_DOCUMENT.

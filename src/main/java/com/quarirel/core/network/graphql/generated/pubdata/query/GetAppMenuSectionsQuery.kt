@@ -2,24 +2,24 @@ package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
 
-import apolloapi.EmptyVariables
-import apolloapi.OperationData
-import apolloapi.OperationName
-import apolloapi.OperationVariables
-import apolloapi.Query
-import apolloapi.Response
-import apolloapi.ResponseField
-import apolloapi.ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
-import apollolistwriter.RealListItemWriter
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as RealListItemWriter
 
-import apollorequest.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
-import apolloresponse.OperationResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 
-import apollowriter.RealResponseWriter
+import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 
-import bufferio.BufferedSource
+import okio.BufferedSource
 
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -30,7 +30,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.AppMenuSecti
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
 public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAppMenuSectionsQuery.Data,
     OperationVariables> {
@@ -176,7 +176,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
      * trimMargin strips everything up to each "|". The query spreads AppMenuSectionFragment, which
      * in turn spreads AppMenuItemFragment, so both definitions must stay in this one document.
      */
-    public val QUERY_DOCUMENT: String = d_2.e("""
+    public val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetAppMenuSections {
         |  appMenuSections {
         |    __typename

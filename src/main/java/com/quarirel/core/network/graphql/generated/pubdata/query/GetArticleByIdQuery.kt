@@ -8,18 +8,18 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticArticleFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import source.BufferedSource
-import writing.ResponseWriterImpl
-import operation.ApiResponse
-import operation.OperationData
-import operation.OperationName
-import operation.OperationVariables
-import operation.GraphQLQuery
-import operation.ResponseFields
-import requests.QueryRequestComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query as GraphQLQuery
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as QueryRequestComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parsing.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import androidx.compose.runtime.k_2
 
 data class GetArticleByIdQuery(
@@ -216,7 +216,7 @@ data class GetArticleByIdQuery(
      * The ${'$'} escapes produce a literal $ inside the raw string, and trimMargin strips
      * everything up to each leading '|'.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetArticleById(${'$'}id: ID!) {
         |  ElasticArticleById(id: ${'$'}id) {
         |    __typename

@@ -1,23 +1,23 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import apollo.ApiResponse
-import apollo.OperationData
-import apollo.OperationName
-import apollo.OperationVariables
-import apollo.QueryOperation
-import apollo.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query as QueryOperation
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldWriter
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealCategoryStoreParams
-import io.DataSource
+import okio.BufferedSource as DataSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetArticleCountInCategoryByCategoryIdQuery(
     val params: EDealCategoryStoreParams,
@@ -232,7 +232,7 @@ data class GetArticleCountInCategoryByCategoryIdQuery(
          * Both pagination arguments are fixed: after 0 and first 1. Only pageInfo.itemCount is
          * selected, so no article items are requested.
          */
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
             """query GetArticleCountInCategoryByCategoryId(${'$'}params: EDealCategoryStoreParams!) {
   pagedElasticArticleByCategory(params: ${'$'}params, after: 0, first: 1) {
     __typename

@@ -8,19 +8,19 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealCategoryKeyStoreParams
-import composer.RequestBodyComposer
-import graph.ApiResponse
-import graph.GraphData
-import graph.GraphField
-import graph.GraphFields
-import graph.GraphOperationName
-import graph.GraphQuery
-import graph.GraphVariables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as GraphData
+import com.apollographql.apollo.api.ResponseField as GraphField
+import com.apollographql.apollo.api.ResponseField as GraphFields
+import com.apollographql.apollo.api.OperationName as GraphOperationName
+import com.apollographql.apollo.api.Query as GraphQuery
+import com.apollographql.apollo.api.Operation.Variables as GraphVariables
 import kotlin.jvm.Transient
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parser.ResponseParser
-import source.ResponseSource
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource as ResponseSource
 
 data class GetArticleCountInCategoryByCategoryKeyQuery(
     val params: EDealCategoryKeyStoreParams
@@ -84,7 +84,7 @@ data class GetArticleCountInCategoryByCategoryKeyQuery(
 
         // The literal arguments after: 0 and first: 1 here must stay in step with the "after" and
         // "first" entries of Data.RESPONSE_FIELDS.
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
             """
             query GetArticleCountInCategoryByCategoryKey(${'$'}params: EDealCategoryKeyStoreParams!) {
               pagedElasticArticleByCategoryKey(params: ${'$'}params, after: 0, first: 1) {

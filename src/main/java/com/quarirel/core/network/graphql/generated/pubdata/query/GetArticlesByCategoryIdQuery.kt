@@ -12,22 +12,22 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticArtic
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealCategoryStoreParams
 import okio.ByteString
-import operation.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import operation.Argument
-import operation.Operation
-import operation.OperationName
-import operation.Query
-import operation.ResponseField
-import operation.ResponseField.Companion.forBoolean
-import operation.ResponseField.Companion.forFragment
-import operation.ResponseField.Companion.forInt
-import operation.ResponseField.Companion.forList
-import operation.ResponseField.Companion.forObject
-import operation.ResponseField.Companion.forString
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
-import source.BufferedSource
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField.forBoolean
+import com.apollographql.apollo.api.ResponseField.forFragment
+import com.apollographql.apollo.api.ResponseField.forInt
+import com.apollographql.apollo.api.ResponseField.forList
+import com.apollographql.apollo.api.ResponseField.forObject
+import com.apollographql.apollo.api.ResponseField.forString
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource
 
 data class GetArticlesByCategoryIdQuery(
   val params: EDealCategoryStoreParams,
@@ -90,7 +90,7 @@ data class GetArticlesByCategoryIdQuery(
       "scalarTypeAdapters", byteString), scalarTypeAdapters)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
-      ApiResponse<Data> = ResponseParser.readResponse(source, this, scalarTypeAdapters)
+      ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this,
       ScalarTypeAdapters.DEFAULT, false, true)
@@ -323,7 +323,7 @@ data class GetArticlesByCategoryIdQuery(
     const val OPERATION_ID: String =
         "d3351422d137c28b62f3547c64bcac0d699230be7699bbc841120f651928b1ed"
 
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         query GetArticlesByCategoryId(${'$'}params: EDealCategoryStoreParams!, ${'$'}after: Int!, ${'$'}first: PageSize!, ${'$'}itemCount: Boolean!) {
           pagedElasticArticleByCategory(params: ${'$'}params, after: ${'$'}after, first: ${'$'}first) {
             __typename

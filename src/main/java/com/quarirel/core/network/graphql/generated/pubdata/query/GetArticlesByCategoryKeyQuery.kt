@@ -10,20 +10,20 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticArticlePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealCategoryKeyStoreParams
-import jh.BufferedSource
+import okio.BufferedSource
 import kotlin.jvm.Transient
-import m5.ApiResponse
-import m5.GraphqlQuery
-import m5.OperationData
-import m5.OperationName
-import m5.OperationVariables
-import m5.ResponseField
-import m5.ResponseFieldFactory
-import o7.RequestBodyComposer
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Query as GraphqlQuery
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
 import org.altbeacon.beacon.service.QueryDocumentMinifier
-import r7.ResponseBodyParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseBodyParser
 import y.BuildersKt
 
 data class GetArticlesByCategoryKeyQuery(
@@ -208,7 +208,7 @@ data class GetArticlesByCategoryKeyQuery(
     companion object {
       private val RESPONSE_FIELDS = arrayOf<ResponseField>(
         ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-        ResponseFieldFactory.forInt("itemCount", "itemCount", null, true, BuildersKt.listOf(m5.IncludeCondition("itemCount"))),
+        ResponseFieldFactory.forInt("itemCount", "itemCount", null, true, BuildersKt.listOf(com.apollographql.apollo.api.ResponseField.Condition("itemCount"))),
         ResponseFieldFactory.forBoolean("hasNextPage", "hasNextPage", null, null)
       )
 

@@ -11,16 +11,16 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import operation.ApiResponse
-import operation.OperationData
-import operation.OperationName
-import operation.OperationVariables
-import operation.Query
-import operation.ResponseField
-import operation.ResponseFieldFactory
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 public data class GetArticlesByIdsQuery(
   public val ids: List<String>,
@@ -219,7 +219,7 @@ public data class GetArticlesByIdsQuery(
     public const val OPERATION_ID: String =
         "0a19bd1bb325d1b50a98a23aeda7b55f88c3ecafe664afe11edb63b591e2c116"
 
-    public val QUERY_DOCUMENT: String = d_2.e(
+    public val QUERY_DOCUMENT: String = d_2.minify(
         """
         |query GetArticlesByIds(${'$'}ids: [ID!]!) {
         |  ElasticArticlesById(ids: ${'$'}ids) {

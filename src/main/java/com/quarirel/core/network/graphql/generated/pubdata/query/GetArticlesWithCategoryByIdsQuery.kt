@@ -11,19 +11,19 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticCategoryArticlePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import jh.l_2
+import okio.BufferedSource as l_2
 import kotlin.collections.b0_2
-import m5.a0_2
-import m5.e0_2
+import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
-import m5.y_2
-import o7.m_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.Query as y_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 data class GetArticlesWithCategoryByIdsQuery(
       val ids: List<String>,
@@ -71,16 +71,16 @@ data class GetArticlesWithCategoryByIdsQuery(
    * three-argument overload, so the full query text is sent.
    */
   override  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-	m_2.a(this, scalarTypeAdapters, false, true)
+	m_2.compose(this, scalarTypeAdapters, false, true)
 
   override  fun composeRequestBody(): ByteString =
-	m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+	m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
 
   override  fun composeRequestBody(
 	   autoPersistQueries: Boolean,
 	   withQueryDocument: Boolean,
 	   scalarTypeAdapters: ScalarTypeAdapters
-	): ByteString = m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+	): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
   /**
    * Data serves as both the parsed and the wrapped type, so it is returned unchanged.
@@ -91,7 +91,7 @@ data class GetArticlesWithCategoryByIdsQuery(
   override  fun parse(
 	   source: l_2,
 	   scalarTypeAdapters: ScalarTypeAdapters
-	): a0_2<Data> = i_2.j(source, this, scalarTypeAdapters)
+	): a0_2<Data> = i_2.parse(source, this, scalarTypeAdapters)
 
   override  fun parse(
 	   byteString: ByteString,
@@ -241,7 +241,7 @@ data class GetArticlesWithCategoryByIdsQuery(
      * trimMargin strips everything up to each leading bar, so the document starts at "query
      * GetArticlesWithCategoryByIds".
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         """
         |query GetArticlesWithCategoryByIds(${'$'}ids: [ID!]!) {
         |  ElasticArticlesById(ids: ${'$'}ids) {

@@ -7,23 +7,23 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.SearchResultFragment
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.OperationData
-import m5.OperationName
-import m5.OperationVariables
-import m5.Query
-import m5.ResponseFields
-import o7.RequestBodyComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetAutoSuggestQuery(val keyword: String) : Query<GetAutoSuggestQuery.Data, GetAutoSuggestQuery.Data, OperationVariables> {
 
     companion object {
         const val OPERATION_ID = "a07be4b3dc9c05ece0a2c6dc9c26384198669b60cfed370328219199649493cd"
-        val QUERY_DOCUMENT: String = d_2.e("query GetAutoSuggest(\$keyword: String\u0021) {\n  elasticAutoSuggest(keyword: \$keyword) {\n    __typename\n    ...SearchResultFragment\n  }\n}\nfragment SearchResultFragment on ElasticSearchResult {\n  __typename\n  idItem\n  type\n  htmlString\n  subheading\n}")
+        val QUERY_DOCUMENT: String = d_2.minify("query GetAutoSuggest(\$keyword: String\u0021) {\n  elasticAutoSuggest(keyword: \$keyword) {\n    __typename\n    ...SearchResultFragment\n  }\n}\nfragment SearchResultFragment on ElasticSearchResult {\n  __typename\n  idItem\n  type\n  htmlString\n  subheading\n}")
         val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String {
                 return "GetAutoSuggest"

@@ -7,18 +7,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BannerDetailFragment
-import graphql.ApiResponse
-import graphql.OperationData
-import graphql.OperationName
-import graphql.OperationVariables
-import graphql.Query
-import graphql.ResponseField
-import graphql.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
-import stream.BufferedSource
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource
 
 /**
  * Equality, hashing and copy cover only id_banner, so two queries for the same banner compare
@@ -180,7 +180,7 @@ data class GetBannerByIdQuery(
         /**
          * Int! makes the variable required, which matches the non-nullable Int property.
          */
-        val QUERY_DOCUMENT: String = d_2.e("""
+        val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetBannerById(${'$'}id_banner: Int!) {
         |  bannerById(id_banner: ${'$'}id_banner) {
         |    __typename

@@ -1,12 +1,12 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import apollo.ApiResponse
-import apollo.Input
-import apollo.OperationData
-import apollo.OperationName
-import apollo.OperationVariables
-import apollo.Query
-import apollo.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -14,17 +14,17 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BannerCollectionFragment
-import io.Buffer
-import io.BufferedSource
+import okio.Buffer
+import okio.BufferedSource
 import okio.ByteString
 import org.altbeacon.beacon.service.AssortmentAdminV1Descriptors
-import request.RequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetBannerCollectionsByIdQuery(
   val id: Int,
   val businesses: List<Int>,
-  val groups: Input<List<Int>> = ResponseFields.absent()
+  val groups: Input<List<Int>> = Input.absent()
 ) : Query<GetBannerCollectionsByIdQuery.Data, GetBannerCollectionsByIdQuery.Data, OperationVariables> {
   /**
    * This holds no state of its own. valueMap and marshaller read id, businesses and groups each

@@ -7,22 +7,22 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.type.BannerContentType
-import buffer.Buffer
-import buffer.BufferedSource
-import operation.ApiResponse
-import operation.OperationName
-import operation.Query
-import operation.ResponseField
-import operation.ResponseFieldFactory.forEnum
-import operation.ResponseFieldFactory.forInt
-import operation.ResponseFieldFactory.forList
-import operation.ResponseFieldFactory.forObject
-import operation.ResponseFieldFactory.forString
+import okio.Buffer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField.forEnum
+import com.apollographql.apollo.api.ResponseField.forInt
+import com.apollographql.apollo.api.ResponseField.forList
+import com.apollographql.apollo.api.ResponseField.forObject
+import com.apollographql.apollo.api.ResponseField.forString
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parser.ResponseParser
-import composer.RequestComposer
-import operation.Operation
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.Operation
 
 public data class GetBannerCountByIdQuery(
   public val id_banner: Int,
@@ -446,7 +446,7 @@ public data class GetBannerCountByIdQuery(
      * classes: each field name, each argument and each nullability marker (`!`) below is mirrored
      * there. Variable names must match the keys in valueMap().
      */
-    public val QUERY_DOCUMENT: String = d_2.e("""
+    public val QUERY_DOCUMENT: String = d_2.minify("""
         query GetBannerCountById(${'$'}id_banner: Int!, ${'$'}businesses: [Int!]!) {
           bannerById(id_banner: ${'$'}id_banner) {
             __typename

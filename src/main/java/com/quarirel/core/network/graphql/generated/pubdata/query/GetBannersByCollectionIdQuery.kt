@@ -9,19 +9,19 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BannerPreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import jh.l_2
-import m5.a0_2
+import okio.BufferedSource as l_2
+import com.apollographql.apollo.api.Response as a0_2
 import m5.b0_2
 import m5.p_2
-import m5.r_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
-import m5.y_2
+import com.apollographql.apollo.api.Input as r_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.Query as y_2
 import okio.ByteString
-import o7.m_2
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 data class GetBannersByCollectionIdQuery(
     val collectionId: Int,
@@ -117,7 +117,7 @@ data class GetBannersByCollectionIdQuery(
      * of Data.
      */
     override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters):
-            a0_2<Data> = i_2.j(source, this, scalarTypeAdapters)
+            a0_2<Data> = i_2.parse(source, this, scalarTypeAdapters)
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { Data(it) }
 
@@ -132,13 +132,13 @@ data class GetBannersByCollectionIdQuery(
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString =
-        m_2.a(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+        m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        m_2.a(this, scalarTypeAdapters, false, true)
+        m_2.compose(this, scalarTypeAdapters, false, true)
 
     override fun composeRequestBody(): ByteString =
-        m_2.a(this, ScalarTypeAdapters.DEFAULT, false, true)
+        m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
             a0_2<Data> {
@@ -425,7 +425,7 @@ data class GetBannersByCollectionIdQuery(
          * Each field here must have a matching entry in the RESPONSE_FIELDS arrays above or in the
          * fragment classes.
          */
-        val QUERY_DOCUMENT = d_2.e("query GetBannersByCollectionId(${"\$"}collectionId: Int!, ${"\$"}first: PageSize, ${"\$"}after: Int, ${"\$"}businesses: [Int!]!, ${"\$"}groups: [Int!], ${"\$"}itemCount: Boolean!) {\n" +
+        val QUERY_DOCUMENT = d_2.minify("query GetBannersByCollectionId(${"\$"}collectionId: Int!, ${"\$"}first: PageSize, ${"\$"}after: Int, ${"\$"}businesses: [Int!]!, ${"\$"}groups: [Int!], ${"\$"}itemCount: Boolean!) {\n" +
                 "  bannerConnectionById(id_collection: ${"\$"}collectionId) {\n" +
                 "    __typename\n" +
                 "    bannerConnection(first: ${"\$"}first, after: ${"\$"}after, businesses: ${"\$"}businesses, groups: ${"\$"}groups) {\n" +

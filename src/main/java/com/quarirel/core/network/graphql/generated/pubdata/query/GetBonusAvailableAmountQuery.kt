@@ -1,24 +1,24 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import buffer.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import graphql.ApiResponse
-import graphql.Operation
-import graphql.OperationData
-import graphql.OperationName
-import graphql.OperationVariables
-import graphql.Query
-import graphql.ResponseField
-import graphql.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 public class GetBonusAvailableAmountQuery : Query<GetBonusAvailableAmountQuery.Data, GetBonusAvailableAmountQuery.Data, OperationVariables> {
   override fun operationId(): String = OPERATION_ID
@@ -203,7 +203,7 @@ public class GetBonusAvailableAmountQuery : Query<GetBonusAvailableAmountQuery.D
      */
     public val QUERY_DOCUMENT: String =
         // language=GraphQL
-        d_2.e(
+        d_2.minify(
         """
         |query GetBonusAvailableAmount {
         |  getUser {

@@ -7,20 +7,20 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import j8.RealResponseWriter
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.EmptyVariables
-import m5.OperationData
-import m5.OperationName
-import m5.OperationVariables
-import m5.Query
-import m5.ResponseField
-import m5.ResponseFields
-import o7.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * Query with no variables that reads the user's company bonus percentage. Data serves as both the
@@ -344,7 +344,7 @@ class GetBonusPercentageQuery : Query<Data, Data, OperationVariables> {
          * Field names in this text must match the RESPONSE_FIELDS entries of each nested class, or
          * the readers will not find them.
          */
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
             "query GetBonusPercentage {\n  getUser {\n    __typename\n    company {\n      __typename\n      bonusModule {\n        __typename\n        actual_bonus_percentage\n      }\n    }\n  }\n}"
         )
         val OPERATION_NAME: OperationName = object : OperationName {

@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import bufferedio.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -10,17 +10,17 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.MainBusinessInfo
-import graphqlapi.ApiResponse
-import graphqlapi.OperationData
-import graphqlapi.OperationName
-import graphqlapi.Query
-import graphqlapi.ResponseField
-import graphqlapi.ResponseFieldFactory
-import graphqlapi.Variables
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestbody.RequestBodyComposer
-import responseparsing.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetBusinessMainInfoQuery(
     val id_business: Int
@@ -30,7 +30,7 @@ data class GetBusinessMainInfoQuery(
 
         const val OPERATION_ID: String = "bc45985703a742319c158faa11e06418f222160dc3297e88875c7e55c710c269"
 
-        val QUERY_DOCUMENT: String = d_2.e("query GetBusinessMainInfo(${'$'}id_business: Int!) {\n  business(id_business: ${'$'}id_business) {\n    __typename\n    ...MainBusinessInfo\n  }\n}\nfragment MainBusinessInfo on Business {\n  __typename\n  id_business\n  name\n}")
+        val QUERY_DOCUMENT: String = d_2.minify("query GetBusinessMainInfo(${'$'}id_business: Int!) {\n  business(id_business: ${'$'}id_business) {\n    __typename\n    ...MainBusinessInfo\n  }\n}\nfragment MainBusinessInfo on Business {\n  __typename\n  id_business\n  name\n}")
 
         val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "GetBusinessMainInfo"

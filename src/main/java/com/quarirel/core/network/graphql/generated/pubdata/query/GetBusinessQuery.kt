@@ -8,17 +8,17 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BusinessDetailFragment
 import okio.Buffer
 import okio.BufferedSource
-import apollo.ApiResponse
-import apollo.OperationData
-import apollo.OperationName
-import apollo.OperationVariables
-import apollo.Query
-import apollo.ResponseField
-import apollo.ResponseFields
-import request.RequestComposer
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import okio.ByteString
 import org.altbeacon.beacon.service.AssortmentAdminV1Descriptors
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetBusinessQuery(
   val id_business: Int

@@ -9,18 +9,18 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BusinessByDistancePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.BusinessQueryParams
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import graphql.ApiResponse
-import graphql.BooleanCondition
-import graphql.Input
-import graphql.Operation
-import graphql.OperationName
-import graphql.Query
-import graphql.ResponseField
-import io.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField.BooleanCondition
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import okio.BufferedSource
 import okio.ByteString
 import org.altbeacon.beacon.service.Decoder
-import request.RequestComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * Paged query for businesses by distance. after has a default but comes before first and

@@ -11,23 +11,23 @@ import com.apollographql.apollo.api.internal.u_2
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BusinessPreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.BusinessQuerySimpleParams
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import buffers.Buffer
-import buffers.BufferedSource
-import listwriter.ObjectListItemWriter
+import okio.Buffer
+import okio.BufferedSource
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ObjectListItemWriter
 import okio.ByteString
-import operation.ApiResponse
-import operation.BooleanCondition
-import operation.Input
-import operation.OperationData
-import operation.OperationName
-import operation.Query
-import operation.ResponseField
-import operation.ResponseFieldFactory
-import operation.Variables
-import org.altbeacon.beacon.service.d_2
-import requestbody.RequestBodyComposer
-import responseparser.ResponseParser
-import responsewriter.ResponseWriterImpl
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField.BooleanCondition
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 import kotlin.jvm.Transient
 
 /**
@@ -36,7 +36,7 @@ import kotlin.jvm.Transient
  */
 data class GetBusinessesQuery(
   val params: BusinessQuerySimpleParams,
-  val after: Input<Int> = ResponseFieldFactory.absent(),
+  val after: Input<Int> = Input.absent(),
   val first: Any,
   val itemCount: Boolean
 ) : Query<GetBusinessesQuery.Data, GetBusinessesQuery.Data, Variables> {
@@ -369,8 +369,7 @@ data class GetBusinessesQuery(
      * In this raw string, ${'$'} yields a literal $, so the document text keeps its GraphQL
      * variable markers. trimMargin strips everything up to and including each leading "|".
      */
-    val QUERY_DOCUMENT: String = d_2
-      .e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
       |query GetBusinesses(${'$'}params: BusinessQuerySimpleParams!, ${'$'}after: Int, ${'$'}first: PageSize!, ${'$'}itemCount: Boolean!) {
       |  pagedBusinesses(params: ${'$'}params, after: ${'$'}after, first: ${'$'}first) {
       |    __typename

@@ -7,18 +7,18 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import graphql.ApiResponse
-import graphql.OperationData
-import graphql.OperationName
-import graphql.OperationVariables
-import graphql.Query
-import graphql.ResponseField
-import graphql.ResponseFieldFactory
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestComposer
-import response.ResponseParser
-import stream.BufferedSource
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource
 
 data class GetCardUsersQuery(val id: String) : Query<GetCardUsersQuery.Data, GetCardUsersQuery.Data,
         OperationVariables> {
@@ -85,7 +85,7 @@ data class GetCardUsersQuery(val id: String) : Query<GetCardUsersQuery.Data, Get
             RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
 
     companion object {
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
                 "query GetCardUsers(\$id: ID!) {\n" +
                         "  getCardUsers(id: \$id) {\n" +
                         "    __typename\n" +
@@ -134,7 +134,7 @@ data class GetCardUsersQuery(val id: String) : Query<GetCardUsersQuery.Data, Get
              * Non-optional object list; keep it in step with the field read in invoke.
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseFieldFactory.forObjectList(
+                    ResponseFieldFactory.forList(
                             "getCardUsers",
                             "getCardUsers",
                             mapOf(Pair("id", mapOf(Pair("kind", "Variable"), Pair("variableName", "id")))),

@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
@@ -21,7 +21,7 @@ import kotlin.jvm.Transient
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
 /**
  * Declares the variables of the GetCategoryById document. itemCount decides whether
@@ -442,7 +442,7 @@ data class GetCategoryByIdQuery(
      * Field names and arguments in every RESPONSE_FIELDS array must match this text. $ids and
      * $availability are used only inside CategoryFragment.businessesMetadata.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         "query GetCategoryById(\$id: Int!, \$after: Int, \$first: PageSize!, \$ids: [Int!]!, \$itemCount: Boolean!, \$availability: StockStatus) {\n" +
         "  getCategoryById(id: \$id) {\n" +
         "    __typename\n" +

@@ -10,28 +10,28 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.CategoryFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
-import graphql.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import graphql.Directive
-import graphql.GraphqlFactory
-import graphql.Input
-import graphql.OperationData
-import graphql.OperationName
-import graphql.Query
-import graphql.ResponseField
-import graphql.Variables
+import com.apollographql.apollo.api.ResponseField as GraphqlFactory
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestComposer
-import response.ResponseParser
-import stream.BufferedSource
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource
 
 data class GetCategoryByKeyQuery(
     val category_key: String,
-    val after: Input<Int> = GraphqlFactory.absent(),
+    val after: Input<Int> = Input.absent(),
     val first: Any,
     val ids: List<Int>,
     val itemCount: Boolean,
-    val availability: Input<StockStatus> = GraphqlFactory.absent()
+    val availability: Input<StockStatus> = Input.absent()
 ) : Query<GetCategoryByKeyQuery.Data, GetCategoryByKeyQuery.Data, Variables> {
   override fun name(): OperationName = OPERATION_NAME
 
@@ -421,7 +421,7 @@ data class GetCategoryByKeyQuery(
      * inside CategoryFragment's businessesMetadata, so they must stay declared on the query while
      * that fragment uses them.
      */
-    val QUERY_DOCUMENT: String = d_2.e("query GetCategoryByKey(\$category_key: String!, \$after: Int, \$first: PageSize!, \$ids: [Int!]!, \$itemCount: Boolean!, \$availability: StockStatus) {\n  getCategoryByKey(category_key: \$category_key) {\n    __typename\n    id_category\n    parent {\n      __typename\n      id_category\n    }\n    childrenConnection(first: \$first, after: \$after) {\n      __typename\n      pageInfo {\n        __typename\n        itemCount @include(if: \$itemCount)\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          ...CategoryFragment\n        }\n      }\n    }\n  }\n}\nfragment CategoryFragment on Category {\n  __typename\n  id_category\n  parent {\n    __typename\n    id_category\n  }\n  type\n  category_key\n  lft\n  rgt\n  name\n  translatedNames {\n    __typename\n    ...TranslatedNameFragment\n  }\n  active\n  menu_category\n  scale\n  topMedia {\n    __typename\n    ...MediaFragment\n  }\n  businesses {\n    __typename\n    id_business\n  }\n  businessesMetadata(ids: \$ids) {\n    __typename\n    esEnterpriseDealCount(availability: \$availability)\n    subCategoriesCount\n  }\n}\nfragment TranslatedNameFragment on TranslatedName {\n  __typename\n  locale\n  name\n}\nfragment MediaFragment on MediaItem {\n  __typename\n  id_media_item\n  display_top\n  order_index\n  data {\n    __typename\n    ...MediaDataItemFragment\n  }\n}\nfragment MediaDataItemFragment on MediaDataItem {\n  __typename\n  id_media_data_item\n  type\n  url\n  video_id\n  height\n  width\n}")
+    val QUERY_DOCUMENT: String = d_2.minify("query GetCategoryByKey(\$category_key: String!, \$after: Int, \$first: PageSize!, \$ids: [Int!]!, \$itemCount: Boolean!, \$availability: StockStatus) {\n  getCategoryByKey(category_key: \$category_key) {\n    __typename\n    id_category\n    parent {\n      __typename\n      id_category\n    }\n    childrenConnection(first: \$first, after: \$after) {\n      __typename\n      pageInfo {\n        __typename\n        itemCount @include(if: \$itemCount)\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          ...CategoryFragment\n        }\n      }\n    }\n  }\n}\nfragment CategoryFragment on Category {\n  __typename\n  id_category\n  parent {\n    __typename\n    id_category\n  }\n  type\n  category_key\n  lft\n  rgt\n  name\n  translatedNames {\n    __typename\n    ...TranslatedNameFragment\n  }\n  active\n  menu_category\n  scale\n  topMedia {\n    __typename\n    ...MediaFragment\n  }\n  businesses {\n    __typename\n    id_business\n  }\n  businessesMetadata(ids: \$ids) {\n    __typename\n    esEnterpriseDealCount(availability: \$availability)\n    subCategoriesCount\n  }\n}\nfragment TranslatedNameFragment on TranslatedName {\n  __typename\n  locale\n  name\n}\nfragment MediaFragment on MediaItem {\n  __typename\n  id_media_item\n  display_top\n  order_index\n  data {\n    __typename\n    ...MediaDataItemFragment\n  }\n}\nfragment MediaDataItemFragment on MediaDataItem {\n  __typename\n  id_media_data_item\n  type\n  url\n  video_id\n  height\n  width\n}")
 
     val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "GetCategoryByKey"

@@ -12,23 +12,23 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 
-import graphql.ApiResponse
-import graphql.OperationData
-import graphql.OperationName
-import graphql.OperationVariables
-import graphql.Query
-import graphql.ResponseField
-import graphql.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
-import request.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
-import stream.ResponseSource
+import okio.BufferedSource as ResponseSource
 
 /**
  * Looks up a category's id_category by its category_key.
@@ -190,7 +190,7 @@ data class GetCategoryIdByCategoryKeyQuery(
         const val OPERATION_ID: String =
             "7e8dad3a9fc7b2b821bf7e0b75a55c749c54e70a5c5bef9f9549fb9f583d2586"
 
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
             """
                     |query GetCategoryIdByCategoryKey(${"$"}categoryKey: String!) {
                     |  getCategoryByKey(category_key: ${"$"}categoryKey) {

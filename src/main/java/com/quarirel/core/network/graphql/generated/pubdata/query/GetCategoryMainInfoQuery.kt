@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import buffer.Buffer
-import buffer.BufferedSource
+import okio.Buffer
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -11,16 +11,16 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.MediaFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import okio.ByteString
-import operation.ApiResponse
-import operation.OperationData
-import operation.OperationName
-import operation.Query
-import operation.ResponseField
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
 import operation.ResponseFields
-import operation.Variables
-import org.altbeacon.beacon.service.d_2
-import request.RequestComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetCategoryMainInfoQuery(
 	val category_key: kotlin.String, 
@@ -75,8 +75,8 @@ data class GetCategoryMainInfoQuery(
 			 * so renaming that variable means changing this map too.
 			 */
 			private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-				ResponseFields.forString("__typename", "__typename", null, false, null),
-				ResponseFields.forInt("esEnterpriseDealCount", "esEnterpriseDealCount",
+				ResponseField.forString("__typename", "__typename", null, false, null),
+				ResponseField.forInt("esEnterpriseDealCount", "esEnterpriseDealCount",
 						QueryHelpers.singletonMap("availability",
 								mapOf(
 								"kind" to "Variable",
@@ -113,10 +113,10 @@ data class GetCategoryMainInfoQuery(
 
 		companion object {
 			private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-				ResponseFields.forString("__typename", "__typename", null, false, null),
-				ResponseFields.forInt("id_category", "id_category", null, false, null),
-				ResponseFields.forObject("topMedia", "topMedia", null, true, null),
-				ResponseFields.forObject("businessesMetadata", "businessesMetadata",
+				ResponseField.forString("__typename", "__typename", null, false, null),
+				ResponseField.forInt("id_category", "id_category", null, false, null),
+				ResponseField.forObject("topMedia", "topMedia", null, true, null),
+				ResponseField.forObject("businessesMetadata", "businessesMetadata",
 						QueryHelpers.singletonMap("ids",
 								mapOf(
 								"kind" to "Variable",
@@ -181,8 +181,8 @@ data class GetCategoryMainInfoQuery(
 
 		companion object {
 			private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-				ResponseFields.forString("__typename", "__typename", null, false, null),
-				ResponseFields.forString("__typename", "__typename", null, false, null))
+				ResponseField.forString("__typename", "__typename", null, false, null),
+				ResponseField.forString("__typename", "__typename", null, false, null))
 
 			operator fun invoke(reader: ResponseReader): TopMedia {
 				val __typename: kotlin.String = reader.readString(RESPONSE_FIELDS[0])!!
@@ -208,7 +208,7 @@ data class GetCategoryMainInfoQuery(
 
 		companion object {
 			private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-				ResponseFields.forObject("getCategoryByKey", "getCategoryByKey", QueryHelpers.singletonMap("category_key",
+				ResponseField.forObject("getCategoryByKey", "getCategoryByKey", QueryHelpers.singletonMap("category_key",
 						mapOf(
 						"kind" to "Variable",
 						"variableName" to "category_key")), false, null))
@@ -266,7 +266,7 @@ data class GetCategoryMainInfoQuery(
 		// Both fragment definitions have to travel with the query, because MediaFragment spreads
 		// MediaDataItemFragment. ${'$'} puts a literal dollar sign into the raw string for each
 		// variable reference.
-		val QUERY_DOCUMENT: kotlin.String = d_2.e("""
+		val QUERY_DOCUMENT: kotlin.String = d_2.minify("""
 		    query GetCategoryMainInfo(${'$'}category_key: String!, ${'$'}ids: [Int!]!, ${'$'}availability: StockStatus!) {
 		      getCategoryByKey(category_key: ${'$'}category_key) {
 		        __typename

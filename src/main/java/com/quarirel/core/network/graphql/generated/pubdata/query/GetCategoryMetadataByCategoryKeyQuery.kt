@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import buffer.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -12,16 +12,16 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.CategoryMeta
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import java.util.Collections.singletonMap
 import okio.ByteString
-import operation.ApiResponse
-import operation.Input
-import operation.OperationData
-import operation.OperationName
-import operation.Query
-import operation.ResponseFieldFactory
-import operation.Variables
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetCategoryMetadataByCategoryKeyQuery(
   val catKey: String,
@@ -29,7 +29,7 @@ data class GetCategoryMetadataByCategoryKeyQuery(
   val enterpriseDealCount: Boolean,
   val personsCount: Boolean,
   val subCategoriesCount: Boolean,
-  val availability: Input<StockStatus> = ResponseFieldFactory.absent()
+  val availability: Input<StockStatus> = Input.absent()
 ) : Query<GetCategoryMetadataByCategoryKeyQuery.Data, GetCategoryMetadataByCategoryKeyQuery.Data, Variables> {
   /**
    * Kept out of serialization; it is rebuilt from the constructor values, so equality and copies
@@ -246,7 +246,7 @@ data class GetCategoryMetadataByCategoryKeyQuery(
   companion object {
     const val OPERATION_ID: String = "1803f074763cfba88fcd6806b9baeedbaa2661aa63175b18d06b6881df549cfb"
 
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetCategoryMetadataByCategoryKey(${'$'}catKey: String!, ${'$'}ids: [Int!]!, ${'$'}enterpriseDealCount: Boolean!, ${'$'}personsCount: Boolean!, ${'$'}subCategoriesCount: Boolean!, ${'$'}availability: StockStatus) {
         |  getCategoryByKey(category_key: ${'$'}catKey) {
         |    __typename

@@ -10,20 +10,20 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.CategoryMetadataFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
-import jh.BufferedSource
-import j8.RealResponseWriter
-import m5.ApiResponse
-import m5.Optional
-import m5.OperationData
-import m5.OperationName
-import m5.Query
-import m5.ResponseField
-import m5.ResponseFields
-import m5.Variables
-import o7.QueryComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input as Optional
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as QueryComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetCategoryMetadataByIdQuery(
   val id: Int,
@@ -31,7 +31,7 @@ data class GetCategoryMetadataByIdQuery(
   val enterpriseDealCount: Boolean,
   val personsCount: Boolean,
   val subCategoriesCount: Boolean,
-  val availability: Optional<StockStatus?> = ResponseFields.absent()
+  val availability: Optional<StockStatus?> = Optional.absent()
 ) : Query<GetCategoryMetadataByIdQuery.Data, GetCategoryMetadataByIdQuery.Data, Variables> {
   @Transient
   private val variables: Variables = object : Variables() {
@@ -248,7 +248,7 @@ data class GetCategoryMetadataByIdQuery(
     const val OPERATION_ID: String =
         "79fab8374cdd4f2bf664f44d1c341914e37ddc3fabee8eb88c43b7abc178b1ac"
 
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
           """
           |query GetCategoryMetadataById(${'$'}id: Int!, ${'$'}ids: [Int!]!, ${'$'}enterpriseDealCount: Boolean!, ${'$'}personsCount: Boolean!, ${'$'}subCategoriesCount: Boolean!, ${'$'}availability: StockStatus) {
           |  getCategoryById(id: ${'$'}id) {

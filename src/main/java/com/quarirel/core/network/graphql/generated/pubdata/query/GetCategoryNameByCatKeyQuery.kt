@@ -8,18 +8,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.TranslatedNameFragment
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.OperationData
-import m5.OperationName
-import m5.OperationVariables
-import m5.Query
-import m5.ResponseField
-import m5.ResponseFields
-import o7.RequestBodyComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetCategoryNameByCatKeyQuery(
     val category_key: kotlin.String
@@ -259,7 +259,7 @@ data class GetCategoryNameByCatKeyQuery(
          * The fragment definition must stay in this text, because the selection spreads
          * TranslatedNameFragment and an undefined fragment makes the document invalid.
          */
-        val QUERY_DOCUMENT: kotlin.String = d_2.e(
+        val QUERY_DOCUMENT: kotlin.String = d_2.minify(
           """
           |query GetCategoryNameByCatKey(${'$'}category_key: String!) {
           |  getCategoryByKey(category_key: ${'$'}category_key) {

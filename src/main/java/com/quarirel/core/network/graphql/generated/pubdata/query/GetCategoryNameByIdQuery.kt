@@ -1,24 +1,24 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import apollo.OperationData
-import apollo.OperationName
-import apollo.OperationVariables
-import apollo.Query
-import apollo.Response
-import apollo.ResponseField
-import apollo.ResponseFields
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.TranslatedNameFragment
-import io.BufferedSource
+import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parser.ResponseParser
-import request.RequestBodyComposer
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
 data class GetCategoryNameByIdQuery(
   val id: Int,
@@ -82,7 +82,7 @@ data class GetCategoryNameByIdQuery(
     // QUERY_DOCUMENT, so the two should be replaced together.
     const val OPERATION_ID: String = "7d90867fa09bf2c765df0539f4d8d4134945fdbf74177d4fca570656ac402ce8"
 
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         "query GetCategoryNameById(\$id: Int!) {\n  getCategoryById(id: \$id) {\n    __typename\n    name\n    translatedNames {\n      __typename\n      ...TranslatedNameFragment\n    }\n  }\n}\nfragment TranslatedNameFragment on TranslatedName {\n  __typename\n  locale\n  name\n}"
     )
 

@@ -10,24 +10,24 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.MediaFragment
 
-import buffer.BufferedSource
+import okio.BufferedSource
 
-import apollo.ApiResponse
-import apollo.ResponseField
-import apollo.ResponseFieldFactory
-import apollo.OperationData
-import apollo.OperationVariables
-import apollo.Operation
-import apollo.OperationName
-import apollo.Query
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
 
-import composer.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
-import parser.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 class GetCompanyUsersQuery : Query<GetCompanyUsersQuery.Data, GetCompanyUsersQuery.Data, OperationVariables> {
 
@@ -45,7 +45,7 @@ class GetCompanyUsersQuery : Query<GetCompanyUsersQuery.Data, GetCompanyUsersQue
      * same document.
      */
     val QUERY_DOCUMENT: String =
-        d_2.e("query GetCompanyUsers {\n"
+        d_2.minify("query GetCompanyUsers {\n"
                 + "  getUser {\n"
                 + "    __typename\n"
                 + "    company {\n"

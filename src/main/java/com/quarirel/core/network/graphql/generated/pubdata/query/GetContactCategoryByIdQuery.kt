@@ -7,26 +7,26 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ContactCategoryFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import jh.Buffer
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.BooleanCondition
-import m5.Input
-import m5.OperationData
-import m5.OperationName
-import m5.Query
-import m5.ResponseField
-import m5.ResponseFields
-import m5.Variables
-import o7.OperationRequestComposer
+import okio.Buffer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField.BooleanCondition
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as OperationRequestComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import y.Lists
 
 data class GetContactCategoryByIdQuery(
   public val id: Int,
-  public val after: Input<Int> = ResponseFields.absent(),
+  public val after: Input<Int> = Input.absent(),
   public val first: Any,
   public val ids: List<Int>,
   public val itemCount: Boolean
@@ -374,7 +374,7 @@ data class GetContactCategoryByIdQuery(
     public const val OPERATION_ID: String =
         "9b00e48f8b571d66d5ace7bd0f0c7b59bdd01c017be95fda9f42b8bce1608c83"
 
-    public val QUERY_DOCUMENT: String = d_2.e(
+    public val QUERY_DOCUMENT: String = d_2.minify(
           "query GetContactCategoryById(${'$'}id: Int!, ${'$'}after: Int, ${'$'}first: PageSize!, ${'$'}ids: [Int!]!, ${'$'}itemCount: Boolean!) {\n" +
           "  getCategoryById(id: ${'$'}id) {\n" +
           "    __typename\n" +

@@ -6,20 +6,20 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import graphql.ApiResponse
-import graphql.Operation
-import graphql.OperationData
-import graphql.OperationName
-import graphql.OperationVariables
-import graphql.Query
-import graphql.ResponseField
-import graphql.ResponseFieldFactory
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.RequestBodyComposer
-import response.OperationResponseParser
-import stream.ResponseSource
-import writer.ResponseWriterImpl
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
+import okio.BufferedSource as ResponseSource
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQuery.Data> {
   public override fun operationId(): String = OPERATION_ID
@@ -272,7 +272,7 @@ public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQ
      * trimMargin strips everything up to and including each leading `|`, so the field selection
      * order below must match the RESPONSE_FIELDS arrays.
      */
-    public val QUERY_DOCUMENT: String = d_2.e("""
+    public val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetCreditModuleWidgetData {
         |  getUser {
         |    __typename

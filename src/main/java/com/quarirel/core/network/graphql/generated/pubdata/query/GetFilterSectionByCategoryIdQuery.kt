@@ -1,14 +1,14 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import apolloapi.ApiResponse
-import apolloapi.Input
-import apolloapi.OperationData
-import apolloapi.OperationName
-import apolloapi.Query
-import apolloapi.ResponseField
-import apolloapi.ResponseFields
-import apolloapi.Variables
-import bufferedio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import com.apollographql.apollo.api.Operation.Variables
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -20,9 +20,9 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.EDealPriceFilter
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestbody.RequestBodyComposer
-import responseparser.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * The constructor parameters are the operation's variables. Optional ones default to absent, so
@@ -33,11 +33,11 @@ data class GetFilterSectionByCategoryIdQuery(
   val id: Int,
   val param: EDealPriceFilterTax,
   val id_businesses: List<Int>,
-  val selectedAttributes: Input<List<Int>> = ResponseFields.absent(),
-  val keyword: Input<String> = ResponseFields.absent(),
-  val availability: Input<StockStatus> = ResponseFields.absent(),
-  val priceFrom: Input<Double> = ResponseFields.absent(),
-  val priceTo: Input<Double> = ResponseFields.absent()
+  val selectedAttributes: Input<List<Int>> = Input.absent(),
+  val keyword: Input<String> = Input.absent(),
+  val availability: Input<StockStatus> = Input.absent(),
+  val priceFrom: Input<Double> = Input.absent(),
+  val priceTo: Input<Double> = Input.absent()
 ) : Query<GetFilterSectionByCategoryIdQuery.Data, GetFilterSectionByCategoryIdQuery.Data,
     Variables> {
   /**
@@ -179,7 +179,7 @@ data class GetFilterSectionByCategoryIdQuery(
     const val OPERATION_ID: String =
         "00ee73a76b574cc9b6d2a3abc2e71d9945b233462c86ec837055993bea9c17a7"
 
-    val QUERY_DOCUMENT: String = d_2.e("query GetFilterSectionByCategoryId(${'$'}id: Int!, ${'$'}param: EDealPriceFilterTax!, ${'$'}id_businesses: [Int!]!, ${'$'}selectedAttributes: [Int!], ${'$'}keyword: String, ${'$'}availability: StockStatus, ${'$'}priceFrom: Float, ${'$'}priceTo: Float) {\n  getCategoryById(id: ${'$'}id) {\n    __typename\n    esFilter(param: ${'$'}param, id_businesses: ${'$'}id_businesses, selectedAttributes: ${'$'}selectedAttributes, keyword: ${'$'}keyword, availability: ${'$'}availability) {\n      __typename\n      ...FilterSectionFragment\n    }\n  }\n}\nfragment FilterSectionFragment on CategoryFilterPage {\n  __typename\n  filters(priceFrom: ${'$'}priceFrom, priceTo: ${'$'}priceTo) {\n    __typename\n    ...FilterAttributeFragment\n  }\n}\nfragment FilterAttributeFragment on FilterAttribute {\n  __typename\n  id_attribute\n  name\n  order\n  type\n  filterValues {\n    __typename\n    ...FilterAttributeValueFragment\n  }\n}\nfragment FilterAttributeValueFragment on FilterAttributeValue {\n  __typename\n  id_attribute_value\n  value\n  color\n  icon\n  enterpriseDealCount\n}")
+    val QUERY_DOCUMENT: String = d_2.minify("query GetFilterSectionByCategoryId(${'$'}id: Int!, ${'$'}param: EDealPriceFilterTax!, ${'$'}id_businesses: [Int!]!, ${'$'}selectedAttributes: [Int!], ${'$'}keyword: String, ${'$'}availability: StockStatus, ${'$'}priceFrom: Float, ${'$'}priceTo: Float) {\n  getCategoryById(id: ${'$'}id) {\n    __typename\n    esFilter(param: ${'$'}param, id_businesses: ${'$'}id_businesses, selectedAttributes: ${'$'}selectedAttributes, keyword: ${'$'}keyword, availability: ${'$'}availability) {\n      __typename\n      ...FilterSectionFragment\n    }\n  }\n}\nfragment FilterSectionFragment on CategoryFilterPage {\n  __typename\n  filters(priceFrom: ${'$'}priceFrom, priceTo: ${'$'}priceTo) {\n    __typename\n    ...FilterAttributeFragment\n  }\n}\nfragment FilterAttributeFragment on FilterAttribute {\n  __typename\n  id_attribute\n  name\n  order\n  type\n  filterValues {\n    __typename\n    ...FilterAttributeValueFragment\n  }\n}\nfragment FilterAttributeValueFragment on FilterAttributeValue {\n  __typename\n  id_attribute_value\n  value\n  color\n  icon\n  enterpriseDealCount\n}")
 
     val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "GetFilterSectionByCategoryId"

@@ -1,17 +1,17 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import apolloapi.ApiResponse
-import apolloapi.Input
-import apolloapi.Operation
-import apolloapi.OperationName
-import apolloapi.Query
-import apolloapi.ResponseField
-import bufferedio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
-import com.apollographql.apollo.api.internal.ListItemWriter
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -19,9 +19,9 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.FilterSectio
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealPriceFilterTax
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestcomposer.QueryComposer
-import responseparser.ResponseParsers
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as QueryComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParsers
 
 data class GetFilterSectionByCategoryKeyQuery(
   val category_key: String,
@@ -323,7 +323,7 @@ data class GetFilterSectionByCategoryKeyQuery(
      * leading "|". The variable names declared here must match the keys written by valueMap and
      * the marshaller.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
     |query GetFilterSectionByCategoryKey(${'$'}category_key: String!, ${'$'}param: EDealPriceFilterTax!, ${'$'}id_businesses: [Int!]!, ${'$'}selectedAttributes: [Int!], ${'$'}keyword: String, ${'$'}availability: StockStatus, ${'$'}priceFrom: Float, ${'$'}priceTo: Float) {
     |  getCategoryByKey(category_key: ${'$'}category_key) {
     |    __typename

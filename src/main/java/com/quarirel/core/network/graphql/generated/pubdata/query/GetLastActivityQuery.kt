@@ -6,17 +6,17 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.LastActivityFragment
-import buffer.Buffer
-import buffer.BufferedSource
+import okio.Buffer
+import okio.BufferedSource
 import java.util.LinkedHashMap
-import apollo.ApiResponse
-import apollo.Operation
-import apollo.OperationName
-import apollo.ResponseField
-import composer.RequestBodyComposer
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
 import org.altbeacon.beacon.service.AssortmentAdminV1Descriptors
-import parser.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetLastActivityQuery(
   public val id: Int,

@@ -1,24 +1,24 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import buffer.BufferedSource
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.MeetingFragment
-import graphql.ApiResponse
-import graphql.OperationData
-import graphql.OperationName
-import graphql.OperationVariables
-import graphql.Query
-import graphql.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import parser.ResponseParser
-import request.RequestBodyComposer
-import response.ResponseWriterImpl
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
+import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 /**
  * Fetches one meeting by id_meeting. Equality and hashing come only from id_meeting, so two
@@ -158,7 +158,7 @@ data class GetMeetingQuery(val id_meeting: Int): Query<GetMeetingQuery.Data, Get
          * This holds both the operation and the MeetingFragment definition. The fragment's field
          * list must stay in step with what MeetingFragment reads.
          */
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
             "query GetMeeting(\$id_meeting: Int!) {\n" +
                     "  getMeeting(id_meeting: \$id_meeting) {\n" +
                     "    __typename\n" +

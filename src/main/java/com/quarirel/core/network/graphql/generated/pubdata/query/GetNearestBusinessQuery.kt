@@ -1,13 +1,13 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import apollo.ApiResponse
-import apollo.OperationData
-import apollo.OperationName
-import apollo.OperationVariables
-import apollo.Query
-import apollo.ResponseField
-import apollo.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -17,10 +17,10 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BusinessByDistancePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.BusinessQueryParams
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.OperationRequestBodyComposer
-import response.ResponseParser
-import stream.BufferedSource
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource
 
 data class GetNearestBusinessQuery(
   val params: BusinessQueryParams
@@ -295,7 +295,7 @@ data class GetNearestBusinessQuery(
      * sign into the raw string. All fragment definitions the query spreads, including nested ones,
      * must be listed here, or the server rejects the document.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetNearestBusiness(${'$'}params: BusinessQueryParams!) {
         |  pagedBusinessesWithDistance(params: ${'$'}params, after: 0, first: 1) {
         |    __typename

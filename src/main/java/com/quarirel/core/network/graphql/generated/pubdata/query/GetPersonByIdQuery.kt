@@ -7,18 +7,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.PersonDetailFragment
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.Operation
-import m5.OperationName
-import m5.Query
-import m5.ResponseField
-import m5.ResponseFieldFactory
-import m5.Variables
-import o7.RequestBodyComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetPersonByIdQuery(
   val id: Int
@@ -188,7 +188,7 @@ data class GetPersonByIdQuery(
      * In this raw string ${'$'} yields a literal $, and trimMargin drops everything up to and
      * including each leading '|'.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         """
         |query GetPersonById(${'$'}id: Int!) {
         |  person(id: ${'$'}id) {

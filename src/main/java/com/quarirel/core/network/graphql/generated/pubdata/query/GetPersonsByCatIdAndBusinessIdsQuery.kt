@@ -10,21 +10,21 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.PersonPrevie
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.PersonsBusinessesParams
 import j8.c_2
-import jh.l_2
-import m5.a0_2
+import okio.BufferedSource as l_2
+import com.apollographql.apollo.api.Response as a0_2
 import m5.b0_2
-import m5.e0_2
+import com.apollographql.apollo.api.ResponseField as e0_2
 import m5.p_2
-import m5.r_2
-import m5.u_2
-import m5.v_2
-import m5.x_2
-import m5.y_2
-import o7.m_2
+import com.apollographql.apollo.api.Input as r_2
+import com.apollographql.apollo.api.Operation.Data as u_2
+import com.apollographql.apollo.api.Operation.Variables as v_2
+import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.Query as y_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 /**
  * Apollo operation that fetches one category's persons page. after is optional, and itemCount
@@ -76,13 +76,13 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
    * Uses the default adapters with autoPersistQueries false and withQueryDocument true, following
    * the parameter order of the override below.
    */
-  fun composeRequestBody(): ByteString = m_2.a(this, ScalarTypeAdapters.b, false, true)
+  fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.b, false, true)
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.a(this,
+  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this,
       scalarTypeAdapters, false, true)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
-      scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.a(this, scalarTypeAdapters,
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, scalarTypeAdapters,
       autoPersistQueries, withQueryDocument)
 
   fun parse(source: l_2): a0_2<Data> = parse(source,
@@ -93,7 +93,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
 
   fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters):
       a0_2<Data> {
-      return i_2.j(source, this, scalarTypeAdapters)
+      return i_2.parse(source, this, scalarTypeAdapters)
   }
 
   /**
@@ -443,7 +443,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
      * everything up to and including each leading "|". The variable names declared here must match
      * those used in the marshaller and in the field argument maps.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
       """
       |query GetPersonsByCatIdAndBusinessIds(${'$'}id: Int!, ${'$'}after: Int, ${'$'}first: PageSize!, ${'$'}params: PersonsBusinessesParams!, ${'$'}itemCount: Boolean!) {
       |  getCategoryById(id: ${'$'}id) {

@@ -7,17 +7,17 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.InformationFragment
 import okio.ByteString
-import operation.ApiResponse
-import operation.EmptyVariables
-import operation.Operation
-import operation.OperationName
-import operation.Query
-import operation.ResponseField
-import operation.ResponseFieldFactory
-import org.altbeacon.beacon.service.d_2
-import request.RequestComposer
-import response.ResponseParser
-import source.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import okio.BufferedSource
 
 class GetPrivacyPolicyQuery : Query<GetPrivacyPolicyQuery.Data, GetPrivacyPolicyQuery.Data, Operation.Variables> {
   override fun operationId(): String = OPERATION_ID
@@ -156,7 +156,7 @@ class GetPrivacyPolicyQuery : Query<GetPrivacyPolicyQuery.Data, GetPrivacyPolicy
      * trimMargin strips the leading "|" from each line. The fragment must stay in the same
      * document as the query that spreads it, as GraphQL requires.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetPrivacyPolicy {
         |  privacyPolicy {
         |    __typename

@@ -1,15 +1,15 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import apolloapi.ApiResponse
-import apolloapi.ApolloFactories
-import apolloapi.Input
-import apolloapi.OperationData
-import apolloapi.OperationName
-import apolloapi.OperationVariables
-import apolloapi.Query
-import apolloapi.ResponseField
-import bufferedio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField as ApolloFactories
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -19,9 +19,9 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticArticlePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestbody.OperationRequestBodyComposer
-import responseparser.SimpleOperationResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
 /**
  * This query fetches the articles related to one article. id is required; idBusiness defaults to
@@ -29,7 +29,7 @@ import responseparser.SimpleOperationResponseParser
  */
 data class GetRelatedArticlesQuery(
    val id: String,
-   val idBusiness: Input<Int> = ApolloFactories.absentInput()
+   val idBusiness: Input<Int> = Input.absent()
 ) : Query<Data, Data, OperationVariables> {
 
     override fun operationId(): String = OPERATION_ID
@@ -276,7 +276,7 @@ data class GetRelatedArticlesQuery(
          * fragment spread used, directly or through ElasticArticlePreviewFragment, must be defined
          * in this one string.
          */
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
            "query GetRelatedArticles(\$id: ID!, \$idBusiness: Int) {\n" +
            "  ElasticArticleById(id: \$id) {\n" +
            "    __typename\n" +

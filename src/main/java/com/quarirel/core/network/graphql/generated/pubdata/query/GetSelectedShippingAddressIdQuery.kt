@@ -1,20 +1,20 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
 import androidx.compose.runtime.k_2
-import apollo.ApiResponse
-import apollo.Operation
-import apollo.OperationName
-import apollo.Query
-import apollo.ResponseFields
-import buffer.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField as ResponseFields
+import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import request.OperationRequestBodyComposer
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 class GetSelectedShippingAddressIdQuery : Query<GetSelectedShippingAddressIdQuery.Data, GetSelectedShippingAddressIdQuery.Data, Operation.Variables> {
     data class Data(
@@ -147,7 +147,7 @@ class GetSelectedShippingAddressIdQuery : Query<GetSelectedShippingAddressIdQuer
     companion object {
         const val OPERATION_ID: String = "781aa8579e39a5d19bbc08706ee3c628df400551fae7b41bc85a623dc885b09e"
 
-        val QUERY_DOCUMENT: String = d_2.e(
+        val QUERY_DOCUMENT: String = d_2.minify(
             """
             |query getSelectedShippingAddressId {
             |  getUser {

@@ -5,20 +5,20 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.AddressFragment
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.EmptyVariables
-import m5.OperationData
-import m5.OperationName
-import m5.OperationVariables
-import m5.Query
-import m5.ResponseField
-import m5.ResponseFieldFactory
-import o7.RequestBodyComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 class GetUserAddressesQuery : Query<GetUserAddressesQuery.Data, GetUserAddressesQuery.Data, OperationVariables> {
   override fun operationId(): String = OPERATION_ID
@@ -194,6 +194,6 @@ class GetUserAddressesQuery : Query<GetUserAddressesQuery.Data, GetUserAddresses
      * The readers for GetUser and Address force __typename to be non-null, so this document must
      * keep selecting __typename at both levels. Otherwise parsing throws.
      */
-    val QUERY_DOCUMENT: String = d_2.e("query getUserAddresses {\n  getUser {\n    __typename\n    addresses {\n      __typename\n      ...AddressFragment\n    }\n  }\n}\nfragment AddressFragment on UserAddress {\n  __typename\n  IdAddress\n  FirstName\n  LastName\n  Company\n  CompanyId\n  VatNumber\n  Country\n  PhoneNumber\n  Address1\n  Address2\n  City\n  Zip\n}")
+    val QUERY_DOCUMENT: String = d_2.minify("query getUserAddresses {\n  getUser {\n    __typename\n    addresses {\n      __typename\n      ...AddressFragment\n    }\n  }\n}\nfragment AddressFragment on UserAddress {\n  __typename\n  IdAddress\n  FirstName\n  LastName\n  Company\n  CompanyId\n  VatNumber\n  Country\n  PhoneNumber\n  Address1\n  Address2\n  City\n  Zip\n}")
   }
 }

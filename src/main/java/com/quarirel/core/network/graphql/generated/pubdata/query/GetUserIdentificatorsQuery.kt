@@ -9,24 +9,24 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.NFCIdentifiersFragment
 
-import io.ByteSource
+import okio.BufferedSource as ByteSource
 
-import operation.ApiResponse
-import operation.Operation
-import operation.OperationData
-import operation.OperationName
-import operation.OperationVariables
-import operation.Query
-import operation.ResponseField
-import operation.ResponseFields
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 
 import okio.ByteString
 
 import org.altbeacon.beacon.service.DocumentMinifier
 
-import request.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
-import response.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 class GetUserIdentificatorsQuery : Query<GetUserIdentificatorsQuery.Data, GetUserIdentificatorsQuery.Data, OperationVariables> {
     override fun name(): OperationName = OPERATION_NAME

@@ -7,20 +7,20 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.LastActivityFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import jh.BufferedSource
-import m5.ApiResponse
-import m5.BooleanCondition
-import m5.Input
-import m5.OperationData
-import m5.OperationName
-import m5.Query
-import m5.ResponseField
-import m5.Variables
-import o7.RequestBodyComposer
+import okio.BufferedSource
+import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.ResponseField.BooleanCondition
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import r7.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
  * This query requests one page of getUser's lastActivityConnection. `after` is the cursor, `first`
@@ -336,7 +336,7 @@ data class GetUserLastActivityQuery(
      * `${'$'}` yields a literal dollar sign inside the raw string. trimMargin strips everything up
      * to and including each leading `|`.
      */
-    val QUERY_DOCUMENT: String = d_2.e(
+    val QUERY_DOCUMENT: String = d_2.minify(
         """
         |query GetUserLastActivity(${'$'}after: Int, ${'$'}first: PageSize!, ${'$'}itemCount: Boolean!) {
         |  getUser {

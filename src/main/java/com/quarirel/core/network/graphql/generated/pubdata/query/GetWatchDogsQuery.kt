@@ -16,9 +16,9 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.d_2
-import requestbody.OperationRequestBodyComposer
-import responseparser.ResponseParser
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetWatchDogsQuery constructor(
   val first: Input<Any> = Input.absent(),
@@ -354,7 +354,7 @@ data class GetWatchDogsQuery constructor(
      * ${'$'} puts a literal dollar sign into the raw string. trimMargin() strips everything up to
      * and including each leading '|'.
      */
-    val QUERY_DOCUMENT: String = d_2.e("""
+    val QUERY_DOCUMENT: String = d_2.minify("""
         |query GetWatchDogs(${'$'}first: PageSize, ${'$'}after: Int) {
         |  getUser {
         |    __typename

@@ -2,29 +2,29 @@ package com.quarirel.core.network.graphql.generated.pubdata.subscriptions
 
 import androidx.compose.runtime.k_2
 
-import apolloapi.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import apolloapi.ApolloFactory
-import apolloapi.GraphqlOperationName
-import apolloapi.GraphqlSubscription
-import apolloapi.OperationData
-import apolloapi.OperationDefaults
-import apolloapi.OperationVariables
-import apolloapi.ResponseFieldSpec
+import com.apollographql.apollo.api.OperationName as GraphqlOperationName
+import com.apollographql.apollo.api.Subscription as GraphqlSubscription
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as OperationDefaults
+import com.apollographql.apollo.api.Operation.Variables as OperationVariables
+import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 
-import iosource.BufferedInput
+import okio.BufferedSource as BufferedInput
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 
-import requestbody.RequestBodyComposer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
-import responseparser.OperationResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 
 /**
  * Subscription with no variables whose result is one non-null boolean; wrapData passes data
@@ -56,7 +56,7 @@ class UserWatchDogSubscription : GraphqlSubscription<UserWatchDogSubscription.Da
         // it must stay paired with QUERY_DOCUMENT.
         const val OPERATION_ID: String = "457ef93caea2e70e4859001190445f2997b5ef139b004a59fe14e2bf12544ca6"
 
-        val QUERY_DOCUMENT: String = d_2.e("""
+        val QUERY_DOCUMENT: String = d_2.minify("""
         |subscription UserWatchDog {
         |  userWatchDog
         |}

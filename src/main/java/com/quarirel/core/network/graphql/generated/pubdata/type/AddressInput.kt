@@ -1,8 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import apolloapi.ApolloFactory
-import apolloapi.InputObject
-import apolloapi.OptionalInput
+import com.apollographql.apollo.api.InputType as InputObject
+import com.apollographql.apollo.api.Input as OptionalInput
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 
@@ -11,17 +10,17 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller
  * entirely, while a defined null is still written.
  */
 data class AddressInput(
-    val firstName: OptionalInput<String?> = ApolloFactory.absentInput(),
-    val lastName: OptionalInput<String?> = ApolloFactory.absentInput(),
-    val company: OptionalInput<String?> = ApolloFactory.absentInput(),
-    val companyId: OptionalInput<String?> = ApolloFactory.absentInput(),
-    val vatNumber: OptionalInput<String?> = ApolloFactory.absentInput(),
-    val country: OptionalInput<CountryCode?> = ApolloFactory.absentInput(),
-    val phoneNumber: OptionalInput<String?> = ApolloFactory.absentInput(),
-    val address1: OptionalInput<String?> = ApolloFactory.absentInput(),
-    val address2: OptionalInput<String?> = ApolloFactory.absentInput(),
-    val city: OptionalInput<String?> = ApolloFactory.absentInput(),
-    val zip: OptionalInput<String?> = ApolloFactory.absentInput()
+    val firstName: OptionalInput<String?> = OptionalInput.absent(),
+    val lastName: OptionalInput<String?> = OptionalInput.absent(),
+    val company: OptionalInput<String?> = OptionalInput.absent(),
+    val companyId: OptionalInput<String?> = OptionalInput.absent(),
+    val vatNumber: OptionalInput<String?> = OptionalInput.absent(),
+    val country: OptionalInput<CountryCode?> = OptionalInput.absent(),
+    val phoneNumber: OptionalInput<String?> = OptionalInput.absent(),
+    val address1: OptionalInput<String?> = OptionalInput.absent(),
+    val address2: OptionalInput<String?> = OptionalInput.absent(),
+    val city: OptionalInput<String?> = OptionalInput.absent(),
+    val zip: OptionalInput<String?> = OptionalInput.absent()
 ) : InputObject {
     fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
         if (firstName.defined) {

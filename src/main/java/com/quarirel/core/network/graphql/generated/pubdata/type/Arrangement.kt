@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import apolloapi.RawEnumValue
+import com.apollographql.apollo.api.EnumValue as RawEnumValue
 
 enum class Arrangement(override val rawValue: String) : RawEnumValue {
 

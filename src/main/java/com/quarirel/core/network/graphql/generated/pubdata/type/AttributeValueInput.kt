@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import apolloapi.InputObject
+import com.apollographql.apollo.api.InputType as InputObject
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 

@@ -1,8 +1,8 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import m5.Input
-import m5.InputType
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
 
 /**
  * A set of properties to help the business query

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import m5.EnumType
+import com.apollographql.apollo.api.EnumValue as EnumType
 
 /**
  * Enum defining the purpose of the contact

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import m5.ScalarType
+import com.apollographql.apollo.api.ScalarType
 
 /**
  * typeName must match the schema scalar name exactly; only ID maps to String, the others stay

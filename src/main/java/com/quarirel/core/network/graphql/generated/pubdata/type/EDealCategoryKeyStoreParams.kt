@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import m5.InputType
+import com.apollographql.apollo.api.InputType
 
 /**
  * Properties enabling to define sorting of deals + deals filtering

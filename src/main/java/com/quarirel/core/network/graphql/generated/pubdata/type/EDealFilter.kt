@@ -1,10 +1,10 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import com.apollographql.apollo.api.internal.d_2
+import com.apollographql.apollo.api.internal.InputFieldMarshaller as d_2
 import com.apollographql.apollo.api.internal.f_2
 import m5.p_2
-import m5.r_2
-import m5.s_2
+import com.apollographql.apollo.api.Input as r_2
+import com.apollographql.apollo.api.InputType as s_2
 
 data class EDealFilter(
   val availability: r_2<StockStatus?> = p_2.b(),

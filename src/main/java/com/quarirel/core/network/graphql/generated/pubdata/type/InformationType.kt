@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import m5.k_2
+import com.apollographql.apollo.api.EnumValue as k_2
 
 enum class InformationType(
   public override val rawValue: String,

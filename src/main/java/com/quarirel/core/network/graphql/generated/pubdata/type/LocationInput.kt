@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import com.apollographql.apollo.api.internal.d_2
-import m5.s_2
+import com.apollographql.apollo.api.internal.InputFieldMarshaller as d_2
+import com.apollographql.apollo.api.InputType as s_2
 
 /**
  * Współrzędne geograficzne miejsca

@@ -2,9 +2,9 @@ package com.quarirel.core.network.graphql.generated.pubdata.type
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import graphqlapi.Input
-import graphqlapi.InputHelper
-import graphqlapi.InputType
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Input as InputHelper
+import com.apollographql.apollo.api.InputType
 
 data class PersonsBusinessesParams(
   val id_businesses: List<Int>,

@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import graphqlapi.InputType
+import com.apollographql.apollo.api.InputType
 
 data class ShopListItemExtended(
   val idItem: String,

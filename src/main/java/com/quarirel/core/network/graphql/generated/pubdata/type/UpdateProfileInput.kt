@@ -1,9 +1,9 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import graphqlapi.Input
-import graphqlapi.InputHelper
-import graphqlapi.InputType
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Input as InputHelper
+import com.apollographql.apollo.api.InputType
 
 /**
  * Every field defaults to absent, so an instance built with no arguments writes no fields at all.

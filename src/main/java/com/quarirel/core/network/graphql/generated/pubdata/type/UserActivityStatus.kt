@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import graphqlapi.GraphQLEnum
+import com.apollographql.apollo.api.EnumValue as GraphQLEnum
 
 enum class UserActivityStatus(
   override val rawValue: String

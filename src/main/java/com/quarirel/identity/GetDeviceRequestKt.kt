@@ -1,0 +1,18 @@
+package com.quarirel.identity
+
+/**
+ * The builder DSL of DevicesV1.GetDeviceRequest, which GetDeviceRequestKtKt (its top-level functions) drives: only the members
+ * that its callers use. _create and _build stay plain public, since Java callers reach them.
+ */
+public object GetDeviceRequestKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: DevicesV1.GetDeviceRequest.Builder
+  ) {
+    public companion object {
+      public fun _create(builder: DevicesV1.GetDeviceRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    public fun _build(): DevicesV1.GetDeviceRequest = _builder.build()
+  }
+}

@@ -1,0 +1,53 @@
+package metro.loyalty.v1
+
+/**
+ * Kotlin builder for LoyaltyPolicyPublicV1.GetPolicyRequest, for the getPolicyRequest and copy
+ * functions of GetPolicyRequestKtKt.
+ */
+object GetPolicyRequestKt {
+  class Dsl private constructor(
+    private val _builder: LoyaltyPolicyPublicV1.GetPolicyRequest.Builder
+  ) {
+    companion object {
+      @kotlin.PublishedApi
+      internal fun _create(builder: LoyaltyPolicyPublicV1.GetPolicyRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): LoyaltyPolicyPublicV1.GetPolicyRequest = _builder.build()
+
+    /**
+     * Returns a default Token when unset. hasToken tells absent from default.
+     */
+    var token: com.quarirel.identity.Common.Token
+      @JvmName("getToken")
+      get() = _builder.getToken()
+      @JvmName("setToken")
+      set(value) {
+        _builder.setToken(value)
+      }
+    fun clearToken() {
+      _builder.clearToken()
+    }
+    /**
+     * @return Whether the token field is set.
+     */
+    fun hasToken(): kotlin.Boolean {
+      return _builder.hasToken()
+    }
+
+    /**
+     * The language the policy text is asked in.
+     */
+    var lang: quarirel.LanguageOuterClass.Language
+      @JvmName("getLang")
+      get() = _builder.getLang()
+      @JvmName("setLang")
+      set(value) {
+        _builder.setLang(value)
+      }
+    fun clearLang() {
+      _builder.clearLang()
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package quarirel.assortment.v1;
+
+import quarirel.clickandcollect.metro.v1.CompatUtils;
+
+public final class GetArticleCountByCategoryIdsResponseKt {
+    private GetArticleCountByCategoryIdsResponseKt() {}
+
+    public static final class ArticleCountKt {
+        private ArticleCountKt() {}
+
+        public static final class Dsl {
+            private Dsl() {}
+
+            public static final class ArticleCountsProxy extends CompatUtils {
+                /**
+                 * Never instantiated; throwing NullPointerException also blocks creation through reflection.
+                 */
+                private GetArticleCountByCategoryIdsResponseKt$ArticleCountKt$Dsl$ArticleCountsProxy() {
+                    throw null;
+                }
+            }
+        }
+    }
+}

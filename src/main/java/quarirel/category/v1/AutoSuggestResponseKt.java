@@ -1,0 +1,24 @@
+package quarirel.category.v1;
+
+import quarirel.clickandcollect.metro.v1.CompatUtils;
+
+public final class AutoSuggestResponseKt {
+    private AutoSuggestResponseKt() {}
+
+    public static final class Dsl {
+        private Dsl() {}
+
+        /**
+         * Marker type for the DSL's list proxy; it is never instantiated.
+         */
+        public static final class DataProxy extends CompatUtils {
+            /**
+             * Throwing null raises a NullPointerException, so any construction, even reflective, fails at
+             * once.
+             */
+            private AutoSuggestResponseKt$Dsl$DataProxy() {
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package quarirel.category.v1;
+
+import quarirel.clickandcollect.metro.v1.CompatUtils;
+
+public final class ByIdsAdminRequestKt {
+    private ByIdsAdminRequestKt() {}
+
+    public static final class Dsl {
+        private Dsl() {}
+
+        /**
+         * Marker type for the DSL's list proxy; it is never instantiated.
+         */
+        public static final class IdsProxy extends CompatUtils {
+            /**
+             * Throwing null raises a NullPointerException, so any construction, even reflective, fails at
+             * once.
+             */
+            private ByIdsAdminRequestKt$Dsl$IdsProxy() {
+                throw null;
+            }
+        }
+    }
+}

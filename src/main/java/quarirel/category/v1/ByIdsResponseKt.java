@@ -1,0 +1,28 @@
+package quarirel.category.v1;
+
+import quarirel.clickandcollect.metro.v1.CompatUtils;
+
+public final class ByIdsResponseKt {
+    private ByIdsResponseKt() {}
+
+    public static final class IdMapKt {
+        private IdMapKt() {}
+
+        public static final class Dsl {
+            private Dsl() {}
+
+            /**
+             * Marker type for the DSL's map proxy; it is never instantiated.
+             */
+            public static final class DataProxy extends CompatUtils {
+                /**
+                 * Throwing null raises a NullPointerException, so any construction, even reflective, fails at
+                 * once.
+                 */
+                private ByIdsResponseKt$IdMapKt$Dsl$DataProxy() {
+                    throw null;
+                }
+            }
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package quarirel.clickandcollect.metro.v1;
-
-public final class AdminCompanyRegistrationDetailKt$Dsl$UsersProxy extends CompatUtils {
-    private AdminCompanyRegistrationDetailKt$Dsl$UsersProxy() {
-        // Any call, even by reflection, throws NullPointerException, so no instance exists.
-        throw null;
-    }
-}

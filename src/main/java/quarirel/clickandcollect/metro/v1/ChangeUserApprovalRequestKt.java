@@ -1,0 +1,16 @@
+package quarirel.clickandcollect.metro.v1;
+
+public final class ChangeUserApprovalRequestKt {
+    private ChangeUserApprovalRequestKt() {}
+
+    public static final class Dsl {
+        private Dsl() {}
+
+        public static final class ApprovalIdsProxy extends CompatUtils {
+            private ChangeUserApprovalRequestKt$Dsl$ApprovalIdsProxy() {
+                // Always throws NullPointerException; this final class is used only as a type.
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package quarirel.clickandcollect.metro.v1;
+
+public final class GetFilterOptionsResponseKt {
+    private GetFilterOptionsResponseKt() {}
+
+    public static final class DataKt {
+        private DataKt() {}
+
+        public static final class Dsl {
+            private Dsl() {}
+
+            public static final class ManagingUsersProxy extends CompatUtils {
+                private GetFilterOptionsResponseKt$DataKt$Dsl$ManagingUsersProxy() {
+                    // Always fails with NullPointerException, so no instance is ever created.
+                    throw null;
+                }
+            }
+
+            public static final class StatusCountsProxy extends CompatUtils {
+                private GetFilterOptionsResponseKt$DataKt$Dsl$StatusCountsProxy() {
+                    // Any instantiation attempt ends here with a NullPointerException.
+                    throw null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package quarirel.translations.v1;
+
+import quarirel.clickandcollect.metro.v1.CompatUtils;
+
+public final class GetTranslationsResponseKt {
+    private GetTranslationsResponseKt() {}
+
+    public static final class NodesPageKt {
+        private NodesPageKt() {}
+
+        public static final class Dsl {
+            private Dsl() {}
+
+            /**
+             * Marker type for the nodes list in the DSL; never instantiated.
+             */
+            public static final class NodesProxy extends CompatUtils {
+                /**
+                 * Throwing null raises NullPointerException, so this private constructor fails even when
+                 * called by reflection.
+                 */
+                private GetTranslationsResponseKt$NodesPageKt$Dsl$NodesProxy() {
+                    throw null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package quarirel.translations.v1;
+
+import quarirel.clickandcollect.metro.v1.CompatUtils;
+
+public final class SetTranslationsRequestKt {
+    private SetTranslationsRequestKt() {}
+
+    public static final class Dsl {
+        private Dsl() {}
+
+        /**
+         * Marker type for the translations list in the DSL; never instantiated.
+         */
+        public static final class TranslationsProxy extends CompatUtils {
+            /**
+             * Throwing null raises NullPointerException, so this private constructor fails even when
+             * called by reflection.
+             */
+            private SetTranslationsRequestKt$Dsl$TranslationsProxy() {
+                throw null;
+            }
+        }
+    }
+}
