@@ -506,8 +506,10 @@ if (props['android.pinShippedIds'] != 'false') {
         f.eachLine { line ->
             def c = (line =~ /class\s+(\w+)\s*\{/)
             if (c.find()) { type = idClasses.contains(c.group(1)) ? 'id' : c.group(1); return }
-            def fld = (line =~ /static\s+final\s+int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;/)
-            if (type && type != 'styleable' && fld.find()) pin("$type/${fld.group(1)}".toString(), parseId(fld.group(2)), f)
+            // "static final int x = 1;", several on a line, or "x = 1;" in a static block
+            if (type && type != 'styleable') (line =~ /(?:static\s+final\s+int\s+|^\s*)(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;/).each { all, String n, String v ->
+                pin("$type/$n".toString(), parseId(v), f)
+            }
         }
         // a styleable array names the app's attrs by number: Foo = {0x7f03005d, ...}, Foo_bar = 0
         def text = f.text
@@ -640,6 +642,40 @@ perPackage.each { pkg, own ->
     if (!own) return
     writeR(pkg) { t, n -> own.contains("$t/$n".toString()) }
     written << pkg
+}
+// A shipped R.java (linked into target/android/src) keeps its classes and numbers; what the code
+// names beyond them comes from R.txt: the copy that is compiled gets the missing fields and classes.
+File farmRoot = new File(work, 'src')
+shippedR.each { pkg, File f ->
+    if (!f.toPath().startsWith(farmRoot.toPath())) return
+    String text = f.text
+    def declared = [:]   // class name -> field names
+    String cls = null
+    text.eachLine { line ->
+        def c = (line =~ /class\s+(\w+)\s*\{/)
+        if (c.find()) { cls = c.group(1); declared[cls] = declared[cls] ?: ([] as Set); return }
+        if (cls) (line =~ /static\s+final\s+int(?:\[\])?\s+(\w+)\s*[=;]/).each { all, String n -> declared[cls] << n }
+    }
+    def added = new StringBuilder()
+    symbols.each { type, names ->
+        def absent = names.findAll { n, j -> !(declared[type]?.contains(n)) }
+        if (!absent) return
+        if (declared.containsKey(type)) {
+            text = text.replaceFirst(/(class\s+${type}\s*\{)/) { all -> all[0] + '\n' + absent.values().collect { '        ' + it }.join('\n') }
+        } else {
+            added << "    public static final class $type {\n        private $type() {}\n" << absent.values().collect { '        ' + it + '\n' }.join('') << '    }\n'
+        }
+    }
+    int end = text.lastIndexOf('}')
+    text = text.substring(0, end) + added + text.substring(end)
+    Files.delete(f.toPath())
+    f.text = '// shipped R.java with the other symbols of target/android/R.txt, by build/android.groovy\n' + text
+}
+// packages whose R the code names but that have none: the app's symbols, as for the app package
+Files.walk(farmRoot.toPath()).withCloseable { st -> st.filter { Files.isRegularFile(it) }.collect { it.toFile() } }.each { File f ->
+    (f.text =~ /\b(com\.quarirel(?:\.\w+)*)\.R\b/).each { all, String pkg ->
+        if (!shippedR.containsKey(pkg) && !written.contains(pkg)) { writeR(pkg) { t, n -> true }; written << pkg }
+    }
 }
 // drop R.java of packages no longer generated
 rDir.mkdirs()
